@@ -1,0 +1,9 @@
+package animation;
+
+import routes.RouteMarker;
+
+/**
+ * Route marker with no members.
+ */
+public final class EmptyAnimationMarker implements RouteMarker {
+}

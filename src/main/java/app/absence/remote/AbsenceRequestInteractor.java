@@ -1,0 +1,14 @@
+package app.absence.remote;
+
+import app.absence.repository.AbsenceRequestRepository;
+
+/**
+ * Only holds the absence request repository; it has no behaviour of its own.
+ */
+public final class AbsenceRequestInteractor {
+    public final AbsenceRequestRepository api;
+
+    public AbsenceRequestInteractor(AbsenceRequestRepository apiService) {
+        this.api = apiService;
+    }
+}

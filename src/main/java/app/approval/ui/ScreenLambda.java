@@ -1,0 +1,48 @@
+package app.approval.ui;
+
+import Tb.Unit;
+
+import X7.Overtime;
+
+import androidx.compose.runtime.Composer;
+
+import gc.Function1;
+import gc.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import screens.ScreenComposables;
+
+/**
+ * Kind 0 shows the overtime request sheet and every other kind the overtime request actions.
+ * state, owner and callback are passed through unchanged.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final Overtime state;
+    public final Function1 owner;
+    public final Function0 callback;
+
+    /**
+     * i5 is ignored; kind comes from i6.
+     */
+    public ScreenLambda(Overtime overtime, Function1 function1, Function0 function0, int i5, int i6) {
+        this.kind = i6;
+        this.state = overtime;
+        this.owner = function1;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // obj2 is not read in either branch.
+                ScreenComposables.OvertimeRequestSheet(this.state, this.owner, this.callback, (Composer) obj, X.b_2.B(1));
+                return Unit.INSTANCE;
+            default:
+                ScreenComposables.OvertimeRequestActions(this.state, this.owner, this.callback, (Composer) obj, X.b_2.B(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

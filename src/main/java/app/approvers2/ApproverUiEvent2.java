@@ -1,0 +1,7 @@
+package app.approvers2;
+
+/**
+ * Marker type for one-off events emitted by the approver screen.
+ */
+public interface ApproverUiEvent2 {
+}

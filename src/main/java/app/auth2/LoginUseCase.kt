@@ -1,0 +1,44 @@
+package app.auth2
+
+import app.auth.AccessTokenFailure
+import app.auth.AccessTokenSuccess
+import app.auth.UserInfoFailure
+import app.auth.UserInfoSuccess
+import app.auth.storage.JiraCookieStore
+import app.auth.storage.JiraTokenStore
+import app.project.ProjectRepository
+import app.result.Error
+import app.result.Outcome
+import app.result.Success
+import jira.user.JiraUser
+
+class LoginUseCase(
+    private val authClient: ProjectRepository,
+    private val tokenApi: JiraTokenStore,
+    private val userApi: JiraCookieStore,
+) {
+    /**
+     * Obtains tokens from the credentials, then fetches the user info with the new access token;
+     * the profile is saved only when both calls succeed.
+     */
+    suspend fun login(username: String, password: String): Outcome {
+        val tokenResult = tokenApi.authenticateWithCredentials(username, password)
+        when (tokenResult) {
+            is AccessTokenSuccess -> { val accessToken = tokenResult.accessToken.accessToken
+                val userInfoResult = userApi.fetchUserInfo(accessToken)
+                when (userInfoResult) {
+                    is UserInfoSuccess -> { val tokens = tokenResult.accessToken
+                        val userInfo = userInfoResult.userInfo
+                        // The stored user combines the access and refresh tokens from the token
+                        // call with key, email and name from the user info call.
+                        val user = JiraUser(tokens.accessToken, tokens.refreshToken, userInfo.key, userInfo.email, userInfo.name)
+                        authClient.userStore.saveUserProfile(user)
+                        return Success
+                    }
+                    is UserInfoFailure -> return Error(userInfoResult.throwable)
+                }
+            }
+            is AccessTokenFailure -> return Error(tokenResult.throwable)
+        }
+    }
+}

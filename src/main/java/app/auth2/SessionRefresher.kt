@@ -1,0 +1,37 @@
+package app.auth2
+
+import app.auth.UserInfoFailure
+import app.auth.UserInfoSuccess
+import app.auth.storage.JiraCookieStore
+import app.project.ProjectRepository
+import app.project.ProjectStore
+import app.result.Error
+import app.result.Outcome
+import app.result.Success
+import app.usecase.SessionRefresh
+import kotlinx.coroutines.flow.first
+
+class SessionRefresher(
+    private val sessionSource: ProjectStore,
+    private val client: ProjectRepository,
+    private val userApi: JiraCookieStore,
+) : SessionRefresh {
+    /**
+     * Re-reads the profile details with the stored access token while keeping both tokens
+     * unchanged; without a signed-in user it returns an error at once.
+     */
+    override suspend fun refreshSession(): Outcome {
+        val user = sessionSource.userStore.userFlow.first()
+            ?: return Error(IllegalStateException("Nothing to refresh, user is not signed into Jira."))
+        val userInfoResult = userApi.fetchUserInfo(user.accessToken)
+        when (userInfoResult) {
+            is UserInfoSuccess -> { val userInfo = userInfoResult.userInfo
+                // Only key, email and name are replaced, so a saved session keeps its tokens.
+                val newUser = user.copy(key = userInfo.key, email = userInfo.email, name = userInfo.name)
+                client.userStore.saveUserProfile(newUser)
+                return Success
+            }
+            is UserInfoFailure -> return Error(userInfoResult.throwable)
+        }
+    }
+}

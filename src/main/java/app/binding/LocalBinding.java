@@ -1,0 +1,14 @@
+package app.binding;
+
+/**
+ * Wraps the local data source only.
+ */
+public final class LocalBinding {
+
+    public final app.datasource.LocalDataSource source;
+
+    public LocalBinding(app.datasource.LocalDataSource source) {
+        this.source = source;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.clock;
+
+public interface Clock {
+
+    /**
+     * Returns the current time in milliseconds; implementations decide the source, so callers can
+     * substitute a fixed value.
+     */
+    long currentTimeMillis();
+
+}

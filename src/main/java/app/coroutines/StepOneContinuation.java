@@ -1,0 +1,27 @@
+package app.coroutines;
+
+/**
+ * Resume state for resolve(); label and result hold where execution stopped.
+ */
+public final class StepOneContinuation extends Zb.c_2 {
+  public Object result;
+  public int label;
+
+  public ResolveKeyTarget caller;
+  public final ResolveKeyTarget invoker;
+
+
+  public StepOneContinuation(ResolveKeyTarget invoker, Zb.c_2 continuationImpl) {
+    super(continuationImpl);
+    this.invoker = invoker;
+  }
+
+  @Override
+  public final Object u(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks the call as a resumption, not a fresh call.
+    this.label = Integer.MIN_VALUE | this.label;
+    return invoker.resolve(0, false, this);
+  }
+
+}

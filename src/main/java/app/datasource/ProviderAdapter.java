@@ -1,0 +1,17 @@
+package app.datasource;
+
+import app.contracts.DataProvider;
+import app.sources.SettingsDataSource;
+
+/**
+ * Data provider backed by a settings data source.
+ */
+public final class ProviderAdapter implements DataProvider {
+
+  public final SettingsDataSource source;
+
+  public ProviderAdapter(SettingsDataSource dataSource) {
+    this.source = dataSource;
+  }
+
+}

@@ -1,0 +1,14 @@
+package app.datasource;
+
+import app.sources.ServiceDataSource;
+
+/**
+ * Holds a single service data source.
+ */
+public final class ServiceHolder {
+  public final ServiceDataSource source;
+
+  public ServiceHolder(ServiceDataSource dataSource) {
+    this.source = dataSource;
+  }
+}

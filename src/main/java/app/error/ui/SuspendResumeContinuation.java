@@ -1,0 +1,30 @@
+package app.error.ui;
+
+import app.mapping.ErrorMappingCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The continuation for ErrorMappingCollector.transform; it stores the resumed result and reenters
+ * transform with itself.
+ */
+public final class SuspendResumeContinuation extends ContinuationImpl {
+    public final ErrorMappingCollector owner;
+    public Object result;
+    public int label;
+
+    public SuspendResumeContinuation(ErrorMappingCollector errorMappingCollector, Continuation continuation) {
+        this.owner = errorMappingCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resumption, so transform reuses this
+        // continuation instead of wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.transform(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.errorlog.ui;
+
+/**
+ * Immutable holder for a single scroll index.
+ */
+public final class ScrollIndexHolder {
+    public final int index;
+
+    public ScrollIndexHolder(int i) {
+        this.index = i;
+    }
+}

@@ -1,0 +1,31 @@
+package app.jira;
+
+import jira.user.JiraUser;
+
+public final class LoadSyncContinuation extends Zb.c_2 {
+
+    public JiraUserStore savedStore;
+
+    public final JiraUserStore store;
+
+    public Object result;
+    public JiraUser user;
+    public int label;
+
+    public LoadSyncContinuation(JiraUserStore jiraUserStore, Zb.c_2 continuation) {
+        super(continuation);
+        this.store = jiraUserStore;
+    }
+
+    /**
+     * Stores the result and re-enters saveUserProfile, which reads label to find where to
+     * continue.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.store.saveUserProfile(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.login
+
+import auth.CredentialKeys
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+internal class SettingsSyncTask(private val outer: LoginViewModel) {
+
+    // Fills the login form with the credentials kept in local storage.
+    suspend operator fun invoke() {
+        // Each field reads the first stored value once; a missing entry becomes an empty string.
+        outer.usernameState.update {
+            outer.localStorage.storage.data.map { prefs ->
+                prefs.read(CredentialKeys.Username) ?: ""
+            }.first()
+        }
+        // Same single read for the password, so later storage changes do not refill the form.
+        outer.passwordState.update {
+            outer.localStorage.storage.data.map { prefs ->
+                prefs.read(CredentialKeys.Password) ?: ""
+            }.first()
+        }
+    }
+}

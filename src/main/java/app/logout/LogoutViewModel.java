@@ -1,0 +1,20 @@
+package app.logout;
+
+import app.navigator.Navigator;
+
+import app.projects.ProjectMapper;
+
+import app.viewmodel.ViewModelBase;
+
+public final class LogoutViewModel extends ViewModelBase {
+    public final S.j_2 listState;
+    public final Navigator navigator;
+    public final ProjectMapper logoutUseCase;
+
+    public LogoutViewModel(ProjectMapper projectMapper, Navigator navigator) {
+        // The list state is created fresh with each view model and is not shared.
+        this.listState = new S.j_2(18);
+        this.logoutUseCase = projectMapper;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,26 @@
+package app.mapper2;
+
+public final class CallbackContinuation extends Zb.c_2 {
+
+    public final RequestRepository repository;
+
+    public Object result;
+    public int label;
+
+    public CallbackContinuation(RequestRepository requestRepository, Zb.c_2 continuation) {
+        super(continuation);
+        this.repository = requestRepository;
+    }
+
+    /**
+     * Stores the result and re-enters submitEditRequest, which reads label to find where to
+     * continue.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.submitEditRequest(null, this);
+    }
+}

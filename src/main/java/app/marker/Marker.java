@@ -1,0 +1,5 @@
+package app.marker;
+
+/** Marker interface. */
+public interface Marker {
+}

@@ -1,0 +1,19 @@
+package app.options;
+
+import f0.d_2;
+
+public abstract class ProfileComposables {
+    public static final d_2 sectionLambda;
+    public static final d_2 spacerLambda;
+    public static final d_2 previewLambda;
+
+    static {
+        ProfileListItem profileListItem = ProfileListItem.bankAccountsItem;
+        // Each lambda keeps a fixed integer key, so changing a key makes the runtime treat the
+        // content as new.
+        sectionLambda = new d_2(-824103355, profileListItem, false);
+        ProfileListItem profileListItem2 = ProfileListItem.spacerItem;
+        spacerLambda = new d_2(-825302402, profileListItem2, false);
+        previewLambda = new d_2(-1637440236, PreviewComposable.instance, false);
+    }
+}

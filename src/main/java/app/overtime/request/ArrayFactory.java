@@ -1,0 +1,43 @@
+package app.overtime.request;
+
+import hc.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument factory whose kind picks a branch; every branch returns the same result.
+ */
+public final class ArrayFactory extends Lambda implements Function0 {
+
+    public final int kind;
+    public final uc.g[] slots;
+
+    public ArrayFactory(uc.g[] slots, int i) {
+        super(0);
+        this.kind = i;
+        this.slots = slots;
+    }
+
+    // Every kind allocates an empty array with one slot per source.
+    @Override // kotlin.jvm.functions.Function0
+    public final Object a() {
+        // All kinds, including unknown ones, yield a new empty Object array sized to slots, so
+        // zero slots gives a zero-length array.
+        switch (this.kind) {
+            case 0:
+                return new Object[this.slots.length];
+            case 1:
+                return new Object[this.slots.length];
+            case 2:
+                return new Object[this.slots.length];
+            case 3:
+                return new Object[this.slots.length];
+            case 4:
+                return new Object[this.slots.length];
+            case 5:
+                return new Object[this.slots.length];
+            default:
+                return new Object[this.slots.length];
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.planning.data;
+
+import helpers.DataClassHelper;
+import runtime.Intrinsics;
+
+/**
+ * Failure variant of CalendarsResult, wrapping the error that ended the load.
+ */
+public final class CalendarsFailure implements CalendarsResult {
+    public final Throwable throwable;
+
+    public CalendarsFailure(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CalendarsFailure)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.throwable, ((CalendarsFailure) other).throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if throwable is null, although equals treats two null throwables as equal.
+        return this.throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassHelper.closeToString(new StringBuilder("Failure(throwable="), this.throwable, ")");
+    }
+}

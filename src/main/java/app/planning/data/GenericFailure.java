@@ -1,0 +1,40 @@
+package app.planning.data;
+
+import helpers.DataClassHelper;
+import runtime.Intrinsics;
+
+/**
+ * Failure variant of GenericResult, wrapping the error that ended the operation.
+ */
+public final class GenericFailure implements GenericResult {
+    public final Throwable throwable;
+
+    public GenericFailure(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GenericFailure)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.throwable, ((GenericFailure) other).throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if throwable is null, although equals treats two null throwables as equal.
+        return this.throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassHelper.closeToString(new StringBuilder("Failure(throwable="), this.throwable, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.ralrorix;
+
+import app.serialization.KSerializer;
+
+/**
+ * Exposes the single serializer instance for LoginErrorRoute.
+ */
+public final class LoginErrorRouteCompanion {
+    public final KSerializer serializer() {
+        return LoginErrorRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.report;
+
+import app.base.ViewModelBase;
+import app.concurrency.Dispatcher;
+import app.storage.DataStore;
+import rc.A_2;
+import rc.K_2;
+import rc.r0_2;
+import wc.c_2;
+
+public final class ScreenViewModel implements ViewModelBase {
+    public final DataStore repository;
+    public final Dispatcher dispatcher;
+    public final c_2 scope;
+    public r0_2 state;
+
+    public ScreenViewModel(final DataStore repository, final Dispatcher dispatcher) {
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        // The scope is created once here and belongs to this view model.
+        this.scope = A_2.b(K_2.a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.requestdetail.ui;
+
+/**
+ * Marker for the events handled by the navigation effect.
+ */
+public interface RequestDetailEvent {
+}

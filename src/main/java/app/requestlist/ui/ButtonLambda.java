@@ -1,0 +1,54 @@
+package app.requestlist.ui;
+
+import core.UnitValue;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+import functions.ComposableAction;
+
+import runtime.RuntimeFunctions;
+
+import common.RequestComposables;
+
+import approvalui.ApprovalComposables;
+
+/**
+ * Re-invokes one of two ActionButton composables with the captured arguments, chosen by mode: 0
+ * for the request list, any other for approvals.
+ */
+public final class ButtonLambda implements ComposableAction
+{
+	public final int mode;
+	public final boolean enabled;
+	public final Function0 onClick;
+
+	public ButtonLambda(final boolean enabled, final Function0 onClick, final int changed, final int mode) {
+		this.mode = mode;
+		this.enabled = enabled;
+		this.onClick = onClick;
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object o2)
+	{
+		final int mode = this.mode;
+		final Composer composer = (Composer) o;
+		switch (mode) {
+			case 0: {
+				// Flag 1 forces recomposition of the button, so it recomposes even when the
+				// captured arguments are unchanged.
+				int flags = RuntimeFunctions.updateChangedFlags(1);
+				RequestComposables.ActionButton(this.enabled, this.onClick, composer, flags);
+				return UnitValue.INSTANCE;
+			}
+
+			default: {
+				int flags = RuntimeFunctions.updateChangedFlags(1);
+				ApprovalComposables.ActionButton(this.enabled, this.onClick, composer, flags);
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

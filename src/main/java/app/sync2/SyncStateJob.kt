@@ -1,0 +1,32 @@
+package app.sync2
+
+class SyncStateJob(
+    val store: RequestViewModel,
+    val enabled: Boolean,
+) {
+    suspend fun invokeSuspend() {
+        val state = store.state
+        while (true) {
+            val current = state.value
+            // Retries until the swap lands, so a concurrent writer cannot leave the flag stale;
+            // the loop ends on the first uncontended attempt.
+            if (state.compareAndSet(current, enabled)) break
+        }
+
+        val repository = store.repository
+        val id = repository.userIdProvider.userId()
+        repository.remote.fetchEvents(id, enabled)
+
+        store.settingsStore.collect(enabled)
+
+        store.profileSource.collect(enabled)
+
+        val finalState = store.state
+        while (true) {
+            val current = finalState.value
+            // Clears the flag only after both collections return, so it stays set for the whole
+            // run.
+            if (finalState.compareAndSet(current, false)) break
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marker type with no members of its own.
+ */
+public final class EmptyCallback implements x7.a_2 {
+}

@@ -1,0 +1,16 @@
+package binding;
+
+import contract.AdapterContract;
+
+import provider.ServiceProvider;
+
+/**
+ * Holds the ServiceProvider behind this AdapterContract; the field is public and final.
+ */
+public final class ServiceAdapter implements AdapterContract {
+    public final ServiceProvider delegate;
+
+    public ServiceAdapter(ServiceProvider delegate) {
+        this.delegate = delegate;
+    }
+}

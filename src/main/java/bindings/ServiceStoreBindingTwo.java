@@ -1,0 +1,16 @@
+package bindings;
+
+/**
+ * Holds a client factory and a local store together; both fields are final and set once.
+ */
+public final class ServiceStoreBindingTwo {
+
+    public final client.ClientFactory service;
+
+    public final storage.LocalStore store;
+
+    public ServiceStoreBindingTwo(client.ClientFactory service, storage.LocalStore store) {
+        this.service = service;
+        this.store = store;
+    }
+}

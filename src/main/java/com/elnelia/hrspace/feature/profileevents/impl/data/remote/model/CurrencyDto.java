@@ -1,0 +1,62 @@
+package com.elnelia.hrspace.feature.profileevents.impl.data.remote.model;
+
+import moshi.JsonClass;
+
+import runtime.Intrinsics;
+
+/**
+ * Id/name pair for a currency. Both fields are nullable, so an empty object gives (null, null).
+ */
+@JsonClass(generateAdapter = true)
+public final class CurrencyDto {
+    public final Integer id;
+    public final String name;
+
+    public CurrencyDto(Integer id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    /**
+     * Null-aware field comparison that is consistent with hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof CurrencyDto)) {
+            return false;
+        }
+
+        CurrencyDto dto = (CurrencyDto)other;
+
+        if (!Intrinsics.areEqual(this.id, dto.id)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.name, dto.name)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as id hash × 31 + name hash, with null as 0. For example, id = 4 with a null
+        // name gives 124.
+        int hashCode = 0;
+        hashCode += ((this.id == null) ? 0 : this.id.hashCode());
+        hashCode *= 31;
+        hashCode += ((this.name == null) ? 0 : this.name.hashCode());
+
+        return hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "CurrencyDto(id=" + this.id + ", name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package com.elnelia.hrspace.network
+
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Acquires and immediately releases the mutex, suspending until any holder finishes.
+ */
+internal suspend fun AuthInterceptor.mutexLockSuspend() {
+    mutex.withLock { }
+}

@@ -1,0 +1,7 @@
+package ui.transition;
+
+/**
+ * Marker type with no members of its own.
+ */
+public final class TransitionKey implements y4.a_2 {
+}

@@ -1,0 +1,8 @@
+package util.datetime;
+
+/**
+ * Declares no members, so implementing it adds a type and no behaviour.
+ */
+public interface TimeSelection {
+
+}
