@@ -1,0 +1,115 @@
+#!/usr/bin/env python3
+"""Finds the first-commit files that compile now and writes the rest into pom.xml's staged list.
+
+Usage: python3 .ci/stage.py [--write]
+Needs target/cp.txt (mvn dependency:build-classpath -Dmdep.outputFile=target/cp.txt) and R
+(mvn generate-sources). Compiles Kotlin (kotlinc, with the serialization plugin) and Java (javac)
+over src/main/java, stubs/ and R, drops each file with an error and repeats until both compile;
+stubs/ must compile whole. With --write, replaces the list in pom.xml.
+"""
+import glob, os, re, shutil, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+M2 = os.path.expanduser("~/.m2/repository")
+KOTLIN = re.search(r"<kotlin.version>(.*?)<", open(os.path.join(ROOT, "pom.xml")).read()).group(1)
+
+
+def jar(group, name, version):
+    return os.path.join(M2, group.replace(".", "/"), name, version, f"{name}-{version}.jar")
+
+
+def kotlin_compiler():
+    jars = [jar("org.jetbrains.kotlin", "kotlin-compiler-embeddable", KOTLIN),
+            jar("org.jetbrains.kotlin", "kotlin-stdlib", KOTLIN),
+            jar("org.jetbrains.kotlin", "kotlin-script-runtime", KOTLIN),
+            jar("org.jetbrains.kotlin", "kotlin-daemon-embeddable", KOTLIN),
+            jar("org.jetbrains.kotlin", "kotlin-reflect", "1.6.10"),
+            jar("org.jetbrains.kotlinx", "kotlinx-coroutines-core-jvm", "1.8.0"),
+            jar("org.jetbrains", "annotations", "13.0")]
+    plugin = jar("org.jetbrains.kotlin", "kotlin-serialization-compiler-plugin-embeddable", KOTLIN)
+    return ":".join(jars), plugin
+
+
+def files(top, exts):
+    out = []
+    for dirpath, _, names in os.walk(top):
+        out += [os.path.join(dirpath, n) for n in names if n.endswith(exts)]
+    return sorted(out)
+
+
+def errors(output, pattern):
+    bad = set()
+    for m in re.finditer(pattern, output, re.M):
+        bad.add(os.path.realpath(m.group(1)))
+    return bad
+
+
+def main():
+    os.chdir(ROOT)
+    cp = open("target/cp.txt").read().strip()
+    kcp, plugin = kotlin_compiler()
+    first = [os.path.realpath(f) for f in files("src/main/java", (".java", ".kt"))]
+    always = [os.path.realpath(f) for f in files("stubs", (".java", ".kt")) + files("target/generated-sources/r", (".java",))]
+    cand = set(first)
+    work = tempfile.mkdtemp(prefix="stage")
+    while True:
+        # Kotlin first: it reads the Java sources beside it.
+        while True:
+            kout = os.path.join(work, "k")
+            shutil.rmtree(kout, ignore_errors=True)
+            srcs = sorted(cand) + always
+            argfile = os.path.join(work, "kargs")
+            with open(argfile, "w") as f:
+                f.write("\n".join(srcs))
+            r = subprocess.run(["java", "-Xmx6g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                                "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
+                                "-Xplugin=" + plugin, "-cp", cp, "-d", kout, "@" + argfile],
+                               capture_output=True, text=True)
+            bad = errors(r.stdout + r.stderr, r"^(\S+?\.(?:kt|java)):\d+:\d+: error")
+            stub_bad = bad - cand
+            if stub_bad:
+                print("stubs fail in Kotlin:", *sorted(stub_bad), sep="\n  ")
+                print((r.stdout + r.stderr)[:20000])
+                sys.exit(1)
+            if r.returncode != 0 and not bad:
+                print(r.stdout + r.stderr)
+                sys.exit(1)
+            print(f"kotlinc: {len(bad)} files drop", flush=True)
+            if not bad:
+                break
+            cand -= bad
+        jout = os.path.join(work, "j")
+        shutil.rmtree(jout, ignore_errors=True)
+        srcs = [f for f in sorted(cand) + always if f.endswith(".java")]
+        argfile = os.path.join(work, "jargs")
+        with open(argfile, "w") as f:
+            f.write("\n".join(srcs))
+        r = subprocess.run(["javac", "-J-Xmx6g", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
+                            "-XDshould-stop.ifError=FLOW", "-cp", cp + ":" + kout, "-d", jout, "@" + argfile],
+                           capture_output=True, text=True)
+        bad = errors(r.stdout + r.stderr, r"^(\S+?\.java):\d+: error")
+        stub_bad = bad - cand
+        if stub_bad:
+            print("stubs fail in Java:", *sorted(stub_bad), sep="\n  ")
+            print((r.stdout + r.stderr)[:20000])
+            sys.exit(1)
+        if r.returncode != 0 and not bad:
+            print(r.stdout + r.stderr)
+            sys.exit(1)
+        print(f"javac: {len(bad)} files drop", flush=True)
+        if not bad:
+            break
+        cand -= bad
+    shutil.rmtree(work, ignore_errors=True)
+    base = os.path.realpath("src/main/java") + "/"
+    out = sorted(f[len(base):] for f in set(first) - cand)
+    print(f"{len(cand)} of {len(first)} first-commit files compile; {len(out)} stay out")
+    if "--write" in sys.argv:
+        pom = open("pom.xml").read()
+        lines = "".join(f"                                        <exclude>{p}</exclude>\n" for p in out)
+        pom = re.sub(r"(<!-- STAGED-EXCLUDES-BEGIN -->\n).*?(\s*<!-- STAGED-EXCLUDES-END -->)",
+                     lambda m: m.group(1) + lines.rstrip("\n") + m.group(2), pom, flags=re.S)
+        open("pom.xml", "w").write(pom)
+
+
+main()
