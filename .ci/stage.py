@@ -1,13 +1,14 @@
 #!/usr/bin/env python3
 """Finds the first-commit files that compile now and writes the rest into pom.xml's staged list.
 
-Usage: python3 .ci/stage.py [--write]
+Usage: python3 .ci/stage.py [--write] [--try PATH ...]
 Needs target/cp.txt (mvn dependency:build-classpath -Dmdep.outputFile=target/cp.txt) and R
 (mvn generate-sources). Compiles Kotlin (kotlinc, with the serialization plugin) and Java (javac)
 over src/main/java, stubs/ and R, drops each file with an error and repeats until both compile;
-stubs/ must compile whole. With --write, replaces the list in pom.xml.
+a stub file with an error is dropped and named. With --write, replaces the list in pom.xml.
+With --try, starts from the files the pom lets in plus the given files or folders (quicker).
 """
-import glob, os, re, shutil, subprocess, sys, tempfile
+import fcntl, os, re, shutil, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 M2 = os.path.expanduser("~/.m2/repository")
@@ -48,9 +49,22 @@ def main():
     os.chdir(ROOT)
     cp = open("target/cp.txt").read().strip()
     kcp, plugin = kotlin_compiler()
+    lock = open("/tmp/stage.lock", "w")
+    fcntl.flock(lock, fcntl.LOCK_EX)
     first = [os.path.realpath(f) for f in files("src/main/java", (".java", ".kt"))]
-    always = [os.path.realpath(f) for f in files("stubs", (".java", ".kt")) + files("target/generated-sources/r", (".java",))]
+    stubs = set(os.path.realpath(f) for f in files("stubs", (".java", ".kt")))
+    always = [os.path.realpath(f) for f in files("target/generated-sources/r", (".java",))]
     cand = set(first)
+    if "--try" in sys.argv:
+        out = set(os.path.realpath(os.path.join("src/main/java", p))
+                  for p in re.findall(r"<exclude>(.*?)</exclude>", open("pom.xml").read()))
+        for arg in sys.argv[sys.argv.index("--try") + 1:]:
+            arg = os.path.realpath(arg)
+            out = set(f for f in out if f != arg and not f.startswith(arg + "/"))
+        cand -= out
+    tried = set(cand)
+    cand |= stubs
+    dropped = set()
     work = tempfile.mkdtemp(prefix="stage")
     while True:
         # Kotlin first: it reads the Java sources beside it.
@@ -66,11 +80,10 @@ def main():
                                 "-Xplugin=" + plugin, "-cp", cp, "-d", kout, "@" + argfile],
                                capture_output=True, text=True)
             bad = errors(r.stdout + r.stderr, r"^(\S+?\.(?:kt|java)):\d+:\d+: error")
-            stub_bad = bad - cand
-            if stub_bad:
-                print("stubs fail in Kotlin:", *sorted(stub_bad), sep="\n  ")
-                print((r.stdout + r.stderr)[:20000])
-                sys.exit(1)
+            dropped |= bad & stubs
+            if bad & stubs:
+                print("stubs dropped (Kotlin):", *sorted(bad & stubs), sep="\n  ")
+                print("\n".join(l for l in (r.stdout + r.stderr).splitlines() if "/stubs/" in l or l.startswith("stubs/"))[:20000])
             if r.returncode != 0 and not bad:
                 print(r.stdout + r.stderr)
                 sys.exit(1)
@@ -88,11 +101,10 @@ def main():
                             "-XDshould-stop.ifError=FLOW", "-cp", cp + ":" + kout, "-d", jout, "@" + argfile],
                            capture_output=True, text=True)
         bad = errors(r.stdout + r.stderr, r"^(\S+?\.java):\d+: error")
-        stub_bad = bad - cand
-        if stub_bad:
-            print("stubs fail in Java:", *sorted(stub_bad), sep="\n  ")
-            print((r.stdout + r.stderr)[:20000])
-            sys.exit(1)
+        dropped |= bad & stubs
+        if bad & stubs:
+            print("stubs dropped (Java):", *sorted(bad & stubs), sep="\n  ")
+            print("\n".join(l for l in (r.stdout + r.stderr).splitlines() if "/stubs/" in l or l.startswith("stubs/"))[:20000])
         if r.returncode != 0 and not bad:
             print(r.stdout + r.stderr)
             sys.exit(1)
@@ -103,7 +115,13 @@ def main():
     shutil.rmtree(work, ignore_errors=True)
     base = os.path.realpath("src/main/java") + "/"
     out = sorted(f[len(base):] for f in set(first) - cand)
-    print(f"{len(cand)} of {len(first)} first-commit files compile; {len(out)} stay out")
+    print(f"{len(cand & set(first))} of {len(first)} first-commit files compile; {len(out)} stay out")
+    if "--try" in sys.argv:
+        given = [os.path.realpath(a) for a in sys.argv[sys.argv.index("--try") + 1:]]
+        print("of the tried, these stay out:", *sorted(f[len(base):] for f in tried - cand
+                                                     if any(f == g or f.startswith(g + "/") for g in given)), sep="\n  ")
+    if "--write" in sys.argv and dropped:
+        sys.exit("stubs did not compile: nothing written")
     if "--write" in sys.argv:
         pom = open("pom.xml").read()
         lines = "".join(f"                                        <exclude>{p}</exclude>\n" for p in out)
