@@ -8,7 +8,7 @@ over src/main/java, stubs/ and R, drops each file with an error and repeats unti
 a stub file with an error is dropped and named. With --write, replaces the list in pom.xml.
 With --try, starts from the files the pom lets in plus the given files or folders (quicker).
 """
-import fcntl, os, re, shutil, subprocess, sys, tempfile
+import fcntl, os, re, shutil, subprocess, sys, tempfile, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 M2 = os.path.expanduser("~/.m2/repository")
@@ -49,8 +49,19 @@ def main():
     os.chdir(ROOT)
     cp = open("target/cp.txt").read().strip()
     kcp, plugin = kotlin_compiler()
-    lock = open("/tmp/stage.lock", "w")
-    fcntl.flock(lock, fcntl.LOCK_EX)
+    slots = int(os.environ.get("STAGE_SLOTS", "2"))
+    lock = None
+    while lock is None:
+        for i in range(slots):
+            f = open(f"/tmp/stage.lock.{i}", "w")
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                lock = f
+                break
+            except OSError:
+                f.close()
+        else:
+            time.sleep(2)
     first = [os.path.realpath(f) for f in files("src/main/java", (".java", ".kt"))]
     stubs = set(os.path.realpath(f) for f in files("stubs", (".java", ".kt")))
     always = [os.path.realpath(f) for f in files("target/generated-sources/r", (".java",))]
@@ -66,22 +77,52 @@ def main():
     cand |= stubs
     dropped = set()
     work = tempfile.mkdtemp(prefix="stage")
+    imports = {f: set(re.findall(r"^import\s+([\w.]+);?\s*$", open(f, errors="replace").read(), re.M))
+               for f in cand if f.endswith((".java", ".kt"))}
+
+    def fqn(f):
+        pkg = re.search(r"^package\s+([\w.]+)", open(f, errors="replace").read(), re.M)
+        return (pkg.group(1) + "." if pkg else "") + os.path.basename(f).rsplit(".", 1)[0]
+
+    def drop(bad):
+        """Drops the files with errors and, at once, the files that import a class they held."""
+        gone = set(bad)
+        while bad:
+            names = set(fqn(f) for f in bad if f.endswith(".java"))
+            cand.difference_update(bad)
+            bad = set(f for f in cand - stubs if imports.get(f, set()) & names)
+            gone |= bad
+        return gone
+
+    def kotlinc():
+        kout = os.path.join(work, "k")
+        shutil.rmtree(kout, ignore_errors=True)
+        argfile = os.path.join(work, "kargs")
+        with open(argfile, "w") as f:
+            f.write("\n".join(sorted(cand) + always))
+        r = subprocess.run(["java", "-Xmx4g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                            "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
+                            "-Xplugin=" + plugin, "-cp", cp, "-d", kout, "@" + argfile],
+                           capture_output=True, text=True)
+        return r, errors(r.stdout + r.stderr, r"^(\S+?\.(?:kt|java)):\d+:\d+: error"), kout
+
+    def javac(kout):
+        jout = os.path.join(work, "j")
+        shutil.rmtree(jout, ignore_errors=True)
+        argfile = os.path.join(work, "jargs")
+        with open(argfile, "w") as f:
+            f.write("\n".join(x for x in sorted(cand) + always if x.endswith(".java")))
+        r = subprocess.run(["javac", "-J-Xmx4g", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
+                            "-XDshould-stop.ifError=FLOW", "-cp", cp + ":" + kout, "-d", jout, "@" + argfile],
+                           capture_output=True, text=True)
+        return r, errors(r.stdout + r.stderr, r"^(\S+?\.java):\d+: error")
+
+    # Kotlin reads the Java sources beside it; it runs again only once javac is done, to confirm.
     while True:
-        # Kotlin first: it reads the Java sources beside it.
         while True:
-            kout = os.path.join(work, "k")
-            shutil.rmtree(kout, ignore_errors=True)
-            srcs = sorted(cand) + always
-            argfile = os.path.join(work, "kargs")
-            with open(argfile, "w") as f:
-                f.write("\n".join(srcs))
-            r = subprocess.run(["java", "-Xmx6g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-                                "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
-                                "-Xplugin=" + plugin, "-cp", cp, "-d", kout, "@" + argfile],
-                               capture_output=True, text=True)
-            bad = errors(r.stdout + r.stderr, r"^(\S+?\.(?:kt|java)):\d+:\d+: error")
-            dropped |= bad & stubs
+            r, bad, kout = kotlinc()
             if bad & stubs:
+                dropped.update(bad & stubs)
                 print("stubs dropped (Kotlin):", *sorted(bad & stubs), sep="\n  ")
                 print("\n".join(l for l in (r.stdout + r.stderr).splitlines() if "/stubs/" in l or l.startswith("stubs/"))[:20000])
             if r.returncode != 0 and not bad:
@@ -90,28 +131,24 @@ def main():
             print(f"kotlinc: {len(bad)} files drop", flush=True)
             if not bad:
                 break
-            cand -= bad
-        jout = os.path.join(work, "j")
-        shutil.rmtree(jout, ignore_errors=True)
-        srcs = [f for f in sorted(cand) + always if f.endswith(".java")]
-        argfile = os.path.join(work, "jargs")
-        with open(argfile, "w") as f:
-            f.write("\n".join(srcs))
-        r = subprocess.run(["javac", "-J-Xmx6g", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
-                            "-XDshould-stop.ifError=FLOW", "-cp", cp + ":" + kout, "-d", jout, "@" + argfile],
-                           capture_output=True, text=True)
-        bad = errors(r.stdout + r.stderr, r"^(\S+?\.java):\d+: error")
-        dropped |= bad & stubs
-        if bad & stubs:
-            print("stubs dropped (Java):", *sorted(bad & stubs), sep="\n  ")
-            print("\n".join(l for l in (r.stdout + r.stderr).splitlines() if "/stubs/" in l or l.startswith("stubs/"))[:20000])
-        if r.returncode != 0 and not bad:
-            print(r.stdout + r.stderr)
-            sys.exit(1)
-        print(f"javac: {len(bad)} files drop", flush=True)
-        if not bad:
+            drop(bad)
+        changed = False
+        while True:
+            r, bad = javac(kout)
+            if bad & stubs:
+                dropped.update(bad & stubs)
+                print("stubs dropped (Java):", *sorted(bad & stubs), sep="\n  ")
+                print("\n".join(l for l in (r.stdout + r.stderr).splitlines() if "/stubs/" in l or l.startswith("stubs/"))[:20000])
+            if r.returncode != 0 and not bad:
+                print(r.stdout + r.stderr)
+                sys.exit(1)
+            print(f"javac: {len(bad)} files drop", flush=True)
+            if not bad:
+                break
+            gone = drop(bad)
+            changed = changed or any(f.endswith(".java") for f in gone)
+        if not changed:
             break
-        cand -= bad
     shutil.rmtree(work, ignore_errors=True)
     base = os.path.realpath("src/main/java") + "/"
     out = sorted(f[len(base):] for f in set(first) - cand)

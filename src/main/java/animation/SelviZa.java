@@ -1,8 +1,8 @@
 package animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.TransitionScope;
 

@@ -1,6 +1,6 @@
 package api;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.elnelia.hrspace.feature.requestcreate.impl.data.remote.model.CreateEditRequestDto;
 import com.elnelia.hrspace.feature.requestcreate.impl.data.remote.model.NewOvertimeRequestDto;
@@ -10,12 +10,12 @@ import com.elnelia.hrspace.feature.requestcreate.impl.data.remote.model.PolicyRe
 import com.elnelia.hrspace.feature.requestcreate.impl.data.remote.model.WorkerInfoResponseDto;
 import com.elnelia.hrspace.feature.requestcreate.impl.data.remote.model.WorkingDaysResponseDto;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.Body;
-import http.GetRequest;
-import http.PathParam;
-import http.PostRequest;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -24,38 +24,38 @@ import java.util.List;
  * continuation.
  */
 public interface AbsenceApi {
-    @PostRequest("/api/v1/absence/mobile-app/overtime-request")
+    @POST("/api/v1/absence/mobile-app/overtime-request")
     Object createOvertimeRequest(@Body NewOvertimeRequestDto newOvertimeRequestDto, Continuation<? super Unit> continuation);
 
-    @GetRequest("/api/v1/absence/mobile-app/queries/distinct-earned-days/{workerId}")
-    Object getDistinctEarnedDays(@PathParam("workerId") int workerId, Continuation<? super PolicyResponseDto> continuation);
+    @GET("/api/v1/absence/mobile-app/queries/distinct-earned-days/{workerId}")
+    Object getDistinctEarnedDays(@Path("workerId") int workerId, Continuation<? super PolicyResponseDto> continuation);
 
-    @GetRequest("/api/v1/absence/mobile-app/queries/limitation-info/{workerId}")
-    Object getLimitationInfo(@PathParam("workerId") int workerId, Continuation<? super List<OvertimeLimitInfoDto>> continuation);
+    @GET("/api/v1/absence/mobile-app/queries/limitation-info/{workerId}")
+    Object getLimitationInfo(@Path("workerId") int workerId, Continuation<? super List<OvertimeLimitInfoDto>> continuation);
 
     /**
      * Dates are inserted encoded, so callers must pass them already in path-safe form; the boolean
      * is placed in the path as text.
      */
-    @GetRequest("/api/v1/absence/mobile-app/overtime-days/{workerId}/{dateFrom}/{dateTo}/{isSwitzerland}")
-    Object getOvertimeDays(@PathParam("workerId") int workerId, @PathParam(encoded = true, value = "dateFrom") String dateFrom, @PathParam(encoded = true, value = "dateTo") String dateTo, @PathParam("isSwitzerland") boolean isSwitzerland, Continuation<? super OvertimeDaysResponseDto> continuation);
+    @GET("/api/v1/absence/mobile-app/overtime-days/{workerId}/{dateFrom}/{dateTo}/{isSwitzerland}")
+    Object getOvertimeDays(@Path("workerId") int workerId, @Path(encoded = true, value = "dateFrom") String dateFrom, @Path(encoded = true, value = "dateTo") String dateTo, @Path("isSwitzerland") boolean isSwitzerland, Continuation<? super OvertimeDaysResponseDto> continuation);
 
-    @GetRequest("/api/v1/absence/mobile-app/worker/{workerId}")
-    Object getWorkerInfo(@PathParam("workerId") int workerId, Continuation<? super WorkerInfoResponseDto> continuation);
+    @GET("/api/v1/absence/mobile-app/worker/{workerId}")
+    Object getWorkerInfo(@Path("workerId") int workerId, Continuation<? super WorkerInfoResponseDto> continuation);
 
     /**
      * Same date encoding rule as getOvertimeDays: dateFrom and dateTo go into the path unchanged.
      */
-    @GetRequest("/api/v1/absence/mobile-app/queries/working-days/{workerId}/{dateFrom}/{dateTo}")
-    Object getWorkingDays(@PathParam("workerId") int workerId, @PathParam(encoded = true, value = "dateFrom") String dateFrom, @PathParam(encoded = true, value = "dateTo") String dateTo, Continuation<? super WorkingDaysResponseDto> continuation);
+    @GET("/api/v1/absence/mobile-app/queries/working-days/{workerId}/{dateFrom}/{dateTo}")
+    Object getWorkingDays(@Path("workerId") int workerId, @Path(encoded = true, value = "dateFrom") String dateFrom, @Path(encoded = true, value = "dateTo") String dateTo, Continuation<? super WorkingDaysResponseDto> continuation);
 
     /**
      * Leave and remote requests share one body type but post to different endpoints, so the chosen
      * method decides the request kind.
      */
-    @PostRequest("/api/v1/absence/mobile-app/leave-request")
+    @POST("/api/v1/absence/mobile-app/leave-request")
     Object createLeaveRequest(@Body CreateEditRequestDto createEditRequestDto, Continuation<? super Unit> continuation);
 
-    @PostRequest("/api/v1/absence/mobile-app/remote")
+    @POST("/api/v1/absence/mobile-app/remote")
     Object createRemoteRequest(@Body CreateEditRequestDto createEditRequestDto, Continuation<? super Unit> continuation);
 }

@@ -1,9 +1,9 @@
 package contracts;
 
-import Ed.f_2;
-import Ed.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import Xb.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.profilecontracts.impl.data.remote.model.BankAccountsResponseDto;
 import com.elnelia.hrspace.feature.profilecontracts.impl.data.remote.model.ContractDetailDto;
@@ -11,21 +11,21 @@ import com.elnelia.hrspace.feature.profilecontracts.impl.data.remote.model.Contr
 
 public interface ContractsApi {
 
-    @f_2("api/v1/contracts/mobile-app/by-worker/{workerId}")
+    @GET("api/v1/contracts/mobile-app/by-worker/{workerId}")
     Object getContractsByWorker(
-            @s_2("workerId") int workerId,
-            c_2<? super ContractsResponseDto> continuation
+            @Path("workerId") int workerId,
+            Continuation<? super ContractsResponseDto> continuation
     );
 
-    @f_2("api/v1/contracts/mobile-app/{contractId}")
+    @GET("api/v1/contracts/mobile-app/{contractId}")
     Object getContractDetail(
-            @s_2("contractId") int contractId,
-            c_2<? super ContractDetailDto> continuation
+            @Path("contractId") int contractId,
+            Continuation<? super ContractDetailDto> continuation
     );
 
-    @f_2("api/v1/contracts/mobile-app/bank-account/{workerId}")
+    @GET("api/v1/contracts/mobile-app/bank-account/{workerId}")
     Object getBankAccounts(
-            @s_2("workerId") int workerId,
-            c_2<? super BankAccountsResponseDto> continuation
+            @Path("workerId") int workerId,
+            Continuation<? super BankAccountsResponseDto> continuation
     );
 }

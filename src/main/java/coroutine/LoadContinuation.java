@@ -1,7 +1,7 @@
 package coroutine;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.screens.compose.ComposeScreens;
 

@@ -24,7 +24,7 @@ import auth.AuthApi;
 
 import viewstate.ViewModelBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import leave.request.CalendarDependencies;
 import leave.request.ExceptionDaysDependencies;

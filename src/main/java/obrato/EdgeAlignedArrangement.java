@@ -2,7 +2,7 @@ package obrato;
 
 import units.Density;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.VerticalArrangement;
 

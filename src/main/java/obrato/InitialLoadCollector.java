@@ -1,8 +1,8 @@
 package obrato;
 
-import core.Unit;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambdaBase;
 import results.CoroutineUtils;
 import functions.ComposableAction;

@@ -1,13 +1,13 @@
 package obrato;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import functions.ComposableInnerContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Layouts;
 

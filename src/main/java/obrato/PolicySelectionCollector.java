@@ -1,12 +1,12 @@
 package obrato;
 
-import core.Unit;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambdaBase;
 import results.CoroutineUtils;
 import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import searchevents.ApproverClicked;
 import searchevents.ApproverEvent;

@@ -7,7 +7,7 @@ import collections.EmptyMap;
 import viewstate.LoadingState;
 import viewstate.LoadingStateIdle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workerinfo2.OfficeSectionData;
 

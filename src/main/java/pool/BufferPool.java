@@ -10,7 +10,7 @@ public abstract class BufferPool {
         ModuleLambda moduleLambda = new ModuleLambda(16);
         sd.a_2 module = new sd.a_2();
         // The definition lambda fills the module before it is published.
-        moduleLambda.j(module);
+        moduleLambda.invoke(module);
         DEFAULT = module;
     }
 }

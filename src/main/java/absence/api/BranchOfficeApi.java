@@ -1,8 +1,8 @@
 package absence.api;
 
-import Ed.f_2;
+import retrofit2.http.GET;
 
-import Xb.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.telsatec.impl.data.remote.model.BranchOfficeResponseDto;
 
@@ -10,6 +10,6 @@ public interface BranchOfficeApi {
     /**
      * Suspending GET of the branch office list; the continuation receives the decoded response.
      */
-    @f_2("/api/v1/absence/mobile-app/branch-office")
-    Object fetchBranchOffice(c_2<? super BranchOfficeResponseDto> continuation);
+    @GET("/api/v1/absence/mobile-app/branch-office")
+    Object fetchBranchOffice(Continuation<? super BranchOfficeResponseDto> continuation);
 }

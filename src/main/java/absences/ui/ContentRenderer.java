@@ -21,8 +21,8 @@ import app.worklog.WorkLogContentLambda2;
 
 import com.elnelia.shared.utils.datetime.DateRange;
 
-import gc.Function1;
-import gc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import hc.Intrinsics;
 

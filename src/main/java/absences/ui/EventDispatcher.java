@@ -54,7 +54,7 @@ import app.priralix.WorkLogEvent;
 
 import com.elnelia.shared.utils.datetime.TimeRange;
 
-import gc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hc.Intrinsics;
 
@@ -62,7 +62,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.reflect.types.KProperty;
+import kotlin.reflect.KProperty;
 
 import rc.A_2;
 import rc.g0_2;

@@ -2,15 +2,15 @@ package absences.ui;
 
 import Tb.Unit;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Yb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.elnelia.shared.utils.datetime.DateRange;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.types.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Coroutine body run for each new date range; it finishes synchronously and clears the loading

@@ -18,7 +18,7 @@ import effects.SegmentProvider;
 
 import flow.CollectBlock;
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowBase;
 
@@ -28,8 +28,8 @@ import flowops.TransformedFlow;
 
 import http.JiraHttpClient;
 
-import jvm.BooleanRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,9 +1,9 @@
 package api.absence;
 
-import retrofit.GET;
-import retrofit.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.requestgantt.impl.data.remote.model.AbsencesResponseDto;
 

@@ -2,7 +2,7 @@ package app.animation2;
 
 import transition.DefaultAnnotation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

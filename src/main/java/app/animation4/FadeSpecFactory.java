@@ -1,6 +1,6 @@
 package app.animation4;
 
-import gc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hc.Intrinsics;
 

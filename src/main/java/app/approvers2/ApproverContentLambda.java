@@ -43,7 +43,7 @@ import app.sync3.WorkerListItemContent;
 
 import app.text.align.TextAlignment;
 import app.text.style.TextStyle;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.ui.animation.SelviZa;
 import app.ui.animation.FloatAnimatable;

@@ -8,15 +8,15 @@ import app.resources.AuthApi;
 
 import collections.ListExt;
 import collections.UiHelpers;
-import collections.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.internal.Intrinsics;
-import jvm.internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -2,8 +2,8 @@ package app.calendar;
 
 import app.calendarview.CalendarDay;
 
-import jvm.internal.Intrinsics;
-import jvm.internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.datetime.LocalDate;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.rollout.CanvasText;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.time.Month;
 

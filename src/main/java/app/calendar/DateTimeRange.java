@@ -1,6 +1,6 @@
 package app.calendar;
 
-import jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDateTime;
 

@@ -21,19 +21,19 @@ import app.window.FocusEffect;
 import app.window.NodeHolder;
 import app.window.Window;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.scope.ContextRunner;
 
 import functions.ComposableAction;
 
-import jvm.internal.FunctionReference;
-import jvm.internal.Intrinsics;
-import jvm.internal.ObjectRef;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.datetime.LocalDateTime;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A single function reference class that dispatches on caseIndex; case 3 and any unlisted index

@@ -12,13 +12,13 @@ import collections.CollectionsKt;
 import com.cleverlance.cis.R;
 import com.elnelia.hrspace.network.ApiClientHolder;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.time.Month;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.internal.KClassFactory;
 
 import kotlinx.datetime.LocalDate;

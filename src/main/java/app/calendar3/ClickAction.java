@@ -23,12 +23,12 @@ import app.absence.ui.OnOvertimeRequestResolve;
 
 import app.approver.layout.OptionItem;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.ContextRunner;
 import coroutines.ScopeOwner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 

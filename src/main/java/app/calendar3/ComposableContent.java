@@ -22,10 +22,10 @@ import app.loading.LoadingState;
 import app.transitions.AnimationComposables;
 import app.transitions.SharedTransitionComposables;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdaImpl;
 

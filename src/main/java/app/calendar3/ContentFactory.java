@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import com.cleverlance.cis.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ComposableInnerContent;
 

@@ -29,7 +29,7 @@ import com.cleverlance.cis.R;
 
 import com.elnelia.hrspace.network.NetworkCalls;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 

@@ -1,6 +1,6 @@
 package app.certifications;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended loadCertifications call so it can resume with the result.

@@ -2,8 +2,8 @@ package app.collections;
 
 import node.SubListIterator;
 
-import stdlib.AbstractMutableList;
-import stdlib.ArraysKt;
+import kotlin.collections.AbstractMutableList;
+import kotlin.collections.ArraysKt;
 
 import intrinsics.Intrinsics;
 

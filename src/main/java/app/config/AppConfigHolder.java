@@ -13,7 +13,7 @@ public abstract class AppConfigHolder {
         // half-built.
         DiModuleLambda lambda = new DiModuleLambda(15);
         sd.a_2 module = new sd.a_2();
-        lambda.j(module);
+        lambda.invoke(module);
         sharedInstance = module;
     }
 }

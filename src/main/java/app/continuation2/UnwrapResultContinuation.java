@@ -1,11 +1,11 @@
 package app.continuation2;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 public final class UnwrapResultContinuation extends ContinuationImpl {
     public UnwrapResultContinuation(Continuation continuation, CoroutineContext coroutineContext) {

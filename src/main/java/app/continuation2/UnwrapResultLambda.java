@@ -1,10 +1,10 @@
 package app.continuation2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.RestrictedContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 public final class UnwrapResultLambda extends RestrictedContinuationImpl {
     public UnwrapResultLambda(Continuation continuation) {

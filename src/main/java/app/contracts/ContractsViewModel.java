@@ -25,14 +25,14 @@ import viewmodel.ViewModelBase;
 
 import coroutines.ContextRunner;
 import coroutines.InitialState;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import flow.ChannelAsFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingStarted;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.Flows;
 
 import scheduling.Dispatcher;
@@ -40,7 +40,7 @@ import scheduling.Dispatcher;
 import scope.MutableState;
 
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Combines settings updates with the refreshing flag into UiState for the contracts screen.

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinesimpl.SuspendLambdaBase;
 
@@ -14,9 +14,9 @@ import flow.SlotScope;
 
 import functions.ComposableAction;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block run when the contract flow starts collecting.

@@ -77,7 +77,7 @@ import storage.EventStore
 import tasks.CompletionSource
 import tasks.SuccessListener
 import threads.NamedThreadFactory
-import time.TimeSource
+import kotlin.time.TimeSource
 import transforms.SettingsJsonParserV31JsonTransform
 import transport.TransportClient
 import vectors.GrowableArray

@@ -4,9 +4,9 @@ import app.input.ClientBuilder;
 
 import rest.HttpClientHolder;
 
-import httpclient.RequestInterceptor;
-import httpclient.HttpClientProvider;
-import httpclient.HttpClientConfig;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import helpers.DataClassHelper;
 
@@ -191,9 +191,9 @@ public final class ModuleDefinitions implements ComposableAction {
  				new ComponentPair((ClientFactory) obj14, (SettingsStore) obj13);
   }
   case 4:{
-    			HttpClientConfig HttpClientConfig4;
+    			OkHttpClient.Builder HttpClientConfig4;
     			Object obj15;
-    			HttpClientProvider HttpClientProvider3;
+    			OkHttpClient HttpClientProvider3;
     			Qualifier lowerCaseKey2;
     			Object obj17;
     			Qualifier lowerCaseKey;
@@ -203,20 +203,20 @@ public final class ModuleDefinitions implements ComposableAction {
 				Intrinsics.checkNotNullParameter(parameters5, "it");
 				// Copy of the HrSpace client, used together with the HrSpace interceptor
 				lowerCaseKey = ScheduleComposables.toLowerCaseKey(ClientKind.HrSpace);
-				obj15 = ModuleScope5.resolve(KClassFactory.of(HttpClientProvider.class), null, lowerCaseKey);
+				obj15 = ModuleScope5.resolve(KClassFactory.of(OkHttpClient.class), null, lowerCaseKey);
 				// Only the configuration of the shared provider is reused; a new provider is made
 				// from it, so setting it on this builder leaves the qualified instance as it was.
-				HttpClientConfig4 = ((HttpClientProvider) obj15).config();
-				HttpClientProvider3 = new HttpClientProvider(HttpClientConfig4);
+				HttpClientConfig4 = ((OkHttpClient) obj15).newBuilder();
+				HttpClientProvider3 = new OkHttpClient(HttpClientConfig4);
 				// This builder is created with the value 3 and gets exactly one interceptor, the
 				// one registered under the HrSpace qualifier.
 				ClientBuilder ClientBuilder3 = new ClientBuilder(3);
 				lowerCaseKey2 = ScheduleComposables.toLowerCaseKey(ClientKind.HrSpace);
-				obj15 = ModuleScope5.resolve(KClassFactory.of(RequestInterceptor.class), null, lowerCaseKey2);
+				obj15 = ModuleScope5.resolve(KClassFactory.of(HttpUrl.class), null, lowerCaseKey2);
 				obj17 = obj15;
 				// The interceptor is added before the provider is assigned and before the service
 				// is built, so the built LeaveApi is created with it attached.
-				ClientBuilder3.addInterceptor((RequestInterceptor) obj17);
+				ClientBuilder3.addInterceptor((HttpUrl) obj17);
 				ClientBuilder3.provider = HttpClientProvider3;
 				obj15 = ModuleScope5.resolve(KClassFactory.of(HttpClientHolder.class), null, null);
 				// The service type passed here, LeaveApi, is the type kind 5 later resolves by
@@ -312,9 +312,9 @@ public final class ModuleDefinitions implements ComposableAction {
  				new LoadIssuesAction((SessionStore) obj29);
   }
   case 11:{
-    			HttpClientConfig HttpClientConfig7;
+    			OkHttpClient.Builder HttpClientConfig7;
     			Object obj30;
-    			HttpClientProvider HttpClientProvider6;
+    			OkHttpClient HttpClientProvider6;
     			Qualifier lowerCaseKey4;
     			Object obj32;
     			Qualifier lowerCaseKey3;
@@ -324,16 +324,16 @@ public final class ModuleDefinitions implements ComposableAction {
 				Intrinsics.checkNotNullParameter(parameters12, "it");
 				// Copy of the HrSpace client, used together with the HrSpace interceptor
 				lowerCaseKey3 = ScheduleComposables.toLowerCaseKey(ClientKind.HrSpace);
-				obj30 = ModuleScope12.resolve(KClassFactory.of(HttpClientProvider.class), null, lowerCaseKey3);
-				HttpClientConfig7 = ((HttpClientProvider) obj30).config();
+				obj30 = ModuleScope12.resolve(KClassFactory.of(OkHttpClient.class), null, lowerCaseKey3);
+				HttpClientConfig7 = ((OkHttpClient) obj30).newBuilder();
 				// A separate provider copy keeps this service's client apart from the one kind 4
 				// builds.
-				HttpClientProvider6 = new HttpClientProvider(HttpClientConfig7);
+				HttpClientProvider6 = new OkHttpClient(HttpClientConfig7);
 				ClientBuilder ClientBuilder6 = new ClientBuilder(3);
 				lowerCaseKey4 = ScheduleComposables.toLowerCaseKey(ClientKind.HrSpace);
-				obj30 = ModuleScope12.resolve(KClassFactory.of(RequestInterceptor.class), null, lowerCaseKey4);
+				obj30 = ModuleScope12.resolve(KClassFactory.of(HttpUrl.class), null, lowerCaseKey4);
 				obj32 = obj30;
-				ClientBuilder6.addInterceptor((RequestInterceptor) obj32);
+				ClientBuilder6.addInterceptor((HttpUrl) obj32);
 				ClientBuilder6.provider = HttpClientProvider6;
 				obj30 = ModuleScope12.resolve(KClassFactory.of(HttpClientHolder.class), null, null);
 				return 

@@ -40,9 +40,9 @@ import app.events.IntEventC;
 import app.events.IntEventD;
 import app.events.Position;
 import app.helpers.DataClassHelper;
-import app.http.HttpClientConfig;
-import app.http.HttpClientProvider;
-import app.http.RequestInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
 import app.httpclient.HttpClientHolder;
 import app.profile.info.BasicInfoRepository;
 import app.profile.viewmodel.ProfileDataSourceHolder;
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
+import xd.Scope;
 
 /**
  * Each instance builds one dependency definition, chosen by kind, and every kind from 0 to 28 has
@@ -302,17 +302,17 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Copies the HrSpace client and pairs it with the HrSpace interceptor before creating the API.
                 Qualifier qualifier = EnumQualifiers.toLowerCaseKey(ClientKind.HrSpace);
-                Object clientProvider = $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, qualifier);
+                Object clientProvider = $this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier);
                 // newConfig is taken from the shared provider and wrapped in a fresh
                 // HttpClientProvider. This keeps changes made through the builder separate from
                 // the registered provider.
-                HttpClientConfig clientConfig = ((HttpClientProvider) clientProvider).newConfig();
-                HttpClientProvider provider = new HttpClientProvider(clientConfig);
+                OkHttpClient.Builder clientConfig = ((OkHttpClient) clientProvider).newBuilder();
+                OkHttpClient provider = new OkHttpClient(clientConfig);
                 // The argument 3 goes straight to ClientBuilder.
                 ClientBuilder clientBuilder = new ClientBuilder(3);
                 Qualifier interceptorQualifier = EnumQualifiers.toLowerCaseKey(ClientKind.HrSpace);
-                Object interceptor = $this$single.get(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, interceptorQualifier);
-                clientBuilder.addInterceptor((RequestInterceptor) interceptor);
+                Object interceptor = $this$single.get(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, interceptorQualifier);
+                clientBuilder.addInterceptor((HttpUrl) interceptor);
                 clientBuilder.provider = provider;
                 Object clientProvider2 = $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientHolder.class), null, null);
                 // The returned object is a WorkerInfoApi service. Kinds 28 and default resolve it

@@ -2,7 +2,7 @@ package app.di11;
 
 import app.di8.DiModuleConfig;
 
-import org.koin.core.module.Module;
+import sd.Module;
 
 public abstract class DefinitionsHolder {
 

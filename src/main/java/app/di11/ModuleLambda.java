@@ -6,7 +6,7 @@ import X.DataClassHelper;
 
 import Tb.Unit;
 
-import Ub.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import Ub.ListExt;
 
 import app.screens.compose.ComposeScreens;
@@ -71,7 +71,7 @@ import hc.Intrinsics;
 import hc.KClassFactory;
 import hc.KClassRef;
 
-import gc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

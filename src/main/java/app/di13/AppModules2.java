@@ -10,7 +10,7 @@ public abstract class AppModules2 {
         // The module is filled by definition set 27 before it is published, so readers of the
         // field never see it empty.
         sd.a_2 newModule = new sd.a_2();
-        definitions.j(newModule);
+        definitions.invoke(newModule);
         module = newModule;
     }
 }

@@ -1,9 +1,9 @@
 package app.di15;
 
-import serialization.EnumsKt;
-import serialization.ObjectSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import scope.AppScope;
 
@@ -54,8 +54,8 @@ import dispatchers.Dispatchers;
 
 import result.ResultDefaults;
 
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * One Function0 whose result depends on $r8$classId. Each id yields a fixed object, a new state

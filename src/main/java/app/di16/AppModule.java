@@ -10,11 +10,11 @@ public abstract class AppModule {
     static {
         ModuleLambda definitions = new ModuleLambda(3);
 
-        ModuleDefinition definition = new ModuleDefinition();
+        ModuleDefinition definition = new sd.a_2();
 
         // Definitions are applied before assignment, so the field only ever holds the filled
         // module.
-        definitions.applyTo(definition);
+        definitions.invoke(definition);
 
         module = definition;
     }

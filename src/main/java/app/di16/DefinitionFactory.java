@@ -4,9 +4,9 @@ import app.input.ClientBuilder;
 
 import network.HttpClientHolder;
 
-import http.RequestInterceptor;
-import http.HttpClientProvider;
-import http.HttpClientConfig;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import util.DataClassHelper;
 
@@ -300,8 +300,8 @@ public final class DefinitionFactory implements ComposableAction {
                 // The Jira qualifier selects which registered HttpClientProvider supplies the
                 // config. Its newConfig result is wrapped in a new HttpClientProvider, so in this
                 // branch the registered instance itself is never assigned to the builder.
-                HttpClientConfig config = ((HttpClientProvider) scope_q.get(KClassFactory.classOf(HttpClientProvider.class), null, clientQualifier)).newConfig();
-                final HttpClientProvider clientProvider = new HttpClientProvider(config);
+                OkHttpClient.Builder config = ((OkHttpClient) scope_q.get(KClassFactory.classOf(OkHttpClient.class), null, clientQualifier)).newBuilder();
+                final OkHttpClient clientProvider = new OkHttpClient(config);
 
                 ClientBuilder
                         builder = new ClientBuilder(3);
@@ -311,7 +311,7 @@ public final class DefinitionFactory implements ComposableAction {
                 // Uses the same Jira qualifier as the provider lookup, so config and interceptor
                 // come from the same client kind. Changing one qualifier without the other mixes
                 // the two clients.
-                RequestInterceptor interceptor = (RequestInterceptor) scope_q.get(KClassFactory.classOf(RequestInterceptor.class), null, interceptorQualifier);
+                HttpUrl interceptor = (HttpUrl) scope_q.get(KClassFactory.classOf(HttpUrl.class), null, interceptorQualifier);
 
                 // The interceptor and the client are both set on the builder before createService
                 // receives it.
@@ -339,14 +339,14 @@ public final class DefinitionFactory implements ComposableAction {
                 Qualifier qualifier_r = ScheduleComposables.qualifierOf(ClientKind.Jira);
                 // Same steps as case 16, with the Jira qualifier for both the provider and the
                 // interceptor. Only the service class differs.
-                HttpClientConfig config_r = ((HttpClientProvider) scope_r.get(KClassFactory.classOf(HttpClientProvider.class), null, qualifier_r)).newConfig();
-                final HttpClientProvider provider_r = new HttpClientProvider(config_r);
+                OkHttpClient.Builder config_r = ((OkHttpClient) scope_r.get(KClassFactory.classOf(OkHttpClient.class), null, qualifier_r)).newBuilder();
+                final OkHttpClient provider_r = new OkHttpClient(config_r);
 
                 ClientBuilder builder_r = new ClientBuilder(3);
 
                 // RequestInterceptor for Jira client
                 Qualifier interceptorQualifier_r = ScheduleComposables.qualifierOf(ClientKind.Jira);
-                RequestInterceptor interceptor_r = (RequestInterceptor) scope_r.get(KClassFactory.classOf(RequestInterceptor.class), null, interceptorQualifier_r);
+                HttpUrl interceptor_r = (HttpUrl) scope_r.get(KClassFactory.classOf(HttpUrl.class), null, interceptorQualifier_r);
 
                 builder_r.addInterceptor(interceptor_r);
 
@@ -372,13 +372,13 @@ public final class DefinitionFactory implements ComposableAction {
                 Qualifier qualifier_s = ScheduleComposables.qualifierOf(ClientKind.Jira);
                 // Same steps as cases 16 and 17. The resulting ClockSource is the type case 21
                 // resolves.
-                HttpClientConfig config_s = ((HttpClientProvider) scope_s.get(KClassFactory.classOf(HttpClientProvider.class), null, qualifier_s)).newConfig();
-                final HttpClientProvider provider_s = new HttpClientProvider(config_s);
+                OkHttpClient.Builder config_s = ((OkHttpClient) scope_s.get(KClassFactory.classOf(OkHttpClient.class), null, qualifier_s)).newBuilder();
+                final OkHttpClient provider_s = new OkHttpClient(config_s);
 
                 ClientBuilder builder_s = new ClientBuilder(3);
 
                 Qualifier interceptorQualifier_s = ScheduleComposables.qualifierOf(ClientKind.Jira);
-                RequestInterceptor interceptor_s = (RequestInterceptor) scope_s.get(KClassFactory.classOf(RequestInterceptor.class), null, interceptorQualifier_s);
+                HttpUrl interceptor_s = (HttpUrl) scope_s.get(KClassFactory.classOf(HttpUrl.class), null, interceptorQualifier_s);
 
                 builder_s.addInterceptor(interceptor_s);
 
@@ -507,14 +507,14 @@ public final class DefinitionFactory implements ComposableAction {
                 // ClientKind.HrSpace. UserApi therefore gets the HrSpace provider config and
                 // interceptor, not the Jira ones.
                 Qualifier qualifier_ab = ScheduleComposables.qualifierOf(ClientKind.HrSpace);
-                HttpClientConfig config_ab = ((HttpClientProvider) scope_ab.get(KClassFactory.classOf(HttpClientProvider.class), null, qualifier_ab)).newConfig();
-                final HttpClientProvider provider_ab = new HttpClientProvider(config_ab);
+                OkHttpClient.Builder config_ab = ((OkHttpClient) scope_ab.get(KClassFactory.classOf(OkHttpClient.class), null, qualifier_ab)).newBuilder();
+                final OkHttpClient provider_ab = new OkHttpClient(config_ab);
 
                 ClientBuilder builder_ab = new ClientBuilder(3);
 
                 Qualifier interceptorQualifier_ab = ScheduleComposables.qualifierOf(ClientKind.HrSpace);
 
-                RequestInterceptor interceptor_ab = (RequestInterceptor) scope_ab.get(KClassFactory.classOf(RequestInterceptor.class), null, interceptorQualifier_ab);
+                HttpUrl interceptor_ab = (HttpUrl) scope_ab.get(KClassFactory.classOf(HttpUrl.class), null, interceptorQualifier_ab);
 
                 builder_ab.addInterceptor(interceptor_ab);
 

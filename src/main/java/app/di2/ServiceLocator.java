@@ -12,7 +12,7 @@ public abstract class ServiceLocator {
         DiModuleLambda diModuleLambda = new DiModuleLambda(5);
         sd.a_2 module = new sd.a_2();
         // The module is filled before it is published, so readers never see it half built.
-        diModuleLambda.j(module);
+        diModuleLambda.invoke(module);
         sharedRegistry = module;
     }
 }

@@ -14,7 +14,7 @@ public abstract class DiModules {
     static {
         // Filled by the ModuleLambda with id 24, which runs once during static initialisation.
         ModuleLambda moduleLambda = new ModuleLambda(24);
-        Module moduleDefinition = new Module();
+        Module moduleDefinition = new sd.a_2();
         moduleLambda.invoke(moduleDefinition);
         module = moduleDefinition;
     }

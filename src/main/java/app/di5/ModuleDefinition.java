@@ -4,7 +4,7 @@ import B.t0_2;
 
 import Kb.HttpClientHolder;
 
-import Rc.q_2;
+import okhttp3.HttpUrl;
 
 import Ta.TaskCache;
 import Ta.TaskLocalSource;
@@ -182,13 +182,13 @@ public final class ModuleDefinition implements d_2 {
                 // they match this client.
                 ClientKind clientKind = ClientKind.HrSpace;
                 vd.a_2 clientQualifier = r_2.w(clientKind);
-                Rc.v_2 clientConfig = ((Rc.w_2) scope19.a(v_2.a(Rc.w_2.class), null, clientQualifier)).a();
+                okhttp3.OkHttpClient.Builder clientConfig = ((okhttp3.OkHttpClient) scope19.a(v_2.a(okhttp3.OkHttpClient.class), null, clientQualifier)).newBuilder();
                 // Wraps the config already resolved into a new provider instead of reusing the one
                 // from the scope.
-                Rc.w_2 httpProvider = new Rc.w_2(clientConfig);
+                okhttp3.OkHttpClient httpProvider = new okhttp3.OkHttpClient(clientConfig);
                 t0_2 clientBuilder = new t0_2(3);
                 vd.a_2 interceptorQualifier = r_2.w(clientKind);
-                clientBuilder.h((q_2) scope19.a(v_2.a(q_2.class), null, interceptorQualifier));
+                clientBuilder.h((HttpUrl) scope19.a(v_2.a(HttpUrl.class), null, interceptorQualifier));
                 // Sets the provider after adding the interceptor, before the builder is handed on.
                 clientBuilder.f = httpProvider;
                 // Builds a WorkerApi from the shared HttpClientHolder and this builder; the label
@@ -229,11 +229,11 @@ public final class ModuleDefinition implements d_2 {
                 // AbsenceApprovalApi.
                 ClientKind approvalClientKind = ClientKind.HrSpace;
                 vd.a_2 approvalClientQualifier = r_2.w(approvalClientKind);
-                Rc.v_2 approvalClientConfig = ((Rc.w_2) scope28.a(v_2.a(Rc.w_2.class), null, approvalClientQualifier)).a();
-                Rc.w_2 approvalHttpProvider = new Rc.w_2(approvalClientConfig);
+                okhttp3.OkHttpClient.Builder approvalClientConfig = ((okhttp3.OkHttpClient) scope28.a(v_2.a(okhttp3.OkHttpClient.class), null, approvalClientQualifier)).newBuilder();
+                okhttp3.OkHttpClient approvalHttpProvider = new okhttp3.OkHttpClient(approvalClientConfig);
                 t0_2 approvalClientBuilder = new t0_2(3);
                 vd.a_2 approvalInterceptorQualifier = r_2.w(approvalClientKind);
-                approvalClientBuilder.h((q_2) scope28.a(v_2.a(q_2.class), null, approvalInterceptorQualifier));
+                approvalClientBuilder.h((HttpUrl) scope28.a(v_2.a(HttpUrl.class), null, approvalInterceptorQualifier));
                 approvalClientBuilder.f = approvalHttpProvider;
                 return f0_2.g((HttpClientHolder) scope28.a(v_2.a(HttpClientHolder.class), null, null), approvalClientBuilder, AbsenceApprovalApi.class, "create(...)");
         }

@@ -14,7 +14,7 @@ public abstract class ModuleHolder {
         DiModuleLambda diModuleLambda = new DiModuleLambda(1);
         a_2 module = new a_2();
         // Fills in the module before it is published in the static field.
-        diModuleLambda.install(module);
+        diModuleLambda.invoke(module);
         registry = module;
     }
 }

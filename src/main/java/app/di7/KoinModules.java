@@ -2,7 +2,7 @@ package app.di7;
 
 import app.di6.KoinModuleDefinitions;
 
-import org.koin.core.module.Module;
+import sd.Module;
 
 public abstract class KoinModules {
     public static final Module modules;

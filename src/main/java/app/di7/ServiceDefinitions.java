@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import xd.Scope;
 
 /**
  * Koin definition body shared by many registrations. The scope and parameters arrive as the two

@@ -2,7 +2,7 @@ package app.di8;
 
 import app.di7.ModuleDefinitions;
 
-import org.koin.core.module.Module;
+import sd.Module;
 
 /**
  * Holds one Koin module built once when the class is first loaded.

@@ -1,10 +1,10 @@
 package app.flow;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspension.SuspendLambdaBase;
 
@@ -23,8 +23,8 @@ import app.requestlist.ui.RequestListViewModel;
 import app.sync3.SyncRequest;
 import app.flow4.SourceHolder;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import leave.request.SupportedCountryFilter;
 
@@ -40,7 +40,7 @@ import rules.Rule;
 
 import streams.ArraySink;
 import streams.CombineKind;
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 import streams.Sink;
 import streams.SlotArray;
 import streams.SlotFlow;

@@ -1,14 +1,14 @@
 package app.flow;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.mapping.ErrorMappingCollector;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 import streams.SlotArray;
 import streams.SlotScope;
 

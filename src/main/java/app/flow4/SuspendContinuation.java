@@ -2,7 +2,7 @@ package app.flow4;
 
 import app.flow.FlowStateMachine;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Zb.ContinuationImpl;
 

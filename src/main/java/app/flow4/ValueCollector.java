@@ -20,7 +20,7 @@ import app.user2.UserStoreHolder;
 
 import uc.q0_2;
 
-import Yb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Supplies the earned-days balance for the user currently held in the session store.

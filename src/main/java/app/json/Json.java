@@ -4,7 +4,7 @@ import app.core.MultiHandler;
 
 import composer.Composer;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.installer.ProfileInstallerHelper;
 

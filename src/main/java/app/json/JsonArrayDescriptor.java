@@ -2,7 +2,7 @@ package app.json;
 
 import stdlib.EmptyLists;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

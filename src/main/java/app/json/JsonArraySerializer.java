@@ -4,7 +4,7 @@ import app.cache.IconCache;
 
 import app.navigation3.Illustrations;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

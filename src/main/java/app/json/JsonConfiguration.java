@@ -9,7 +9,7 @@ import arch.SafeIterableMap;
 import arch.SafeIterableMapEntry;
 import arch.SafeIterableMapIterator;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import savedstate.RecreatorProvider;
 import savedstate.SavedStateProvider;

@@ -4,7 +4,7 @@ import app.cache.IconCache;
 
 import app.di3.ModuleLambda;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.UiHelpers;
 

@@ -2,7 +2,7 @@ package app.json;
 
 import jsoninternal.StringOps;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonPrimitive;
 

@@ -8,7 +8,7 @@ import lazy.LazyValue;
 
 import stdlib.UiHelpers;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor whose real descriptor is built by the given function on first use. Every query

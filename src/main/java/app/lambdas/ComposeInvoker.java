@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 import pickers.DateTimes;
 
 import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

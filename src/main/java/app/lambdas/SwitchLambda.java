@@ -58,7 +58,7 @@ import app.offices.OfficesViewModel;
 
 import dev.syvania.composecis.HrSpaceApplication;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KClassFactory;
 import jvm.KClassRef;
 import jvm.TypeReference;
@@ -87,9 +87,9 @@ import gestures.DraggableAnchorsConfig;
 
 import flow.MutableFlowState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import serializers.PolymorphicSerializer;
 
@@ -100,7 +100,7 @@ import composables.ComposableLambda;
 import koin.Koin;
 import koin.KoinApplication;
 
-import logging.Level;
+import org.koin.core.logger.Level;
 
 import app.viewmodel.extras.Extras;
 
@@ -108,7 +108,7 @@ import loggers.ConsoleLogger;
 
 import modules.ModuleDefinition;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 import time.MonotonicTime;
 import time.TimeMarks;
@@ -248,7 +248,7 @@ public final class SwitchLambda implements Function1 {
             case 4:
                 {
                     KoinApplication startKoin = (KoinApplication) p1;
-                    int stability = HrSpaceApplication.stability;
+                    int stability = HrSpaceApplication.STABLE;
                     Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                     Level level = Level.INFO;
                     Extras jvmLogger = new ConsoleLogger(0);
@@ -274,25 +274,28 @@ public final class SwitchLambda implements Function1 {
                     // The context module loads first and always with override allowed. The modules
                     // below load afterwards under the builder's allowOverride setting.
                     koinInstance.loadModules(UiHelpers.singletonListOf(moduleDefinition), true);
-                    List modules = collections.ArrayExt.asList(new ModuleDefinition[]{startup.StartupModule.module,
-                            network.NetworkModule.module, app.navigation3.SharedBusHolder.module,
-                            storage.StorageModule.module, app.di.modules.DependencyModules.module,
-                            app.theme.ThemeRegistry.module, sessions.SessionModule.module, appmodules.AppModules.module,
-                            pool.BufferPool.module, app.di13.AppModules2.module, settings.SettingsModule.module,
-                            app.config.AppConfigHolder.module, app.serialization2.DefaultSerializers.module,
-                            features.AppModules.module, dashboard.DashboardModule.module,
-                            app.di11.DefinitionsHolder.module, documents.DocumentsModule.module,
-                            app.di2.ServiceLocator.module, dimodules.DiModules.module, app.di8.AppModule.module,
-                            app.di10.AppKoin.module, reports.ReportsModule.module, app.modules.KoinModules.module,
-                            notifications.NotificationsModule.module, tasks.TasksModule.module,
-                            jobs.JobsModule.module, app.di5.ModuleHolder.module, app.di12.SharedServices.module,
-                            app.di.modules4.FeatureModule.module, leaves.LeavesModule.module,
-                            attendance.AttendanceModule.module, locations.LocationsModule.module,
-                            yearly.YearlyModule.module, absences.AbsencesModule.module, di.DiModules.module,
-                            lists.ListsModule.module, search.SearchModule.module, auth.AuthModule.module,
-                            registry2.ServiceRegistry.module, registry.ServiceRegistry.module,
-                            journal.JournalModule.module, app.modules2.ModuleRegistry.module,
-                            data.DataModule.module});
+                    List modules = collections.ArrayExt.asList(new ModuleDefinition[]{app.di3.AppModules.module,
+                            app.navigation3.SharedBusHolder.bus, app.di.modules.DependencyModules.module,
+                            app.theme.ThemeRegistry.sharedTheme, app.di16.AppModule.module,
+                            app.module.app.AppModuleHolder.module, pool.BufferPool.DEFAULT,
+                            app.di13.AppModules2.module, app.config.AppConfigHolder.sharedInstance,
+                            app.serialization2.DefaultSerializers.serializers,
+                            app.di11.DefinitionsHolder.definitions, app.di7.KoinModules.modules,
+                            app.di2.ServiceLocator.sharedRegistry, app.di4.DiModules.module, app.di8.AppModule.module,
+                            app.di10.AppKoin.koin, app.modules3.ModuleRegistry.registry,
+                            app.di5.ModuleHolder.registry, app.di12.SharedServices.instance,
+                            app.di.modules4.FeatureModule.module, di.modules.AppModules.module, app.di.DiModules.appModule,
+                            app.di.definitions.ModuleHolder.module, app.registry2.ServiceRegistry.registry,
+                            app.registry.ServiceRegistry.registry, app.modules2.ModuleRegistry.registry,
+                            app.module.data.DataModuleHolder.module, app.di.DiModuleLambdaHolder.module23,
+                            app.di.modules.KoinModuleLambdaHolder.module13, app.di.modules.KoinModuleLambdaHolder.module24,
+                            app.di.modules3.ModuleLambdaHolder.module18, app.di4.DiModuleLambdaHolder.module9,
+                            app.di6.KoinModuleDefinitionsHolder.module0, app.di6.KoinModuleDefinitionsHolder.module1,
+                            app.di6.KoinModuleDefinitionsHolder.module12, app.di6.KoinModuleDefinitionsHolder.module15,
+                            app.di6.KoinModuleDefinitionsHolder.module19, app.di7.ModuleDefinitionsHolder.module18,
+                            app.di8.DiModuleConfigHolder.module11, app.di8.DiModuleConfigHolder.module18,
+                            app.di13.AppModulesHolder.module11, app.di13.AppModulesHolder.module16,
+                            app.di13.AppModulesHolder.module21});
                     // Timing and the summary line are produced only when INFO is enabled. Both
                     // branches load the same modules.
                     int log = ((Level) koinInstance.logger.level).compareTo(level);

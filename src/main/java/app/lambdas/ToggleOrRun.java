@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 

@@ -1,6 +1,6 @@
 package app.logging;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logs.Logger;
 

@@ -14,9 +14,9 @@ import app.di3.ClientKind;
 
 import calendar.CalendarWriter;
 
-import http.BaseUrl;
-import http.HttpClientBuilder;
-import http.HttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import helpers.DataClassHelper;
 
@@ -70,14 +70,14 @@ public final class DefinitionFactory implements TwoArgFunction {
                 qualifier.NameQualifier clientQualifier = ScheduleComposables.toLowerCaseKey(kind);
                 // newBuilder starts from the shared HrSpace client, so the service gets its own
                 // HttpClient with that client's settings.
-                HttpClientBuilder httpBuilder = ((HttpClient) single.get(ClassReferences.classOf(HttpClient.class), null, clientQualifier)).newBuilder();
-                HttpClient httpClient = new HttpClient(httpBuilder);
+                OkHttpClient.Builder httpBuilder = ((OkHttpClient) single.get(ClassReferences.classOf(OkHttpClient.class), null, clientQualifier)).newBuilder();
+                OkHttpClient httpClient = new OkHttpClient(httpBuilder);
                 // The argument 3 is passed as given to ClientBuilder.
                 ClientBuilder clientBuilder = new ClientBuilder(3);
                 qualifier.NameQualifier urlQualifier = ScheduleComposables.toLowerCaseKey(kind);
                 // Base URL must be set before createService; the lookup fails if no BaseUrl is
                 // bound under this qualifier.
-                clientBuilder.baseUrl((BaseUrl) single.get(ClassReferences.classOf(BaseUrl.class), null, urlQualifier));
+                clientBuilder.baseUrl((HttpUrl) single.get(ClassReferences.classOf(HttpUrl.class), null, urlQualifier));
                 clientBuilder.client = httpClient;
                 // The ConverterFactory is resolved unqualified, so every service in this factory
                 // shares one converter.
@@ -121,11 +121,11 @@ public final class DefinitionFactory implements TwoArgFunction {
                 // client and base URL qualifiers.
                 ClientKind kind2 = ClientKind.Jira;
                 qualifier.NameQualifier clientQualifier2 = ScheduleComposables.toLowerCaseKey(kind2);
-                HttpClientBuilder httpBuilder2 = ((HttpClient) single2.get(ClassReferences.classOf(HttpClient.class), null, clientQualifier2)).newBuilder();
-                HttpClient httpClient2 = new HttpClient(httpBuilder2);
+                OkHttpClient.Builder httpBuilder2 = ((OkHttpClient) single2.get(ClassReferences.classOf(OkHttpClient.class), null, clientQualifier2)).newBuilder();
+                OkHttpClient httpClient2 = new OkHttpClient(httpBuilder2);
                 ClientBuilder clientBuilder2 = new ClientBuilder(3);
                 qualifier.NameQualifier urlQualifier2 = ScheduleComposables.toLowerCaseKey(kind2);
-                clientBuilder2.baseUrl((BaseUrl) single2.get(ClassReferences.classOf(BaseUrl.class), null, urlQualifier2));
+                clientBuilder2.baseUrl((HttpUrl) single2.get(ClassReferences.classOf(HttpUrl.class), null, urlQualifier2));
                 clientBuilder2.client = httpClient2;
                 return DataClassHelper.createService((ConverterFactory) single2.get(ClassReferences.classOf(ConverterFactory.class), null, null), clientBuilder2, jiraapi.JiraApi.class, "create(...)");
             case 11:
@@ -135,11 +135,11 @@ public final class DefinitionFactory implements TwoArgFunction {
                 NullChecks.checkParameter(it3, "it");
                 ClientKind kind3 = ClientKind.Jira;
                 qualifier.NameQualifier clientQualifier3 = ScheduleComposables.toLowerCaseKey(kind3);
-                HttpClientBuilder httpBuilder3 = ((HttpClient) single3.get(ClassReferences.classOf(HttpClient.class), null, clientQualifier3)).newBuilder();
-                HttpClient httpClient3 = new HttpClient(httpBuilder3);
+                OkHttpClient.Builder httpBuilder3 = ((OkHttpClient) single3.get(ClassReferences.classOf(OkHttpClient.class), null, clientQualifier3)).newBuilder();
+                OkHttpClient httpClient3 = new OkHttpClient(httpBuilder3);
                 ClientBuilder clientBuilder3 = new ClientBuilder(3);
                 qualifier.NameQualifier urlQualifier3 = ScheduleComposables.toLowerCaseKey(kind3);
-                clientBuilder3.baseUrl((BaseUrl) single3.get(ClassReferences.classOf(BaseUrl.class), null, urlQualifier3));
+                clientBuilder3.baseUrl((HttpUrl) single3.get(ClassReferences.classOf(HttpUrl.class), null, urlQualifier3));
                 clientBuilder3.client = httpClient3;
                 return DataClassHelper.createService((ConverterFactory) single3.get(ClassReferences.classOf(ConverterFactory.class), null, null), clientBuilder3, jiraapi.JiraSecondaryApi.class, "create(...)");
             case 12:
@@ -180,13 +180,13 @@ public final class DefinitionFactory implements TwoArgFunction {
                 // calls go to the HrSpace base URL.
                 ClientKind kind4 = ClientKind.HrSpace;
                 qualifier.NameQualifier clientQualifier4 = ScheduleComposables.toLowerCaseKey(kind4);
-                HttpClientBuilder httpBuilder4 = ((HttpClient) single6.get(ClassReferences.classOf(HttpClient.class), null, clientQualifier4)).newBuilder();
+                OkHttpClient.Builder httpBuilder4 = ((OkHttpClient) single6.get(ClassReferences.classOf(OkHttpClient.class), null, clientQualifier4)).newBuilder();
                 // A fresh HttpClient each time; changing the shared HrSpace client's builder
                 // changes this one too on the next build.
-                HttpClient httpClient4 = new HttpClient(httpBuilder4);
+                OkHttpClient httpClient4 = new OkHttpClient(httpBuilder4);
                 ClientBuilder clientBuilder4 = new ClientBuilder(3);
                 qualifier.NameQualifier urlQualifier4 = ScheduleComposables.toLowerCaseKey(kind4);
-                clientBuilder4.baseUrl((BaseUrl) single6.get(ClassReferences.classOf(BaseUrl.class), null, urlQualifier4));
+                clientBuilder4.baseUrl((HttpUrl) single6.get(ClassReferences.classOf(HttpUrl.class), null, urlQualifier4));
                 clientBuilder4.client = httpClient4;
                 return DataClassHelper.createService((ConverterFactory) single6.get(ClassReferences.classOf(ConverterFactory.class), null, null), clientBuilder4, teamapi.TeamApi.class, "create(...)");
             case 20:

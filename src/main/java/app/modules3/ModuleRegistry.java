@@ -9,7 +9,7 @@ public abstract class ModuleRegistry {
         // Filled once at class load by ModuleLambda 4 before being published.
         ModuleLambda lambda = new ModuleLambda(4);
         sd.a_2 registry2 = new sd.a_2();
-        lambda.j(registry2);
+        lambda.invoke(registry2);
         registry = registry2;
     }
 }

@@ -11,8 +11,8 @@ import G1.i_2;
 
 import Kb.x_2;
 
-import Rc.q_2;
-import Rc.w_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import Ub.m_2;
 
@@ -175,11 +175,11 @@ public final class Provider implements d_2 {
                 // The w_2 and the q_2 are both looked up under the HrSpace qualifier, and only x_2
                 // comes from the unqualified binding. The new w_2 is built from the qualified
                 // client's a() result.
-                Rc.v_2 clientBuilder = ((w_2) single4.a(v_2.a(w_2.class), null, qualifier)).a();
-                w_2 httpClient = new w_2(clientBuilder);
+                OkHttpClient.Builder clientBuilder = ((OkHttpClient) single4.a(v_2.a(OkHttpClient.class), null, qualifier)).newBuilder();
+                OkHttpClient httpClient = new OkHttpClient(clientBuilder);
                 t0_2 builder = new t0_2(3);
                 vd.a_2 qualifier2 = r_2.w(clientKind);
-                builder.h((q_2) single4.a(v_2.a(q_2.class), null, qualifier2));
+                builder.h((HttpUrl) single4.a(v_2.a(HttpUrl.class), null, qualifier2));
                 builder.f = httpClient;
                 // Case 20 repeats this wiring for ContractsApi, so a change to the client setup
                 // here belongs there too.
@@ -249,11 +249,11 @@ public final class Provider implements d_2 {
                 xd.a_2 single10 = (xd.a_2) p0;
                 ClientKind clientKind2 = ClientKind.HrSpace;
                 vd.a_2 qualifier3 = r_2.w(clientKind2);
-                Rc.v_2 clientBuilder2 = ((w_2) single10.a(v_2.a(w_2.class), null, qualifier3)).a();
-                w_2 httpClient2 = new w_2(clientBuilder2);
+                OkHttpClient.Builder clientBuilder2 = ((OkHttpClient) single10.a(v_2.a(OkHttpClient.class), null, qualifier3)).newBuilder();
+                OkHttpClient httpClient2 = new OkHttpClient(clientBuilder2);
                 t0_2 builder2 = new t0_2(3);
                 vd.a_2 qualifier4 = r_2.w(clientKind2);
-                builder2.h((q_2) single10.a(v_2.a(q_2.class), null, qualifier4));
+                builder2.h((HttpUrl) single10.a(v_2.a(HttpUrl.class), null, qualifier4));
                 builder2.f = httpClient2;
                 return f0_2.g((x_2) single10.a(v_2.a(x_2.class), null, null), builder2, ContractsApi.class,
                         "create(...)");

@@ -8,9 +8,9 @@ import app.offices.OnOfficeSelected;
 import app.projects.ui.OnProjectSelected;
 import app.projects.ui.ProjectOption;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http2.ChainHeadValue;
 import http2.Reader;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 

@@ -14,12 +14,12 @@ import app.worklog2.WorkLogFormKt;
 import composables.ComposableContent;
 
 import core.FunctionValue;
-import core.Unit;
+import kotlin.Unit;
 
 import details.StateDetails;
 
 import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import icons.FieldIcon;
 

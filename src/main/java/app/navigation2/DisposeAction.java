@@ -3,7 +3,7 @@ package app.navigation2;
 import app.animation.AnimationDisposable;
 import app.animation.Disposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

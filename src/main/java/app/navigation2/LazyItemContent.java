@@ -14,12 +14,12 @@ import app.projects.ui.ProjectOption;
 
 import app.screens.compose.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.ValueField;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposeCache;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pickers.DateTimes;
 

@@ -10,7 +10,7 @@ public abstract class SharedBusHolder {
       ModuleLambda definitions = new ModuleLambda(13);
       // The module is built locally and only assigned to the static field once fully defined.
       sd.a_2 module = new sd.a_2();
-      definitions.j(module);
+      definitions.invoke(module);
       bus = module;
    }
 }

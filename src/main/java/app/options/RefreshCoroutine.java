@@ -2,9 +2,9 @@ package app.options;
 
 import Tb.Unit;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Yb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs when the state flow is first collected and triggers a non-forced refresh.

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.viewmodel.ViewModelBase;
 
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.StateFlowKt;
 
 import app.combining.CombinedFlow;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.InitialLoadingState;
 import app.loading.LoadingState;
 import app.outlined.ComposeCache;

@@ -1,6 +1,6 @@
 package app.ralrorix;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import composeruntime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import absence.AbsenceUiState;

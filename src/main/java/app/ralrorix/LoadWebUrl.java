@@ -1,6 +1,6 @@
 package app.ralrorix;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import definitions.DefinitionFactory;
 
 /**

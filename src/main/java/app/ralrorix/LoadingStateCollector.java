@@ -1,8 +1,8 @@
 package app.ralrorix;
 
-import stdlib.Unit;
-import coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambdaBase;
 import results.CoroutineUtils;
 import functions.ComposableInnerContent;

@@ -1,6 +1,6 @@
 package app.ralrorix;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation3.Illustrations;
 import app.serialization.KSerializer;
 import app.serialization.descriptors.SerialDescriptor;

@@ -5,7 +5,7 @@ import app.composition.ComposerCompanion;
 import app.composition.ComposerImpl;
 import app.composition.RecomposeScope;
 import app.errors.WhenErrors;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.outlined.ComposeCache;
 import app.ui.runtime.LocalSpacing;
 import app.ui.runtime.MaterialIconButton;

@@ -1,6 +1,6 @@
 package app.ralrorix;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import composeruntime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import com.cleverlance.cis.R;

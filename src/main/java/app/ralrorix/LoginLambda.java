@@ -1,6 +1,6 @@
 package app.ralrorix;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import composeruntime.ComposerImpl;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import app.ui.runtime.MaterialText;
 import app.ui3.UiUtilsKt;
 import com.cleverlance.cis.R;
 import functions.ComposableInnerContent;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ContentScope;
 import layoutscope.ButtonScope;
 

@@ -15,12 +15,12 @@ import viewmodel.ViewModelBase;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
-import text.Charsets;
+import kotlin.text.Charsets;
 import dispatch.InitialState;
 import flows.MutableValueFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlows;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the login screen state, the PKCE pair and the authorize URL, and sends the first

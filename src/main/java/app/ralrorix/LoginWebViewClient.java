@@ -16,7 +16,7 @@ import logholder.LoggerHolder;
 import http.RequestBuilder;
 import http.RequestInterceptor;
 import events.SegmentProvider;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import screens.RangeUtils;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -29,7 +29,7 @@ import dispatch.ContextRunner;
 import flows.MutableValueFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlows;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds WebView page events into the view model's flows and captures the OAuth redirect.

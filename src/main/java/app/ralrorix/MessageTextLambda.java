@@ -4,7 +4,7 @@ import app.composition.ComposerImpl;
 import app.composition.CompositionLocalKey;
 import app.functions.ComposableAction;
 import app.search.ui.TextFieldKt;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.ui.runtime.AppColors;
 import app.ui.runtime.AppTypography;
 import app.ui.runtime.LocalAppColors;

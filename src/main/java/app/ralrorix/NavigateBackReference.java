@@ -1,12 +1,12 @@
 package app.ralrorix;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import navhost.HostNavController;
 import androidx.navigation.NavController;
 import dev.syvania.composecis.HrSpaceGraphRoute;
 import dev.syvania.composecis.WorkLogGraphRoute;
 import jvminternal.BoundFunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**

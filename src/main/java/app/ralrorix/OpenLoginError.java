@@ -1,7 +1,7 @@
 package app.ralrorix;
 
 import com.elnelia.hrspace.feature.ralrorix.impl.presentation.model.LoginErrorMessage;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that opens the login error route and carries the message to show there.

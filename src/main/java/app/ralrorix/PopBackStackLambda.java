@@ -5,7 +5,7 @@ import app.composition.ComposerCompanion;
 import app.composition.ComposerImpl;
 import app.functions.ComposableAction;
 import app.iconbutton.IconButtons;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;

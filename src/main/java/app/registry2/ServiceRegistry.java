@@ -2,7 +2,7 @@ package app.registry2;
 
 import app.di7.ModuleDefinitions;
 
-import org.koin.core.module.Module;
+import sd.Module;
 
 public abstract class ServiceRegistry {
     public static final Module registry;

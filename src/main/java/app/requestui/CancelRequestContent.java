@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import functions.ComposableAction;
 import app.rollout.CanvasText;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class CancelRequestContent implements ComposableAction {
     public static final CancelRequestContent instance = new CancelRequestContent();

@@ -2,14 +2,14 @@ package app.requestui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.builders.ContextRunner;
 import coroutines.impl.SuspendLambdaBase;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.SlotScope;
 import functions.ComposableAction;
 import results.CoroutineUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Start action for the details flow. It launches a reload of the request details in the view model

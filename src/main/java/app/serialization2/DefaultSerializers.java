@@ -9,7 +9,7 @@ public abstract class DefaultSerializers {
         // The module is filled by the declaration before being published in the static field.
         ModuleLambda declaration = new ModuleLambda(18);
         sd.a_2 module = new sd.a_2();
-        declaration.j(module);
+        declaration.invoke(module);
         serializers = module;
     }
 

@@ -5,7 +5,7 @@ import app.overtime.request.EventEmitter;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposerCompanion;
 import compose.RuntimeComposer;

@@ -8,11 +8,11 @@ import app.absence.ui.OverviewStore;
 import app.absence.ui.TypeFilter;
 import app.absence.ui.TypeFilterOption;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.rollout.CanvasText;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 import collections.EmptyLists;
@@ -21,13 +21,13 @@ import collections.UiHelpers;
 import com.cleverlance.cis.R;
 import com.elnelia.shared.utils.datetime.DateRange;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dateformat.DateUtils;
 
 import absences.ui.RequestGanttViewModel;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 import java.util.ArrayList;

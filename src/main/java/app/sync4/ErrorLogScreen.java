@@ -10,7 +10,7 @@ import com.cleverlance.cis.R;
 
 import j0.Modifier;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws the error log screen title, shared as a single instance.

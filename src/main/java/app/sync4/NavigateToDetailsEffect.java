@@ -2,19 +2,19 @@ package app.sync4;
 
 import Tb.Unit;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Yb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Zb.SuspendLambda;
 
-import Zc.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.navigation.NavController;
 
 import com.elnelia.hrspace.feature.errorlog.api.presentation.navigation.ErrorLogDetailsRoute;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 

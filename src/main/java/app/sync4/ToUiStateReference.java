@@ -1,6 +1,6 @@
 package app.sync4;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.errorlog2.ErrorLogEntry;
 
@@ -26,7 +26,7 @@ import app.strings.StringProvider;
 
 import com.cleverlance.cis.R;
 
-import gc.Function4;
+import kotlin.jvm.functions.Function4;
 
 import hc.Intrinsics;
 

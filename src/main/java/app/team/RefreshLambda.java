@@ -12,9 +12,9 @@ import rc.A_2;
 
 import uc.h_2;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Yb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gc.d_2;
 

@@ -2,7 +2,7 @@ package app.team;
 
 import Zb.ContinuationImpl;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.StateTransformer;
 

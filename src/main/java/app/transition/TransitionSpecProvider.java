@@ -4,9 +4,9 @@ import animscope.TransitionScope;
 
 import animspec.AnimationSpecs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content transition specs: DELAYED waits 400 ms then runs a 400 ms tween; IMMEDIATE starts a 400

@@ -314,7 +314,7 @@ public abstract class UiUtilsKt {
                     hc.j_2.f(message, "s");
                     throw new ScopeAlreadyCreatedException(message);
                 }
-                existingScope = new xd.a_2(qualifier, scopeId, false, registryKoin);
+                existingScope = new scope.DiScope(qualifier, scopeId, false, registryKoin);
                 // Every new scope is linked to registry.d before it becomes visible in the map.
                 xd.a_2[] linkedScopes = {registry.d};
                 ArrayExt.addAll(existingScope.e, linkedScopes);

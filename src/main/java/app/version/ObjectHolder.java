@@ -20,7 +20,7 @@ import app.async.IntEventA;
 import app.async.TaskListener;
 import app.async.TaskObserver;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.connections.IdlePool;
 

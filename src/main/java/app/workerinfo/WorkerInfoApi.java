@@ -1,10 +1,10 @@
 package app.workerinfo;
 
-import httpapi.GetRequest;
+import retrofit2.http.GET;
 
-import httpapi.PathParam;
+import retrofit2.http.Path;
 
-import coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.profilepersonalinfo.impl.data.remote.model.BasicInfoDto;
 import com.elnelia.hrspace.feature.profilepersonalinfo.impl.data.remote.model.ContactInfoDto;
@@ -19,9 +19,9 @@ public abstract interface WorkerInfoApi
 	 * The workerGuidId argument is substituted into the path segment of the same name, so the
 	 * annotation placeholder and PathParam value must match.
 	 */
-	@GetRequest("api/v1/workforce/mobile-app/worker-contact-info/{workerGuidId}")
-	public abstract Object getWorkerContactInfo(@PathParam("workerGuidId") String workerGuidId, ContinuationRef<? super ContactInfoDto> continuation);
+	@GET("api/v1/workforce/mobile-app/worker-contact-info/{workerGuidId}")
+	public abstract Object getWorkerContactInfo(@Path("workerGuidId") String workerGuidId, Continuation<? super ContactInfoDto> continuation);
 
-	@GetRequest("api/v1/workforce/mobile-app/worker-basic-info/{workerGuidId}")
-	public abstract Object getWorkerBasicInfo(@PathParam("workerGuidId") String workerGuidId, ContinuationRef<? super BasicInfoDto> continuation);
+	@GET("api/v1/workforce/mobile-app/worker-basic-info/{workerGuidId}")
+	public abstract Object getWorkerBasicInfo(@Path("workerGuidId") String workerGuidId, Continuation<? super BasicInfoDto> continuation);
 }

@@ -1,9 +1,9 @@
 package app.worklog2;
 
 import androidx.compose.runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambdaImpl;
 import loading.LoadingState;
 import runtime.ComposerUtils;

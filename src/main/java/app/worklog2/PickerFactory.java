@@ -5,9 +5,9 @@ import android.widget.NumberPicker;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theming.ThemeContextWrapper;
 

@@ -1,10 +1,10 @@
 package app.worklog2;
 
-import app.serialization.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import app.http.HttpClientProvider;
+import okhttp3.OkHttpClient;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerUtils;
 
@@ -50,7 +50,7 @@ public final class ProviderDefaults implements Function0 {
             case 4:
                 throw new IllegalStateException("SharedTransitionScope must be provided first");
             case 5:
-                return new ClientFactory(new HttpClientProvider());
+                return new ClientFactory(new OkHttpClient());
             case 6:
                 // The serial name is the route's fully qualified class name; renaming the class
                 // changes the serialized form.

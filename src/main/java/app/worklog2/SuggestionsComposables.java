@@ -6,7 +6,7 @@ import app.ui.runtime.LocalAppColors;
 import app.ui.runtime.MaterialText;
 import app.ui3.UiUtilsKt;
 import androidx.compose.runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import com.cleverlance.cis.R;
 import common.ComposeCache;
 import functions.ComposableAction;

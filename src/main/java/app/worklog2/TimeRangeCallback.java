@@ -1,6 +1,6 @@
 package app.worklog2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.widget.NumberPicker;
 
@@ -8,9 +8,9 @@ import com.elnelia.shared.utils.datetime.TimeRange;
 
 import kotlinx.datetime.LocalTime;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.compose.RangeUtils;
 

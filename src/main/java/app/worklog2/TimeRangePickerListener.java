@@ -10,9 +10,9 @@ import kotlinx.datetime.LocalTime;
 
 import app.screens.compose.RangeUtils;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listener for the duration picker: it turns the selected number of half-hour steps into a new end

@@ -7,8 +7,8 @@ import app.ui.runtime.LocalSpacing;
 import app.ui.runtime.AppColors;
 import app.ui.runtime.LocalAppColors;
 
-import app.lang.Unit;
-import app.lang.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 import app.collections.MapUtils;
 import app.collections.UiHelpers;
@@ -71,12 +71,12 @@ import app.state.LoadingState;
 import app.focus.FocusManager;
 
 import app.functions.ComposableInnerContent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.ComposableLambdaImpl;
 import app.lambda.ComposableLambdas;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.unit.Constraints;
 

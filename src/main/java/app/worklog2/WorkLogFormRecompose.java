@@ -1,6 +1,6 @@
 package app.worklog2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +10,7 @@ import app.modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposableAction;
 
 import app.runtime.ComposerUtils;

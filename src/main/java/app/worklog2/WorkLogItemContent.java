@@ -4,7 +4,7 @@ import app.ui.runtime.AppTypography;
 import app.ui.runtime.LocalAppTypography;
 import app.ui.runtime.MaterialText;
 import androidx.compose.runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Issue;
 import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Project;
 import functions.ComposableInnerContent;

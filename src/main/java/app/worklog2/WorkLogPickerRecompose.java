@@ -1,6 +1,6 @@
 package app.worklog2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +8,7 @@ import com.elnelia.shared.utils.datetime.TimeRange;
 
 import app.modifier.Modifier;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposableAction;
 
 import app.runtime.ComposerUtils;

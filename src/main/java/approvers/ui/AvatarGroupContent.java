@@ -17,7 +17,7 @@ import app.ui.runtime.MaterialText;
 
 import text.LabelStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import stdlib.IterableSizes;
 import stdlib.UiHelpers;

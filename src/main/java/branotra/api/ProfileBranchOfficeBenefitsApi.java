@@ -1,6 +1,6 @@
 package branotra.api;
 
-import Ed.s_2;
+import retrofit2.http.Path;
 
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileBranchOfficeBenefitResponseDto;
 
@@ -10,9 +10,9 @@ public interface ProfileBranchOfficeBenefitsApi {
      * Fetches the benefits enrolled through the worker's branch office; workerId fills the path
      * placeholder.
      */
-    @Ed.f_2("/api/v1/benefits/mobile-app/enrolment/branch-office/worker/{workerId}")
+    @retrofit2.http.GET("/api/v1/benefits/mobile-app/enrolment/branch-office/worker/{workerId}")
     Object getBranchOfficeBenefits(
-        @s_2("workerId") int workerId,
-        Xb.c_2<? super ProfileBranchOfficeBenefitResponseDto> continuation
+        @Path("workerId") int workerId,
+        kotlin.coroutines.Continuation<? super ProfileBranchOfficeBenefitResponseDto> continuation
     );
 }

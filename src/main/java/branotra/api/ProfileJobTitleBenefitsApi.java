@@ -1,6 +1,6 @@
 package branotra.api;
 
-import Ed.s_2;
+import retrofit2.http.Path;
 
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileJobTitleBenefitsResponseDto;
 
@@ -10,9 +10,9 @@ public interface ProfileJobTitleBenefitsApi {
      * Fetches the benefits enrolled through the worker's job title; workerId fills the path
      * placeholder.
      */
-    @Ed.f_2("/api/v1/benefits/mobile-app/enrolment/job-title/worker/{workerId}")
+    @retrofit2.http.GET("/api/v1/benefits/mobile-app/enrolment/job-title/worker/{workerId}")
     Object getJobTitleBenefits(
-        @s_2("workerId") int workerId,
-        Xb.c_2<? super ProfileJobTitleBenefitsResponseDto> continuation
+        @Path("workerId") int workerId,
+        kotlin.coroutines.Continuation<? super ProfileJobTitleBenefitsResponseDto> continuation
     );
 }

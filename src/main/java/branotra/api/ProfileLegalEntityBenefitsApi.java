@@ -1,6 +1,6 @@
 package branotra.api;
 
-import Ed.s_2;
+import retrofit2.http.Path;
 
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileLegalEntityBenefitsResponseDto;
 
@@ -10,9 +10,9 @@ public interface ProfileLegalEntityBenefitsApi {
      * Fetches the benefits enrolled through the worker's legal entity; workerId fills the path
      * placeholder.
      */
-    @Ed.f_2("/api/v1/benefits/mobile-app/enrolment/legal-entity/worker/{workerId}")
+    @retrofit2.http.GET("/api/v1/benefits/mobile-app/enrolment/legal-entity/worker/{workerId}")
     Object getLegalEntityBenefits(
-        @s_2("workerId") int workerId,
-        Xb.c_2<? super ProfileLegalEntityBenefitsResponseDto> continuation
+        @Path("workerId") int workerId,
+        kotlin.coroutines.Continuation<? super ProfileLegalEntityBenefitsResponseDto> continuation
     );
 }

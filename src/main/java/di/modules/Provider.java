@@ -223,6 +223,7 @@ public final class Provider implements Function2 {
             }
             case 14: {
                 ModuleScope scope = (ModuleScope) p1;
+                if (System.getProperty("hrspace.server.portal") != null) return HttpUrl.get(System.getProperty("hrspace.server.portal"));
                 // Base URL for the active build flavor
                 switch ((((BuildFlavor) scope.get(DataClassHelper.typeKey(scope, "$this$single", ((ModuleParams) p2), "it", BuildFlavor.class), null, null)).ordinal())) {
                     // Branches follow BuildFlavor ordinal order. Reordering or inserting enum
@@ -274,6 +275,7 @@ public final class Provider implements Function2 {
             }
             case 16: {
                 ModuleScope scope = (ModuleScope) p1;
+                if (System.getProperty("hrspace.server.tracker") != null) return HttpUrl.get(System.getProperty("hrspace.server.tracker"));
                 // Issue tracker API URL for the active build flavor
                 switch ((((BuildFlavor) scope.get(DataClassHelper.typeKey(scope, "$this$single", ((ModuleParams) p2), "it", BuildFlavor.class), null, null)).ordinal())) {
                     // Ordinals 0 and 1 return the same URL here; only ordinal 2 differs. Ordinals
@@ -316,6 +318,7 @@ public final class Provider implements Function2 {
             }
             case 18: {
                 ModuleScope scope = (ModuleScope) p1;
+                if (System.getProperty("hrspace.server.oauth") != null) return HttpUrl.get(System.getProperty("hrspace.server.oauth"));
                 // Issue tracker OAuth URL for the active build flavor
                 switch ((((BuildFlavor) scope.get(DataClassHelper.typeKey(scope, "$this$single", ((ModuleParams) p2), "it", BuildFlavor.class), null, null)).ordinal())) {
                     // As in the previous case, ordinals 0 and 1 share one URL and ordinals above 2

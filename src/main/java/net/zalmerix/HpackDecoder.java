@@ -8,7 +8,7 @@ import okio.ByteString;
 
 import com.elnelia.hrspace.network.NetworkCalls;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import java.io.EOFException;
 import java.io.IOException;

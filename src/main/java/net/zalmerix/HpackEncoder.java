@@ -5,7 +5,7 @@ import okio.ByteString;
 
 import intrinsics.Intrinsics;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;

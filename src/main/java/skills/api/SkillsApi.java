@@ -1,9 +1,9 @@
 package skills.api;
 
-import Ed.GET;
-import Ed.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.profileskills.impl.data.remote.model.SkillsResponseDto;
 

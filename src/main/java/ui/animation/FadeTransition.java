@@ -2,7 +2,7 @@ package ui.animation;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

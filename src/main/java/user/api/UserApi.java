@@ -1,8 +1,8 @@
 package user.api;
 
-import Ed.f_2;
+import retrofit2.http.GET;
 
-import Xb.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.account.impl.data.remote.model.UserDto;
 
@@ -12,6 +12,6 @@ public interface UserApi {
      * GET endpoint for the signed-in user; the result is delivered through the continuation as a
      * UserDto.
      */
-    @f_2("/api/v1/workforce/mobile-app/user")
-    public Object fetchUser(c_2<? super UserDto> c);
+    @GET("/api/v1/workforce/mobile-app/user")
+    public Object fetchUser(Continuation<? super UserDto> c);
 }

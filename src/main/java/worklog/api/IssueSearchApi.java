@@ -1,9 +1,9 @@
 package worklog.api;
 
-import Ed.f_2;
-import Ed.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import Xb.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.worklogmain.impl.data.remote.model.IssuesDto;
 
@@ -11,6 +11,6 @@ import com.elnelia.hrspace.feature.worklogmain.impl.data.remote.model.IssuesDto;
  * Issue search with a JQL query and a field list, sent as query parameters.
  */
 public interface IssueSearchApi {
-    @f_2("search")
-    Object searchIssues(@t_2("jql") String str, @t_2("fields") String str2, c_2<? super IssuesDto> continuation);
+    @GET("search")
+    Object searchIssues(@Query("jql") String str, @Query("fields") String str2, Continuation<? super IssuesDto> continuation);
 }

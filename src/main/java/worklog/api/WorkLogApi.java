@@ -1,12 +1,12 @@
 package worklog.api;
 
-import Ed.b_2;
-import Ed.f_2;
-import Ed.s_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import Tb.z_2;
+import kotlin.Unit;
 
-import Xb.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.worklogmain.impl.data.remote.model.WorkLogsDto;
 
@@ -14,9 +14,9 @@ import com.elnelia.hrspace.feature.worklogmain.impl.data.remote.model.WorkLogsDt
  * Work-log endpoints addressed by issue key and, for deletion, by work-log id in the path.
  */
 public interface WorkLogApi {
-    @b_2("issue/{issueKey}/worklog/{workLogId}")
-    Object deleteWorkLog(@s_2("issueKey") String str, @s_2("workLogId") String str2, c_2<? super z_2> continuation);
+    @DELETE("issue/{issueKey}/worklog/{workLogId}")
+    Object deleteWorkLog(@Path("issueKey") String str, @Path("workLogId") String str2, Continuation<? super Unit> continuation);
 
-    @f_2("issue/{issueKey}/worklog")
-    Object getWorkLogs(@s_2("issueKey") String str, c_2<? super WorkLogsDto> continuation);
+    @GET("issue/{issueKey}/worklog")
+    Object getWorkLogs(@Path("issueKey") String str, Continuation<? super WorkLogsDto> continuation);
 }

@@ -1,10 +1,10 @@
 package app.absence.api;
 
-import http.GET;
+import retrofit2.http.GET;
 
-import http.Path;
+import retrofit2.http.Path;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.absencebalance.impl.data.remote.model.EarnedDaysResponse;
 

@@ -1,9 +1,9 @@
 package app.absence.api2;
 
-import Ed.f_2;
-import Ed.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import Xb.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.profilecalendar.impl.data.remote.model.ExceptionDayDto;
 
@@ -14,6 +14,6 @@ public interface AbsenceExceptionApi {
      * Both dates go into the path as plain strings, so their format must match what the server
      * expects.
      */
-    @f_2(value = "/api/v1/absence/mobile-app/exceptions/{workerId}/{fromDateTime}/{toDateTime}")
-    Object fetchExceptionDays(@s_2(value = "workerId") int workerId, @s_2(value = "fromDateTime") String fromDateTime, @s_2(value = "toDateTime") String toDateTime, c_2<? super List<ExceptionDayDto>> continuation);
+    @GET(value = "/api/v1/absence/mobile-app/exceptions/{workerId}/{fromDateTime}/{toDateTime}")
+    Object fetchExceptionDays(@Path(value = "workerId") int workerId, @Path(value = "fromDateTime") String fromDateTime, @Path(value = "toDateTime") String toDateTime, Continuation<? super List<ExceptionDayDto>> continuation);
 }

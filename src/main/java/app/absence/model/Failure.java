@@ -1,6 +1,6 @@
 package app.absence.model;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed team-absence result that wraps its cause, which may be null.

@@ -1,6 +1,6 @@
 package app.absence.model;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDateTime;
 

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.session2.AnimatedVisibilityScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.animation.EnterExitModifiers;
 
@@ -30,9 +30,9 @@ import keys.IndexedTextKey;
 
 import keys.IndexKey;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders text inside an AnimatedVisibility scope; mode picks how the enter/exit animation is

@@ -40,9 +40,9 @@ import app.ui3.UiUtilsKt;
 
 import collections.ListExt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.Alignments;
 
@@ -80,7 +80,7 @@ import composable.ComposableLambdas;
 
 import screens.ErrorLogScreens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the error-log entry UI. Mode 0 is the suppressed-exceptions section shown inside

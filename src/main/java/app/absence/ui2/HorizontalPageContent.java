@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 
 import app.sync3.WorkersScreenContent;
 
-import gc.Function2;
-import gc.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import hc.Intrinsics;
 

@@ -4,17 +4,17 @@ import androidx.navigation.NavController;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.CoroutineUtils;
 
 import lambdas.SuspendLambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that pops the back stack once for each received SearchContent event.

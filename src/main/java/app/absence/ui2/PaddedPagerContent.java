@@ -7,8 +7,8 @@ import X.Y_2;
 
 import androidx.compose.runtime.Composer;
 
-import gc.Function1;
-import gc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import hc.Intrinsics;
 

@@ -2,19 +2,19 @@ package app.absence.ui2;
 
 import X.C_2;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Zb.SuspendLambda;
 
-import Yb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Tb.Unit;
 
 import hc.Intrinsics;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.session3.F_2;
 

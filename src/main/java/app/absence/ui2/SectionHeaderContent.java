@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import screens.ErrorLogScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
@@ -12,7 +12,7 @@ import vector.ImageVector;
 
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that redraws one InfoSection with the values captured at construction.

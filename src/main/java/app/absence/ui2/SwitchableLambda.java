@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import screens.ErrorLogScreens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that re-renders ErrorLogDetailsScreen with the captured state, action handler and

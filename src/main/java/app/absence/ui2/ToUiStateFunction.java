@@ -22,11 +22,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import l5.ErrorLogDetailsMapper;
 
-import oc.StringsKt;
+import kotlin.text.StringsKt;
 
 import r5.ErrorLogFormatter;
 
-import Ub.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;

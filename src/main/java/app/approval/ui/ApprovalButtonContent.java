@@ -2,7 +2,7 @@ package app.approval.ui;
 
 import app.ui.runtime.MaterialText;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

@@ -5,7 +5,7 @@ import app.ui.runtime.IconComposables;
 
 import text.LabelStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composition.ComposerImpl;
 import composition.ComposerUtils;
@@ -33,7 +33,7 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.SpacedArrangement;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 

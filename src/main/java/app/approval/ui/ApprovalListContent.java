@@ -4,7 +4,7 @@ import app.absence.ui.UiState;
 import app.navigation2.LazyItemContent;
 import app.ui.runtime.ItemKeyLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composition.MutableValue;
 
@@ -24,11 +24,11 @@ import animation.TwoWayConverter;
 import composables.ComposableLambdaImpl;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.di7.ModuleDefinitions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;

@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import domain.approval.RequestMetadata;
 
@@ -8,7 +8,7 @@ import app.absence.ui.OnApprovalClick;
 
 import approvalstate.ApprovalItemState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 

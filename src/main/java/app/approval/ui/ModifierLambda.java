@@ -10,7 +10,7 @@ import androidx.compose.foundation.a_2;
 
 import androidx.compose.runtime.Composer;
 
-import gc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import j0.Modifier;
 

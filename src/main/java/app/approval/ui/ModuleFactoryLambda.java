@@ -58,7 +58,7 @@ import com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType;
 
 import com.elnelia.hrspace.network.ApiClientHolder;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h7.WorkerProfileMapper;
 import h7.WorkerProfileViewModel;

@@ -6,8 +6,8 @@ import X7.Overtime;
 
 import androidx.compose.runtime.Composer;
 
-import gc.Function1;
-import gc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 

@@ -7,7 +7,7 @@ import X7.AbsenceRequestResolution;
 
 import app.absence.ui.OnAbsenceRequestResolve;
 
-import gc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 

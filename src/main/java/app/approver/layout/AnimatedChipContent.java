@@ -33,7 +33,7 @@ import runtime.MutableStateHolder;
 
 import selection.ChipState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tabs.TabRow;
 

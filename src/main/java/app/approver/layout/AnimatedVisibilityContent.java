@@ -17,7 +17,7 @@ import runtime.CompositionLocalKey;
 import shapes.Shape;
 import shapes.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

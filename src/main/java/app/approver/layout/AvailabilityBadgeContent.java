@@ -16,7 +16,7 @@ import lambdas.ComposableLambdas;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot content for the availability badge dot.

@@ -2,11 +2,11 @@ package app.approver.layout;
 
 import cache.TimestampCache;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kotlin {@code Function0} implementation that stores a timestamp for an option

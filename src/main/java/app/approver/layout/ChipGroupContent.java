@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.screens.compose.ChipComposables;
 
 import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

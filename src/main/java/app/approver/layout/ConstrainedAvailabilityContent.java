@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.Modifier;

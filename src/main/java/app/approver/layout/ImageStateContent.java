@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.Composer;
 
 import functions.ComposableInnerContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageloading.EmptyState;
 import imageloading.ErrorState;
@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.MutableStateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import transitions.ContentTransition;
 

@@ -12,7 +12,7 @@ import functions.ComposableAction;
 
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -1,6 +1,6 @@
 package app.approver.layout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -11,7 +11,7 @@ import placement.Placeable;
 import placement.PlacementScope;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import units.LayoutMath;
 

@@ -8,7 +8,7 @@ import functions.ComposableAction;
 
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable action that renders a spacer of a fixed width

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

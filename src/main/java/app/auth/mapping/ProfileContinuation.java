@@ -1,6 +1,6 @@
 package app.auth.mapping;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileContinuation extends ContinuationImpl {
     public UserInfoRepositoryImpl callResult;

@@ -4,18 +4,18 @@ import app.auth.UserInfo;
 
 import com.elnelia.hrspace.feature.ralrorix.impl.data.remote.model.UserInfoResponseDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambdaBase;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableAction;
 
-import jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.CoroutineUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity two that turns a user info response into UserInfo without suspending.

@@ -1,6 +1,6 @@
 package app.autofill.compose;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import node.ComposeNode;
 import node.NodeConstructor;
@@ -28,10 +28,10 @@ import animation.ContentScope;
 
 import office.OfficeState;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 requests autofill for a virtual child; any other kind is a composable body that wraps

@@ -1,15 +1,15 @@
 package app.autofill.compose;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import core.AppScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.HostView;
 

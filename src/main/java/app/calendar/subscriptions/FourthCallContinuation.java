@@ -1,6 +1,6 @@
 package app.calendar.subscriptions;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FourthCallContinuation extends ContinuationImpl {
     public Object result;

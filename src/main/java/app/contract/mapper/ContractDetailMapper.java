@@ -8,7 +8,7 @@ import contractmodel.PeriodUnit;
 
 import com.elnelia.hrspace.feature.profilecontracts.impl.data.remote.model.ContractDetailDto;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.UiUtilsKt;
 

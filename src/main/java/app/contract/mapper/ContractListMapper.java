@@ -4,13 +4,13 @@ import datetimeext.InstantParser;
 
 import contractmodel.ContractListItem;
 
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui3.UiUtilsKt;
 
 import com.elnelia.hrspace.feature.profilecontracts.impl.data.remote.model.ContractsResponseDto;
 
-import kotlinext.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

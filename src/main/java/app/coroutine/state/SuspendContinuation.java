@@ -7,9 +7,9 @@ import app.ui3.UiListener;
 
 import context.ContextRef;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame used by {@link ComposeScreens#runWebSocketSession}.

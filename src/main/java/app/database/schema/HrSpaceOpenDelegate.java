@@ -12,7 +12,7 @@ import com.elnelia.hrspace.network.ApiClientHolder;
 import app.sqlite.SQLiteConnection;
 import app.sqlite.SQLiteStatement;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.persistence.IntEventC;
 
@@ -24,7 +24,7 @@ import app.sync.SyncFlag;
 
 import app.ui.UiHelpers;
 
-import app.collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import app.database.core.InvalidationTracker;
 import app.database.core.Observer;

@@ -31,7 +31,7 @@ import database.DatabaseProvider;
 
 import dialogs.Dialogs;
 
-import executioncontext.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import executioncontext.ContextElement;
 import executioncontext.EmptyContext;
 import executioncontext.ExecutionContext;
@@ -129,7 +129,7 @@ import qualifier.NamedQualifier;
 
 import qualifiers.Qualifiers;
 
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import resources.ResourceProvider;
 

@@ -10,7 +10,7 @@ public abstract class DependencyModules {
         // before module can be read.
         KoinModuleLambda invoke = new KoinModuleLambda(0);
         a_2 $this$module = new a_2();
-        invoke.j($this$module);
+        invoke.invoke($this$module);
         module = $this$module;
     }
 }

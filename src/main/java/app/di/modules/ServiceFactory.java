@@ -45,8 +45,8 @@ import jira.client.JiraHttpClient;
 
 import app.network.HttpClientHolder;
 
-import Rc.q_2;
-import Rc.w_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import Ub.l_2;
 import Ub.m_2;
@@ -157,12 +157,12 @@ public final class ServiceFactory implements d_2 {
                 vd.a_2 hrSpaceQualifier = ScheduleComposables.toLowerCaseKey(hrSpaceKind);
                 // A builder derived from the shared client is used rather than that client itself,
                 // so changes here leave the shared instance alone.
-                Rc.v_2 hrSpaceHttpBuilder = ((w_2) single.a(v_2.a(w_2.class), null, hrSpaceQualifier)).a();
-                w_2 hrSpaceClient = new w_2(hrSpaceHttpBuilder);
+                OkHttpClient.Builder hrSpaceHttpBuilder = ((OkHttpClient) single.a(v_2.a(OkHttpClient.class), null, hrSpaceQualifier)).newBuilder();
+                OkHttpClient hrSpaceClient = new OkHttpClient(hrSpaceHttpBuilder);
                 // Every case that builds an API uses ClientBuilder with argument 3.
                 ClientBuilder hrSpaceBuilder = new ClientBuilder(3);
                 vd.a_2 hrSpaceBaseQualifier = ScheduleComposables.toLowerCaseKey(hrSpaceKind);
-                hrSpaceBuilder.baseUrl((q_2) single.a(v_2.a(q_2.class), null, hrSpaceBaseQualifier));
+                hrSpaceBuilder.baseUrl((HttpUrl) single.a(v_2.a(HttpUrl.class), null, hrSpaceBaseQualifier));
                 hrSpaceBuilder.client = hrSpaceClient;
                 // Registered as a single, so the API is created once and the calendar repositories
                 // below all share that one instance.
@@ -249,13 +249,13 @@ public final class ServiceFactory implements d_2 {
                 j_2.f(it27, "it");
                 ClientKind jiraKind = ClientKind.Jira;
                 vd.a_2 jiraQualifier = ScheduleComposables.toLowerCaseKey(jiraKind);
-                Rc.v_2 jiraHttpBuilder = ((w_2) single7.a(v_2.a(w_2.class), null, jiraQualifier)).a();
+                OkHttpClient.Builder jiraHttpBuilder = ((OkHttpClient) single7.a(v_2.a(OkHttpClient.class), null, jiraQualifier)).newBuilder();
                 // The Jira client is restricted to HTTP/1.1
-                Rc.x_2 http11 = Rc.x_2.HTTP_1_1;
+                okhttp3.Protocol http11 = okhttp3.Protocol.HTTP_1_1;
                 // The list holds exactly one protocol, HTTP/1.1, so the four checks that follow
                 // all pass; they remain as the builder's rules for any list placed here.
                 ArrayList protocols = l_2.a1(m_2.c0(http11));
-                Rc.x_2 h2PriorKnowledge = Rc.x_2.H2_PRIOR_KNOWLEDGE;
+                okhttp3.Protocol h2PriorKnowledge = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
                 // The list must allow either HTTP/1.1 or cleartext HTTP/2 with prior knowledge.
                 if (!protocols.contains(h2PriorKnowledge) && !protocols.contains(http11)) {
                     throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + protocols);
@@ -265,31 +265,31 @@ public final class ServiceFactory implements d_2 {
                 if (protocols.contains(h2PriorKnowledge) && protocols.size() > 1) {
                     throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + protocols);
                 }
-                if (protocols.contains(Rc.x_2.HTTP_1_0)) {
+                if (protocols.contains(okhttp3.Protocol.HTTP_1_0)) {
                     throw new IllegalArgumentException("protocols must not contain http/1.0: " + protocols);
                 }
                 if (protocols.contains(null)) {
                     throw new IllegalArgumentException("protocols must not contain null");
                 }
                 // SPDY_3 is removed without an error, so a list that includes it still passes.
-                protocols.remove(Rc.x_2.SPDY_3);
+                protocols.remove(okhttp3.Protocol.SPDY_3);
                 // If the protocol list differs from the builder's current one, field z is cleared,
                 // so whatever it held is not carried into the new client.
-                if (!protocols.equals(jiraHttpBuilder.r)) {
-                    jiraHttpBuilder.z = null;
+                if (!protocols.equals(jiraHttpBuilder.getProtocols$okhttp())) {
+                    jiraHttpBuilder.setRouteDatabase$okhttp(null);
                 }
                 // The builder keeps a read-only view, so later edits to the working list cannot
                 // reach the client.
                 List protocolsCopy = Collections.unmodifiableList(protocols);
                 j_2.e(protocolsCopy, "unmodifiableList(protocolsCopy)");
-                jiraHttpBuilder.r = protocolsCopy;
+                jiraHttpBuilder.setProtocols$okhttp(protocolsCopy);
                 // Each client here is built from its own builder, so only the Jira API gets the
                 // HTTP/1.1 restriction; the calendar and OAuth clients keep the protocols of their
                 // base client.
-                w_2 jiraClient = new w_2(jiraHttpBuilder);
+                OkHttpClient jiraClient = new OkHttpClient(jiraHttpBuilder);
                 ClientBuilder jiraBuilder = new ClientBuilder(3);
                 vd.a_2 jiraBaseQualifier = ScheduleComposables.toLowerCaseKey(jiraKind);
-                jiraBuilder.baseUrl((q_2) single7.a(v_2.a(q_2.class), null, jiraBaseQualifier));
+                jiraBuilder.baseUrl((HttpUrl) single7.a(v_2.a(HttpUrl.class), null, jiraBaseQualifier));
                 jiraBuilder.client = jiraClient;
                 return DataClassHelper.createApi((HttpClientHolder) single7.a(v_2.a(HttpClientHolder.class), null, null), jiraBuilder, JiraUserApi.class, "create(...)");
             case 27:
@@ -301,11 +301,11 @@ public final class ServiceFactory implements d_2 {
                 vd.a_2 oAuthQualifier = ScheduleComposables.toLowerCaseKey(oAuthKind);
                 // The OAuth token API uses the JiraOAuth kind, so its base client and base URL can
                 // be set apart from those of the Jira user API.
-                Rc.v_2 oAuthHttpBuilder = ((w_2) single8.a(v_2.a(w_2.class), null, oAuthQualifier)).a();
-                w_2 oAuthClient = new w_2(oAuthHttpBuilder);
+                OkHttpClient.Builder oAuthHttpBuilder = ((OkHttpClient) single8.a(v_2.a(OkHttpClient.class), null, oAuthQualifier)).newBuilder();
+                OkHttpClient oAuthClient = new OkHttpClient(oAuthHttpBuilder);
                 ClientBuilder oAuthBuilder = new ClientBuilder(3);
                 vd.a_2 oAuthBaseQualifier = ScheduleComposables.toLowerCaseKey(oAuthKind);
-                oAuthBuilder.baseUrl((q_2) single8.a(v_2.a(q_2.class), null, oAuthBaseQualifier));
+                oAuthBuilder.baseUrl((HttpUrl) single8.a(v_2.a(HttpUrl.class), null, oAuthBaseQualifier));
                 oAuthBuilder.client = oAuthClient;
                 return DataClassHelper.createApi((HttpClientHolder) single8.a(v_2.a(HttpClientHolder.class), null, null), oAuthBuilder, JiraTokenApi.class, "create(...)");
             case 28:

@@ -25,9 +25,9 @@ import app.flow4.SourceHolder;
 import app.flow4.ValueCollector;
 import formatting.ErrorLogFormatter;
 import helpers.DataClassHelper;
-import http.HttpClientConfig;
-import http.HttpClientProvider;
-import http.RequestInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
 import httpholder.HttpClientHolder;
 import jira.JiraHttpClient;
 import app.di3.ClientKind;
@@ -197,15 +197,15 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionQualifier qualifier = ScheduleComposables.toLowerCaseKey(clientKind);
                 // Only the config is taken from the qualified provider; a new provider wraps it,
                 // so the qualified instance itself is not handed to the builder.
-                HttpClientConfig config = ((HttpClientProvider) scope.resolve(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, qualifier)).getConfig();
-                HttpClientProvider httpClientProvider = new HttpClientProvider(config);
+                OkHttpClient.Builder config = ((OkHttpClient) scope.resolve(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier)).newBuilder();
+                OkHttpClient httpClientProvider = new OkHttpClient(config);
                 // The builder takes the number 3 as given; every service branch passes the same
                 // value.
                 ClientBuilder clientBuilder = new ClientBuilder(3);
                 DefinitionQualifier interceptorQualifier = ScheduleComposables.toLowerCaseKey(clientKind);
                 // The interceptor is added before the provider is set; both are in place before
                 // createService reads the builder.
-                clientBuilder.addInterceptor((RequestInterceptor) scope.resolve(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, interceptorQualifier));
+                clientBuilder.addInterceptor((HttpUrl) scope.resolve(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, interceptorQualifier));
                 clientBuilder.provider = httpClientProvider;
                 // The string is passed along as the label used by createService; the result is a
                 // NotifyStep implementation built on the shared HttpClientHolder.
@@ -236,11 +236,11 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 ClientKind clientKind = ClientKind.HrSpace;
                 DefinitionQualifier qualifier = ScheduleComposables.toLowerCaseKey(clientKind);
-                HttpClientConfig config = ((HttpClientProvider) scope.resolve(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, qualifier)).getConfig();
-                HttpClientProvider httpClientProvider = new HttpClientProvider(config);
+                OkHttpClient.Builder config = ((OkHttpClient) scope.resolve(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier)).newBuilder();
+                OkHttpClient httpClientProvider = new OkHttpClient(config);
                 ClientBuilder clientBuilder = new ClientBuilder(3);
                 DefinitionQualifier interceptorQualifier = ScheduleComposables.toLowerCaseKey(clientKind);
-                clientBuilder.addInterceptor((RequestInterceptor) scope.resolve(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, interceptorQualifier));
+                clientBuilder.addInterceptor((HttpUrl) scope.resolve(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, interceptorQualifier));
                 clientBuilder.provider = httpClientProvider;
                 return DataClassHelper.createService((HttpClientHolder) scope.resolve(Reflection.getOrCreateKotlinClass(HttpClientHolder.class), null, null), clientBuilder, SyncStep.class, "create(...)");
             }
@@ -256,11 +256,11 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 ClientKind clientKind = ClientKind.HrSpace;
                 DefinitionQualifier qualifier = ScheduleComposables.toLowerCaseKey(clientKind);
-                HttpClientConfig config = ((HttpClientProvider) scope.resolve(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, qualifier)).getConfig();
-                HttpClientProvider httpClientProvider = new HttpClientProvider(config);
+                OkHttpClient.Builder config = ((OkHttpClient) scope.resolve(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier)).newBuilder();
+                OkHttpClient httpClientProvider = new OkHttpClient(config);
                 ClientBuilder clientBuilder = new ClientBuilder(3);
                 DefinitionQualifier interceptorQualifier = ScheduleComposables.toLowerCaseKey(clientKind);
-                clientBuilder.addInterceptor((RequestInterceptor) scope.resolve(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, interceptorQualifier));
+                clientBuilder.addInterceptor((HttpUrl) scope.resolve(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, interceptorQualifier));
                 clientBuilder.provider = httpClientProvider;
                 return DataClassHelper.createService((HttpClientHolder) scope.resolve(Reflection.getOrCreateKotlinClass(HttpClientHolder.class), null, null), clientBuilder, ReportSource.class, "create(...)");
             }
@@ -301,11 +301,11 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 ClientKind clientKind = ClientKind.HrSpace;
                 DefinitionQualifier qualifier = ScheduleComposables.toLowerCaseKey(clientKind);
-                HttpClientConfig config = ((HttpClientProvider) scope.resolve(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, qualifier)).getConfig();
-                HttpClientProvider httpClientProvider = new HttpClientProvider(config);
+                OkHttpClient.Builder config = ((OkHttpClient) scope.resolve(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier)).newBuilder();
+                OkHttpClient httpClientProvider = new OkHttpClient(config);
                 ClientBuilder clientBuilder = new ClientBuilder(3);
                 DefinitionQualifier interceptorQualifier = ScheduleComposables.toLowerCaseKey(clientKind);
-                clientBuilder.addInterceptor((RequestInterceptor) scope.resolve(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, interceptorQualifier));
+                clientBuilder.addInterceptor((HttpUrl) scope.resolve(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, interceptorQualifier));
                 clientBuilder.provider = httpClientProvider;
                 return DataClassHelper.createService((HttpClientHolder) scope.resolve(Reflection.getOrCreateKotlinClass(HttpClientHolder.class), null, null), clientBuilder, EarnedDaysApi.class, "create(...)");
             }

@@ -2,13 +2,13 @@ package app.di.modules3;
 
 import app.session2.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import functions.ComposableInnerContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ContentScope;
 

@@ -22,15 +22,15 @@ import kotlin.jvm.internal.Reflection;
 
 import oc.i_2;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.ScopedInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import pd.BeanDefinition;
+import pd.Kind;
+import pd.KoinDefinition;
+import qd.FactoryInstanceFactory;
+import qd.ScopedInstanceFactory;
+import qd.SingleInstanceFactory;
+import sd.Module;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.dsl.ScopeDSL;
+import yd.ScopeDSL;
 
 import app.di.scoped.ScopedDefinitionFactory;
 

@@ -5,7 +5,7 @@ import app.ui.runtime.LocalAppColors;
 import app.ui.runtime.AppTypography;
 import app.ui.runtime.LocalAppTypography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.CompositionLocalKey;
 import composition.ComposerImpl;

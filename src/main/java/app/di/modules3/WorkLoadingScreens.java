@@ -21,7 +21,7 @@ import app.approval.ui.ShimmerLambda;
 
 import app.screens.compose.ScheduleComposables;
 
-import gc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j0.Modifier;
 import j0.o_2;
@@ -40,7 +40,7 @@ import y.w_2;
 
 import hc.Intrinsics;
 
-import pc.DurationUnit;
+import kotlin.time.DurationUnit;
 
 public abstract class WorkLoadingScreens {
 

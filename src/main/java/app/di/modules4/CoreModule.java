@@ -9,7 +9,7 @@ public abstract class CoreModule {
         // The module is filled by definition set 2 before the static field is assigned.
         AppModules definitions = new AppModules(2);
         sd.a_2 newModule = new sd.a_2();
-        definitions.j(newModule);
+        definitions.invoke(newModule);
         module = newModule;
     }
 }

@@ -4,8 +4,8 @@ import B.t0_2;
 
 import Kb.x_2;
 
-import Rc.q_2;
-import Rc.w_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import X.f0_2;
 
@@ -147,12 +147,12 @@ public final class FeatureDefinitions implements d_2 {
                 // The HrSpace qualifier picks both the client provider and the converter, so every
                 // API built here shares one client setup.
                 ClientKind clientKind = ClientKind.HrSpace;
-                Rc.v_2 httpClientConfig = ((w_2) single.a(v_2.a(w_2.class), null, r_2.w(clientKind))).a();
+                OkHttpClient.Builder httpClientConfig = ((OkHttpClient) single.a(v_2.a(OkHttpClient.class), null, r_2.w(clientKind))).newBuilder();
                 // Builds a new provider from the shared provider's config, which keeps the shared
                 // instance unchanged.
-                w_2 httpClientProvider = new w_2(httpClientConfig);
+                OkHttpClient httpClientProvider = new OkHttpClient(httpClientConfig);
                 t0_2 builder = new t0_2(3);
-                builder.h((q_2) single.a(v_2.a(q_2.class), null, r_2.w(clientKind)));
+                builder.h((HttpUrl) single.a(v_2.a(HttpUrl.class), null, r_2.w(clientKind)));
                 // The provider is set after the converter, on the same builder.
                 builder.f = httpClientProvider;
                 // The shared factory creates the personal calendar API once for this singleton.
@@ -165,10 +165,10 @@ public final class FeatureDefinitions implements d_2 {
                 j_2.f(it, "it");
                 // Same client setup as above, used for the absence exception API.
                 ClientKind clientKind = ClientKind.HrSpace;
-                Rc.v_2 httpClientConfig = ((w_2) single.a(v_2.a(w_2.class), null, r_2.w(clientKind))).a();
-                w_2 httpClientProvider = new w_2(httpClientConfig);
+                OkHttpClient.Builder httpClientConfig = ((OkHttpClient) single.a(v_2.a(OkHttpClient.class), null, r_2.w(clientKind))).newBuilder();
+                OkHttpClient httpClientProvider = new OkHttpClient(httpClientConfig);
                 t0_2 builder = new t0_2(3);
-                builder.h((q_2) single.a(v_2.a(q_2.class), null, r_2.w(clientKind)));
+                builder.h((HttpUrl) single.a(v_2.a(HttpUrl.class), null, r_2.w(clientKind)));
                 builder.f = httpClientProvider;
                 // The label "create(...)" is what the creation helper reports on failure.
                 return f0_2.g((x_2) single.a(v_2.a(x_2.class), null, null), builder, AbsenceExceptionApi.class, "create(...)");
@@ -223,10 +223,10 @@ public final class FeatureDefinitions implements d_2 {
                 j_2.f(it, "it");
                 ClientKind clientKind = ClientKind.HrSpace;
                 // Same client setup as above, used for the branch office API.
-                Rc.v_2 httpClientConfig = ((w_2) single.a(v_2.a(w_2.class), null, r_2.w(clientKind))).a();
-                w_2 httpClientProvider = new w_2(httpClientConfig);
+                OkHttpClient.Builder httpClientConfig = ((OkHttpClient) single.a(v_2.a(OkHttpClient.class), null, r_2.w(clientKind))).newBuilder();
+                OkHttpClient httpClientProvider = new OkHttpClient(httpClientConfig);
                 t0_2 builder = new t0_2(3);
-                builder.h((q_2) single.a(v_2.a(q_2.class), null, r_2.w(clientKind)));
+                builder.h((HttpUrl) single.a(v_2.a(HttpUrl.class), null, r_2.w(clientKind)));
                 builder.f = httpClientProvider;
                 return f0_2.g((x_2) single.a(v_2.a(x_2.class), null, null), builder, BranchOfficeApi.class, "create(...)");
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.profile.pager.ProfileSlotContent;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import X.MutableState;
 
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,7 @@ import com.cleverlance.cis.R;
 
 import com.elnelia.hrspace.network.ApiClientHolder;
 
-import gc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hc.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.error.ui;
 import G0.Placeable;
 import G0.PlacementScope;
 
-import gc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hc.Intrinsics;
 

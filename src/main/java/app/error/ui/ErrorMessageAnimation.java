@@ -23,7 +23,7 @@ import Tb.Unit;
 
 import e1.TextAlign;
 
-import gc.Function4;
+import kotlin.jvm.functions.Function4;
 
 import hc.Intrinsics;
 

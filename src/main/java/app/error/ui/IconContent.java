@@ -7,7 +7,7 @@ import T.ColorScheme;
 import T.X1_2;
 import T.h0_2;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.Modifier;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import c1.ErrorComponents;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.Modifier;
 

@@ -1,12 +1,12 @@
 package app.errorlog.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.sync4.LogEntry;
 import app.sync4.OnItemClick;
 import app.sync4.OnShowDetailsClick;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.errorlog.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.sync4.LogEntry;
 
 import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.ContentScope;
 import ui.Modifier;

@@ -1,6 +1,6 @@
 package app.errorlog.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,13 +1,13 @@
 package app.errorlog.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 import runtime.MutableValue;
 
 import units.Offset;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -1,13 +1,13 @@
 package app.errorlog.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import app.sync4.LogEntry;
 
 import functions.ComposableAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Modifier;
 

@@ -4,7 +4,7 @@ import app.viewmodel.extras.Extras;
 
 import android.util.Log;
 
-import logging.Level;
+import org.koin.core.logger.Level;
 
 /**
  * The kind field picks the behaviour: only kind 0 writes to the Android log, always under the tag

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDate;
 
-import app.base.FunctionBase;
-import app.base.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import app.calendar3.DialogData;
 import app.cards.CardItem;
 import app.chips.ChipViews;
@@ -22,7 +22,7 @@ import app.composables.ComposableLambdaImpl;
 import app.datetimes.DateTimes;
 import app.dialogs.Dialogs;
 import app.functions.ComposableAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.icons.IconCache;
 import app.illustration.IllustrationModel;
 import app.login.LoginUiState;

@@ -23,13 +23,13 @@ import java.util.Map;
 import java.util.Set;
 
 import app.base.Pair;
-import app.base.Unit;
-import app.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyLists;
 import app.collections.ListExt;
 import app.collections.MapsExt;
 import app.collections.UiHelpers;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambdaBase;
 import app.functions.Function6;
 import app.loading.LoadingStateFailed;
@@ -37,8 +37,8 @@ import app.loading.LoadingStateIdle;
 import app.loading.LoadingStateLoading;
 import app.overtime.DayType;
 import app.overtime.OvertimeReason;
-import app.runtime.Intrinsics;
-import app.suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.utilities.CoroutineUtils;
 
 /**

@@ -9,11 +9,11 @@ import kotlinx.datetime.LocalDate;
 
 import com.elnelia.hrspace.network.ApiClientHolder;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyLists;
 import app.overtime.DayType;
 import app.overtime.OvertimeReason;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Reflection;
 import app.workerinfo2.Country;
 import app.workerinfo2.DayEntry;

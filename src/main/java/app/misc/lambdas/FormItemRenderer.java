@@ -3,7 +3,7 @@ package app.misc.lambdas;
 import androidx.compose.runtime.Composer;
 
 import app.ui.functions.ComposableInnerContent;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.NullChecks;
 

@@ -2,8 +2,8 @@ package app.misc.lambdas;
 
 import java.util.List;
 
-import app.base.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.runtime.LambdaBase;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;

@@ -2,13 +2,13 @@ package app.misc.lambdas;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambdaBase;
 import app.flows.SlotScope;
 import app.functions.ComposableAction;
 import app.launching.ContextRunner;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.utilities.CoroutineUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 import androidx.compose.runtime.Composer;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.UiHelpers;
 import app.datetimes.DateTimes;
 import app.functions.ComposableAction;

@@ -9,7 +9,7 @@ public abstract class AppModuleHolder {
 
    static {
       DiModuleConfig config = new DiModuleConfig(4);
-      ModuleDefinition definition = new ModuleDefinition();
+      ModuleDefinition definition = new sd.a_2();
       // The definition is filled before it is published, so readers of module never see it before
       // config has run.
       config.invoke(definition);

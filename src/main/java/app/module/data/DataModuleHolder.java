@@ -9,7 +9,7 @@ public abstract class DataModuleHolder {
 
    static {
       DiModuleConfig config = new DiModuleConfig(6);
-      ModuleDefinition definition = new ModuleDefinition();
+      ModuleDefinition definition = new sd.a_2();
       // The definition is filled before it is published, so module is never seen before config has
       // run.
       config.invoke(definition);

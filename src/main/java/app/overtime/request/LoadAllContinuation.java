@@ -4,9 +4,9 @@ import androidx.lifecycle.P;
 
 import Tb.Unit;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Yb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Zb.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.profile.pager2;
 
 import com.elnelia.hrspace.feature.profilepager.api.domain.model.ProfilePage;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfilePageSerializerHolder {
    public final KSerializer serializer() {

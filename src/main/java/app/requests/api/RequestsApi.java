@@ -1,9 +1,9 @@
 package app.requests.api;
 
-import http.GetRequest;
-import http.PathParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.requestlist.impl.data.remote.model.AbsenceRequestsResponseDto;
 import com.elnelia.hrspace.feature.requestlist.impl.data.remote.model.OvertimeRequestsResponseDto;
@@ -13,9 +13,9 @@ import com.elnelia.hrspace.feature.requestlist.impl.data.remote.model.OvertimeRe
  * the continuation.
  */
 public interface RequestsApi {
-   @GetRequest("/api/v1/absence/mobile-app/queries/leave-requests/{workerId}")
-   Object getLeaveRequests(@PathParam("workerId") int workerId, Continuation<? super AbsenceRequestsResponseDto> continuation);
+   @GET("/api/v1/absence/mobile-app/queries/leave-requests/{workerId}")
+   Object getLeaveRequests(@Path("workerId") int workerId, Continuation<? super AbsenceRequestsResponseDto> continuation);
 
-   @GetRequest("/api/v1/absence/mobile-app/queries/overtime-requests/{workerId}")
-   Object getOvertimeRequests(@PathParam("workerId") int workerId, Continuation<? super OvertimeRequestsResponseDto> continuation);
+   @GET("/api/v1/absence/mobile-app/queries/overtime-requests/{workerId}")
+   Object getOvertimeRequests(@Path("workerId") int workerId, Continuation<? super OvertimeRequestsResponseDto> continuation);
 }

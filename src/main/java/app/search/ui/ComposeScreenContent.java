@@ -2,7 +2,7 @@ package app.search.ui;
 
 import cache.IconCache;
 import callbacks.ComposableAction;
-import core.Unit;
+import kotlin.Unit;
 import dates.DateTimes;
 import app.graphics.ColorConstants;
 import app.graphics.SolidColor;

@@ -11,7 +11,7 @@ import X.f0_2;
 import X.k0_2;
 import X.ComposerImpl;
 
-import gc.Function4;
+import kotlin.jvm.functions.Function4;
 
 import hc.Intrinsics;
 

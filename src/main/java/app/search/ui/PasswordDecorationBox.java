@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import y.g0_2;
 
-import gc.Function2;
-import gc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import hc.Intrinsics;
 

@@ -10,8 +10,8 @@ import app.ralrorix.MessageTextLambda;
 import f0.d_2;
 import f0.i_2;
 
-import gc.Function2;
-import gc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import hc.Intrinsics;
 

@@ -17,8 +17,8 @@ import app.graphics.SolidColor;
 
 import X.ComposerImpl;
 
-import gc.Function1;
-import gc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import f0.d_2;
 import f0.i_2;

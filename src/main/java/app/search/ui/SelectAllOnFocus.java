@@ -3,9 +3,9 @@ package app.search.ui;
 import X.T0_2;
 import X.Y_2;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Yb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Tb.Unit;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import compose.ComposeCache;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorConstants;
 import input.TextFieldValue;
 import input.VisualTransformation;

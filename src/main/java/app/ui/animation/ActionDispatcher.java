@@ -9,7 +9,7 @@ import obrato.OnSelectPolicy;
 
 import animcore.FloatSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListExt;
 
@@ -24,9 +24,9 @@ import destinations.NavigateBack;
 import flow.StateCell;
 import flow.StateGroup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

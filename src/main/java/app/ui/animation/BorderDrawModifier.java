@@ -11,14 +11,14 @@ import app.graphics.RoundRectOutline;
 import app.graphics.ShapeOutline;
 import app.graphics.StrokeBrush;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.Bounds;
 import bounds.RoundBounds;
 
 import drawing.DrawContentScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Direction;
 

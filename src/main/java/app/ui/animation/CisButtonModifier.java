@@ -2,7 +2,7 @@ package app.ui.animation;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonRowScope;
 

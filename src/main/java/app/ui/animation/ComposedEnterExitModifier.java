@@ -8,9 +8,9 @@ import app.errorlog.ui.ScrollIndexHolder;
 
 import compose.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locals.HostLocal;
 import locals.VisibilityLocal;

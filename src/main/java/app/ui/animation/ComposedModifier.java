@@ -15,7 +15,7 @@ import composer.MutableValue;
 import coroutines.ComposeLambda;
 
 import functions.ComposableInnerContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 

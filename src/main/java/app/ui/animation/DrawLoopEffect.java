@@ -3,9 +3,9 @@ package app.ui.animation;
 import app.animation.InputHandle;
 import app.animation.InputHandleImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambdaBase;
 
@@ -17,7 +17,7 @@ import results.CoroutineUtils;
 
 import scope.LaunchScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot effect that focuses the store and then shows the input handle if there is one.

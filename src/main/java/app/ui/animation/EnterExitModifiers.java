@@ -7,7 +7,7 @@ import animcore.Thresholds;
 import app.errorlog.ui.ErrorLogScreens;
 import app.errorlog.ui.ScrollIndexHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ScaleMode;
 import layout.ScaleModes;

@@ -6,12 +6,12 @@ import collections.UiHelpers;
 
 import draw.DrawCacheScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import app.graphics.ColorConstants;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.ui.LayoutOrDrawBlock;
 

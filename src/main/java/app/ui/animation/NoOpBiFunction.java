@@ -1,8 +1,8 @@
 package app.ui.animation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;
 import unit.LayoutDirection;

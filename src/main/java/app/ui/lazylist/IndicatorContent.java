@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.components.UiHelpers;
 import app.ui.UiModel;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows details, 1 a title, and every other kind falls through to the loading placeholder.

@@ -6,7 +6,7 @@ import X.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-import gc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hc.Intrinsics;
 

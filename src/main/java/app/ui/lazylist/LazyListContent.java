@@ -6,7 +6,7 @@ import Tb.Unit;
 
 import app.ui.UiModel;
 
-import gc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hc.Intrinsics;
 

@@ -21,7 +21,7 @@ import com.cleverlance.cis.R;
 import com.elnelia.hrspace.network.ListTypeNameKt;
 import com.elnelia.hrspace.network.PlaceholderBoxKt;
 
-import gc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hc.Intrinsics;
 

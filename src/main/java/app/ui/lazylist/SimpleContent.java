@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.components.UiHelpers;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SimpleContent implements Function2 {
     public static final SimpleContent INSTANCE = new SimpleContent();

@@ -11,13 +11,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 import Zb.SuspendLambda;
-import gc.Function2;
-import Yb.CoroutineSingletons;
-import Ub.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
 import hc.Intrinsics;
 
 /**

@@ -4,10 +4,10 @@ import Tb.Unit;
 
 import H1.b_2;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 import Zb.SuspendLambda;
-import gc.Function2;
-import Yb.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes the given string under the recent work log key, replacing any earlier value.

@@ -11,16 +11,16 @@ import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalTime;
 
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 import Zb.SuspendLambda;
-import gc.Function2;
-import Yb.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hc.Intrinsics;
-import pc.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.navigation3.Illustrations;
-import oc.Regex;
+import kotlin.text.Regex;
 import app.di.modules3.ModuleLambda;
 
 /**

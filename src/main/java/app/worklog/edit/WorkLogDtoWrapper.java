@@ -4,12 +4,12 @@ import Tb.Unit;
 
 import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog;
 
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xb.Continuation;
+import kotlin.coroutines.Continuation;
 import Zb.SuspendLambda;
-import gc.Function2;
-import Yb.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend wrapper that converts a WorkLog into a DTO. It behaves the same as WorkLogToDtoCall.

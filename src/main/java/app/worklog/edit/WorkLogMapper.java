@@ -6,7 +6,7 @@ import com.elnelia.shared.utils.datetime.TimeRange;
 
 import kotlinx.datetime.LocalDateTime;
 
-import oc.Regex;
+import kotlin.text.Regex;
 import app.di.modules3.ModuleLambda;
 import hc.Intrinsics;
 

@@ -1,10 +1,10 @@
 package jira.login.api;
 
-import http.Headers;
-import http.PostRequest;
-import http.Query;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.ralrorix.impl.data.remote.model.AccessTokenResponseDto;
 
@@ -17,13 +17,13 @@ public interface JiraTokenApi {
      * by the caller.
      */
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    @PostRequest("token")
+    @POST("token")
     Object exchangeCode(@Query("redirect_uri") String str, @Query("client_id") String str2, @Query("client_secret") String str3, @Query("code") String str4, @Query("code_verifier") String str5, @Query("grant_type") String str6, Continuation<? super AccessTokenResponseDto> continuation);
 
     /**
      * Gets a new access token from a refresh token.
      */
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    @PostRequest("token")
+    @POST("token")
     Object refreshAccessToken(@Query("redirect_uri") String str, @Query("client_id") String str2, @Query("client_secret") String str3, @Query("refresh_token") String str4, @Query("grant_type") String str5, Continuation<? super AccessTokenResponseDto> continuation);
 }

@@ -1,9 +1,9 @@
 package jira.login.api;
 
-import http.GetRequest;
-import http.Header;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.elnelia.hrspace.feature.ralrorix.impl.data.remote.model.UserInfoResponseDto;
 
@@ -11,6 +11,6 @@ import com.elnelia.hrspace.feature.ralrorix.impl.data.remote.model.UserInfoRespo
  * Calls "myself" with an Authorization header the caller builds in full.
  */
 public interface JiraUserApi {
-    @GetRequest("myself")
+    @GET("myself")
     Object getUserInfo(@Header("Authorization") String str, Continuation<? super UserInfoResponseDto> continuation);
 }

@@ -1,6 +1,6 @@
 package com.elnelia.hrspace.feature.worklogaddedit.impl.presentation;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializationinternal.SerializationHelper;
 

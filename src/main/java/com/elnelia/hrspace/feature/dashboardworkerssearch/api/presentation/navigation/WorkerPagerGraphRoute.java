@@ -1,7 +1,7 @@
 package com.elnelia.hrspace.feature.dashboardworkerssearch.api.presentation.navigation;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import plugin.PluginExceptions;
 
@@ -10,7 +10,7 @@ import routes.IntEventA;
 
 import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAvailabilityStatus;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with arguments, so equality depends on workerName and availabilityStatus rather than

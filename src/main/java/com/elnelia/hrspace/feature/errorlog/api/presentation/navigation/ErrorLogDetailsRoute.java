@@ -2,7 +2,7 @@ package com.elnelia.hrspace.feature.errorlog.api.presentation.navigation;
 
 import compose.ComposeCache;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializationinternal.SerializationHelper;
 

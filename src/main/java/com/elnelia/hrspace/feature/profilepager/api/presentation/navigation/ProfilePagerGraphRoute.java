@@ -1,12 +1,12 @@
 package com.elnelia.hrspace.feature.profilepager.api.presentation.navigation;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 import factories.SerializerFactory;
 

@@ -1,15 +1,15 @@
 package com.elnelia.hrspace.feature.profilepager.api.presentation.navigation;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serializationinternal.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 import com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType;
 import com.elnelia.hrspace.feature.profilepager.api.domain.model.ProfilePage;
 import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAvailabilityStatus;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profilepager.ProfilePagerRouteCompanion;
 

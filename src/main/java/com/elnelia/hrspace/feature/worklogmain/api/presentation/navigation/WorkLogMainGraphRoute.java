@@ -2,11 +2,11 @@ package com.elnelia.hrspace.feature.worklogmain.api.presentation.navigation;
 
 import navigation.NavRouteProvider;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import stdlib.UiHelpers;
 

@@ -1,10 +1,10 @@
 package com.elnelia.hrspace.feature.dashboard.landing.api.presentation.navigation;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serializers.SerializerFactory;
 

@@ -2,9 +2,9 @@ package com.elnelia.hrspace.feature.dashboardworkerssearch.impl.data.remote.mode
 
 import support.ComposeCache;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.DefinitionFactory;
 

@@ -13,7 +13,7 @@ import util.Annotations;
 
 import helpers.DataClassHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes QueriedWorkerDto; it enforces non-null for id, guidId, firstName, lastName and

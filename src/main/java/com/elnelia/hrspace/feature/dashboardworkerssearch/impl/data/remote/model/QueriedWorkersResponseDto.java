@@ -1,10 +1,10 @@
 package com.elnelia.hrspace.feature.dashboardworkerssearch.impl.data.remote.model;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import helpers.DataClassHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

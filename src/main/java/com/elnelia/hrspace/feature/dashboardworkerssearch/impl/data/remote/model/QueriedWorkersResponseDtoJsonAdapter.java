@@ -14,7 +14,7 @@ import util.Annotations;
 
 import helpers.DataClassHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import json.Moshi;
 
 import jsoninternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import datahelpers.DataClassHelper;
 

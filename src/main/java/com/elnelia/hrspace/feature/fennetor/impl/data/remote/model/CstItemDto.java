@@ -2,7 +2,7 @@ package com.elnelia.hrspace.feature.fennetor.impl.data.remote.model;
 
 import compose.ComposeCache;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import datahelpers.DataClassHelper;
 

@@ -1,7 +1,7 @@
 package com.elnelia.hrspace.feature.fennetor.impl.data.remote.model;
 
-import Kb.Json;
-import Kb.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import hc.Intrinsics;
 

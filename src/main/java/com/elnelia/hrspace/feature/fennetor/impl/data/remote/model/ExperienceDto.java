@@ -1,6 +1,6 @@
 package com.elnelia.hrspace.feature.fennetor.impl.data.remote.model;
 
-import Kb.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import hc.Intrinsics;
 

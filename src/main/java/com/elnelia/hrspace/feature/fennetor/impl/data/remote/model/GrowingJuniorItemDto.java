@@ -2,11 +2,11 @@ package com.elnelia.hrspace.feature.fennetor.impl.data.remote.model;
 
 import cache.ComposeCache;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import helpers.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi data holder for one growing-junior record. description and validTo may be null; validFrom

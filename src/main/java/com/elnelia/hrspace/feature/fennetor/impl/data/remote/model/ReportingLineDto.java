@@ -1,8 +1,8 @@
 package com.elnelia.hrspace.feature.fennetor.impl.data.remote.model;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import factory.DefinitionFactory;
 

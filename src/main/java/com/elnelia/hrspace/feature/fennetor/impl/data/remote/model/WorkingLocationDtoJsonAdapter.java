@@ -9,7 +9,7 @@ import kotlin.collections.EmptySet;
 
 import X.f0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hc.Intrinsics;
 
 /**
  * Maps WorkingLocationDto to and from a JSON object; three shared adapters cover every field by

@@ -1,7 +1,7 @@
 package com.elnelia.hrspace.feature.login.impl.data.remote.model;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.Intrinsics;
 

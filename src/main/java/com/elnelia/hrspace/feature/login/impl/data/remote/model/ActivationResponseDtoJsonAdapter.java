@@ -9,7 +9,7 @@ import moshi.Moshi;
 
 import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import common.DataClassHelper;
 

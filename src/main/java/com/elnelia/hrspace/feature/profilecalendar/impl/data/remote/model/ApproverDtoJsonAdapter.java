@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 
 import X.f0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hc.Intrinsics;
 
 /**
  * Maps ApproverDto to and from JSON, requiring all four keys to be present and non-null.

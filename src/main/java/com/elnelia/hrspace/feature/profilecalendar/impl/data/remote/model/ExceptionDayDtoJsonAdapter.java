@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 
 import X.f0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hc.Intrinsics;
 
 /**
  * Maps ExceptionDayDto to and from JSON; description has its own adapter because it is the only

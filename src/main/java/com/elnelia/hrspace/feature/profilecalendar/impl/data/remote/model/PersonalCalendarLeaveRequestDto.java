@@ -2,7 +2,7 @@ package com.elnelia.hrspace.feature.profilecalendar.impl.data.remote.model;
 
 import compose.ComposeCache;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import helper.DataClassHelper;
 

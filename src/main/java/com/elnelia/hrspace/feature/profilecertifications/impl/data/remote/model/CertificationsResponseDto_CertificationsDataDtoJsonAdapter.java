@@ -255,7 +255,7 @@ public final class CertificationsResponseDto_CertificationsDataDtoJsonAdapter ex
         // adapters rather than omitted.
         jsonWriter.f();
         jsonWriter.s("id");
-        this.idAdapter.toJson(jsonWriter, Integer.valueOf(certificationsDataDto.id));
+        this.idAdapter.toJson(jsonWriter, Integer.valueOf(certificationsDataDto.certificationId));
         jsonWriter.s("certificateId");
         this.idAdapter.toJson(jsonWriter, Integer.valueOf(certificationsDataDto.certificateId));
         jsonWriter.s("certificate");

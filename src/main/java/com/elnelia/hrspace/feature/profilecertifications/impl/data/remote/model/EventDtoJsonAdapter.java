@@ -8,7 +8,7 @@ import json.JsonWriter;
 import json.Moshi;
 import json.TypeFactory;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import strings.DataClassHelper;
 

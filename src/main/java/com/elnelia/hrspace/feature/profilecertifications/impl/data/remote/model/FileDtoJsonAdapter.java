@@ -7,7 +7,7 @@ import json.JsonReader;
 import json.JsonWriter;
 import json.Moshi;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import strings.DataClassHelper;
 

@@ -47,7 +47,6 @@ public final class ContractsResponseDto_ContractItemDtoJsonAdapter extends JsonA
      */
     public ContractsResponseDto_ContractItemDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super();
 
         this.idAdapter = moshi.adapter(int.class, Annotations.NONE, "id");
         this.isMainContractAdapter = moshi.adapter(boolean.class, Annotations.NONE, "isMainContract");

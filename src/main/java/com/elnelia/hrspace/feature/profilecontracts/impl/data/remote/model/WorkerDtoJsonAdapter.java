@@ -34,7 +34,6 @@ public final class WorkerDtoJsonAdapter extends JsonAdapter<WorkerDto> {
 
     public WorkerDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super();
 
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "adUserName");
         this.integerAdapter = moshi.adapter(Integer.class, Annotations.NONE, "id");

@@ -1,6 +1,6 @@
 package com.elnelia.hrspace.feature.profileevents.impl.data.remote.model;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import runtime.Intrinsics;
 

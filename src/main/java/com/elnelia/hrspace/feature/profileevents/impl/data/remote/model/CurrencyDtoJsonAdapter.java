@@ -27,7 +27,6 @@ public final class CurrencyDtoJsonAdapter extends JsonAdapter<CurrencyDto> {
 
     public CurrencyDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super();
 
         this.idAdapter = moshi.adapter(Integer.class, Annotations.NONE, "id");
         this.nameAdapter = moshi.adapter(String.class, Annotations.NONE, "name");

@@ -394,7 +394,7 @@ public final class EventDtoJsonAdapter extends j_2 {
         } else {
             writer.f();
             writer.s("id");
-            this.intAdapter.c(writer, event.id);
+            this.intAdapter.c(writer, event.eventId);
             writer.s("eventNameId");
             this.nullableIntAdapter.c(writer, event.eventNameId);
             writer.s("eventName");

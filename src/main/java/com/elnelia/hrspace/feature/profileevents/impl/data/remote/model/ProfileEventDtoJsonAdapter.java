@@ -9,7 +9,7 @@ import moshi.Moshi;
 
 import moshiutil.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import helpers.DataClassHelper;
 

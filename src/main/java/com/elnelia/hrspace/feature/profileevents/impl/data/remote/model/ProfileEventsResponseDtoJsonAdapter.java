@@ -10,7 +10,7 @@ import moshi.Moshi;
 
 import moshiutil.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import helpers.DataClassHelper;
 

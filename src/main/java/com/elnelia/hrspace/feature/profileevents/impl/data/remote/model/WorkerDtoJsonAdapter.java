@@ -7,9 +7,9 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import stdlib.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes WorkerDto as a flat JSON object with eighteen named fields; every field may be

@@ -1,8 +1,8 @@
 package com.elnelia.hrspace.feature.profilepersonalinfo.impl.data.remote.model;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

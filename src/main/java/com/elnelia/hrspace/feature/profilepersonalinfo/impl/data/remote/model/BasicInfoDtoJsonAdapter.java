@@ -11,9 +11,9 @@ import moshi.Moshi;
 
 import moshiinternal.Util;
 
-import stdlib.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -9,9 +9,9 @@ import moshi.Moshi;
 
 import moshiinternal.Util;
 
-import stdlib.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both type and name are required: a JSON null or a missing key for either one throws instead of

@@ -1,8 +1,8 @@
 package com.elnelia.hrspace.feature.profilepersonalinfo.impl.data.remote.model;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field, including the nested address, may be null; equality and hashing allow for this.

@@ -1,6 +1,6 @@
 package com.elnelia.hrspace.feature.profilepersonalinfo.impl.data.remote.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import helpers.DataClassHelper;
 

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import labels.LabelledItem;
 

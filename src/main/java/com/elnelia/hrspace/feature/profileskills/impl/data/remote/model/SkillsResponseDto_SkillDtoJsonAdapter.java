@@ -13,7 +13,7 @@ import collections.Annotations;
 
 import text.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one SkillDto as a JSON object; only "id" and "isPrimary" are required, every

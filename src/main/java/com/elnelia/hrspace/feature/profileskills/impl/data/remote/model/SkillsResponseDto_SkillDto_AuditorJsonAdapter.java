@@ -11,7 +11,7 @@ import collections.Annotations;
 
 import text.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an Auditor object; all four fields are optional and null when absent.

@@ -11,7 +11,7 @@ import collections.Annotations;
 
 import text.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an Employee object with the same four fields as Auditor; all are optional.

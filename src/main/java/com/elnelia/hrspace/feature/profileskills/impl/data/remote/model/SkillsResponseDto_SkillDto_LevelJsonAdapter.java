@@ -11,7 +11,7 @@ import collections.Annotations;
 
 import text.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Level object made of a nullable id and a nullable level label.

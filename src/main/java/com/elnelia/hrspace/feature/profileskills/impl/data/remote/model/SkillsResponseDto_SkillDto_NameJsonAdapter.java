@@ -11,7 +11,7 @@ import collections.Annotations;
 
 import text.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Name object; all five fields are optional, and "type" is a nested object with

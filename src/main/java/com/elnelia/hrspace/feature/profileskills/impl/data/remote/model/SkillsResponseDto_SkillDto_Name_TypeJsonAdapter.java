@@ -11,7 +11,7 @@ import collections.Annotations;
 
 import text.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Name.Type; unlike SkillDto, its isPrimary is optional and nullable.

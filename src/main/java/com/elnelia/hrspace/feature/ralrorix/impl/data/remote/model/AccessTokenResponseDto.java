@@ -1,7 +1,7 @@
 package com.elnelia.hrspace.feature.ralrorix.impl.data.remote.model;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import intrinsics.Intrinsics;
 

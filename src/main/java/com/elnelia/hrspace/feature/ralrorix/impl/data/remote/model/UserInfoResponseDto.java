@@ -2,8 +2,8 @@ package com.elnelia.hrspace.feature.ralrorix.impl.data.remote.model;
 
 import compose.ComposeCache;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import intrinsics.Intrinsics;
 

@@ -9,7 +9,7 @@ import moshi.Moshi;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import helper.DataClassHelper;
 

@@ -2,7 +2,7 @@ package com.elnelia.hrspace.feature.requestlist.impl.data.remote.model;
 
 import common.ComposeCache;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import kotlinjvm.Intrinsics;
 

@@ -9,7 +9,7 @@ import moshi.JsonWriter;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import util.DataClassHelper;
 

@@ -11,7 +11,7 @@ import Kb.C_2;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import util.DataClassHelper;
 

@@ -2,12 +2,12 @@ package com.elnelia.hrspace.feature.requestprojects.impl.data.remote.model;
 
 import compose.ComposeCache;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import helpers.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi-generated mapping. The JSON key "globalProject" maps to projectInfo, and every other key

@@ -2,7 +2,7 @@ package com.elnelia.hrspace.feature.worklogmain.impl.data.remote.model;
 
 import hashing.ComposeCache;
 
-import jsonadapter.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import support.DataClassHelper;
 

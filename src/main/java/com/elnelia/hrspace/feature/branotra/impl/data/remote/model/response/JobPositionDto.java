@@ -1,6 +1,6 @@
 package com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.Intrinsics;
 

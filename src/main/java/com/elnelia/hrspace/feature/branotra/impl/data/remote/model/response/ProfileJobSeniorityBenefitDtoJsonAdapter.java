@@ -11,7 +11,7 @@ import moshi.Moshi;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import datahelpers.DataClassHelper;
 
@@ -20,7 +20,7 @@ import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.Curren
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.JobSeniorityDto;
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.PeriodDto;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import datahelpers.DataClassHelper;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response;
 
 import compose.ComposeCache;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import datahelpers.DataClassHelper;
 
@@ -11,7 +11,7 @@ import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.Curren
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.JobTitleDto;
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.PeriodDto;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

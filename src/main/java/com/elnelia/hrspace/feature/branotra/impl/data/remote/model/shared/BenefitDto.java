@@ -1,8 +1,8 @@
 package com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one benefit as received from the remote API. Every reference field except validTo

@@ -9,11 +9,11 @@ import moshi.Moshi;
 
 import internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import helpers.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter mapping BenefitDto to and from a JSON object whose keys are listed in options.

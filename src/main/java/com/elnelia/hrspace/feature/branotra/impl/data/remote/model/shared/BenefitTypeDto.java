@@ -1,8 +1,8 @@
 package com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name pair for a benefit type. Name must be non-null because hashCode calls it directly.

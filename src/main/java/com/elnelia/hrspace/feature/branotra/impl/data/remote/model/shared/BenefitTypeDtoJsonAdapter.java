@@ -9,11 +9,11 @@ import moshi.Moshi;
 
 import internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import helpers.DataClassHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for BenefitTypeDto. Both keys are required and neither may be JSON null.

@@ -1,8 +1,8 @@
 package com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name of a branch office. Name must be non-null, as hashCode dereferences it.

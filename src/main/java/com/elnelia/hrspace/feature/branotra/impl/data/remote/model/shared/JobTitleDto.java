@@ -2,7 +2,7 @@ package com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared;
 
 import compose.ComposeCache;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import runtime.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 
 import X.f0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hc.Intrinsics;
 
 public final class SubscribeCalendarRequestDtoJsonAdapter extends JsonAdapter {
     /**

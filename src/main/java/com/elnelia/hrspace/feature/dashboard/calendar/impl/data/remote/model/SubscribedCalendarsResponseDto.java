@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
 
 import X.f0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hc.Intrinsics;
 
 import java.util.List;
 

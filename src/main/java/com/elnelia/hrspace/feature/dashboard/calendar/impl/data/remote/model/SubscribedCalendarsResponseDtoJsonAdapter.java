@@ -14,7 +14,7 @@ import kotlin.collections.EmptySet;
 
 import X.f0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hc.Intrinsics;
 
 import java.util.List;
 

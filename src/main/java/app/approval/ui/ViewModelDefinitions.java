@@ -1,0 +1,18 @@
+package app.approval.ui;
+
+/**
+ * The Koin definitions of ModuleFactoryLambda under the name the module bodies register them with: each id gives the
+ * definition of the same number there.
+ */
+public final class ViewModelDefinitions implements kotlin.jvm.functions.Function2 {
+    private final ModuleFactoryLambda definitions;
+
+    public ViewModelDefinitions(int id) {
+        this.definitions = new ModuleFactoryLambda(id);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return definitions.invoke(scope, parameters);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.modules;
+
+/**
+ * The modules that KoinModuleLambda fills for which the first commit has no holder; the start block loads them
+ * with the others.
+ */
+public abstract class KoinModuleLambdaHolder {
+    public static final sd.a_2 module13;
+    public static final sd.a_2 module24;
+
+    static {
+        module13 = new sd.a_2();
+        new KoinModuleLambda(13).invoke(module13);
+        module24 = new sd.a_2();
+        new KoinModuleLambda(24).invoke(module24);
+    }
+}

@@ -1,0 +1,5 @@
+package app.presentation;
+
+/** The app's base view model, as base.ViewModelBase. */
+public abstract class ViewModelBase extends base.ViewModelBase {
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name (density, focus, keyboard, layout direction).
+package J0;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class w0_2 {
+    /** LocalDensity */
+    public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal<>(
+            () -> new headless.DensityValue(1f));
+    /** LocalFocusManager */
+    public static final StaticProvidableCompositionLocal i = new StaticProvidableCompositionLocal<>(
+            () -> new NoFocus());
+    /** LocalLayoutDirection */
+    public static final StaticProvidableCompositionLocal n = new StaticProvidableCompositionLocal<>(
+            () -> f1.m_2.Ltr);
+    /** LocalSoftwareKeyboardController */
+    public static final StaticProvidableCompositionLocal p = new StaticProvidableCompositionLocal<>(
+            () -> new NoKeyboard());
+
+    static final class NoFocus implements o0.i_2 {
+        @Override
+        public void clearFocus(boolean force) {
+        }
+    }
+
+    static final class NoKeyboard implements h1_2 {
+        @Override
+        public void hide() {
+        }
+
+        @Override
+        public void show() {
+        }
+    }
+}

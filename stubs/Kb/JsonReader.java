@@ -1,0 +1,28 @@
+// Stand-in for com.squareup.moshi.JsonReader under the name some generated adapters use; the runtime class is moshi.JsonReader.
+package Kb;
+
+public interface JsonReader {
+    void beginObject();
+
+    boolean hasNext();
+
+    int selectName(json.Options options);
+
+    void skipName();
+
+    void skipValue();
+
+    void endObject();
+
+    void f();
+
+    boolean v();
+
+    int S(json.Options options);
+
+    void T();
+
+    void V();
+
+    void l();
+}

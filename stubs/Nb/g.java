@@ -1,0 +1,37 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder (and the decoder side some serializers reach through it) under the minified name; the runtime class is Mc.b_2.
+package Nb;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g {
+    g w(Lc.g descriptor);
+
+    int z(Lc.g descriptor);
+
+    Object o(Lc.g descriptor, int index, Jc.a_2 deserializer, Object previousValue);
+
+    Object q(Lc.g descriptor, int index, Object previousValue);
+
+    void c(Lc.g descriptor);
+
+    boolean u0(Lc.g descriptor);
+
+    void S(Lc.g descriptor, int index, Jc.a_2 serializer, Object value);
+
+    void O(int index, int value, Lc.g descriptor);
+
+    void R(Lc.g descriptor, int index, String value);
+
+    void W(Lc.g descriptor, int index, String value);
+
+    void Y(Lc.g descriptor);
+
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previousValue);
+
+    int decodeIntElement(SerialDescriptor descriptor, int index);
+
+    void endStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.collections.CollectionsKt and kotlin.LazyKt members under the minified name Ub.m_2.
+package Ub;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int S(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static List c0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List d0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static kotlinbridge.LazyValue a0(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return new kotlinbridge.LazyValue(kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, initializer));
+    }
+
+    public static kotlinbridge.LazyValue b0(kotlin.jvm.functions.Function0 initializer) {
+        return new kotlinbridge.LazyValue(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static void p0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int E(List list, Comparable element) {
+        return kotlin.collections.CollectionsKt.binarySearch(list, element, 0, list.size());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under a name the callers use (a supertype of the runtime
+// class).
+package X;
+
+public abstract class RecomposeScopeImpl extends X.ScopeUpdateRecord {
+}

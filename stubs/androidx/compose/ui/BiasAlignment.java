@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.BiasAlignment: an alignment value (headless: only its name).
+package androidx.compose.ui;
+
+public final class BiasAlignment implements Alignment, layout.BoxArrangement, Alignment.Horizontal, Alignment.Vertical, j0.j_2, j0.h_2, j0.i_2,
+        ui.HorizontalAlignment,
+        ui.VerticalAlignment,
+        ui.HorizontalAlign,
+        ui.BoxAlignment,
+        app.ui.modifier.Alignment,
+        app.ui.modifier.VerticalAlignment,
+        ui.Alignment {
+    public final String name;
+
+    public BiasAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

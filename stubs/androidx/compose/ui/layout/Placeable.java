@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (headless never measures, so none is placed).
+package androidx.compose.ui.layout;
+
+public abstract class Placeable extends G0.Placeable {
+    public final int getWidth() {
+        return e;
+    }
+
+    public final int getHeight() {
+        return f;
+    }
+
+    public abstract static class PlacementScope extends G0.PlacementScope {
+        public abstract void placeRelative(Placeable placeable, int x, int y, float zIndex);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (the Android composition locals; the host provides them).
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration */
+    public static final X.z_2 a = new X.z_2(() -> absent("LocalConfiguration"));
+    /** LocalContext */
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal<>(() -> absent("LocalContext"));
+    /** LocalImageVectorCache */
+    public static final StaticProvidableCompositionLocal c = new StaticProvidableCompositionLocal<>(() -> absent("LocalImageVectorCache"));
+    /** LocalResourceIdCache */
+    public static final StaticProvidableCompositionLocal d = new StaticProvidableCompositionLocal<>(() -> absent("LocalResourceIdCache"));
+    /** LocalLifecycleOwner */
+    public static final StaticProvidableCompositionLocal e = new StaticProvidableCompositionLocal<>(() -> absent("LocalLifecycleOwner"));
+    /** LocalSavedStateRegistryOwner */
+    public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal<>(() -> absent("LocalSavedStateRegistryOwner"));
+    public static final StaticProvidableCompositionLocal LocalContext = b;
+
+    public static StaticProvidableCompositionLocal getLocalLifecycleOwner() {
+        return e;
+    }
+
+    private static Object absent(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

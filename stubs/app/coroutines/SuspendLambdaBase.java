@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name app.coroutines.SuspendLambdaBase (one class with Zb.j_2).
+package app.coroutines;
+
+public abstract class SuspendLambdaBase extends Zb.j_2 {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a name the callers use.
+package app.runtime;
+
+public interface CompositionLocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.ui.functions.ComposableAction.
+package app.ui.functions;
+
+public interface ComposableAction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name (measure policies as values).
+package app.ui.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxLayout {
+    public static headless.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new headless.Policy("Box");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name.
+package app.ui.modifier;
+
+public interface ContentScope extends j0.r_2 {
+    ContentScope INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.MaterialTheme under an invented name (colours, typography, shapes of the pass).
+package app.ui.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class ThemeAccessor {
+    public static AppColors colors(Composer composer) {
+        return (AppColors) composer.consume(T.h0_2.a);
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return (AppTypography) composer.consume(T.u5_2.a);
+    }
+
+    public static SpacingTokens shapes(Composer composer) {
+        return (SpacingTokens) composer.consume(T.K3_2.a);
+    }
+}

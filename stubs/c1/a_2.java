@@ -1,0 +1,36 @@
+// Stand-in for several Compose functions the minifier merged under one name: Button, a labelled Switch, rememberSaveable.
+package c1;
+
+import androidx.compose.runtime.Composer;
+
+import headless.Node;
+import headless.Ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void a(Function0 onClick, j0.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        T.n3_2.button("Button", onClick, modifier, Ui.arg(enabled, defaults, 2, true), content, composer, y.p0_2.a);
+    }
+
+    /** A switch with its label: Switch(checked, onCheckedChange) */
+    public static void o(String label, boolean checked, Function1 onCheckedChange, j0.r_2 modifier,
+            Composer composer, int changed, int defaults) {
+        Node node = Ui.open("Switch", modifier);
+        node.text = label;
+        node.checked = checked;
+        if (onCheckedChange != null) {
+            node.handlers.put("onCheckedChange", onCheckedChange);
+        }
+        Ui.close();
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object G(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return headless.Runtime.rememberSaveable(inputs, init, composer);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the minifier's outlined helpers under the name cache.ComposeCache: the shared tails of data-class toString/hashCode (the Compose slot helpers under this name are left to compose-runtime).
+package cache;
+
+public final class ComposeCache {
+    private ComposeCache() {
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String indexOutOfBoundsMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

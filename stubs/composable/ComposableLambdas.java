@@ -1,0 +1,19 @@
+// Stand-in for rememberComposableLambda (ComposableLambdaKt) under a name the callers use.
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static headless.RememberedLambda rememberLambda(int key, Object block, Object composer) {
+        return headless.Runtime.rememberLambda(key, block, composer);
+    }
+
+    public static headless.RememberedLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return headless.Runtime.rememberLambda(key, block, composer);
+    }
+
+    public static headless.RememberedLambda remember(int key, Object block, Object composer) {
+        return headless.Runtime.rememberLambda(key, block, composer);
+    }
+}

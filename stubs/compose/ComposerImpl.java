@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under a name the callers use (a supertype of the runtime class).
+package compose;
+
+public abstract class ComposerImpl extends compose.RuntimeComposer {
+}

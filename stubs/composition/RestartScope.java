@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under a name the callers use (a supertype of the runtime
+// class).
+package composition;
+
+public abstract class RestartScope extends app.composition.RecomposeScope {
+}

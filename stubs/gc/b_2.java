@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name (invoke is j).
+package gc;
+
+public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object>, Tb.e_2<Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(kotlinbridge.Continuations.arg(p1));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl under its minified name.
+package hc;
+
+public class o_2 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+    public o_2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.squareup.moshi.JsonWriter under the name some generated adapters use; the runtime class is moshi.JsonWriter.
+package jsonadapter;
+
+public interface JsonWriter {
+    void beginObject();
+
+    void name(String name);
+
+    void endObject();
+}

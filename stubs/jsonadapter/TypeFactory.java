@@ -1,0 +1,14 @@
+// Stand-in for com.squareup.moshi.Types under the name some generated adapters use: List types of an element type.
+package jsonadapter;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public final class TypeFactory {
+    private TypeFactory() {
+    }
+
+    public static Type listOf(Type elementType) {
+        return com.squareup.moshi.Types.newParameterizedType(List.class, elementType);
+    }
+}

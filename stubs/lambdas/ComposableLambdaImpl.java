@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name the callers use (a headless
+// composable lambda; the names below it in the chain are its subtypes).
+package lambdas;
+
+public class ComposableLambdaImpl extends lambda.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

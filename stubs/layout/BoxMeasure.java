@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name (rememberBoxMeasurePolicy).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxMeasure {
+    public static headless.Policy rememberBoxMeasurePolicy(Object alignment, Object propagateMinConstraints,
+            Composer composer, int changed) {
+        return new headless.Policy("Box");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under an invented name (LazyColumn, LazyRow).
+package lazy;
+
+import androidx.compose.runtime.Composer;
+
+public final class LazyLists {
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content) */
+    public static void lazyColumn(j0.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer,
+            int changed, int defaults) {
+        headless.LazyItems.show("List", modifier, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content) */
+    public static void lazyRow(j0.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer,
+            int changed, int defaults) {
+        headless.LazyItems.show("List", modifier, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (of a row, column or box) under an invented name.
+package measure;
+
+public interface MeasureRules extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under an invented name.
+package node;
+
+public final class ComposeUi {
+    public static final I0.j_2 Companion = I0.j_2.INSTANCE;
+    public static final I0.j_2 instance = I0.j_2.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode setters under an invented name.
+package node;
+
+public interface NodeUpdater extends I0.h_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under its minified name (headless: nothing holds focus).
+package o0;
+
+public interface i_2 {
+    void clearFocus(boolean force);
+
+    /** clearFocus() with its default argument */
+    static void a(i_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.Regex under its minified name (one class with strings.Regex).
+package oc;
+
+public final class j_2 extends strings.Regex {
+    public j_2(String pattern) {
+        super(pattern);
+    }
+}

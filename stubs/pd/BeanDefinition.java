@@ -1,0 +1,13 @@
+// Stand-in for Koin's BeanDefinition under the name pd.BeanDefinition; one of the line of BeanDefinition names under
+// app.di.definition.BeanDefinition.
+package pd;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+public class BeanDefinition extends app.di.core.BeanDefinition {
+    public BeanDefinition(org.koin.core.qualifier.Qualifier scopeQualifier, KClass primaryType, Function2 definition,
+            pd.Kind kind) {
+        super(scopeQualifier, primaryType, definition, kind);
+    }
+}

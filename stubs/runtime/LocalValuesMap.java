@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a name the callers use (headless.LocalMap).
+package runtime;
+
+public interface LocalValuesMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under a name the callers use.
+package runtime;
+
+public interface MutableStateHolder extends X.T0_2 {
+}

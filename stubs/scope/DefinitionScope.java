@@ -1,0 +1,11 @@
+// Stand-in for Koin's Scope under the name scope.DefinitionScope; the one scope class is scope.DiScope.
+package scope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
+
+public interface DefinitionScope {
+    Object get(KClass type, Function0 parameters, Qualifier qualifier);
+}

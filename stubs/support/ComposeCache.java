@@ -1,0 +1,11 @@
+// Stand-in for the minifier's outlined helpers under the name support.ComposeCache: the shared tails of data-class toString/hashCode and of generated Moshi adapters.
+package support;
+
+public final class ComposeCache {
+    private ComposeCache() {
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented name (b: the text; styles are not kept headless).
+package text;
+
+public final class AnnotatedString {
+    public final String b;
+
+    public AnnotatedString(String text) {
+        this.b = text;
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && ((AnnotatedString) other).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
+    }
+}

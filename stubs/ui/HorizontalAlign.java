@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under an invented name.
+package ui;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Koin's ScopeRegistry (org.koin.core.registry.ScopeRegistry) under its minified name, fields a..d as
+// Koin declares them and the root scope qualifier e.
+package wd;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class b_2 extends ScopeRegistry {
+    public static final String ROOT_SCOPE_ID = "_root_";
+
+    /** the Koin */
+    public final md.a_2 a;
+    /** scope definitions */
+    public final Set b = new LinkedHashSet();
+    /** scopes by id */
+    public final ConcurrentHashMap c = new ConcurrentHashMap();
+    /** root scope */
+    public final xd.a_2 d;
+
+    public b_2(md.a_2 koin) {
+        this.a = koin;
+        this.b.add(e);
+        this.d = new scope.DiScope(e, ROOT_SCOPE_ID, true, koin);
+        this.c.put(ROOT_SCOPE_ID, d);
+    }
+
+    public void loadScopes(Collection<modules.ModuleDefinition> modules) {
+        for (modules.ModuleDefinition module : modules) {
+            b.addAll(module.scopes);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its minified name.
+package y;
+
+public class g0_2 implements PaddingValues, e0_2, androidx.compose.foundation.layout.PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public g0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

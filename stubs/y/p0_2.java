@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its minified name (the scope content lambdas get).
+package y;
+
+public final class p0_2 extends headless.Scope {
+    public static final p0_2 a = new p0_2();
+}
