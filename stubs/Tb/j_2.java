@@ -1,11 +1,16 @@
-// Stand-in for kotlin.Pair under its minified name; kotlin.Pair is final, so it holds the real pair to hand on.
+// Stand-in for kotlin.Pair under its minified name (e is first, f is second); kotlin.Pair is final, so it holds the
+// real pair to hand on.
 package Tb;
 
 public final class j_2 {
     public final kotlin.Pair pair;
+    public final Object e;
+    public final Object f;
 
     public j_2(Object first, Object second) {
         this.pair = new kotlin.Pair(first, second);
+        this.e = first;
+        this.f = second;
     }
 
     @Override

@@ -21,4 +21,29 @@ public final class DataClassHelper {
     public static int d(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Koin's single DSL: a single instance factory for the definition, indexed on the module. */
+    public static qd.SingleInstanceFactory registerSingle(app.di.definition.BeanDefinition definition,
+            modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new qd.SingleInstanceFactory(definition), module);
+    }
+
+    /** Koin's factory DSL: a factory instance factory for the definition, indexed on the module. */
+    public static qd.FactoryInstanceFactory registerFactory(app.di.definition.BeanDefinition definition,
+            modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new qd.FactoryInstanceFactory(definition), module);
+    }
+
+    public static qd.BindingSingle single(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new qd.BindingSingle(definition), module);
+    }
+
+    public static qd.BindingFactory factory(app.di.definition.BeanDefinition definition,
+            modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new qd.BindingFactory(definition), module);
+    }
+
+    public static void addSingle(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
+        modules.ModuleDefinition.declare(definition, module);
+    }
 }

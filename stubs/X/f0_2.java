@@ -52,11 +52,42 @@ public final class f0_2 {
         writer.name(nextName);
     }
 
+    /** The same for adapters that write through the writer's stand-in name. */
+    public static void v(Object value, com.squareup.moshi.JsonAdapter adapter, moshi.JsonWriter writer, String nextName) {
+        try {
+            v(value, adapter, writer.writer, nextName);
+        } catch (java.io.IOException e) {
+            throw moshi.JsonReader.rethrow(e);
+        }
+    }
+
+    /** Retrofit's create() as the client definitions call it: builds the service with the app's converter. */
+    public static Object g(Object holder, app.input.ClientBuilder builder, Class service, String message) {
+        return builder.create(holder, service);
+    }
+
     /** Koin definition body: checks the receiver and parameters, then names the class to get. */
     public static kotlinbridge.KClassRef f(Object scope, String scopeName, Object parameters, String parametersName,
             Class<?> type) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
         return hc.v_2.a(type);
+    }
+
+    /** Koin's factory DSL: a factory instance factory for the definition, indexed on the module. */
+    public static qd.FactoryInstanceFactory s(app.di.definition.BeanDefinition definition,
+            modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new qd.FactoryInstanceFactory(definition), module);
+    }
+
+    /** Koin's single DSL: a single instance factory for the definition, indexed on the module. */
+    public static qd.SingleInstanceFactory t(app.di.definition.BeanDefinition definition,
+            modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new qd.SingleInstanceFactory(definition), module);
+    }
+
+    /** Koin's single/factory/scoped DSL by the definition's kind, result unused. */
+    public static void A(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
+        modules.ModuleDefinition.declare(definition, module);
     }
 }

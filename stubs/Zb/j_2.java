@@ -1,12 +1,21 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (create is q, or create with the
-// arguments swapped; invokeSuspend is u).
+// arguments swapped; invokeSuspend is u). Like the real class it is a ContinuationImpl and a SuspendFunction with an
+// arity; it is no kotlin.Function itself, so the app's lambdas may implement the function interfaces raw or typed.
 package Zb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Xb.c_2<Object> {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, Xb.c_2<Object> {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override

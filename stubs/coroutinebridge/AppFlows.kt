@@ -3,7 +3,8 @@
 package coroutinebridge
 
 interface AppFlow : uc.S_2, A6.i_2, vc.m_2, streams.Stream, flows.Stream, flows.CombinedFlow, flow.SearchFlow,
-    streams.Sink, streams.SlotFlow, streams.TerminalSink, streams.ArraySink, throttle.Throttler, aggregate.Aggregator
+    streams.Sink, streams.SlotFlow, streams.TerminalSink, streams.ArraySink, throttle.Throttler, aggregate.Aggregator,
+    streams.SlotArray
 
 interface AppStateFlow : AppFlow, kotlinx.coroutines.flow.StateFlow<Any?>, uc.X_2, flow.ReadOnlyStateFlow, flow.UiStateFlow,
     flows.StateStream, streams.StateStream, flows.DerivedFlow, flow.StateHolderFlow {

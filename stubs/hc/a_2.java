@@ -1,35 +1,15 @@
-// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under its minified name.
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under its minified name (e is the bound receiver). It is
+// no kotlin.Function itself, so the app's references may implement the function interfaces raw or typed.
 package hc;
 
-public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public abstract class a_2 implements java.io.Serializable {
+    protected final Object e;
+
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.e = receiver;
     }
 
     public a_2(Class owner, String signature) {
-        super(0, owner, "<init>", signature, 4);
-    }
-
-    @Override
-    public int getArity() {
-        for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-            for (Class<?> i : c.getInterfaces()) {
-                for (Class<?> k : allInterfaces(i)) {
-                    if (k.getName().startsWith("kotlin.jvm.functions.Function") && !k.getName().endsWith("FunctionN")) {
-                        return Integer.parseInt(k.getName().substring("kotlin.jvm.functions.Function".length()));
-                    }
-                }
-            }
-        }
-        return super.getArity();
-    }
-
-    private static java.util.List<Class<?>> allInterfaces(Class<?> i) {
-        java.util.List<Class<?>> out = new java.util.ArrayList<>();
-        out.add(i);
-        for (Class<?> s : i.getInterfaces()) {
-            out.addAll(allInterfaces(s));
-        }
-        return out;
+        this.e = null;
     }
 }

@@ -3,5 +3,13 @@ package headless;
 
 public class Scope implements y.RowScope, y.x_2, y.BoxScope, box.BoxScope, androidx.compose.animation.AnimatedVisibilityScope,
         androidx.compose.animation.AnimatedContentScope, app.session2.AnimatedVisibilityScope,
-        app.session2.AnimatedContentScope, animation.AnimatedScope, layout.PullToRefreshScope, layout.FlowRowScope {
+        app.session2.AnimatedContentScope, animation.AnimatedScope, layout.PullToRefreshScope, layout.FlowRowScope,
+        androidx.compose.animation.SharedTransitionScope, o.n_2, app.session2.t_2,
+        androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
+        androidx.compose.foundation.layout.BoxScope {
+    /** Modifier.weight in row and column content (RowScope and ColumnScope both declare it). */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return y.x_2.b(modifier, weight);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 
 public class HttpClientHolder implements moshi.Moshi, json.Moshi, json.HttpClientHolder, Kb.Moshi, Kb.x_2, jsonadapter.Moshi,
         serialization.HttpClientHolder, Kb.HttpClientHolder, rest.HttpClientHolder, network.HttpClientHolder,
-        httpholder.HttpClientHolder, app.httpclient.HttpClientHolder, app.network.HttpClientHolder {
+        httpholder.HttpClientHolder, app.httpclient.HttpClientHolder, app.network.HttpClientHolder, conversion.ConverterFactory {
     public final Moshi moshi;
 
     /** The builder the app passes holds no factories of its own; the generated adapters come first, then Moshi's built-in ones. */

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class KClassRef implements hc.e_2, hc.KClassRef, jvm.KClassRef, intrinsics.TypeRef, ClassBasedDeclarationContainer {
+public final class KClassRef implements hc.e_2, hc.ClassReference, hc.KClassRef, jvm.KClassRef, intrinsics.TypeRef, ClassBasedDeclarationContainer {
     private final KClass real;
 
     private KClassRef(KClass real) {

@@ -1,7 +1,7 @@
 // The one Lazy object behind the app's minified Lazy names: the real kotlin lazy, handed on.
 package kotlinbridge;
 
-public final class LazyValue implements Tb.o_2 {
+public final class LazyValue implements Tb.o_2, lazy.LazyValue {
     private final kotlin.Lazy real;
 
     public LazyValue(kotlin.Lazy real) {

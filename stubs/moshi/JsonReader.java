@@ -96,4 +96,15 @@ public final class JsonReader implements json.JsonReader, Kb.JsonReader, Kb.m_2,
     public void l() {
         endObject();
     }
+
+    /** The options under this reader's name (see json.Options). */
+    public static final class Options extends json.Options {
+        private Options(String... names) {
+            super(names);
+        }
+
+        public static Options of(String... names) {
+            return new Options(names);
+        }
+    }
 }

@@ -14,4 +14,12 @@ public final class Util {
     public static JsonDataException missingProperty(String propertyName, String jsonName, Object reader) {
         return com.squareup.moshi.internal.Util.missingProperty(propertyName, jsonName, moshi.JsonReader.real(reader));
     }
+
+    public static JsonDataException j(String propertyName, String jsonName, Object reader) {
+        return unexpectedNull(propertyName, jsonName, reader);
+    }
+
+    public static JsonDataException e(String propertyName, String jsonName, Object reader) {
+        return missingProperty(propertyName, jsonName, reader);
+    }
 }

@@ -53,4 +53,14 @@ public final class DataClassHelper {
     public static int hashCombine(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Koin's single DSL: a single instance factory for the definition, indexed on the module. */
+    public static qd.SingleInstanceFactory singleOf(app.di.definition.BeanDefinition definition,
+            modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new qd.SingleInstanceFactory(definition), module);
+    }
+
+    public static void declareSingle(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
+        modules.ModuleDefinition.declare(definition, module);
+    }
 }

@@ -135,11 +135,9 @@ final class PortalRoutes {
 
     private Reply user(Request r) {
         Map<String, Object> worker = store.worker(i(signedIn(r).get("workerId")));
-        Map<String, Object> user = pick(worker, "id", "guidId", "firstName", "lastName", "email", "jobPositionName", "imageId",
-                "supervisorId", "approverId", "calendarId", "legalEntityId", "branchOfficeId", "departmentId");
-        user.put("workerId", worker.get("id"));
-        user.put("userName", signedIn(r).get("username"));
-        user.put("isManager", !subordinates(i(worker.get("id"))).isEmpty());
+        Map<String, Object> user = pick(worker, "id", "guidId", "imageId", "firstName", "lastName", "departmentId", "jobPositionName");
+        user.put("departmentName", department(worker.get("departmentId")));
+        user.put("userRoles", subordinates(i(worker.get("id"))).isEmpty() ? List.of("Employee") : List.of("Employee", "Manager"));
         return Reply.json(user);
     }
 
@@ -436,8 +434,9 @@ final class PortalRoutes {
                     "to", request.get("endDate"), "days", d(request.get("days")), "isRemote", Boolean.TRUE.equals(request.get("remote")),
                     "isEarning", policy.get("isEarning"), "absenceGroupId", policy.get("absenceGroupId"), "absenceGroupName", policy.get("absenceGroupName"),
                     "branchOfficeName", office(request.get("branchOfficeId") != null ? request.get("branchOfficeId") : worker.get("branchOfficeId")).get("name"),
-                    "workingDays", ints(request.get("workingDays")), "status", request.get("status"), "cancellationDate", request.get("cancellationDate"),
-                    "exceptionDays", List.of(), "hasAttachment", false, "linkId", null, "description", 0, "earnedLeaveFromDate", null,
+                    "workingDays", ints(request.get("workingDays")), "status", request.get("status"),
+                    "cancellationDate", request.get("cancellationDate") != null ? request.get("cancellationDate") : "",
+                    "exceptionDays", List.of(), "hasAttachment", false, "linkId", "", "description", 0, "earnedLeaveFromDate", null,
                     "earnedLeaveDescription", null, "earnedLeaveToDate", null, "approvers", approvers);
             items.add(dto);
         }
@@ -675,8 +674,7 @@ final class PortalRoutes {
     private List<Map<String, Object>> allCalendars() {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : store.table("calendars")) {
-            out.add(map("id", c.get("calendarId"), "calendarId", c.get("calendarId"), "name", c.get("name"), "countryCode", c.get("countryCode"),
-                    "children", List.of()));
+            out.add(map("id", c.get("calendarId"), "name", c.get("name"), "countryCode", c.get("countryCode"), "children", List.of()));
         }
         return out;
     }

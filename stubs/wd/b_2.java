@@ -31,4 +31,25 @@ public final class b_2 extends ScopeRegistry {
             b.addAll(module.scopes);
         }
     }
+
+    /**
+     * Koin's getOrCreateScope(scopeId, qualifier): the scope registered under the id, else a new one linked to the
+     * root scope (its qualifier is declared when no module declared it).
+     */
+    public xd.a_2 getOrCreateScope(String scopeId, qualifiers.Qualifier qualifier) {
+        synchronized (c) {
+            xd.a_2 scope = (xd.a_2) c.get(scopeId);
+            if (scope == null) {
+                a.logger().a("| (+) Scope - id:'" + scopeId + "' q:'" + qualifier + "'");
+                if (!b.contains(qualifier)) {
+                    a.logger().a("| Scope '" + qualifier + "' not defined. Creating it ...");
+                    b.add(qualifier);
+                }
+                scope = new scope.DiScope(qualifier, scopeId, false, a);
+                scope.e.add(d);
+                c.put(scopeId, scope);
+            }
+            return scope;
+        }
+    }
 }

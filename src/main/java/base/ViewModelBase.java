@@ -8,7 +8,7 @@ import flows.ReadOnlyStateFlow;
  * The app's base view model: screen state as a StateFlow shared in viewModelScope while collected (kept 5 s after the
  * last collector), starting from the given initial state.
  */
-public abstract class ViewModelBase implements core.ViewModelBase, loading.ViewModelBase {
+public abstract class ViewModelBase extends androidx.lifecycle.ViewModel implements core.ViewModelBase, loading.ViewModelBase {
     public ReadOnlyStateFlow uiState;
 
     protected ReadOnlyStateFlow stateIn(Object flow, Object initial) {
@@ -23,10 +23,12 @@ public abstract class ViewModelBase implements core.ViewModelBase, loading.ViewM
         this.uiState = stateIn(flow, initial);
     }
 
+    @Override
     protected void onCleared() {
     }
 
     /** Called when the view model is done: cancels viewModelScope, then onCleared. */
+    @Override
     public final void clear() {
         ViewModelScopes.close(this);
         onCleared();

@@ -6,7 +6,7 @@ import coroutineutils.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Zb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

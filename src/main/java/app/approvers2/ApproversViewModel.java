@@ -14,7 +14,7 @@ import flowops.FlowBuilder;
 import flows.StateFlows;
 import history.SelectionHistory;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

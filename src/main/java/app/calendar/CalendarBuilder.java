@@ -8,7 +8,7 @@ import app.resources.AuthApi;
 
 import collections.ListExt;
 import collections.UiHelpers;
-import kotlin.collections.builders.ListBuilder;
+import collections.builders.ListBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

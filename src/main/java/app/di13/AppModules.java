@@ -18,7 +18,7 @@ import E8.WarningMessageResolver;
 import G8.OvertimeItemMapper;
 import G8.OvertimeSummaryMapper;
 import G8.OvertimeUiMapper;
-import Ma.ClientKind;
+import app.di3.ClientKind;
 import Tb.Unit;
 import kotlin.collections.CollectionsKt;
 import X.DataClassHelper;

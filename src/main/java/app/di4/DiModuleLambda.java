@@ -39,7 +39,7 @@ import com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType;
 import com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType;
 import definitions.Factory;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.ClassReference;
+import hc.ClassReference;
 import hc.Intrinsics;
 import hc.Reflection;
 import helpers.DataClassHelper;

@@ -58,7 +58,7 @@ import com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType;
 
 import converters.StringListConverter;
 
-import definitions.ModuleDefinition;
+import app.di6.ModuleDefinition;
 
 import details.DetailsRepository;
 

@@ -55,8 +55,8 @@ public final class ToApprovalItemsLambda extends Zb.j_2 implements gc.d_2 {
             RequestApprovalDto dto = (RequestApprovalDto) o;
             // Only the date part of each timestamp goes into the range, so times of day are
             // dropped.
-            LocalDate start = Cc.j_2.a(LocalDateTime.Companion, dto.from).b();
-            LocalDate end = Cc.j_2.a(LocalDateTime.Companion, dto.to).b();
+            LocalDate start = Cc.j_2.a(LocalDateTime.Companion, dto.from).getDate();
+            LocalDate end = Cc.j_2.a(LocalDateTime.Companion, dto.to).getDate();
             // A request is either a leave request or an overtime request, never both
             RequestMetadata metadata;
             // An ID of 0 means absent. Exactly one of the two IDs must be non-zero.

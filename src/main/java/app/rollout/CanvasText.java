@@ -1433,4 +1433,10 @@ public abstract class CanvasText implements BoundaryProvider {
         arrowUpwardIconCache = b;
         return b;
     }
+
+    /** Koin's resolveViewModel as UiUtilsKt calls it. */
+    public static final androidx.lifecycle.ViewModel viewModel(hc.e_2 type, androidx.lifecycle.a0_2 viewModelStore,
+            O1.b_2 extras, xd.a_2 scope, Function0 parameters) {
+        return (androidx.lifecycle.ViewModel) koinext.ViewModels.resolve(type, viewModelStore, extras, scope, parameters);
+    }
 }

@@ -8,4 +8,5 @@ import La.AppConfig;
 public final class ConfigData implements AppConfig {
     public String name;
     public String token;
+    public String sessionToken;
 }

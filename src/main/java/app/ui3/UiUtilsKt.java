@@ -1631,4 +1631,14 @@ public abstract class UiUtilsKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The scope of the id, as getOrCreateScope gives it. */
+    public static final xd.a_2 getScope(xd.a_2 scope, String scopeId) {
+        return getOrCreateScope(scope, scopeId);
+    }
+
+    /** The scope id of an enum-keyed scope: the entry's name, as the modules name those scopes. */
+    public static final String qualifierOf(Enum value) {
+        return enumName(value);
+    }
 }

@@ -49,7 +49,7 @@ public abstract class CertificationsMapper {
       } else {
         eventNameValue = null;
       }
-      j_2 companion = LocalDateTime.Companion;
+      LocalDateTime.Companion companion = LocalDateTime.Companion;
       LocalDateTime obtained = j_2.a(companion, dto.obtained);
       String valid = dto.valid;
       // Only a present valid string is parsed; absent means no expiry time rather than a failure.

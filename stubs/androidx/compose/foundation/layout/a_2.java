@@ -25,6 +25,11 @@ public final class a_2 {
         return Plain.on(modifier, "padding");
     }
 
+    /** PaddingValues.calculateStartPadding(layoutDirection) */
+    public static float f(y.g0_2 padding, f1.m_2 layoutDirection) {
+        return layoutDirection == f1.m_2.Rtl ? padding.end : padding.start;
+    }
+
     public static Modifier g(r_2 modifier, Object... args) {
         return Plain.on(modifier, "intrinsic");
     }

@@ -12,14 +12,15 @@ public final class AndroidCompositionLocals_androidKt {
     public static final StaticProvidableCompositionLocal c = new StaticProvidableCompositionLocal<>(() -> absent("LocalImageVectorCache"));
     /** LocalResourceIdCache */
     public static final StaticProvidableCompositionLocal d = new StaticProvidableCompositionLocal<>(() -> absent("LocalResourceIdCache"));
-    /** LocalLifecycleOwner */
-    public static final StaticProvidableCompositionLocal e = new StaticProvidableCompositionLocal<>(() -> absent("LocalLifecycleOwner"));
     /** LocalSavedStateRegistryOwner */
-    public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal<>(() -> absent("LocalSavedStateRegistryOwner"));
+    public static final StaticProvidableCompositionLocal e = new StaticProvidableCompositionLocal<>(() -> absent("LocalSavedStateRegistryOwner"));
+    /** LocalView */
+    public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal<>(() -> absent("LocalView"));
     public static final StaticProvidableCompositionLocal LocalContext = b;
 
+    /** androidx.lifecycle.compose's LocalLifecycleOwner (N1.f_2.a). */
     public static StaticProvidableCompositionLocal getLocalLifecycleOwner() {
-        return e;
+        return N1.f_2.a;
     }
 
     private static Object absent(String name) {

@@ -18,7 +18,7 @@ import com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import hc.Reflection;
 
 import oc.i_2;
 

@@ -47,7 +47,7 @@ public final class HrSpaceErrorResponseSerializer implements D_2 {
         }
         // Ends the structure before building the result, as the decoder protocol requires.
         composite.c(serialDescriptor);
-        return new NetworkManager$HrSpaceErrorResponse(seen, str);
+        return new NetworkManager.HrSpaceErrorResponse(seen, str);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class HrSpaceErrorResponseSerializer implements D_2 {
 
     @Override
     public final void d(Nb.g encoder, Object value) {
-        NetworkManager$HrSpaceErrorResponse response = (NetworkManager$HrSpaceErrorResponse) value;
+        NetworkManager.HrSpaceErrorResponse response = (NetworkManager.HrSpaceErrorResponse) value;
         j_2.f(encoder, "encoder");
         j_2.f(response, "value");
         Lc.g serialDescriptor = descriptor;

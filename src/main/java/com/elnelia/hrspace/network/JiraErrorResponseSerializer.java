@@ -28,7 +28,7 @@ public final class JiraErrorResponseSerializer implements D_2 {
         Lc.g serialDescriptor = descriptor;
         Mc.a_2 composite = decoder.l(serialDescriptor);
         // Uses the shared list serializer so decode and encode agree on the element type.
-        Jc.a_2[] serializers = NetworkManager$JiraErrorResponse.serializers;
+        Jc.a_2[] serializers = NetworkManager.JiraErrorResponse.serializers;
         List list = null;
         boolean reading = true;
         int seen = 0;
@@ -48,12 +48,12 @@ public final class JiraErrorResponseSerializer implements D_2 {
         }
         composite.c(serialDescriptor);
         // seen is 0 when the key never appeared, which makes the constructor throw.
-        return new NetworkManager$JiraErrorResponse(seen, list);
+        return new NetworkManager.JiraErrorResponse(seen, list);
     }
 
     @Override
     public final Jc.a_2[] b() {
-        return new Jc.a_2[]{NetworkManager$JiraErrorResponse.serializers[0]};
+        return new Jc.a_2[]{NetworkManager.JiraErrorResponse.serializers[0]};
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class JiraErrorResponseSerializer implements D_2 {
 
     @Override
     public final void d(Nb.g encoder, Object value) {
-        NetworkManager$JiraErrorResponse response = (NetworkManager$JiraErrorResponse) value;
+        NetworkManager.JiraErrorResponse response = (NetworkManager.JiraErrorResponse) value;
         j_2.f(encoder, "encoder");
         j_2.f(response, "value");
         Lc.g serialDescriptor = descriptor;
         Nb.g composite = encoder.w(serialDescriptor);
         // Encoded with the same list serializer used for decoding.
-        composite.S(serialDescriptor, 0, NetworkManager$JiraErrorResponse.serializers[0], response.errorMessages);
+        composite.S(serialDescriptor, 0, NetworkManager.JiraErrorResponse.serializers[0], response.errorMessages);
         composite.Y(serialDescriptor);
     }
 }

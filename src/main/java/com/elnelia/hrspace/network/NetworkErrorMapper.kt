@@ -2,6 +2,7 @@ package com.elnelia.hrspace.network
 
 import android.text.Html
 import com.cleverlance.cis.R
+import com.elnelia.hrspace.network.error.NetworkException
 import com.squareup.moshi.JsonDataException
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException

@@ -13,8 +13,8 @@ public class JiraErrorResponseSerializerTest {
     public void errorBodyReadAndWrittenBackIsTheSame() {
         String body = "{\"errorMessages\":[\"Issue does not exist or you do not have permission to see it.\",\"Second\"]}";
 
-        NetworkManager$JiraErrorResponse response =
-                (NetworkManager$JiraErrorResponse) Json.Default.decodeFromString(JiraErrorResponseSerializer.INSTANCE, body);
+        NetworkManager.JiraErrorResponse response =
+                (NetworkManager.JiraErrorResponse) Json.Default.decodeFromString(JiraErrorResponseSerializer.INSTANCE, body);
 
         assertEquals(Arrays.asList("Issue does not exist or you do not have permission to see it.", "Second"), response.errorMessages);
         assertEquals(body, Json.Default.encodeToString(JiraErrorResponseSerializer.INSTANCE, response));

@@ -24,23 +24,23 @@ public final class DateRange extends DateProgression implements ClosedRange, Par
     public final LocalDate startDate;
 
     public DateRange(int seen, LocalDate start, LocalDate endInclusive, int step, LocalDate startDate, LocalDate endDate) {
+        // Receives the same seen mask, so the parent's own check on bits 0 to 2 also passes.
+        super(seen, start, endInclusive, step);
         // All five fields must be present: 31 is bits 0 to 4, covering the three inherited fields
         // plus startDate and endDate.
         if (31 != (seen & 0x1F)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, DateRangeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // Receives the same seen mask, so the parent's own check on bits 0 to 2 also passes.
-        super(seen, start, endInclusive, step);
         this.startDate = startDate;
         this.endDate = endDate;
     }
 
     public DateRange(LocalDate startDate, LocalDate endDate) {
-        Intrinsics.checkNotNullParameter(startDate, "startDate");
-        Intrinsics.checkNotNullParameter(endDate, "endDate");
         // Step is fixed at 1, so iterating visits every day from startDate to endDate.
         super(startDate, endDate, 1);
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.startDate = startDate;
         this.endDate = endDate;
     }

@@ -24,21 +24,21 @@ public final class TimeRange extends TimeProgression implements ClosedRange, Par
     public final LocalTime startTime;
 
     public TimeRange(int seen, LocalTime start, LocalTime endInclusive, int step, LocalTime startTime, LocalTime endTime) {
+        // Passes seen through so the parent checks its three bits too.
+        super(seen, start, endInclusive, step);
         // 31 requires all five fields: the three inherited ones and startTime and endTime.
         if (31 != (seen & 0x1F)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, TimeRangeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // Passes seen through so the parent checks its three bits too.
-        super(seen, start, endInclusive, step);
         this.startTime = startTime;
         this.endTime = endTime;
     }
 
     public TimeRange(LocalTime startTime, LocalTime endTime) {
+        super(startTime, endTime);
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
-        super(startTime, endTime);
         this.startTime = startTime;
         this.endTime = endTime;
     }

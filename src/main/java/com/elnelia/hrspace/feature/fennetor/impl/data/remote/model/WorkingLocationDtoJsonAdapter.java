@@ -1,9 +1,9 @@
 package com.elnelia.hrspace.feature.fennetor.impl.data.remote.model;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 

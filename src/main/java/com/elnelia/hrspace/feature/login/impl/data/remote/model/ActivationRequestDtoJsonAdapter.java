@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 
 import common.DataClassHelper;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps "UserName" and "Password" to ActivationRequestDto; the index order in options must match

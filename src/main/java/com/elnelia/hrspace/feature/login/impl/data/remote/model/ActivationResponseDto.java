@@ -3,7 +3,7 @@ package com.elnelia.hrspace.feature.login.impl.data.remote.model;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import definitions.DefinitionFactory;
 

@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 
 import common.DataClassHelper;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ActivationResponseDto, delegating the nested object to the Token adapter

@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 
 import common.DataClassHelper;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Token with keys "validTo" and "value"; both must be present and non-null.

@@ -1,13 +1,13 @@
 package com.elnelia.hrspace.feature.telsatec.impl.data.remote.model;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import Kb.C_2;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import internal.Util;
 

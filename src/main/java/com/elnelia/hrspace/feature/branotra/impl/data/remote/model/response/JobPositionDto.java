@@ -2,7 +2,7 @@ package com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response;
 
 import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import definitions.DefinitionFactory;
 

@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 
 import common.DataClassHelper;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes JobPositionDto; id uses Moshi's int adapter, which rejects non-integer numbers.

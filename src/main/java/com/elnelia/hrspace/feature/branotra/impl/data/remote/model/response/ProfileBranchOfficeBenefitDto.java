@@ -11,7 +11,7 @@ import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.Branch
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.CurrencyDto;
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.PeriodDto;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,0 +1,33 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The app's merged flow collectors that OperatorFlow wraps around its downstream: kind picks the
+ * operator and operand is what that operator works with (a view model, a filter, a mapper ...).
+ *
+ * The first commit keeps only the resume frames of these collectors, not the per-kind bodies, so
+ * emit stops with an exception naming the kind until that body is restored.
+ */
+public final class FlowStateMachine implements uc.h_2 {
+    public final int kind;
+    public final FlowCollector downstream;
+    public final Object operand;
+
+    public FlowStateMachine(int kind, FlowCollector downstream, Object operand) {
+        this.kind = kind;
+        this.downstream = downstream;
+        this.operand = operand;
+    }
+
+    @Override
+    public Object p(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,40 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The app's merged map-style flow collectors: each wrapped flow (SwitchingFlow, ModeSwitchFlow,
+ * FlowAdapter, FlowCollectorAdapter, OperatorFlow) hands its downstream collector in together with
+ * the kind of its own operator. p and process are emit.
+ *
+ * The first commit keeps only the resume frames of these collectors, not the per-kind mapping
+ * bodies, so emit stops with an exception naming the kind until that mapping is restored.
+ */
+public final class StateTransformer implements uc.h_2 {
+    public final FlowCollector downstream;
+    public final int kind;
+    public final Object rule;
+
+    public StateTransformer(FlowCollector downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+        this.rule = null;
+    }
+
+    /** The rule-driven collector of OperatorFlow kind 13. */
+    public StateTransformer(FlowCollector downstream, Object rule) {
+        this.downstream = downstream;
+        this.kind = -1;
+        this.rule = rule;
+    }
+
+    @Override
+    public Object p(Object value, Continuation continuation) {
+        return process(value, continuation);
+    }
+
+    public Object process(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("StateTransformer kind " + kind + ": mapping not in the first commit");
+    }
+}

@@ -1,0 +1,32 @@
+package app.misc.lambdas;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The app's merged flow collectors that OperatorFlow kind 3 wraps around its downstream, with the
+ * overtime request view model as operand; collect is emit.
+ *
+ * The first commit keeps only the resume frames of these collectors, not the per-kind bodies, so
+ * emit stops with an exception naming the kind until that body is restored.
+ */
+public final class ModeFlowCollector implements uc.h_2 {
+    public final FlowCollector downstream;
+    public final Object viewModel;
+    public final int kind;
+
+    public ModeFlowCollector(FlowCollector downstream, Object viewModel, int kind) {
+        this.downstream = downstream;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p(Object value, Continuation continuation) {
+        return collect(value, continuation);
+    }
+
+    public Object collect(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("ModeFlowCollector kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,26 @@
+package operators;
+
+
+/**
+ * The app's merged flow operators: kind picks the operator applied to source, with operand (a use
+ * case, a view model) as what that operator works with.
+ *
+ * The first commit keeps neither this class nor its per-kind bodies, so collecting stops with an
+ * exception naming the kind until that body is restored.
+ */
+public final class FlowOperator implements coroutinebridge.AppFlow {
+    public final int kind;
+    public final Object source;
+    public final Object operand;
+
+    public FlowOperator(int kind, Object source, Object operand) {
+        this.kind = kind;
+        this.source = source;
+        this.operand = operand;
+    }
+
+    @Override
+    public Object c(uc.h_2 collector, Xb.c_2 continuation) {
+        throw new UnsupportedOperationException("FlowOperator kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,32 @@
+package recompose;
+
+import androidx.compose.runtime.Composer;
+
+import app.approval.ui2.DateRangeUiKt;
+
+import com.elnelia.shared.utils.datetime.DateRange;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of the approval screen's day header: composes it again with the same arguments.
+ */
+public final class RestartLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final DateRange dateRange;
+    public final j0.r_2 modifier;
+
+    public RestartLambda(int changed, int kind, DateRange dateRange, j0.r_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.dateRange = dateRange;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        DateRangeUiKt.DateRangeHeader(this.dateRange, this.modifier, (Composer) composer, X.b_2.B(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

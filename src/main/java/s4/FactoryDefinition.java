@@ -1,0 +1,140 @@
+package s4;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import A8.ResourcesHolder;
+import A8.ResultHolder;
+
+import D8.RequestStringMapper;
+
+import E8.WarningMessageResolver;
+
+import G8.OvertimeItemMapper;
+import G8.OvertimeSummaryMapper;
+import G8.OvertimeUiMapper;
+
+import api.AbsenceApi;
+import api.CalendarApi;
+import api.LeaveApi;
+import api.OvertimeApi;
+import api.ProfileApi;
+import api.RequestApi;
+import api.SkillsApi;
+
+import app.di3.ClientKind;
+import app.input.ClientBuilder;
+import app.mapper2.OvertimeDaysStore;
+import app.mapper2.PolicyStore;
+import app.mapper2.RequestRepository;
+import app.mapper2.StateHolder;
+import app.mapper2.WorkerInfoStore;
+import app.mapper2.WorkingDaysRepository;
+import app.screens.compose.ScheduleComposables;
+
+import auth.AuthApi;
+import auth.ClientFactory;
+
+import httpclient.HttpClientHolder;
+
+import leave.request.ApiHolder;
+import leave.request.CalendarDependencies;
+import leave.request.CalendarSyncUseCase;
+import leave.request.ExceptionDaysDependencies;
+import leave.request.LeaveDependencies;
+import leave.request.LeaveRequestSubmitter;
+import leave.request.ProfileDependencies;
+import leave.request.SkillsDependencies;
+import leave.request.SkillsRequestSender;
+import leave.request.SupportedCountryFilter;
+
+import obrato.StoreHolder;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+/**
+ * The Koin definitions that app.di13.AppModules registers under this class: the id picks the
+ * instance invoke builds, each from the scope's instances of its constructor's parameter types.
+ */
+public final class FactoryDefinition implements Function2 {
+    public final int id;
+
+    public FactoryDefinition(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        xd.a_2 s = (xd.a_2) scope;
+        switch (id) {
+            case 5:
+                return new SupportedCountryFilter(get(s, ExceptionDaysDependencies.class));
+            case 6:
+                return new SkillsDependencies(get(s, SkillsApi.class), get(s, ClientFactory.class));
+            case 7:
+                return new ExceptionDaysDependencies(get(s, SkillsApi.class));
+            case 8:
+                return new ApiHolder(get(s, SkillsApi.class));
+            case 9:
+                return new RequestStringMapper();
+            case 10:
+                return new OvertimeUiMapper();
+            case 11:
+                return new OvertimeItemMapper();
+            case 12:
+                return new OvertimeSummaryMapper();
+            case 13:
+                return new ResultHolder();
+            case 14:
+                return new StoreHolder(get(s, AuthApi.class));
+            case 15:
+                return new WarningMessageResolver();
+            case 16:
+                return new ResourcesHolder();
+            case 17:
+                return new CalendarDependencies(get(s, ClientFactory.class), get(s, CalendarApi.class));
+            case 18:
+                return new ProfileDependencies(get(s, ClientFactory.class), get(s, ProfileApi.class));
+            case 19:
+                return new CalendarSyncUseCase(get(s, ClientFactory.class), get(s, OvertimeApi.class),
+                        get(s, ApiHolder.class));
+            case 20:
+                return new LeaveDependencies(get(s, ClientFactory.class), get(s, LeaveApi.class));
+            case 21:
+                return new LeaveRequestSubmitter(get(s, RequestApi.class), get(s, ClientFactory.class));
+            case 22:
+                return new SkillsRequestSender(get(s, RequestApi.class), get(s, ClientFactory.class));
+            case 23:
+                return api(s, ClientKind.HrSpace, AbsenceApi.class);
+            case 24:
+                return new WorkingDaysRepository(get(s, AbsenceApi.class));
+            case 25:
+                return new PolicyStore(get(s, AbsenceApi.class));
+            case 26:
+                return new RequestRepository(get(s, AbsenceApi.class));
+            case 27:
+                return new StateHolder();
+            case 28:
+                return new WorkerInfoStore(get(s, AbsenceApi.class));
+            case 29:
+                return new OvertimeDaysStore(get(s, AbsenceApi.class));
+            default:
+                throw new IllegalArgumentException("No definition " + id);
+        }
+    }
+
+    /** A Retrofit service on the base URL and HTTP client of the client kind, converting with the app's Moshi. */
+    private static <T> T api(xd.a_2 scope, ClientKind kind, Class<T> service) {
+        qualifiers.Qualifier qualifier = ScheduleComposables.toLowerCaseKey(kind);
+        ClientBuilder builder = new ClientBuilder(3);
+        builder.baseUrl((HttpUrl) scope.get(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, qualifier));
+        builder.client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier);
+        return builder.create(get(scope, HttpClientHolder.class), service);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(xd.a_2 scope, Class<T> type) {
+        return (T) scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+}

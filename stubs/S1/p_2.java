@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation.compose's DialogNavigator under its minified name (dialog destinations, shown over
+// the screen below them).
+package S1;
+
+import androidx.navigation.NavDestination;
+
+public final class p_2 extends R1.Q {
+    @Override
+    public String getName() {
+        return "dialog";
+    }
+
+    public static class Destination extends NavDestination {
+        public final Object properties;
+        public final Object content;
+
+        public Destination(hc.e_2 route, Object properties, Object content) {
+            super("dialog", route);
+            this.properties = properties;
+            this.content = content;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.foundation.interaction for Kotlin callers: interaction sources are flows of
+// interactions (headless: nothing presses or focuses unless code emits).
+@file:JvmName("InteractionsKotlin")
+
+package androidx.compose.foundation.interaction
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+class MutableInteractionSource : InteractionSource {
+    private val flow = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+
+    override val interactions: Flow<Interaction> get() = flow
+
+    suspend fun emit(interaction: Interaction) = flow.emit(interaction)
+
+    fun tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
+}
+
+sealed interface PressInteraction : Interaction {
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
+
+    class Release(val press: Press) : PressInteraction
+
+    class Cancel(val press: Press) : PressInteraction
+}
+
+fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
+    val pressed = remember { mutableStateOf(false) }
+    LaunchedEffect(this) {
+        val presses = mutableListOf<PressInteraction.Press>()
+        interactions.collect {
+            when (it) {
+                is PressInteraction.Press -> presses.add(it)
+                is PressInteraction.Release -> presses.remove(it.press)
+                is PressInteraction.Cancel -> presses.remove(it.press)
+            }
+            pressed.value = presses.isNotEmpty()
+        }
+    }
+    return pressed
+}

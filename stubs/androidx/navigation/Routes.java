@@ -1,0 +1,29 @@
+// Part of the navigation stand-in: a type-safe route object is kept in its entry's arguments as JSON through the
+// route's own serializer, and read back through the serializer the caller names.
+package androidx.navigation;
+
+import android.os.Bundle;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+
+public final class Routes {
+    public static final String KEY = "androidx.navigation.route";
+
+    private Routes() {
+    }
+
+    public static Bundle encode(Object route) {
+        Bundle bundle = new Bundle();
+        if (route != null && !(route instanceof String)) {
+            KSerializer serializer = SerializersKt.serializer(route.getClass());
+            bundle.putString(KEY, Json.Default.encodeToString(serializer, route));
+        }
+        return bundle;
+    }
+
+    public static Object decode(KSerializer serializer, Bundle bundle) {
+        String json = bundle == null ? null : bundle.getString(KEY);
+        return Json.Default.decodeFromString(serializer, json == null ? "{}" : json);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase under an invented name the callers use (X1.y_2 is the runtime base class).
+package app.state;
+
+public interface StateDelegate {
+}

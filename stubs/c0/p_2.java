@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.CanvasKt under its minified name: Canvas(modifier, onDraw) is an
+// element of the screen; headless draws nothing in it.
+package c0;
+
+import androidx.compose.runtime.Composer;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void e(j0.r_2 modifier, Object onDraw, Composer composer, int changed) {
+        headless.Ui.leaf("Canvas", modifier, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its minified name (holds the platform path).
+package q0;
+
+public final class g {
+    public final android.graphics.Path a;
+
+    public g(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    /** lineTo */
+    public void c(float x, float y) {
+        a.lineTo(x, y);
+    }
+}

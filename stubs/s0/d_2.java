@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name. Headless composes no
+// canvas, so no draw block runs and the draw calls ($default helpers) draw nothing.
+package s0;
+
+public interface d_2 extends f1.c_2 {
+    /** size (packed width and height) */
+    long c();
+
+    /** drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) */
+    static void X(d_2 scope, q0.m_2 brush, long start, long end, float strokeWidth, q0.h_2 pathEffect, float alpha,
+            int defaults) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) */
+    static void C(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode) */
+    static void D0(d_2 scope, Object path, long color, float alpha, Object style, int defaults) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) */
+    static void p0(d_2 scope, q0.m_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+}

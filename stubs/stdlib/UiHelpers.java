@@ -1,0 +1,30 @@
+// Stand-in for kotlin-stdlib helpers (LazyKt, CollectionsKt) under the name stdlib.UiHelpers (a merged class: its
+// buildSerialDescriptor and totalWidth are not kotlin-stdlib's).
+package stdlib;
+
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static kotlinbridge.LazyValue lazyOf(Function0 initializer) {
+        return new kotlinbridge.LazyValue(LazyKt.lazy(initializer));
+    }
+
+    public static kotlinbridge.LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new kotlinbridge.LazyValue(LazyKt.lazy(mode, initializer));
+    }
+
+    public static kotlinbridge.LazyValue createLazyDelegate(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new kotlinbridge.LazyValue(LazyKt.lazy(mode, initializer));
+    }
+
+    public static List listOfArgs(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

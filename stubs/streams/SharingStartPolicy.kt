@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted under the name streams.SharingStartPolicy.
+package streams
+
+interface SharingStartPolicy : kotlinx.coroutines.flow.SharingStarted
