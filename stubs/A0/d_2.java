@@ -155,4 +155,9 @@ public final class d_2 {
             remove();
         }
     }
+
+    // datastore-preferences' stringPreferencesKey(name).
+    public static H1.g u0(String name) {
+        return new H1.g(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
+    }
 }

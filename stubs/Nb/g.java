@@ -34,4 +34,20 @@ public interface g {
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
     void endStructure(SerialDescriptor descriptor);
+
+    default g w(SerialDescriptor descriptor) {
+        return w(Lc.g.of(descriptor));
+    }
+
+    default void S(SerialDescriptor descriptor, int index, Jc.a_2 serializer, Object value) {
+        S(Lc.g.of(descriptor), index, serializer, value);
+    }
+
+    default void O(int index, int value, SerialDescriptor descriptor) {
+        O(index, value, Lc.g.of(descriptor));
+    }
+
+    default void Y(SerialDescriptor descriptor) {
+        Y(Lc.g.of(descriptor));
+    }
 }

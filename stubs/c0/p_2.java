@@ -12,4 +12,9 @@ public final class p_2 {
     public static void e(j0.r_2 modifier, Object onDraw, Composer composer, int changed) {
         headless.Ui.leaf("Canvas", modifier, null);
     }
+
+    /** Koin's parametersOf(values): the parameters handed to a definition. */
+    public static ud.a_2 B(Object... values) {
+        return new ud.a_2(0, new java.util.ArrayList<>(java.util.Arrays.asList(values)));
+    }
 }

@@ -11,6 +11,8 @@ import org.koin.core.logger.Level;
 public final class a_2 extends koin.Koin {
     /** scopeRegistry */
     public final wd.b_2 a;
+    /** scopeRegistry under the name the app's callers use */
+    public final wd.b_2 container;
     /** instanceRegistry */
     public final wd.a_2 b;
     /** logger */
@@ -30,6 +32,7 @@ public final class a_2 extends koin.Koin {
         b = new wd.a_2(this);
         instanceRegistry = b;
         a = new wd.b_2(this);
+        container = a;
     }
 
     /** The logger set last, under either name. */

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -35,6 +36,9 @@ final class TrackerRoutes {
         s.route("GET", api + "myself", r -> Reply.json(userDto(signedIn(r))));
         s.route("GET", api + "search", this::search);
         s.route("GET", api + "project", this::projects);
+        s.route("GET", api + "projects/picker", this::projectPicker);
+        s.route("GET", api + "issue/{issueIdOrKey}", this::issueByKey);
+        s.route("POST", api + "worklog/list", this::workLogList);
         s.route("GET", api + "issue/{issueKey}/worklog", this::workLogs);
         s.route("POST", api + "issue/{issueKey}/worklog", this::addWorkLog);
         s.route("PUT", api + "issue/{issueKey}/worklog/{workLogId}", this::editWorkLog);
@@ -235,6 +239,49 @@ final class TrackerRoutes {
         return Reply.json(out);
     }
 
+    /** Projects whose key or name contain the query, as {projects, total}. */
+    private Reply projectPicker(Request r) {
+        signedIn(r);
+        String query = r.query.getOrDefault("query", "").toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : store.table("projects")) {
+            if (String.valueOf(p.get("key")).toLowerCase(Locale.ROOT).contains(query)
+                    || String.valueOf(p.get("name")).toLowerCase(Locale.ROOT).contains(query)) {
+                out.add(map("id", String.valueOf(p.get("id")), "key", p.get("key"), "name", p.get("name")));
+            }
+        }
+        return Reply.json(map("projects", out, "total", out.size()));
+    }
+
+    private Reply issueByKey(Request r) {
+        signedIn(r);
+        return Reply.json(issueDto(issue(r.var("issueIdOrKey")), r.query.get("fields")));
+    }
+
+    /** An issue with summary, and with its project {key, name} when the fields list names it. */
+    private Map<String, Object> issueDto(Map<String, Object> issue, String fieldList) {
+        Map<String, Object> fields = map("summary", issue.get("summary"));
+        if (fieldList != null && Arrays.asList(fieldList.split(",")).contains("project")) {
+            Map<String, Object> project = Store.find(store.table("projects"), "key", issue.get("project"));
+            fields.put("project", map("key", issue.get("project"), "name", project == null ? issue.get("project") : project.get("name")));
+        }
+        return map("id", issue.get("id"), "key", issue.get("key"), "fields", fields);
+    }
+
+    /** Work logs by id, body {ids: [...]}; unknown ids are left out. */
+    private Reply workLogList(Request r) {
+        signedIn(r);
+        List<Map<String, Object>> out = new ArrayList<>();
+        Object ids = r.object().get("ids");
+        for (Object id : ids instanceof List<?> l ? l : List.of()) {
+            Map<String, Object> log = Store.find(workLogsTable(), "id", String.valueOf(id));
+            if (log != null) {
+                out.add(workLogDto(log));
+            }
+        }
+        return Reply.json(out);
+    }
+
     private static final Pattern CLAUSE = Pattern.compile("\\s*(\\w+)\\s*(>=|<=|!=|=|~|>|<)\\s*(\"[^\"]*\"|'[^']*'|[^\\s\"']+)\\s*");
 
     /** JQL clauses joined by AND: worklogAuthor, worklogDate, project, key, summary/text (~). */
@@ -260,8 +307,7 @@ final class TrackerRoutes {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> issue : issues()) {
             if (matches(issue, clauses)) {
-                Map<String, Object> fields = map("summary", issue.get("summary"));
-                found.add(map("id", issue.get("id"), "key", issue.get("key"), "fields", fields));
+                found.add(issueDto(issue, r.query.get("fields")));
             }
         }
         return Reply.json(map("startAt", 0, "maxResults", 50, "total", found.size(), "issues", found));

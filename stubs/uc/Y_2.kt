@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 open class Y_2(flow: Any?) : KFlow(), coroutinebridge.AppStateFlow {
     @Suppress("UNCHECKED_CAST")
-    private val state = flow as StateFlow<Any?>
+    @JvmField
+    val state = flow as StateFlow<Any?>
 
     override val value: Any? get() = state.value
 

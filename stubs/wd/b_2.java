@@ -18,11 +18,18 @@ public final class b_2 extends ScopeRegistry {
     public final ConcurrentHashMap c = new ConcurrentHashMap();
     /** root scope */
     public final xd.a_2 d;
+    /** the root scope under the names the app's callers use */
+    public final xd.a_2 rootScope;
+    public final xd.a_2 resolver;
+    public final xd.a_2 registry;
 
     public b_2(md.a_2 koin) {
         this.a = koin;
         this.b.add(e);
         this.d = new scope.DiScope(e, ROOT_SCOPE_ID, true, koin);
+        this.rootScope = d;
+        this.resolver = d;
+        this.registry = d;
         this.c.put(ROOT_SCOPE_ID, d);
     }
 

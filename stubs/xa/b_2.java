@@ -29,6 +29,16 @@ public final class b_2 {
         return controller;
     }
 
+    /** BackHandler(enabled, onBack) (activity-compose): while enabled, a back press on the screen calls onBack. */
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        boolean on = headless.Ui.arg(enabled, defaults, 0, true);
+        headless.Node node = headless.Ui.open("BackHandler", null);
+        if (on && onBack != null) {
+            node.handlers.put("onBack", onBack);
+        }
+        headless.Ui.close();
+    }
+
     /** CornerSize(percent) (compose-ui2) */
     public static F.e_2 d(int percent) {
         return new F.e_2(percent);

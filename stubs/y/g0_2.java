@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its minified name.
 package y;
 
-public class g0_2 implements PaddingValues, e0_2, androidx.compose.foundation.layout.PaddingValues {
+public class g0_2 implements PaddingValues, e0_2, androidx.compose.foundation.layout.PaddingValues, layout.Paddings {
     public final float start;
     public final float top;
     public final float end;

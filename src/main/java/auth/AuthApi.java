@@ -6,7 +6,7 @@ import android.content.Context;
  * The app's string resolver: strings from the app's resources by id (the other AuthApi names are its
  * supertypes).
  */
-public class AuthApi implements api.AuthApi {
+public class AuthApi implements api.AuthApi, app.auth.AuthApi, app.data.AuthApi, app.api.AuthApi, fb.AuthApi, resources.AuthApi, app.resources.StringResolver, app.strings.StringProvider, app.resources.AuthApi {
     public final Context context;
 
     public AuthApi(Context context) {
@@ -16,5 +16,20 @@ public class AuthApi implements api.AuthApi {
     @Override
     public String getString(int id) {
         return context.getString(id);
+    }
+
+    @Override
+    public String getString(int id, Object... args) {
+        return context.getString(id, args);
+    }
+
+    @Override
+    public String getFormattedString(int id, Object... args) {
+        return getString(id, args);
+    }
+
+    @Override
+    public String b(int id) {
+        return getString(id);
     }
 }

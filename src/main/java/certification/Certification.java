@@ -88,11 +88,10 @@ public final class Certification {
         // multiplied by 31, so field order changes the result.
         int hashCode = (this.vendors.hashCode() + (this.name.hashCode() * 31)) * 31;
         String eventName = this.eventName;
-        // Hashes the wrapped value held in e rather than the LocalDateTime itself; eventName
-        // contributes 0 when null.
-        int hashCode2 = (this.validFrom.e.hashCode() + ((hashCode + (eventName == null ? 0 : eventName.hashCode())) * 31)) * 31;
+        // eventName contributes 0 when null.
+        int hashCode2 = (this.validFrom.hashCode() + ((hashCode + (eventName == null ? 0 : eventName.hashCode())) * 31)) * 31;
         LocalDateTime validTo = this.validTo;
-        int hashCode3 = (hashCode2 + (validTo == null ? 0 : validTo.e.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (validTo == null ? 0 : validTo.hashCode())) * 31;
         String validity = this.validity;
         // Folds validity (0 when null), then renewal and id, each step multiplying by 31 before
         // the next field.

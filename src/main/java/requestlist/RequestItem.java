@@ -7,7 +7,7 @@ import hc.Intrinsics;
 
 import q.w_2;
 
-import status.RequestStatus;
+import enums.RequestStatus;
 
 import A0.a_2;
 

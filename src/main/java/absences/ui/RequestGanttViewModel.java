@@ -1,7 +1,7 @@
 package absences.ui;
 
 import absencedata.AbsenceDataSource;
-import absencemodel.AbsencesScope;
+import app.absences.AbsencesScope;
 
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.ViewModelKt;

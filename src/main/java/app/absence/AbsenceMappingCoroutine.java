@@ -14,7 +14,7 @@ import com.elnelia.hrspace.feature.requestgantt.impl.data.remote.model.AbsenceDt
 import com.elnelia.hrspace.feature.requestgantt.impl.data.remote.model.AbsencesResponseDto;
 import com.elnelia.shared.utils.datetime.DateRange;
 
-import gantt.AbsenceItem;
+import app.result.AbsenceItem;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import http.JiraHttpClient;
 
 import rc.r0_2;
 
-import remote.AbsenceApi;
+import api.absence.AbsenceApi;
 
 import uc.Y_2;
 import uc.q0_2;

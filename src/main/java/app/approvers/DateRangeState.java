@@ -41,10 +41,10 @@ public final class DateRangeState {
 
     public final int hashCode() {
         LocalDate localDate = this.from;
-        // A null date hashes as 0; a date that is present hashes its inner field e.
-        int iHashCode = (localDate == null ? 0 : localDate.e.hashCode()) * 31;
+        // A null date hashes as 0; a date that is present hashes as its inner date does.
+        int iHashCode = (localDate == null ? 0 : localDate.hashCode()) * 31;
         LocalDate localDate2 = this.to;
-        int iHashCode2 = (iHashCode + (localDate2 == null ? 0 : localDate2.e.hashCode())) * 31;
+        int iHashCode2 = (iHashCode + (localDate2 == null ? 0 : localDate2.hashCode())) * 31;
         String str = this.rangeString;
         // Fields are folded in order with factor 31, and workingDays is added last without being
         // multiplied.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import A0.ComposeCache;
+import hashing.ComposeCache;
 
 import q.DefinitionFactory;
 

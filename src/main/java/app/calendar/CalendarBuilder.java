@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.datetime.DateTimeUnit;
+import Cc.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 

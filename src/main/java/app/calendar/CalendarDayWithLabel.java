@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.calendarview.CalendarDay;
+import app.calendar4.CalendarDay;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -38,7 +38,7 @@ public final class DateTimeRange {
     public final int hashCode() {
         // Uses 31 * start + end to match equals. Either bound being null throws here, even though
         // equals accepts nulls.
-        return this.end.value.hashCode() + (this.start.value.hashCode() * 31);
+        return this.end.hashCode() + (this.start.hashCode() * 31);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.calendar;
 import app.elements.ArrayIterator;
 import app.hashing.DataClassHelper;
 import app.loading.LoadingState;
-import app.loading.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import app.loading.LoadingStateIdle;
 import app.loading.LoadingStateLoading;
 
@@ -202,7 +202,7 @@ public final class ProfileCalendarStateHolder {
         LocalDate localDate = this.selectedDate;
         int shifted = hashCode * 31;
         if (localDate != null) {
-            dateHash = localDate.value.hashCode();
+            dateHash = localDate.hashCode();
         }
         // Combines the fields in declaration order with factor 31, matching equals. A null
         // selectedDate adds 0.

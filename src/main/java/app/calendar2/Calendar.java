@@ -20,6 +20,11 @@ public final class Calendar {
         this.countryCode = str2;
     }
 
+    /** The calendar's id, under the name the calendar list's mapping reads. */
+    public final int getId() {
+        return this.calendarId;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -59,13 +59,13 @@ public final class DashboardCalendarDay implements CalendarDay {
      * color may be null and adds 0. date and names must be non-null, since both are dereferenced.
      */
     public final int hashCode() {
-        int combineFlag = DataClassHelper.combineFlag(ComposeCache.combineInt(this.date.e, Integer.hashCode(this.index) * 31, 31), 31, this.isToday);
+        int combineFlag = DataClassHelper.combineFlag(ComposeCache.combineInt(this.date, Integer.hashCode(this.index) * 31, 31), 31, this.isToday);
         String str = this.color;
         return this.names.hashCode() + ((combineFlag + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override // app.calendar4.CalendarDay
-    public final boolean getIsSelectable() {
+    public final boolean isSelectable() {
         return this.isToday;
     }
 

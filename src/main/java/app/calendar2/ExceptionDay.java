@@ -45,7 +45,7 @@ public final class ExceptionDay {
      * Folds name, then date, then calendarId, and adds color's hash last.
      */
     public final int hashCode() {
-        return this.color.hashCode() + DataClassHelper.combineInt(this.calendarId, ComposeCache.combineInt(this.date.e, this.name.hashCode() * 31, 31), 31);
+        return this.color.hashCode() + DataClassHelper.combineInt(this.calendarId, ComposeCache.combineInt(this.date, this.name.hashCode() * 31, 31), 31);
     }
     public final String toString() {
         StringBuilder sb = new StringBuilder("ExceptionDay(name=");

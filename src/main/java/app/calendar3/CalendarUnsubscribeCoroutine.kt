@@ -1,7 +1,7 @@
 package app.calendar3
 
 import com.cleverlance.cis.R
-import app.loading.LoadingStateFailed
+import loading.LoadingStateFailed
 import app.result.Error
 import kotlinx.coroutines.flow.update
 

@@ -443,4 +443,13 @@ class MultiHandler(
         return (target as MutableValue).value
     }
 
+    // Kind 19: a form field of the add-work-log view model, kept in the snapshot state [target].
+    fun getDelegatedValue(thisRef: Any, property: Any): Any? {
+        return (target as X.h0_2).value
+    }
+
+    fun setDelegatedValue(thisRef: Any, property: Any, value: Any?) {
+        (target as X.h0_2).value = value
+    }
+
 }

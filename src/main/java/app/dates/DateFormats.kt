@@ -107,3 +107,5 @@ fun formatMediumDate(date: LocalDate): String {
 @OptIn(ExperimentalTime::class)
 fun LocalDate.Companion.today(): LocalDate =
     Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+
+fun LocalDate.Companion.currentDate(): LocalDate = today()

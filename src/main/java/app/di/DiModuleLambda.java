@@ -64,7 +64,7 @@ import workerstore.WorkerStore;
 import scopedstore.ScopedStore;
 import leave.LeaveService;
 import approvals.ApprovalRepo;
-import providers.Provider;
+import di.modules.Provider;
 import overtime.OvertimeRepository;
 import overtime.OvertimeUseCase;
 import overtimeops.OvertimeMapper;

@@ -37,8 +37,8 @@ import app.login.api.LoginService;
 import app.login.data.LoginRepository;
 import app.options.ContractDetailsViewModel;
 import app.options.OptionLabelMapper;
-import app.providers.Provider;
-import app.reminders.ReminderStore;
+import di.modules.Provider;
+import app.main.MainViewModel;
 import app.remote.RemoteSourceImpl;
 import app.remote.api.RemoteSource;
 import app.routing.ScopedRouter;
@@ -388,7 +388,7 @@ public final class ModuleLambda implements Function1 {
             case 19:
                 pd.a_2 beanDefinition27 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition27, "$this$factoryOf");
-                beanDefinition27.f = CollectionsKt.plus((Collection) beanDefinition27.f, Reflection.getOrCreateKotlinClass(ReminderStore.class));
+                beanDefinition27.f = CollectionsKt.plus((Collection) beanDefinition27.f, Reflection.getOrCreateKotlinClass(MainViewModel.class));
                 return unit;
             case 20:
                 pd.a_2 beanDefinition28 = (pd.a_2) obj;

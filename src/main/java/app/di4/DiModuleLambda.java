@@ -37,7 +37,7 @@ import approversstate.ApproversSearchStore;
 import approversstore.ApproversSearchStoreImpl;
 import com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType;
 import com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType;
-import definitions.Factory;
+import app.di.definitions.Factory;
 import kotlin.jvm.functions.Function1;
 import hc.ClassReference;
 import hc.Intrinsics;

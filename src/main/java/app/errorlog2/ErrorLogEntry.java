@@ -21,6 +21,9 @@ public final class ErrorLogEntry {
      */
     public final int id;
 
+    /** The same ID, under the name the details screen's mapper reads. */
+    public final int errorId;
+
     /**
      * The message for the [Throwable] that this entry stores.
      */
@@ -58,6 +61,7 @@ public final class ErrorLogEntry {
 
     public ErrorLogEntry(int id, String message, String localizedMessage, String stackTrace, String cause, List suppressedExceptions, LocalDateTime caughtAt, List screenStack) {
         this.id = id;
+        this.errorId = id;
         this.message = message;
         this.localizedMessage = localizedMessage;
         this.stackTrace = stackTrace;
@@ -99,7 +103,7 @@ public final class ErrorLogEntry {
         h = w_2.b(h, 31, this.suppressedExceptions);
         // Hashes the wrapped value of caughtAt, so two entries caught at the same moment agree
         // here.
-        h = (h + this.caughtAt.e.hashCode()) * 31;
+        h = (h + this.caughtAt.hashCode()) * 31;
         return h + this.screenStack.hashCode();
     }
 

@@ -11,12 +11,16 @@ public final class Failure implements ErrorLogResult {
 
     public final Throwable throwable;
 
+    /** The same throwable, under the name the list screen's mapper reads. */
+    public final Throwable error;
+
     /**
      * Rejects a null throwable, which keeps hashCode free of null checks.
      */
     public Failure(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
+        this.error = throwable;
     }
 
     /**

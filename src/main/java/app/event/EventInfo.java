@@ -73,12 +73,12 @@ public final class EventInfo {
         LocalDateTime localDateTime = this.startDate;
         int i4 = 0;
         if (localDateTime != null) {
-            i4 = localDateTime.value.hashCode();
+            i4 = localDateTime.hashCode();
         }
         int i5 = (i3 + i4) * 31;
         LocalDateTime localDateTime2 = this.endDate;
         if (localDateTime2 != null) {
-            i2 = localDateTime2.value.hashCode();
+            i2 = localDateTime2.hashCode();
         }
         return i5 + i2;
     }

@@ -288,7 +288,7 @@ public final class SwitchLambda implements Function1 {
                             app.di.definitions.ModuleHolder.module, app.registry2.ServiceRegistry.registry,
                             app.registry.ServiceRegistry.registry, app.modules2.ModuleRegistry.registry,
                             app.module.data.DataModuleHolder.module, app.di.DiModuleLambdaHolder.module23,
-                            app.di.modules.KoinModuleLambdaHolder.module13, app.di.modules.KoinModuleLambdaHolder.module24,
+                            app.modules.KoinModules.appModule, app.di.modules.KoinModuleLambdaHolder.module24,
                             app.di.modules3.ModuleLambdaHolder.module18, app.di4.DiModuleLambdaHolder.module9,
                             app.di6.KoinModuleDefinitionsHolder.module0, app.di6.KoinModuleDefinitionsHolder.module1,
                             app.di6.KoinModuleDefinitionsHolder.module12, app.di6.KoinModuleDefinitionsHolder.module15,

@@ -62,8 +62,8 @@ public final class RequestListMapper extends j_2 implements d_2 {
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
 			AbsenceRequestDto next = (AbsenceRequestDto) it.next();
-			LocalDate from = Cc.j_2.a(LocalDateTime.Companion, next.from).b();
-			LocalDate to = Cc.j_2.a(LocalDateTime.Companion, next.to).b();
+			LocalDate from = Cc.j_2.a(LocalDateTime.Companion, next.from).getDate();
+			LocalDate to = Cc.j_2.a(LocalDateTime.Companion, next.to).getDate();
 			RequestItem requestItem = new RequestItem(next.id, RequestType.Absence, next.policyTypeName, new DateRange(from, to), next.days, DatePatternsKt.toRequestStatus(next.status));
 			arrayList2.add(requestItem);
 		}
@@ -72,8 +72,8 @@ public final class RequestListMapper extends j_2 implements d_2 {
 		Iterator it2 = list2.iterator();
 		while (it2.hasNext()) {
 			OvertimeRequestDto next2 = (OvertimeRequestDto) it2.next();
-			LocalDate from2 = Cc.j_2.a(LocalDateTime.Companion, next2.from).b();
-			LocalDate to2 = Cc.j_2.a(LocalDateTime.Companion, next2.to).b();
+			LocalDate from2 = Cc.j_2.a(LocalDateTime.Companion, next2.from).getDate();
+			LocalDate to2 = Cc.j_2.a(LocalDateTime.Companion, next2.to).getDate();
 			// The label is built as the type followed by " overtime", for example "Night
 			// overtime".
 			String stringPlus = next2.overtimeType.concat(" overtime");
@@ -86,7 +86,7 @@ public final class RequestListMapper extends j_2 implements d_2 {
 				// conversion fail.
 				Double hours = r_2.E(day.hours);
 				double doubleValue = hours == null ? 0.0 : hours.doubleValue();
-				Double nightHours = r_2.E(day.night_hours);
+				Double nightHours = r_2.E(day.nightHours);
 				d += doubleValue + (nightHours == null ? 0.0 : nightHours.doubleValue());
 			}
 			// total hours expressed in 8-hour days

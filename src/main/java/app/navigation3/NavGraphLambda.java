@@ -26,7 +26,7 @@ import app.errorlogdetails.ErrorLogSpecs;
 import app.input.ItemKeyLambda;
 import app.keys.ItemKeySelector;
 import app.loading.LoadingState;
-import app.loading.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import app.loading.LoadingStateIdle;
 import app.loading.LoadingStateLoading;
 import app.misc.lambdas.DayContentTypeLambda;

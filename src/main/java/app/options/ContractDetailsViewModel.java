@@ -9,7 +9,7 @@ import app.flow.bindings.StateBinding;
 import app.flow.bindings.StateHolder;
 import app.overtime.request.ContractDetailsTransform;
 import app.state.LoadingState;
-import app.state.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import app.state.LoadingStateIdle;
 import app.state.ViewModelBase;
 

@@ -39,7 +39,7 @@ import app.skills.SkillFailure;
 import app.skills.SkillResult;
 import app.skills.SkillsLoading;
 import app.skills.SkillsSuccess;
-import app.viewmodel.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import app.viewmodel.LoadingStateIdle;
 import app.viewmodel.LoadingStateLoading;
 import app.viewmodel.ViewModelBase;

@@ -24,6 +24,11 @@ public final class NavigateBackReference extends BoundFunctionReference implemen
         this.kind = i3;
     }
 
+    // Function0's invoke under its minified name, as EffectCollector calls it.
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 5 and 6 navigate to a fixed graph route. Every other kind, including values above

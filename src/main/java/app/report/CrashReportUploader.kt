@@ -2,7 +2,7 @@ package app.report
 
 import app.log.ErrorLogEntity
 import app.navigation3.describeThrowable
-import app.state.LoadingStateFailed
+import loading.LoadingStateFailed
 import app.time.now
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -2,7 +2,7 @@ package app.requestui;
 
 import A0.a_2;
 
-import app.model.RequestStatus;
+import enums.RequestStatus;
 
 /**
  * Value type for one approver; equality covers every field.

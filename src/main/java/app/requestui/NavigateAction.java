@@ -5,7 +5,7 @@ import Tb.z_2;
 import app.events.AddEvent;
 import app.events.ConfirmEvent;
 
-import kotlin.jvm.functions.Function0;
+import gc.minified.Function0;
 
 /**
  * Click handler; variant 0 sends a confirm event, any other value an add event.

@@ -21,7 +21,7 @@ import request.model.AbsenceRequestDetail;
 import request.model.RequestDetail;
 import request.model.RequestResult;
 import request.model.RequestSuccess;
-import request.status.RequestStatus;
+import enums.RequestStatus;
 import request.usecase.ObserveRequestUseCase;
 import request.usecase.RequestActions;
 import request.usecase.RequestDetailsDependencies;

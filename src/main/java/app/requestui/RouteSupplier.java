@@ -2,7 +2,7 @@ package app.requestui;
 
 import com.elnelia.hrspace.feature.requestdetails.api.presentation.navigation.RequestDetailsRoute;
 
-import kotlin.jvm.functions.Function0;
+import gc.minified.Function0;
 
 public final class RouteSupplier implements Function0 {
   public final int variant;

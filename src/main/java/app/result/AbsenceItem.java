@@ -2,14 +2,14 @@ package app.result;
 
 import com.elnelia.shared.utils.datetime.DateRange;
 
-import domain.approval.RequestStatus;
+import enums.RequestStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one absence row. Equality and hash cover all five fields.
  */
-public final class AbsenceItem {
+public final class AbsenceItem extends absences.model.AbsenceItem {
     public final int absenceId;
     public final String workerName;
     public final String absenceType;
@@ -17,6 +17,7 @@ public final class AbsenceItem {
     public final RequestStatus status;
 
     public AbsenceItem(int i, String str, String str2, DateRange dateRange, RequestStatus requestStatus) {
+        super(i);
         this.absenceId = i;
         this.workerName = str;
         this.absenceType = str2;

@@ -122,9 +122,7 @@ public final class Skill {
 		if (levelDate == null) {
 			levelDateHash = 0;
 		} else {
-			// Hashes the date's value field rather than the LocalDate itself; equals compares the
-			// LocalDate objects, so the two must agree for equal dates.
-			levelDateHash = levelDate.value.hashCode();
+			levelDateHash = levelDate.hashCode();
 		}
 		int withLevelDate = (withLevelType + levelDateHash) * 31;
 		String auditor = this.auditor;
@@ -157,7 +155,7 @@ public final class Skill {
 		if (verifiedDate == null) {
 			verifiedDateHash = 0;
 		} else {
-			verifiedDateHash = verifiedDate.value.hashCode();
+			verifiedDateHash = verifiedDate.hashCode();
 		}
 		primaryHash = Boolean.hashCode(this.isPrimary);
 		// Unlike the earlier steps, isPrimary is added last without a further multiplication by

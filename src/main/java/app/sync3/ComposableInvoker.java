@@ -12,7 +12,7 @@ import a.ComposableSection;
 
 import c1.LoadingStateComposables;
 
-import gb.LoadingStateFailed;
+import loading.LoadingStateFailed;
 
 /**
  * Restart lambda that re-invokes one of three composables with the same arguments when its scope

@@ -16,7 +16,7 @@ import app.errorlogformat.ErrorLogFormatter;
 
 import app.errorlogmapper.ErrorLogUiStateMapper;
 
-import app.presentation.LoadingStateFailed;
+import loading.LoadingStateFailed;
 
 import app.presentation.LoadingStateIdle;
 

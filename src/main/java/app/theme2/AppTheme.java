@@ -170,6 +170,11 @@ public abstract class AppTheme {
         }
     }
 
+    /** ThemeSwitch as the main activity's content calls it. */
+    public static final void theme(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
+        ThemeSwitch(darkTheme, content, composer, changed);
+    }
+
     /**
      * Reads the value provided for localExtraColors at the current composition point. The cast
      * fails if anything other than an ExtraColorsPalette was provided under that key.

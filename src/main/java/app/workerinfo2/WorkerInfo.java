@@ -140,7 +140,7 @@ public final class WorkerInfo {
         hash = DataClassHelper.addIntHash(contractTypeId, hash, 31);
         // Dereferences employmentStartDate directly, so a null date throws here even though equals
         // tolerates it.
-        hash = ComposeCache.addObjectHash(employmentStartDate.e, hash, 31);
+        hash = ComposeCache.addObjectHash(employmentStartDate, hash, 31);
         hash = DataClassHelper.addIntHash(countrySpecificsId, hash, 31);
         // Also dereferences workersCountry, so a null country throws here.
         hash = DataClassHelper.addBooleanHash(DataClassHelper.addBooleanHash((workersCountry.hashCode() + hash) * 31, 31, canRequestOvertime), 31, canRequestRemoteWork);

@@ -29,7 +29,7 @@ public final class OnAddWorkLogClick implements WorkLogEvent {
 
     public int hashCode() {
         // Hashes the date's inner value, so two events for the same day compare and hash equal.
-        return this.date.e.hashCode();
+        return this.date.hashCode();
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package app.worklog;
 
-import app.model.WorkLog;
+import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -29,7 +29,7 @@ public final class OpenAddWorkLog implements WorkLogEffect {
 
     public int hashCode() {
         // Uses the date's inner value for the hash, consistent with equals comparing whole dates.
-        return this.date.e.hashCode();
+        return this.date.hashCode();
     }
 
     public String toString() {

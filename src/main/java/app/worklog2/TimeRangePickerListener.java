@@ -32,7 +32,7 @@ public final class TimeRangePickerListener implements NumberPicker.OnValueChange
         LocalTime.Companion companion = LocalTime.Companion;
         TimeRange timeRange = this.range;
         // Each picker step is half an hour, clamped to the end of the day (23:59).
-        int p = RangeUtils.coerceIn((newValue * 1800) + timeRange.startTime.value.toSecondOfDay(), 0, 86340);
+        int p = RangeUtils.coerceIn((newValue * 1800) + timeRange.startTime.toSecondOfDay(), 0, 86340);
         companion.getClass();
         long seconds = p;
         LocalTime endTime;

@@ -64,7 +64,7 @@ import app.node.UiNodeCompanion;
 import app.node.NodeConstructor;
 import app.node.NodeUpdater;
 
-import app.state.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import app.state.LoadingStateIdle;
 import app.state.LoadingState;
 

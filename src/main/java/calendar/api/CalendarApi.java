@@ -27,6 +27,13 @@ public interface CalendarApi {
     @DELETE("api/v1/absence/mobile-app/calendar-remove/{widgetId}")
     Object deleteCalendar(@Path("widgetId") int i, Continuation<? super Unit> continuation);
 
+    /**
+     * Removes the calendar subscription of a dashboard widget (the same call as deleteCalendar).
+     */
+    default Object removeCalendar(int widgetId, Continuation<? super Unit> continuation) {
+        return deleteCalendar(widgetId, continuation);
+    }
+
     @GET("api/v1/absence/mobile-app/calendar/all")
     Object getAllCalendars(Continuation<? super List<CalendarDto>> continuation);
 

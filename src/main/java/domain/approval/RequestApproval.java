@@ -1,5 +1,7 @@
 package domain.approval;
 
+import approvalstate.ApprovalItemState;
+
 import cache.ComposeCache;
 
 import com.elnelia.shared.utils.datetime.DateRange;
@@ -10,7 +12,7 @@ import runtime.Intrinsics;
  * Describes one request awaiting approval. The constructor checks nothing for null, but hashCode
  * dereferences metadata and dateRange.
  */
-public final class RequestApproval {
+public final class RequestApproval extends ApprovalItemState {
     public final RequestMetadata metadata;
     public final String workerName;
     public final String policyType;
@@ -18,6 +20,7 @@ public final class RequestApproval {
     public final double days;
 
     public RequestApproval(RequestMetadata metadata, String workerName, String policyType, DateRange dateRange, double days) {
+        super(metadata);
         this.metadata = metadata;
         this.workerName = workerName;
         this.policyType = policyType;

@@ -17,10 +17,10 @@ import request.mapping.RequestStatusMapper;
 import request.model.OvertimeRequestDetail;
 import request.model.RequestDetailDay;
 import request.model.RequestDetailsApprover;
-import request.types.OvertimeDayType;
-import request.types.OvertimeReason;
-import request.types.OvertimeType;
-import request.types.RequestStatus;
+import overtime.OvertimeDayType;
+import overtime.OvertimeReason;
+import enums.OvertimeType;
+import enums.RequestStatus;
 
 /**
  * Converts the remote overtime DTO into the domain model. Unknown type, reason or day-type codes
@@ -88,20 +88,20 @@ public abstract class OvertimeRequestMapper {
         RequestStatus status = RequestStatusMapper.toRequestStatus(dto.status);
         // Dates are parsed as LocalDateTime and cut down to the date, so a value that is only a
         // date without a time will fail to parse here.
-        Cc.j_2 parser = kotlinx.datetime.LocalDateTime.Companion;
-        kotlinx.datetime.LocalDate fromDate = Cc.j_2.a(parser, dto.fromDate).b();
-        kotlinx.datetime.LocalDate toDate = Cc.j_2.a(parser, dto.toDate).b();
+        kotlinx.datetime.LocalDateTime.Companion parser = kotlinx.datetime.LocalDateTime.Companion;
+        kotlinx.datetime.LocalDate fromDate = Cc.j_2.a(parser, dto.fromDate).getDate();
+        kotlinx.datetime.LocalDate toDate = Cc.j_2.a(parser, dto.toDate).getDate();
         // Both ends come from the DTO unchanged; the range is not checked for order here.
         DateRange dateRange = new DateRange(fromDate, toDate);
         String approvalDateText = dto.approvalDate;
         // A missing approval date stays null, and only a non-null string is parsed.
-        kotlinx.datetime.LocalDate approvalDate = approvalDateText != null ? Cc.j_2.a(parser, approvalDateText).b() : null;
+        kotlinx.datetime.LocalDate approvalDate = approvalDateText != null ? Cc.j_2.a(parser, approvalDateText).getDate() : null;
         Iterable days = dto.days;
         int dayCapacity = n_2.q0(days, 10);
         ArrayList dayList = new ArrayList(dayCapacity);
         // Each day keeps its input order. An empty list gives an empty dayList.
         for (OvertimeRequestDetailDto.RequestDetailDayDto dayDto : (Iterable<OvertimeRequestDetailDto.RequestDetailDayDto>) days) {
-            kotlinx.datetime.LocalDate day = Cc.j_2.a(LocalDateTime.Companion, dayDto.dayISO).b();
+            kotlinx.datetime.LocalDate day = Cc.j_2.a(LocalDateTime.Companion, dayDto.dayISO).getDate();
             String dayType = dayDto.type;
             OvertimeDayType dayTypeEnum;
             // Matching is exact and case-sensitive, so for example "weekend" throws. A null type

@@ -8,7 +8,7 @@ import com.elnelia.hrspace.network.NetworkCalls
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import mapper.DisciplinesMapper
+import app.discipline.mapper.DisciplineMapper as DisciplinesMapper
 import fennetor.FenneTorApi
 import source.DisciplinesSource
 

@@ -72,8 +72,8 @@ public final class ProfileCalendarExceptionDay {
         int result = ComposeCache.accumulateString(ComposeCache.accumulateString(Integer.hashCode(id) * 31, 31, title), 31, description);
         // Dates are hashed through their value field, so fromDate and toDate must be non-null here
         // or hashCode throws.
-        int withFromDate = ComposeCache.accumulateHash(fromDate.value, result, 31);
-        int withToDate = ComposeCache.accumulateHash(toDate.value, withFromDate, 31);
+        int withFromDate = ComposeCache.accumulateHash(fromDate, result, 31);
+        int withToDate = ComposeCache.accumulateHash(toDate, withFromDate, 31);
         // Color is added last without a final multiply, matching the field order used by equals.
         return color.hashCode() + withToDate;
     }

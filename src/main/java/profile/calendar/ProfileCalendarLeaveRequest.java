@@ -78,8 +78,8 @@ public final class ProfileCalendarLeaveRequest {
         // while equals still works.
         int withDescription = ComposeCache.accumulateString((this.absenceStatus.hashCode() + withTitle) * 31, 31, description);
         // fromDate and toDate must be non-null here, as their value fields are read directly.
-        int withFromDate = ComposeCache.accumulateHash(fromDate.value, withDescription, 31);
-        int withToDate = ComposeCache.accumulateHash(toDate.value, withFromDate, 31);
+        int withFromDate = ComposeCache.accumulateHash(fromDate, withDescription, 31);
+        int withToDate = ComposeCache.accumulateHash(toDate, withFromDate, 31);
         return color.hashCode() + withToDate;
     }
 

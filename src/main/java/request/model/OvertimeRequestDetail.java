@@ -99,7 +99,7 @@ public final class OvertimeRequestDetail implements RequestDetail {
         kotlinx.datetime.LocalDate localDate = this.approvalDate;
         // A null approvalDate adds 0; otherwise its inner value e is hashed, consistent with the
         // LocalDate equality used in equals.
-        return this.days.hashCode() + ((paymentHash + (localDate != null ? localDate.e.hashCode() : 0)) * 31);
+        return this.days.hashCode() + ((paymentHash + (localDate != null ? localDate.hashCode() : 0)) * 31);
     }
 
     @Override

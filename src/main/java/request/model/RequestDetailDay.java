@@ -44,7 +44,7 @@ public final class RequestDetailDay {
     public final int hashCode() {
         // The date contributes through its inner value e, and the result is consistent with equals
         // comparing the dates.
-        return this.nightHours.hashCode() + ComposeCache.mixString((this.type.hashCode() + (this.date.e.hashCode() * 31)) * 31, 31, this.hours);
+        return this.nightHours.hashCode() + ComposeCache.mixString((this.type.hashCode() + (this.date.hashCode() * 31)) * 31, 31, this.hours);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import hc.j_2;
 
-import kotlinx.datetime.DateTimeUnit;
+import Cc.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
 /**

@@ -37,7 +37,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 {
                     j_2.f(parcel, "parcel");
-                    Cc.h_2 companion = LocalDate.Companion;
+                    LocalDate.Companion companion = LocalDate.Companion;
                     String readString = parcel.readString();
                     // A null string here throws, because both ends of the range are required.
                     j_2.c(readString);
@@ -49,7 +49,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 {
                     j_2.f(parcel, "parcel");
-                    Cc.l_2 companion2 = LocalTime.Companion;
+                    LocalTime.Companion companion2 = LocalTime.Companion;
                     String readString3 = parcel.readString();
                     j_2.c(readString3);
                     LocalTime startTime = Cc.l_2.a(companion2, readString3);

@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Nb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -36,6 +36,8 @@ public final class TimeProgressionSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("minuteStep", false);
         descriptor = serialDescriptor;
     }
+
+    public static final TimeProgressionSerializer INSTANCE = instance;
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -107,7 +109,7 @@ public final class TimeProgressionSerializer implements GeneratedSerializer {
         // All three elements are always written, in index order.
         composite.S(desc, 0, timeSerializer, progression.start);
         composite.S(desc, 1, timeSerializer, progression.endInclusive);
-        composite.O(2, progression.minuteStep, desc);
+        composite.O(2, progression.step, desc);
 
         composite.Y(desc);
     }

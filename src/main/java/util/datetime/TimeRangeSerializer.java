@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Nb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -39,6 +39,8 @@ public final class TimeRangeSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("endTime", false);
         descriptor = serialDescriptor;
     }
+
+    public static final TimeRangeSerializer INSTANCE = instance;
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -121,7 +123,7 @@ public final class TimeRangeSerializer implements GeneratedSerializer {
         // All five elements are always written, in index order.
         composite.S(desc, 0, timeSerializer, range.start);
         composite.S(desc, 1, timeSerializer, range.endInclusive);
-        composite.O(2, range.minuteStep, desc);
+        composite.O(2, range.step, desc);
         composite.S(desc, 3, timeSerializer, range.startTime);
         composite.S(desc, 4, timeSerializer, range.endTime);
 

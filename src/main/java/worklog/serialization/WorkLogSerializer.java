@@ -6,7 +6,7 @@ import com.elnelia.shared.utils.datetime.TimeRange;
 
 import dateserializers.IsoLocalDateSerializer;
 
-import datetime.TimeRangeSerializer;
+import util.datetime.TimeRangeSerializer;
 
 import encoders.StructureEncoder;
 

@@ -5,6 +5,9 @@ data class Offset(val x: Float, val y: Float) {
     operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
+    /** Both coordinates packed as Compose packs them: x's float bits high, y's low. */
+    val packedValue: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
     companion object {
         val Zero: Offset = Offset(0f, 0f)
     }

@@ -9,13 +9,15 @@ import gb.LoadingStateLoading;
 
 import hc.Intrinsics;
 
+import errorlog.ErrorLogDetailsState;
+
 import java.util.List;
 
 /**
  * Screen state: loaded entries, which one is focused, whether details are expanded, and the load
  * status.
  */
-public final class ErrorLogDetailsUiState {
+public final class ErrorLogDetailsUiState extends ErrorLogDetailsState {
     public final int focusedEntryIndex;
     public final LoadingState loadingState;
 
@@ -23,6 +25,7 @@ public final class ErrorLogDetailsUiState {
     public final boolean areDetailsExpanded;
 
     public ErrorLogDetailsUiState(int focusedEntryIndex, LoadingState loadingState, List entries, boolean areDetailsExpanded) {
+        super(focusedEntryIndex, entries);
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
 
         this.focusedEntryIndex = focusedEntryIndex;

@@ -10,7 +10,7 @@ import app.errorlog2.ErrorLogResultEmpty;
 import app.errorlog2.Failure;
 import app.errorlog2.Success;
 
-import gb.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import gb.LoadingStateIdle;
 import gb.LoadingStateLoading;
 

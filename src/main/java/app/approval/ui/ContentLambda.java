@@ -2,7 +2,7 @@ package app.approval.ui;
 
 import Tb.Unit;
 
-import X7.Absence;
+import domain.approval.Absence;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.approval.ui;
 
 import Tb.Unit;
 
-import X7.Overtime;
+import domain.approval.Overtime;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,8 +2,8 @@ package app.approval.ui;
 
 import Tb.Unit;
 
-import X7.Absence;
-import X7.AbsenceRequestResolution;
+import domain.approval.Absence;
+import domain.approval.AbsenceRequestResolution;
 
 import app.absence.ui.OnAbsenceRequestResolve;
 

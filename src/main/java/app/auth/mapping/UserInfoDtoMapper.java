@@ -49,9 +49,9 @@ public final class UserInfoDtoMapper extends SuspendLambdaBase implements Compos
         Intrinsics.checkNotNullParameter(dto, "<this>");
         String displayName = dto.displayName;
         String emailAddress = dto.emailAddress;
-        String accountId = dto.accountId;
-        // The constructor takes accountId first, which differs from the order the fields are read
-        // above.
-        return new UserInfo(accountId, displayName, emailAddress);
+        String accountId = dto.key;
+        // The constructor takes the key first, then email and name, which differs from the order
+        // the fields are read above.
+        return new UserInfo(accountId, emailAddress, displayName);
     }
 }

@@ -16,7 +16,7 @@ import collections.ListExt;
 import definition.BeanDefinition;
 import definition.Kind;
 import definition.KoinDefinition;
-import definitions.Factory;
+import app.di.definitions.Factory;
 import dsl.ScopeDsl;
 import eventsapi.EventsApi;
 import eventsdata.ApiClientImpl;

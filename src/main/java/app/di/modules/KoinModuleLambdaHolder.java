@@ -5,12 +5,9 @@ package app.di.modules;
  * with the others.
  */
 public abstract class KoinModuleLambdaHolder {
-    public static final sd.a_2 module13;
     public static final sd.a_2 module24;
 
     static {
-        module13 = new sd.a_2();
-        new KoinModuleLambda(13).invoke(module13);
         module24 = new sd.a_2();
         new KoinModuleLambda(24).invoke(module24);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.loading.LoadingState;
-import app.loading.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import app.ui.state.ComposerImpl;
 import app.ui.widgets.ComposableHelpers;
 

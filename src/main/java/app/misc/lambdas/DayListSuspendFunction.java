@@ -32,7 +32,7 @@ import app.collections.UiHelpers;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambdaBase;
 import app.functions.Function6;
-import app.loading.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import app.loading.LoadingStateIdle;
 import app.loading.LoadingStateLoading;
 import app.overtime.DayType;

@@ -2,7 +2,7 @@ package app.overtime.request;
 
 import hc.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import gc.minified.Function0;
 
 /**
  * Zero-argument factory whose kind picks a branch; every branch returns the same result.

@@ -21,7 +21,7 @@ import obrato.ApproversSearchViewModel;
 import obrato.StoreHolder;
 import obrato.UiState;
 import auth.AuthApi;
-import core.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import core.LoadingStateIdle;
 import core.LoadingStateLoading;
 import core.ViewModelBase;

@@ -57,7 +57,7 @@ public final class AllocationItem {
     public final int hashCode() {
         // Hash folds projectName, qualifyTask, allocationPercentage and validFrom with multiplier
         // 31, then adds validTo last without a further multiply.
-        return this.validTo.value.hashCode() + HashHelper.combine(this.validFrom.value, DataClassHelper.combineInt(this.allocationPercentage, HashHelper.combineString(this.projectName.hashCode() * 31, 31, this.qualifyTask), 31), 31);
+        return this.validTo.hashCode() + HashHelper.combine(this.validFrom, DataClassHelper.combineInt(this.allocationPercentage, HashHelper.combineString(this.projectName.hashCode() * 31, 31, this.qualifyTask), 31), 31);
     }
 
     @Override

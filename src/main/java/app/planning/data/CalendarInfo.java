@@ -42,10 +42,10 @@ public final class CalendarInfo {
     @Override
     public final int hashCode() {
         // name and validFrom are dereferenced here, so hashing throws if either is null.
-        int withValidFrom = HashHelper.combine(this.validFrom.value, this.name.hashCode() * 31, 31);
+        int withValidFrom = HashHelper.combine(this.validFrom, this.name.hashCode() * 31, 31);
         LocalDate validTo = this.validTo;
         // validTo may be null and then adds 0, unlike the other two fields.
-        return withValidFrom + (validTo == null ? 0 : validTo.value.hashCode());
+        return withValidFrom + (validTo == null ? 0 : validTo.hashCode());
     }
 
     @Override

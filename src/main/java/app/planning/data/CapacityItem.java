@@ -47,10 +47,10 @@ public final class CapacityItem {
     @Override
     public final int hashCode() {
         // validFrom is dereferenced without a check, so hashing throws if it is null.
-        int withValidFrom = HashHelper.combine(this.validFrom.value, Boolean.hashCode(this.isCapacity) * 31, 31);
+        int withValidFrom = HashHelper.combine(this.validFrom, Boolean.hashCode(this.isCapacity) * 31, 31);
         LocalDate validTo = this.validTo;
         // A null validTo contributes 0, then the total is multiplied by 31 before note is added.
-        int hashCode = (withValidFrom + (validTo == null ? 0 : validTo.value.hashCode())) * 31;
+        int hashCode = (withValidFrom + (validTo == null ? 0 : validTo.hashCode())) * 31;
         String note = this.note;
         // A null note adds 0, matching the null-tolerant equals.
         return hashCode + (note != null ? note.hashCode() : 0);

@@ -67,10 +67,10 @@ public final class WorkingLocation {
         String info = this.info;
         // validFrom is dereferenced without a null check, so hashing throws if it is null even
         // though equals accepts it.
-        int withValidFrom = HashHelper.combine(this.validFrom.value, (hash + (info == null ? 0 : info.hashCode())) * 31, 31);
+        int withValidFrom = HashHelper.combine(this.validFrom, (hash + (info == null ? 0 : info.hashCode())) * 31, 31);
         LocalDate validTo = this.validTo;
         // A null validTo or note contributes 0, matching the null-tolerant equals.
-        int hashCode = (withValidFrom + (validTo == null ? 0 : validTo.value.hashCode())) * 31;
+        int hashCode = (withValidFrom + (validTo == null ? 0 : validTo.hashCode())) * 31;
         String note = this.note;
         return hashCode + (note != null ? note.hashCode() : 0);
     }

@@ -9,7 +9,7 @@ import Zb.j_2;
 import Zc.k_2;
 
 import app.core.LoadingState;
-import app.core.LoadingStateFailed;
+import loading.LoadingStateFailed;
 import app.core.LoadingStateIdle;
 import app.core.LoadingStateLoading;
 

@@ -2,7 +2,7 @@ package app.requestdetail.ui;
 
 import A0.a_2;
 
-import app.status.RequestStatus;
+import enums.RequestStatus;
 
 import hc.j_2;
 

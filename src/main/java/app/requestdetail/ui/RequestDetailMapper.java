@@ -2,7 +2,7 @@ package app.requestdetail.ui;
 
 import app.dates.DateFormatsKt;
 
-import app.status.RequestStatus;
+import enums.RequestStatus;
 
 import app.strings.AuthApi;
 

@@ -31,7 +31,7 @@ class IssuesRepository(
         // empty success; an empty string does the same.
         if (id.length < 4) {
             var current = stateFlow.value
-            while (!stateFlow.compareAndSet(current, IssuesSuccess(issues = emptyList()))) {
+            while (!stateFlow.compareAndSet(current, IssuesSuccess(emptyList()))) {
                 current = stateFlow.value
             }
             // Returning here skips the Loading state, so short queries never show a spinner.
@@ -56,7 +56,7 @@ class IssuesRepository(
                     var current2 = stateFlow.value
                     while (!stateFlow.compareAndSet(
                             current2,
-                            IssuesSuccess(issues = issues)
+                            IssuesSuccess(issues)
                         )
                     ) {
                         // The retry loop stops only after this exact Success has been stored, even
@@ -68,7 +68,7 @@ class IssuesRepository(
                     var current2 = stateFlow.value
                     while (!stateFlow.compareAndSet(
                             current2,
-                            IssuesFailure(throwable = throwable)
+                            IssuesFailure(throwable)
                         )
                     ) {
                         current2 = stateFlow.value

@@ -30,7 +30,7 @@ class ProjectsRepository(
         // success; an empty string does the same.
         if (id.length < 2) {
             var current = stateFlow.value
-            while (!stateFlow.compareAndSet(current, ProjectsSuccess(projects = emptyList()))) {
+            while (!stateFlow.compareAndSet(current, ProjectsSuccess(emptyList()))) {
                 current = stateFlow.value
             }
             // Returning here skips the Loading state, so short queries never show a spinner.
@@ -55,7 +55,7 @@ class ProjectsRepository(
                     var current2 = stateFlow.value
                     while (!stateFlow.compareAndSet(
                             current2,
-                            ProjectsSuccess(projects = projects)
+                            ProjectsSuccess(projects)
                         )
                     ) {
                         current2 = stateFlow.value
@@ -65,7 +65,7 @@ class ProjectsRepository(
                     var current2 = stateFlow.value
                     while (!stateFlow.compareAndSet(
                             current2,
-                            ProjectsFailure(throwable = throwable)
+                            ProjectsFailure(throwable)
                         )
                     ) {
                         current2 = stateFlow.value

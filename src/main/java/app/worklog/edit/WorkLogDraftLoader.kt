@@ -2,7 +2,9 @@ package app.worklog.edit
 
 import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import worklog.serialization.WorkLogSerializer
 
 /**
  * Hydrates a draft [WorkLog] from persisted recent entries.
@@ -16,6 +18,6 @@ internal class WorkLogDraftLoader(
         val raw = store.dataStore.data.first()[RecentWorkLogRepository.RECENT_KEY] ?: return null
         // The stored JSON can itself decode to null; malformed JSON throws here rather than
         // returning null.
-        return Json.decodeFromString<WorkLog?>(raw)
+        return Json.decodeFromString(WorkLogSerializer.INSTANCE.nullable, raw) as WorkLog?
     }
 }

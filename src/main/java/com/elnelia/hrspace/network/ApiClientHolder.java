@@ -936,6 +936,35 @@ public abstract class ApiClientHolder {
         return koin;
     }
 
+    public static md.a_2 getContainer() {
+        return getKoin();
+    }
+
+    public static md.a_2 container() {
+        return getKoin();
+    }
+
+    public static md.a_2 current() {
+        return getKoin();
+    }
+
+    public static md.a_2 getInstance() {
+        return getKoin();
+    }
+
+    public static md.a_2 get() {
+        return getKoin();
+    }
+
+    public static final void execSql(app.sqlite.SQLiteConnection connection, String sql) {
+        app.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
     public static Intent getParentActivityIntent(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         String parentActivity = getParentActivityName(context, componentName);
         if (parentActivity == null) {
@@ -978,6 +1007,26 @@ public abstract class ApiClientHolder {
 
     public static final long packInt(int value) {
         return packFloatBits(value, 4294967296L);
+    }
+
+    public static final long v(int value) {
+        return packInt(value);
+    }
+
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
+    public static final long toSp(int value) {
+        return packInt(value);
+    }
+
+    public static final WorkerAvailabilityStatus w(Boolean available) {
+        return toAvailabilityStatus(available);
+    }
+
+    public static final boolean isNetworkError(Throwable error) {
+        return isForbiddenError(error);
     }
 
     public static final WorkerAvailabilityStatus toAvailabilityStatus(Boolean available) {

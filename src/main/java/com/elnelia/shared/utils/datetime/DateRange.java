@@ -55,6 +55,16 @@ public final class DateRange extends DateProgression implements ClosedRange, Par
         return this.endInclusive;
     }
 
+    @Override // kotlin.ranges.ClosedRange
+    public final boolean contains(Comparable value) {
+        return ClosedRange.DefaultImpls.contains(this, value);
+    }
+
+    @Override // kotlin.ranges.ClosedRange
+    public final boolean isEmpty() {
+        return ClosedRange.DefaultImpls.isEmpty(this);
+    }
+
     public final int describeContents() {
         return 0;
     }

@@ -1,8 +1,8 @@
 package com.elnelia.shared.utils.datetime;
 
-import datetime.TimeProgressionCompanion;
-import datetime.TimeProgressionSerializer;
-import datetime.TimeRangeIterator;
+import util.datetime.TimeProgressionCompanion;
+import util.datetime.TimeProgressionSerializer;
+import util.datetime.TimeRangeIterator;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,8 +1,8 @@
 package com.elnelia.shared.utils.datetime;
 
 import util.datetime.ParcelCreator;
-import datetime.TimeRangeCompanion;
-import datetime.TimeRangeSerializer;
+import util.datetime.TimeRangeCompanion;
+import util.datetime.TimeRangeSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -51,6 +51,16 @@ public final class TimeRange extends TimeProgression implements ClosedRange, Par
     @Override // kotlin.ranges.ClosedRange
     public final Comparable getEndInclusive() {
         return this.endInclusive;
+    }
+
+    @Override // kotlin.ranges.ClosedRange
+    public final boolean contains(Comparable value) {
+        return ClosedRange.DefaultImpls.contains(this, value);
+    }
+
+    @Override // kotlin.ranges.ClosedRange
+    public final boolean isEmpty() {
+        return ClosedRange.DefaultImpls.isEmpty(this);
     }
 
     public final int describeContents() {

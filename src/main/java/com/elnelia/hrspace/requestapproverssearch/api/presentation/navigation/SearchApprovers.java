@@ -14,7 +14,7 @@ import garvidor.SearchApproversSerializer;
 @Serializable
 public final class SearchApprovers {
     public static final SearchApproversCompanion Companion = new SearchApproversCompanion();
-    public static final KSerializer[] serializers = new KSerializer[]{SearchApproversType.Companion.serializer()};
+    public static final Jc.a_2[] serializers = new Jc.a_2[]{SearchApproversType.Companion.serializer()};
     public final SearchApproversType type;
 
     /**

@@ -23,6 +23,8 @@ public final class WorkerPagerGraphRoute {
      * Index 0 (workerName) needs no child serializer; index 1 uses the enum's own serializer.
      */
     public static final KSerializer[] $childSerializers = {null, WorkerAvailabilityStatus.Companion.serializer()};
+    /** The same serializers under the name WorkerPagerGraphRouteSerializer reads them by. */
+    public static final KSerializer[] childSerializers = $childSerializers;
     public final WorkerAvailabilityStatus availabilityStatus;
     public final String workerName;
 

@@ -26,6 +26,9 @@ public final class ProfilePagerRoute {
     public static final KSerializer[] $childSerializers = {ProfilePage.Companion.serializer(),
             EnumsKt.createSimpleEnumSerializer("com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType",
             WorkerProfileType.values()), null, WorkerAvailabilityStatus.Companion.serializer()};
+    /** The same serializers under the minified serializer name ProfilePagerRouteSerializer reads them by. */
+    public static final Jc.a_2[] childSerializers = {new Jc.a_2.Real($childSerializers[0]) {}, new Jc.a_2.Real($childSerializers[1]) {}, null,
+            new Jc.a_2.Real($childSerializers[3]) {}};
 
     public final ProfilePage initialPage;
     public final WorkerProfileType profileType;

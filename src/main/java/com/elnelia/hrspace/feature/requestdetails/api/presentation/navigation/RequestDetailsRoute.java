@@ -20,7 +20,7 @@ public final class RequestDetailsRoute {
      * One slot per property in declaration order; requestId is a primitive int and has no entry
      * here.
      */
-    public static final KSerializer[] childSerializers = {RequestType.Companion.serializer(), null};
+    public static final Jc.a_2[] childSerializers = {RequestType.Companion.serializer(), null};
     public final RequestType requestType;
     public final int requestId;
 

@@ -99,7 +99,7 @@ public final /* data */ class WorkLog implements Parcelable {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching the fields used by
         // equals.
-        return this.comment.hashCode() + ((this.timeRange.hashCode() + ComposeCache.combineObjectHash(this.date.e, (this.issue.hashCode() + (this.id.hashCode() * 31)) * 31, 31)) * 31);
+        return this.comment.hashCode() + ((this.timeRange.hashCode() + ComposeCache.combineObjectHash(this.date, (this.issue.hashCode() + (this.id.hashCode() * 31)) * 31, 31)) * 31);
     }
 
     public String toString() {

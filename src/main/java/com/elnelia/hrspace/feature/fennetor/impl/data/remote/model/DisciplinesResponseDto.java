@@ -20,7 +20,7 @@ public final class DisciplinesResponseDto {
     public final Integer workerDUId;
     
     @org.jetbrains.annotations.NotNull()
-    public final List disciplineList;
+    public final List<DisciplineDto> disciplineList;
     
     public DisciplinesResponseDto(@org.jetbrains.annotations.Nullable()
     Integer workerDUId, @org.jetbrains.annotations.NotNull()

@@ -18,7 +18,7 @@ public final class EducationResponseDto {
     @org.jetbrains.annotations.Nullable()
     public final Integer index;
     @org.jetbrains.annotations.NotNull()
-    public final List educations;
+    public final List<EducationDto> educations;
     @org.jetbrains.annotations.Nullable()
     public final Integer size;
     @org.jetbrains.annotations.Nullable()

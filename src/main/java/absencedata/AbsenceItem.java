@@ -1,0 +1,7 @@
+package absencedata;
+
+/**
+ * One absence bar of the request gantt, as the state builder receives it.
+ */
+public interface AbsenceItem {
+}

@@ -1,0 +1,7 @@
+package absencedata;
+
+/**
+ * The absences are being fetched; the one object is app.absence.model.AbsencesLoading.
+ */
+public interface AbsencesLoading extends AbsencesResult {
+}

@@ -1,0 +1,7 @@
+package app.absences;
+
+/**
+ * One absence bar of the request gantt, as the screen state holds it.
+ */
+public interface AbsenceItem {
+}

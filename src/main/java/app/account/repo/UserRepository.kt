@@ -1,0 +1,19 @@
+package app.account.repo
+
+import app.account.UserSource
+import app.user.User
+import user.api.UserApi
+
+/**
+ * Fetches the signed-in user from the portal and keeps it in the cache; userFlow follows the cached user.
+ */
+class UserRepository(@JvmField val api: UserApi, @JvmField val cache: AccountUserRepository) : UserSource {
+    @JvmField
+    val userFlow = uc.Y_2(cache.currentUser)
+
+    suspend fun fetchUser() {
+        val dto = api.fetchUser()
+        cache.currentUser.value = User(dto.id, dto.guidId, dto.imageId, dto.firstName, dto.lastName, dto.departmentId,
+            dto.departmentName, dto.jobPositionName, dto.userRoles)
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Outcome of a token request: AccessTokenSuccess or AccessTokenFailure.
+ */
+public interface AccessTokenResult {
+}

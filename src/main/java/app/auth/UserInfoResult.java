@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Outcome of a user info request: UserInfoSuccess or UserInfoFailure.
+ */
+public interface UserInfoResult {
+}

@@ -1,0 +1,7 @@
+package app.calendar3;
+
+/**
+ * An event of the calendar screen.
+ */
+public interface CalendarEvent {
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public interface LoadingStateLoading extends LoadingState {
+    LoadingStateLoading INSTANCE = loading.LoadingStateLoading.INSTANCE;
+}

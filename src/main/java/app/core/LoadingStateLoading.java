@@ -1,0 +1,5 @@
+package app.core;
+
+public interface LoadingStateLoading extends LoadingState {
+    LoadingStateLoading INSTANCE = loading.LoadingStateLoading.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.loading;
+
+public interface Idle extends LoadingState {
+    Idle INSTANCE = loading.LoadingStateIdle.INSTANCE;
+}

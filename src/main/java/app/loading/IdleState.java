@@ -1,0 +1,5 @@
+package app.loading;
+
+public interface IdleState extends LoadingState {
+    IdleState INSTANCE = loading.LoadingStateIdle.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.loading;
+
+public interface LoadingStateIdle extends LoadingState {
+    LoadingStateIdle INSTANCE = loading.LoadingStateIdle.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.loading;
+
+public interface LoadingStateLoading extends LoadingState {
+    LoadingStateLoading INSTANCE = loading.LoadingStateLoading.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.navigator;
+
+/** The sign-out screen's navigation, handed to its view model by the container. */
+public interface Navigator {
+}

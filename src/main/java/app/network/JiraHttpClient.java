@@ -1,0 +1,8 @@
+package app.network;
+
+/**
+ * The tracker client dependency under the name this package's callers take it by; jira.JiraHttpClient
+ * implements it.
+ */
+public interface JiraHttpClient {
+}

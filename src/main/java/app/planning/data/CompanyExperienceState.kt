@@ -1,0 +1,18 @@
+package app.planning.data
+
+/** What the business profile holds for the company-experience section. */
+interface ButtonDefaults
+
+/** Load state of a worker's experience in the company. */
+interface CompanyExperienceState : ButtonDefaults
+
+interface CompanyExperienceResult : CompanyExperienceState
+
+object CompanyExperienceLoading : CompanyExperienceResult
+
+data class CompanyExperienceSuccess(@JvmField val companyExperience: YearMonthDay) : CompanyExperienceResult
+
+data class CompanyExperienceFailure(@JvmField val throwable: Throwable) : CompanyExperienceResult
+
+/** A length of experience in whole years, months and days. */
+data class YearMonthDay(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int)

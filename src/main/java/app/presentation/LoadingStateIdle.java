@@ -1,0 +1,5 @@
+package app.presentation;
+
+public interface LoadingStateIdle extends LoadingState {
+    LoadingStateIdle INSTANCE = loading.LoadingStateIdle.INSTANCE;
+}

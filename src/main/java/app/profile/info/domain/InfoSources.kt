@@ -1,0 +1,11 @@
+package app.profile.info.domain
+
+/** Loads a worker's basic info into the repository's state. */
+interface BasicInfoSource {
+    suspend fun fetchBasicInfo(id: String)
+}
+
+/** Loads a worker's contact info into the repository's state. */
+interface ContactInfoSource {
+    suspend fun fetchContactInfo(id: String)
+}

@@ -1,0 +1,7 @@
+package app.projects.ui;
+
+/**
+ * Marker type for the one-off effects of the project search screen.
+ */
+public interface ProjectSearchEffect {
+}

@@ -1,0 +1,7 @@
+package app.requestlist.ui;
+
+/**
+ * An event of the request list screen.
+ */
+public interface RequestListEvent {
+}

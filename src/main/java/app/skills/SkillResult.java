@@ -1,0 +1,5 @@
+package app.skills;
+
+/** Load state of a worker's skills. */
+public interface SkillResult {
+}

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+public interface LoadingStateLoading extends LoadingState {
+    LoadingStateLoading INSTANCE = loading.LoadingStateLoading.INSTANCE;
+}

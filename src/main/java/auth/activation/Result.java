@@ -1,0 +1,7 @@
+package auth.activation;
+
+/**
+ * Outcome of a portal activation (sign-in): Success or Failure.
+ */
+public interface Result {
+}

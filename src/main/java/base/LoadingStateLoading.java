@@ -1,0 +1,5 @@
+package base;
+
+public interface LoadingStateLoading extends LoadingState {
+    LoadingStateLoading INSTANCE = loading.LoadingStateLoading.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package benefitresult;
+
+/** The group benefits section whose load failed. */
+public interface GroupBenefitsFailed extends GroupBenefitsState {
+}

@@ -1,0 +1,5 @@
+package benefitresult;
+
+/** The job-position benefits section whose load failed. */
+public interface JobPositionBenefitsFailed extends JobPositionBenefitsState {
+}

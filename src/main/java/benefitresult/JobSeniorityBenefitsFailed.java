@@ -1,0 +1,5 @@
+package benefitresult;
+
+/** The job-seniority benefits section whose load failed. */
+public interface JobSeniorityBenefitsFailed extends JobSeniorityBenefitsState {
+}

@@ -1,0 +1,5 @@
+package benefitresult;
+
+/** The legal-entity benefits section with nothing loaded. */
+public interface LegalEntityBenefitsEmpty extends LegalEntityBenefitsState {
+}

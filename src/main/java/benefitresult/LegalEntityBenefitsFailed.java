@@ -1,0 +1,5 @@
+package benefitresult;
+
+/** The legal-entity benefits section whose load failed. */
+public interface LegalEntityBenefitsFailed extends LegalEntityBenefitsState {
+}

@@ -1,0 +1,5 @@
+package benefitresult;
+
+/** The worker benefits section whose load failed. */
+public interface WorkerBenefitsFailed extends WorkerBenefitsState {
+}

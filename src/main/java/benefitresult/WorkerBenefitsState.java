@@ -1,0 +1,5 @@
+package benefitresult;
+
+/** What the benefits page holds for the worker benefits section. */
+public interface WorkerBenefitsState {
+}

@@ -1,0 +1,7 @@
+package calendar.result
+
+sealed interface ToggleCalendarSubscriptionResult {
+    data object Success : ToggleCalendarSubscriptionResult
+
+    data class Error(val error: Throwable) : ToggleCalendarSubscriptionResult
+}

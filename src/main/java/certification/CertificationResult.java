@@ -1,0 +1,5 @@
+package certification;
+
+/** Load state of a worker's certifications. */
+public interface CertificationResult {
+}

@@ -1,0 +1,6 @@
+package domain
+
+/** Loads a page of the worker's profile events into the repository's state. */
+interface EventsSource {
+    suspend fun fetchEvents(page: Int, forceRefresh: Boolean)
+}

@@ -1,0 +1,4 @@
+package domain.approval
+
+/** The approvals are being fetched. */
+data object Loading : ApprovalResult

@@ -1,0 +1,6 @@
+package enums;
+
+public enum OvertimeType {
+    Planned,
+    Incident
+}

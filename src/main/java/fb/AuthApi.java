@@ -1,0 +1,6 @@
+package fb;
+
+/** The app's string resolver under another name its callers use; the runtime class is auth.AuthApi. */
+public interface AuthApi extends api.AuthApi {
+    String getString(int id, Object... args);
+}

@@ -1,0 +1,4 @@
+package n8;
+
+public interface SourceBindingB extends ApproverFactoryA {
+}

@@ -1,0 +1,7 @@
+package profile.calendar;
+
+/**
+ * Result of loading the leave requests of the personal calendar.
+ */
+public interface LeaveRequestsResult {
+}

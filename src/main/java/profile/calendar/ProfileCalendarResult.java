@@ -1,0 +1,7 @@
+package profile.calendar;
+
+/**
+ * Result of loading the exception days of the personal calendar.
+ */
+public interface ProfileCalendarResult {
+}

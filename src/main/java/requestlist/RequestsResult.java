@@ -1,0 +1,7 @@
+package requestlist;
+
+/**
+ * Result of loading the signed-in worker's requests: RequestsSuccess or RequestFailure.
+ */
+public interface RequestsResult {
+}

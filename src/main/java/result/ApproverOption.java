@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * The recent-approvers outcome under the name its branches implement.
+ */
+public interface ApproverOption extends RecentApproversResult {
+}

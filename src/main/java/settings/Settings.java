@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The in-memory config holder (app.settings.ConfigData) as AppContextHolder takes it.
+ */
+public interface Settings {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * State of the settings screen.
+ */
+public final class SettingsState {
+}

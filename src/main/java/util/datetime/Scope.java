@@ -1,0 +1,4 @@
+package util.datetime;
+
+public interface Scope {
+}

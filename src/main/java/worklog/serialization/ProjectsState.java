@@ -1,0 +1,7 @@
+package worklog.serialization;
+
+/**
+ * State of a project search: ProjectsLoading, or a ProjectsResult.
+ */
+public interface ProjectsState {
+}

@@ -1,0 +1,11 @@
+package worklogmodel;
+
+import model.IssueModel;
+
+/**
+ * The validation errors of the work-log form's project and issue fields.
+ */
+public enum FormError implements app.priralix.model.FormError, IssueModel {
+    InvalidValue,
+    EmptyValue
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under an invented name.
+package app.session2;
+
+public interface AnimatedContentTransitionScope {
+}
