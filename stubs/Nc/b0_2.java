@@ -1,7 +1,6 @@
 // Stand-in for the minified helpers of kotlinx.serialization.internal that generated code calls: k = PluginExceptionsKt.throwMissingFieldException, e = EnumsKt.createSimpleEnumSerializer.
 package Nc;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,7 +13,7 @@ public final class b0_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static <E extends Enum<E>> KSerializer<E> e(String serialName, E[] values) {
-        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    public static <E extends Enum<E>> Jc.KSerializer e(String serialName, E[] values) {
+        return new Jc.KSerializer.Of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 }

@@ -8,4 +8,8 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, size);
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int size) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
 }

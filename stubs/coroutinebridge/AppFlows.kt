@@ -7,7 +7,7 @@ interface AppFlow : uc.S_2, A6.i_2, vc.m_2, streams.Stream, flows.Stream, flows.
     streams.SlotArray
 
 interface AppStateFlow : AppFlow, kotlinx.coroutines.flow.StateFlow<Any?>, uc.X_2, flow.ReadOnlyStateFlow, flow.UiStateFlow,
-    flows.StateStream, streams.StateStream, flows.DerivedFlow, flow.StateHolderFlow {
+    flows.StateStream, streams.StateStream, flows.DerivedFlow, flow.StateHolderFlow, flow.StateFlowBase {
     abstract override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing
 }
 

@@ -7,4 +7,9 @@ public class k_2 {
     public k_2(int value) {
         this.a = value;
     }
+
+    /** equals of two packed values */
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
 }

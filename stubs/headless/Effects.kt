@@ -162,3 +162,10 @@ fun stateWritten() {
 
 /** snapshotFlow: the block's value now and after each state write, when it changed. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = writes.map { block() }.distinctUntilChanged()
+
+/** ObserveEvent(flow, onEvent): collects the flow in an effect keyed on it; each value goes to the suspend onEvent. */
+@Suppress("UNCHECKED_CAST")
+fun observeEvent(composer: Any?, flow: Any, onEvent: Any) {
+    val block: suspend CoroutineScope.() -> Unit = { (flow as Flow<Any?>).collect { callSuspend(onEvent, it) } }
+    launchedEffect(composer, arrayOf(flow), block)
+}

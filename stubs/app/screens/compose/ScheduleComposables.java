@@ -23,4 +23,14 @@ public final class ScheduleComposables {
     public static Qualifier qualifierOf(Enum<?> value) {
         return Qualifiers.named(value);
     }
+
+    /** ObserveEvent(flow, onEvent): the flow's values go to onEvent while the caller stays composed. */
+    public static void ObserveEvent(Object flow, gc.d_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Effects.observeEvent(composer, flow, onEvent);
+    }
+
+    /** HorizontalDivider(modifier) */
+    public static void ItemDivider(int changed, int defaults, androidx.compose.runtime.Composer composer, j0.r_2 modifier) {
+        headless.Ui.leaf("Divider", modifier, null);
+    }
 }

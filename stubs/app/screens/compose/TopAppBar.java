@@ -48,4 +48,14 @@ public class TopAppBar {
     public static void Content(j0.r_2 modifier, long color, Composer composer, int changed, int defaults) {
         headless.Ui.leaf("Progress", modifier, null);
     }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, colors): the title, then the navigation icon and the actions. */
+    public static void show(j0.r_2 modifier, String title, Object navigationIcon, Object actions, Object colors,
+            Composer composer, int changed, int defaults) {
+        headless.Ui.open("TopAppBar", modifier);
+        headless.Ui.leaf("Text", null, title);
+        headless.Ui.content(composer, navigationIcon);
+        headless.Ui.content(composer, actions, y.p0_2.a);
+        headless.Ui.close();
+    }
 }

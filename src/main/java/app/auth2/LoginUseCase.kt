@@ -4,12 +4,12 @@ import app.auth.AccessTokenFailure
 import app.auth.AccessTokenSuccess
 import app.auth.UserInfoFailure
 import app.auth.UserInfoSuccess
-import app.auth.storage.JiraCookieStore
+import domain.JiraCookieStore
 import app.auth.storage.JiraTokenStore
 import app.project.ProjectRepository
-import app.result.Error
-import app.result.Outcome
-import app.result.Success
+import app.core.outcome.Error
+import app.core.outcome.Outcome
+import app.core.outcome.Success
 import jira.user.JiraUser
 
 class LoginUseCase(

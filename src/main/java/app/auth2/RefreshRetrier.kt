@@ -6,9 +6,9 @@ import app.auth.storage.JiraTokenStore
 import app.project.ProjectMapper
 import app.project.ProjectRepository
 import app.project.ProjectStore
-import app.result.Error
-import app.result.Outcome
-import app.result.Success
+import app.core.outcome.Error
+import app.core.outcome.Outcome
+import app.core.outcome.Success
 import app.usecase.RetryExecutor
 import com.elnelia.hrspace.network.NetworkException
 import kotlinx.coroutines.flow.first

@@ -2,12 +2,12 @@ package app.auth2
 
 import app.auth.UserInfoFailure
 import app.auth.UserInfoSuccess
-import app.auth.storage.JiraCookieStore
+import domain.JiraCookieStore
 import app.project.ProjectRepository
 import app.project.ProjectStore
-import app.result.Error
-import app.result.Outcome
-import app.result.Success
+import app.core.outcome.Error
+import app.core.outcome.Outcome
+import app.core.outcome.Success
 import app.usecase.SessionRefresh
 import kotlinx.coroutines.flow.first
 

@@ -6,9 +6,11 @@ package app.binding;
 public final class LocalBinding {
 
     public final app.datasource.LocalDataSource source;
+    public final Object instance;
 
     public LocalBinding(app.datasource.LocalDataSource source) {
         this.source = source;
+        this.instance = source;
     }
 
 }

@@ -5,10 +5,12 @@ package app.binding;
  */
 public final class RemoteBinding {
     public final app.datasource.RemoteDataSource source;
+    public final Object instance;
     
     public RemoteBinding(app.datasource.RemoteDataSource source) {
         super();
         this.source = source;
+        this.instance = source;
     }
 
 }

@@ -3,9 +3,9 @@ package app.cache
 import app.calendar2.Loaded
 import app.events.EventsRepository
 import app.events.LocalStore
-import app.result.Error
-import app.result.Outcome
-import app.result.Success
+import app.core.outcome.Error
+import app.core.outcome.Outcome
+import app.core.outcome.Success
 import kotlinx.coroutines.flow.update
 
 class CacheEvictor(

@@ -15,4 +15,9 @@ public final class DateTimes {
     public static LocalDateTime toLocalDateTime(Instant instant, TimeZone timeZone) {
         return TimeZoneKt.toLocalDateTime(instant, timeZone);
     }
+
+    /** The project icon of the request detail rows. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getProjectIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Work");
+    }
 }

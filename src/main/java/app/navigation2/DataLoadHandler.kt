@@ -1,7 +1,7 @@
 package app.navigation2
 
-import app.result.Error
-import app.result.Success
+import app.core.outcome.Error
+import app.core.outcome.Success
 
 internal suspend fun loadData(jiraViewModel: JiraViewModel, outputConsumer: Int) {
     val requestUseCase = jiraViewModel.requestUseCase

@@ -1,5 +1,6 @@
 package app.options
 
+import api.AuthApi
 import com.cleverlance.cis.R
 
 class OptionLabelMapper(private val resources: AuthApi) {
@@ -10,7 +11,7 @@ class OptionLabelMapper(private val resources: AuthApi) {
         return pairs
             .filter { it.second != null }
             .map { (titleResId, value) ->
-                GeneralInfo(title = resources.getString(titleResId), value = value as String)
+                GeneralInfo(resources.getString(titleResId), value as String)
             }
     }
 

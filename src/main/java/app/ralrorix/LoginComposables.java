@@ -20,4 +20,7 @@ public abstract class LoginComposables {
         LoginLambda loginLambda2 = LoginLambda.ERROR_BUTTON;
         ERROR_BUTTON = new ComposableLambdaHolder(1197455956, loginLambda2, false);
     }
+
+    /** The error screen's retry button content under the name the error screen reads. */
+    public static final ComposableLambdaHolder retryButtonContent = ERROR_BUTTON;
 }

@@ -1,6 +1,6 @@
 package app.ralrorix;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the single serializer instance for LoginErrorRoute.

@@ -2,12 +2,12 @@ package app.ralrorix;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation3.Illustrations;
-import app.serialization.KSerializer;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import com.elnelia.hrspace.feature.ralrorix.impl.presentation.LoginErrorRoute;
 import com.elnelia.hrspace.feature.ralrorix.impl.presentation.model.LoginErrorMessage;

@@ -68,11 +68,11 @@ class RequestApprovalsRepository(
         }
 
         val dto = ResolveOvertimeRequestDto(
-            approverId = approverId,
-            overtimeRequestId = resolution.metadata.overtimeRequestId,
-            overtimePaymentMethod = paymentMethodDto,
-            overtimeInContract = resolution.compensatedByClient,
-            eurPerDay = resolution.eurPerDay,
+            approverId,
+            resolution.metadata.overtimeRequestId,
+            paymentMethodDto,
+            resolution.compensatedByClient,
+            resolution.eurPerDay,
         )
         val result = safeApiCall(true) { RemoteRequestLambda(resolution, this, dto).invoke() }
         return result.fold(onSuccess = { Done }, onFailure = { Error(it) })

@@ -15,6 +15,10 @@ public final class ExtraColorsPalette {
     public final long pending;
     public final long reject;
     public final long success;
+    /** The status colours under the names the status chips read: A success, B pending, C reject. */
+    public final long accentA;
+    public final long accentB;
+    public final long accentC;
 
     /**
      * The parameter order is success, pending, reject. This differs from the field declaration
@@ -24,6 +28,9 @@ public final class ExtraColorsPalette {
         this.success = success;
         this.pending = pending;
         this.reject = reject;
+        this.accentA = success;
+        this.accentB = pending;
+        this.accentC = reject;
     }
 
     @Override

@@ -74,8 +74,8 @@ import app.calendar3.ActionContent;
 import app.calendar3.NavigationContent;
 import app.calendar3.ScreenBuilder;
 import coroutines.ComposeLambda;
-import app.collections.ArrayExt;
-import app.collections.CollectionSizes;
+import collections.ArrayExt;
+import collections.CollectionSizes;
 import app.collections.UiHelpers;
 import app.common.DefinitionFactory;
 import app.compose.lambdas.ScreenContentLambda;
@@ -102,8 +102,8 @@ import app.misc.lambdas.OvertimeTypeState;
 import app.navigation3.Illustrations;
 import app.request.ui.RequestUiUtils;
 import app.requestdetail.ui.RequestDetails;
-import app.requests.OvertimeType;
-import app.requests.RequestStatus;
+import enums.OvertimeType;
+import enums.RequestStatus;
 import app.rollout.CanvasText;
 import app.screens.compose.ScheduleComposables;
 import app.screens.compose.TopAppBar;
@@ -548,7 +548,7 @@ public abstract class UiUtilsKt {
         for (ProfileJobTitleBenefitDto benefitDto : (Iterable<ProfileJobTitleBenefitDto>) benefits) {
             int id = benefitDto.id;
             BenefitType benefitType = Illustrations.toBenefitType(benefitDto.benefit);
-            Cc.j_2 companion = LocalDateTime.Companion;
+            LocalDateTime.Companion companion = LocalDateTime.Companion;
             // Dates arrive as date-time strings and only their date part is kept.
             LocalDate effectiveDate = Cc.j_2.a(companion, benefitDto.effectiveDate).getDate();
             String expiration = benefitDto.expirationDate;
@@ -898,9 +898,9 @@ public abstract class UiUtilsKt {
             I0.k_2.b.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composerImpl.e0();
-            // The node is created through constructor when app.flow2.O is set, and otherwise
+            // The node is created through constructor when composerImpl.O is set, and otherwise
             // reused through o0(). The group this opens is closed by p(true) further down.
-            if (app.flow2.O) {
+            if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
@@ -908,9 +908,9 @@ public abstract class UiUtilsKt {
             X.b_2.y(composerImpl, I0.j_2.f, measurePolicy);
             X.b_2.y(composerImpl, I0.j_2.e, localMap);
             I0.h_2 setCompositeKeyHash = I0.j_2.g;
-            // The composite key hash is written only when app.flow2.O is set or the remembered
+            // The composite key hash is written only when composerImpl.O is set or the remembered
             // value differs, which avoids redundant node updates.
-            if (app.flow2.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash)) {
                 X.f0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             X.b_2.y(composerImpl, I0.j_2.d, materializedModifier);
@@ -1047,7 +1047,7 @@ public abstract class UiUtilsKt {
             I0.k_2.b.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composerImpl.e0();
-            if (app.flow2.O) {
+            if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
@@ -1055,7 +1055,7 @@ public abstract class UiUtilsKt {
             X.b_2.y(composerImpl, I0.j_2.f, measurePolicy);
             X.b_2.y(composerImpl, I0.j_2.e, localMap);
             I0.h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.flow2.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash)) {
                 X.f0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             X.b_2.y(composerImpl, I0.j_2.d, materializedModifier);
@@ -1138,7 +1138,7 @@ public abstract class UiUtilsKt {
             I0.k_2.b.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composerImpl.e0();
-            if (app.flow2.O) {
+            if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
@@ -1148,7 +1148,7 @@ public abstract class UiUtilsKt {
             I0.h_2 setLocalMap = I0.j_2.e;
             X.b_2.y(composerImpl, setLocalMap, localMap);
             I0.h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.flow2.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash)) {
                 X.f0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -1159,14 +1159,14 @@ public abstract class UiUtilsKt {
             X.k0_2 localMap2 = composerImpl.l();
             j0.r_2 materializedModifier2 = j0.a_2.d(composerImpl, companion);
             composerImpl.e0();
-            if (app.flow2.O) {
+            if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
             X.b_2.y(composerImpl, setMeasurePolicy, measurePolicy2);
             X.b_2.y(composerImpl, setLocalMap, localMap2);
-            if (app.flow2.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash2)) {
+            if (composerImpl.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash2)) {
                 X.f0_2.w(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             X.b_2.y(composerImpl, setModifier, materializedModifier2);
@@ -1181,14 +1181,14 @@ public abstract class UiUtilsKt {
             X.k0_2 localMap3 = composerImpl.l();
             j0.r_2 materializedModifier3 = j0.a_2.d(composerImpl, detailsModifier);
             composerImpl.e0();
-            if (app.flow2.O) {
+            if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
             X.b_2.y(composerImpl, setMeasurePolicy, measurePolicy3);
             X.b_2.y(composerImpl, setLocalMap, localMap3);
-            if (app.flow2.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash3)) {
+            if (composerImpl.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash3)) {
                 X.f0_2.w(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
             X.b_2.y(composerImpl, setModifier, materializedModifier3);
@@ -1244,7 +1244,7 @@ public abstract class UiUtilsKt {
             I0.k_2.b.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composerImpl.e0();
-            if (app.flow2.O) {
+            if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
@@ -1252,7 +1252,7 @@ public abstract class UiUtilsKt {
             X.b_2.y(composerImpl, I0.j_2.f, measurePolicy);
             X.b_2.y(composerImpl, I0.j_2.e, localMap);
             I0.h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.flow2.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !hc.j_2.a(composerImpl.M(), compositeKeyHash)) {
                 X.f0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             X.b_2.y(composerImpl, I0.j_2.d, materializedModifier);

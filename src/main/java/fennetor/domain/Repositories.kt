@@ -2,6 +2,9 @@ package fennetor.domain
 
 import app.planning.data.AdditionalInfoState
 import app.planning.data.AdditionalRolesState
+import app.planning.data.AllocationsState
+import app.planning.data.CalendarsState
+import app.planning.data.CapacityState
 import app.planning.data.CompanyExperienceState
 import app.planning.data.CstState
 import kotlinx.coroutines.flow.StateFlow
@@ -28,4 +31,22 @@ interface CompanyExperienceRepository {
 interface CstRepository {
     val stateFlow: StateFlow<CstState>
     suspend fun fetchCst(workerId: Int)
+}
+
+/** A worker's calendars. */
+interface CalendarRepository {
+    val stateFlow: StateFlow<CalendarsState>
+    suspend fun fetchCalendar(workerId: Int)
+}
+
+/** A worker's capacity periods. */
+interface CapacityRepository {
+    val stateFlow: StateFlow<CapacityState>
+    suspend fun fetchCapacity(workerId: Int)
+}
+
+/** A worker's corporate-service allocations. */
+interface CorporateServiceRepository {
+    val stateFlow: StateFlow<AllocationsState>
+    suspend fun fetchCorporateServices(workerId: Int)
 }

@@ -37,9 +37,9 @@ class CalendarRepositoryImpl(
         }.mapCatching { response: CalendarResponseDto ->
             response.calendars.map { dto: CalendarDto ->
                 CalendarInfo(
-                    calendarName = dto.calendarName,
-                    validFrom = Instant.parse(dto.validFrom).toLocalDate(),
-                    validTo = dto.validTo?.let { Instant.parse(it).toLocalDate() }
+                    dto.calendarName,
+                    Instant.parse(dto.validFrom).toLocalDate(),
+                    dto.validTo?.let { Instant.parse(it).toLocalDate() }
                 )
             }
         }.fold(

@@ -32,10 +32,10 @@ class CapacityRepositoryImpl(
                 // An empty description becomes null, so "" and a missing value look the same
                 // downstream. A null validTo stays null, and one bad date fails the whole list.
                 CapacityItem(
-                    isCapacity = it.isCapacity,
-                    validFrom = LocalDateTime.parse(it.validFrom).date,
-                    validTo = it.validTo?.let { validTo -> LocalDateTime.parse(validTo).date },
-                    description = it.description?.takeIf { it.isNotEmpty() }
+                    it.isCapacity,
+                    LocalDateTime.parse(it.validFrom).date,
+                    it.validTo?.let { validTo -> LocalDateTime.parse(validTo).date },
+                    it.description?.takeIf { it.isNotEmpty() }
                 )
             }
         }.fold(

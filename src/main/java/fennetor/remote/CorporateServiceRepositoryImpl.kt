@@ -34,11 +34,11 @@ class CorporateServiceRepositoryImpl(
                 // Both dates are parsed without a null check, so a missing or malformed validTo
                 // fails the whole list and ends in AllocationsFailure.
                 AllocationItem(
-                    projectName = it.projectName,
-                    qualifyTaskName = it.qualifyTaskName,
-                    allocationPercentage = it.allocationPercentage,
-                    validFrom = LocalDateTime.parse(it.validFrom).date,
-                    validTo = LocalDateTime.parse(it.validTo).date
+                    it.projectName,
+                    it.qualifyTaskName,
+                    it.allocationPercentage,
+                    LocalDateTime.parse(it.validFrom).date,
+                    LocalDateTime.parse(it.validTo).date
                 )
             }
         }.fold(

@@ -98,7 +98,7 @@ public final class HpackDecoder {
         if (entry.size > entryAvailableSpace) {
             // The dynamic table only holds entries that can fit in it. Since this entry is too
             // big to fit it evicts everything else from the table instead.
-            ArraysKt.fill(dynamicTable, null); // Clear the array
+            ArraysKt.fill(dynamicTable, null, 0, dynamicTable.length); // Clear the array
             dynamicTableHead = dynamicTable.length - 1;
             headerCount = 0;
             dynamicTableByteCount = 0;
@@ -127,7 +127,7 @@ public final class HpackDecoder {
     /**
      * Reads a length-prefixed byte string, Huffman-decoding it when the H flag is set.
      */
-    public final ByteString readByteString() throws EOFException {
+    public final ByteString readByteString() throws IOException {
         // The high bit is the Huffman flag, and the low 7 bits begin the length.
         int firstByte = source.readByte() & 0xff;
         boolean huffmanDecode = (firstByte & 0x80) == 0x80; // 1ooooooo.
@@ -178,7 +178,7 @@ public final class HpackDecoder {
                 accumulatorBitCount -= terminalBitCount;
                 node = root;
             }
-            return decodeBuffer.readByteString(decodeBuffer.size);
+            return decodeBuffer.readByteString(decodeBuffer.size());
             
         } else {
             // Raw bytes
@@ -189,7 +189,7 @@ public final class HpackDecoder {
     /**
      * An HPACK integer with a 5, 6, or 7 bit prefix.
      */
-    public final int readInt(int firstByte,  int prefixMask) throws EOFException {
+    public final int readInt(int firstByte,  int prefixMask) throws IOException {
         // The value fits in the prefix unless all prefix bits are set. Example: with a 7-bit
         // prefix, 0x0A reads as 10.
         int result = firstByte & prefixMask;

@@ -162,7 +162,7 @@ public final class HpackEncoder {
                 huffmanBuffer.writeByte((int) ((0xFFL >>> bitCount) | (accumulator << (8 - bitCount))));
             }
 
-            ByteString huffmanByteString = huffmanBuffer.readByteString(huffmanBuffer.size);
+            ByteString huffmanByteString = huffmanBuffer.readByteString();
 
             // Prefix the huffman byte-count as an HPACK integer with H-flag set (H from msb)
             writeInt(huffmanByteString.size(), 0x7f, 0x80);
@@ -263,7 +263,7 @@ public final class HpackEncoder {
                 addEntry(entry);
             } else {
                 // Literal Header Field with indexed name
-                if (name.rangeEquals(0, HpackEntry.PSEUDO_PREFIX, HpackEntry.PSEUDO_PREFIX.size())
+                if (name.rangeEquals(0, HpackEntry.PSEUDO_PREFIX, 0, HpackEntry.PSEUDO_PREFIX.size())
                         && !Intrinsics.areEqual(HpackEntry.RESPONSE_STATUS, name)) {
 
                     // Pseudo-headers other than the response status are written without indexing,

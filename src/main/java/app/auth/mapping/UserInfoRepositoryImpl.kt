@@ -1,5 +1,6 @@
 package app.auth.mapping
 
+import app.auth.UserInfo
 import app.auth.UserInfoFailure
 import app.auth.UserInfoResult
 import app.auth.UserInfoSuccess
@@ -27,18 +28,18 @@ class UserInfoRepositoryImpl(
 
         return NetworkCalls.request<UserInfoResponseDto>(true) {
                 userInfoStore.getUserInfo(
-                    accessToken = token
+                    token
                 )
             }
             // Errors thrown while mapping the response also end up as a failure.
             .mapCatching { jiraResponse ->
                 A_2.K(
                     K_2.a,
-                    UserInfoDtoMapper(jiraResponse),
+                    UserInfoDtoMapper(jiraResponse, null),
                 )
             }
             .fold(
-                onSuccess = { UserInfoSuccess(it) },
+                onSuccess = { UserInfoSuccess(it as UserInfo) },
                 onFailure = { throwable -> UserInfoFailure(throwable) }
             )
     }

@@ -2,7 +2,7 @@ package app.calendar.subscriptions
 
 import app.calendar.domain.CalendarSubscriptionSource
 import app.result.Failure
-import app.result.Success
+import app.core.outcome.Success
 import calendar.api.CalendarApi
 import com.elnelia.hrspace.feature.dashboard.calendar.impl.data.remote.model.SubscribeCalendarRequestDto
 import com.elnelia.hrspace.network.calculateWebApi

@@ -23,7 +23,7 @@ class SubscribedCalendarsLoader(
 
     ) : LoadSubscribedCalendars {
 
-    private val mutableData = MutableStateFlow<CalendarResult>(IdleState)
+    private val mutableData = MutableStateFlow<CalendarResult>(IdleState.INSTANCE)
 
     val data = mutableData.asStateFlow()
 
@@ -35,8 +35,8 @@ class SubscribedCalendarsLoader(
         // The previous result is kept only when the caller asks for it and it is a success;
         // otherwise the view sees IdleState while the call runs, so a stale failure is never shown
         // during a retry.
-        if (!keepPreviousLoadedContent || mutableData.value !is CalendarSuccess<*>) {
-            mutableData.update { IdleState }
+        if (!keepPreviousLoadedContent || mutableData.value !is CalendarSuccess) {
+            mutableData.update { IdleState.INSTANCE }
         }
 
         NetworkCalls.safeApiCall(
@@ -46,16 +46,16 @@ class SubscribedCalendarsLoader(
         }.mapCatching { response ->
             response.items.map {
                 SubscribedCalendar(
-                    widgetId = it.widgetId,
-                    calendarId = it.calendarId,
-                    calendarName = it.name,
-                    countryCode = it.countryCode.lowercase(Locale.ROOT),
+                    it.widgetId,
+                    it.calendarId,
+                    it.name,
+                    it.countryCode.lowercase(Locale.ROOT),
                 )
             }.distinctBy { it.calendarId }
         }.onSuccess { subscribedCalendars ->
             mutableData.update {
                 CalendarSuccess(
-                    data = subscribedCalendars,
+                    subscribedCalendars,
                 )
             }
         }.onFailure { e ->

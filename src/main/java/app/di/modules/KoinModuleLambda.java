@@ -61,7 +61,7 @@ import jiraprofile.ProfileMapper;
 import jiraprofile.ProfileRepository;
 import jirastorage.JiraCookieStoreImpl;
 import jirastorage.JiraTokenStoreImpl;
-import jirastore.JiraCookieStore;
+import domain.JiraCookieStore;
 import jirastore.JiraTokenStore;
 import jiraui.LoginViewModel;
 import kotlin.jvm.internal.Intrinsics;

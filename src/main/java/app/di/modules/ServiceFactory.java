@@ -38,7 +38,7 @@ import app.data.EventsRepository;
 import app.data.LocalStore;
 import app.data.NetworkConfig;
 
-import jira.login.store.JiraCookieStore;
+import domain.JiraCookieStore;
 import jira.login.store.JiraTokenStore;
 
 import jira.client.JiraHttpClient;

@@ -3,7 +3,7 @@ package app.misc.lambdas;
 import Ub.v_2;
 import hc.j_2;
 import java.util.Map;
-import model.OvertimeType;
+import enums.OvertimeType;
 
 /**
  * {@code OvertimeTypeState} is an immutable data class that holds the state related to
@@ -23,10 +23,16 @@ public final class OvertimeTypeState {
      */
     public final boolean hasSelectedType;
 
+    /** The types and the selection under the names the type dropdown reads. */
+    public final Map options;
+    public final OvertimeType selected;
+
     public OvertimeTypeState(Map overtimeTypes, OvertimeType selectedOvertimeType) {
         this.overtimeTypes = overtimeTypes;
         this.selectedOvertimeType = selectedOvertimeType;
         this.hasSelectedType = selectedOvertimeType != null;
+        this.options = overtimeTypes;
+        this.selected = selectedOvertimeType;
     }
 
     /**

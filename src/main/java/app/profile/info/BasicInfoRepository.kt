@@ -25,7 +25,7 @@ class BasicInfoRepository(
      * The state starts as Initial, so observers see that value until the first fetch ends.
      */
     private val stateFlow = MutableStateFlow<BasicInfoResult>(BasicInfoResult.Initial)
-    val stateFlowView: StateFlow<BasicInfoResult> = stateFlow.asStateFlow()
+    @JvmField val stateFlowView: StateFlow<BasicInfoResult> = stateFlow.asStateFlow()
 
     override suspend fun fetchBasicInfo(id: String) {
         // The state goes back to Initial before the request, so stale Success or Failure is not

@@ -25,7 +25,7 @@ class ContactInfoRepository(
      * The state starts as Initial, so observers see that value until the first fetch ends.
      */
     private val stateFlow = MutableStateFlow<ContactInfoResult>(ContactInfoResult.Initial)
-    val stateFlowView: StateFlow<ContactInfoResult> = stateFlow.asStateFlow()
+    @JvmField val stateFlowView = uc.Y_2(stateFlow.asStateFlow())
 
     override suspend fun fetchContactInfo(id: String) {
         // The state goes back to Initial before the request, so a result from an earlier fetch is

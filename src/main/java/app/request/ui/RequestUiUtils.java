@@ -26,4 +26,17 @@ public final class RequestUiUtils {
     public static KClass kotlinClassOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The date-range icon of the request detail rows. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDateRangeIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.DateRange");
+    }
+
+    /** The creation extras of a view model store owner: its default ones, else none. */
+    public static O1.b_2 getCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return O1.a_2.b;
+    }
 }

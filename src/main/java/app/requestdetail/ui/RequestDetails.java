@@ -31,6 +31,9 @@ public final class RequestDetails {
     public final String approvalDate;
     public final List days;
     public final List approvers;
+    /** The overtime type and reason under the names the details section reads. */
+    public final String type;
+    public final String reason;
 
     public RequestDetails(int requestId, String projectName, String overtimeType, String overtimeReason, String note, String absenceTime, int reportStatus, Integer overtimeProcessedId, String dateRange, Integer overtimePayment, String status, boolean compensatedByClient, String approvalDate, List days, List approvers) {
         // Only dateRange and approvers are checked for null here.
@@ -51,6 +54,8 @@ public final class RequestDetails {
         this.approvalDate = approvalDate;
         this.days = days;
         this.approvers = approvers;
+        this.type = overtimeType;
+        this.reason = overtimeReason;
     }
 
     public RequestDetails() {

@@ -15,7 +15,7 @@ import app.navigation3.Illustrations;
 import generated.PluginDescriptor;
 import generated.PluginSerializer;
 
-import kotlinx.datetime.DateTimeUnit;
+import Cc.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.serialization.UnknownFieldException;

@@ -4,7 +4,7 @@ import app.ralrorix.LoginErrorRouteCompanion;
 import app.ralrorix.LoginErrorRouteSerializer;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import serializationinternal.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -33,6 +33,7 @@ public final class LoginErrorRoute {
      * LoginErrorMessageCompanion.
      */
     public static final KSerializer[] serializers = {new SealedClassSerializer(Reflection.getOrCreateKotlinClass(LoginErrorMessage.class), new KClass[]{Reflection.getOrCreateKotlinClass(LoginErrorMessage.AccessDenied.class), Reflection.getOrCreateKotlinClass(LoginErrorMessage.Custom.class), Reflection.getOrCreateKotlinClass(LoginErrorMessage.GenericError.class)}, new KSerializer[]{new ObjectSerializer("com.elnelia.hrspace.feature.ralrorix.impl.presentation.model.LoginErrorMessage.AccessDenied", LoginErrorMessage.AccessDenied.INSTANCE, new Annotation[0]), CustomSerializer.INSTANCE, new ObjectSerializer("com.elnelia.hrspace.feature.ralrorix.impl.presentation.model.LoginErrorMessage.GenericError", LoginErrorMessage.GenericError.INSTANCE, new Annotation[0])}, new Annotation[0])};
+    public static final KSerializer[] $childSerializers = serializers;
 
     public LoginErrorRoute(LoginErrorMessage message) {
         // Message may not be null; passing null throws before the field is set.

@@ -1,6 +1,6 @@
 package com.elnelia.hrspace.feature.profilecontracts.api.presentation.navigation;
 
-import kotlinx.serialization.KSerializer;
+import Jc.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import app.contracts.nav.ContractDetailRouteCompanion;

@@ -3,10 +3,10 @@ package com.elnelia.hrspace.feature.ralrorix.impl.presentation.model;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import serializationinternal.SealedClassSerializer;
 
-import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Reflection;
+import hc.ClassReference;
+import hc.Reflection;
 
 import kotlin.reflect.KClass;
 

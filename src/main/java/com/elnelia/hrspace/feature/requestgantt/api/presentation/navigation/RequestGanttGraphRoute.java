@@ -10,7 +10,7 @@ import com.elnelia.shared.utils.datetime.DateRange;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.datetime.DateTimeUnit;
+import Cc.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
 /**

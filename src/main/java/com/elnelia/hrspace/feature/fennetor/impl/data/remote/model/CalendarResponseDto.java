@@ -14,7 +14,7 @@ import java.util.List;
  */
 @JsonClass(generateAdapter = true)
 public final class CalendarResponseDto {
-    public final List calendars;
+    public final List<CalendarDto> calendars;
 
     public CalendarResponseDto(
             @Json(name = "response") List<CalendarDto> list

@@ -18,10 +18,7 @@ import q.w_2;
  */
 @JsonClass(generateAdapter = true)
 public final class SubscribedCalendarsResponseDto {
-    /**
-     * The list is declared raw, but the constructor accepts only a List of BasicCalendarDataDto.
-     */
-    public final List items;
+    public final List<BasicCalendarDataDto> items;
 
     @JsonClass(generateAdapter = true)
     public static final class BasicCalendarDataDto {

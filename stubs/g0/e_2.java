@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under its minified name (f is
+// SaveableStateProvider(key, content)).
+package g0;
+
+import androidx.compose.runtime.Composer;
+
+public interface e_2 {
+    void f(Object key, f0.d_2 content, Composer composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.properties.ReadOnlyProperty under the name properties.StateFlowProperty.
+package properties;
+
+public interface StateFlowProperty extends kotlin.properties.ReadOnlyProperty<Object, Object> {
+}
