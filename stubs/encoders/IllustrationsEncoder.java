@@ -42,6 +42,11 @@ public final class IllustrationsEncoder extends Illustrations {
     }
 
     @Override
+    public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
+        encoder.encodeSerializableValue(serializer, value);
+    }
+
+    @Override
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }

@@ -31,7 +31,7 @@ public final class JsonArrayDescriptor implements descriptors.SerialDescriptor {
     }
 
     @Override
-    public final serialkinds.SerialKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         // getClass is called only for its null check on the field. The kind is always LIST.
         elementDescriptor.getClass();
         return descriptors.StructureKind.LIST;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import savedstate.RecreatorProvider;
 import savedstate.SavedStateProvider;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 
 import java.util.Iterator;
 import java.util.Map;

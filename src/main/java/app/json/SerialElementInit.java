@@ -27,7 +27,7 @@ public final class SerialElementInit implements descriptors.SerialDescriptor {
     }
 
     @Override
-    public final serialkinds.SerialKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return getDescriptor().getKind();
     }
 

@@ -22,6 +22,8 @@ public abstract class Illustrations {
 
     public abstract void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
+    public abstract void encodeSerializableValue(kotlinx.serialization.SerializationStrategy serializer, Object value);
+
     /** shouldEncodeElementDefault of element 0 (the one optional element of the serializers that call it). */
     public abstract boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
