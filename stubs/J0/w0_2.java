@@ -17,9 +17,15 @@ public final class w0_2 {
     public static final StaticProvidableCompositionLocal p = new StaticProvidableCompositionLocal<>(
             () -> new NoKeyboard());
 
-    static final class NoFocus implements o0.i_2 {
+    static final class NoFocus implements o0.j_2 {
         @Override
         public void clearFocus(boolean force) {
+        }
+
+        /** headless: nothing holds focus, so it cannot move */
+        @Override
+        public boolean f(int focusDirection) {
+            return false;
         }
     }
 

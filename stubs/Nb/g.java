@@ -50,4 +50,14 @@ public interface g {
     default void Y(SerialDescriptor descriptor) {
         Y(Lc.g.of(descriptor));
     }
+
+    /** LocalTime.now() of the app's time helpers (system time zone), merged under this name. */
+    static kotlinx.datetime.LocalTime j0(kotlinx.datetime.LocalTime.Companion companion) {
+        return app.navigation3.Illustrations.currentDateTime(companion);
+    }
+
+    /** start..end of the app's time helpers, merged under this name. */
+    static com.elnelia.shared.utils.datetime.TimeRange n0(kotlinx.datetime.LocalTime start, kotlinx.datetime.LocalTime end) {
+        return app.navigation3.Illustrations.toTimeRange(start, end);
+    }
 }

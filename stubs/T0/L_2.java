@@ -2,4 +2,7 @@
 package T0;
 
 public final class L_2 {
+    public androidx.compose.ui.text.TextLayoutResult measure(String text, androidx.compose.ui.text.TextStyle style) {
+        return new androidx.compose.ui.text.TextLayoutResult(new androidx.compose.ui.unit.IntSize(0, 0));
+    }
 }

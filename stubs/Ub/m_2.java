@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt and kotlin.LazyKt members under the minified name Ub.m_2.
+// Stand-in for kotlin.collections.CollectionsKt and kotlin.LazyKt members under the minified name Ub.m_2, and the approvers' avatar composable the minifier merged in.
 package Ub;
 
 import java.util.List;
@@ -34,5 +34,17 @@ public final class m_2 {
     @SuppressWarnings("unchecked")
     public static int E(List list, Comparable element) {
         return kotlin.collections.CollectionsKt.binarySearch(list, element, 0, list.size());
+    }
+
+    /** An approver's avatar (compose-ui): the name as its description, shown as text when showName; selected marks it checked. */
+    public static void v(int approverId, String name, boolean showName, float size, Object textStyle, Object selectedTextStyle,
+            boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Node node = headless.Ui.open("Avatar", null);
+        node.description = name;
+        node.checked = selected;
+        if (showName) {
+            node.text = name;
+        }
+        headless.Ui.close();
     }
 }

@@ -7,15 +7,15 @@ public final class DataClassHelper {
     }
 
     public static String appendValueAndClose(StringBuilder sb, Object value, String tail) {
-        return sb.append(value).append(tail).toString();
+        return helpers.DataClassHelper.o(sb, value, tail);
     }
 
     public static String appendListAndClose(StringBuilder sb, Object value, String tail) {
-        return sb.append(value).append(tail).toString();
+        return helpers.DataClassHelper.o(sb, value, tail);
     }
 
     public static String buildString(int capacity, String text) {
-        return new StringBuilder(capacity).append(text).toString();
+        return helpers.DataClassHelper.h(capacity, text);
     }
 
     public static int d(int hash, int factor, long value) {
@@ -25,13 +25,13 @@ public final class DataClassHelper {
     /** Koin's single DSL: a single instance factory for the definition, indexed on the module. */
     public static qd.SingleInstanceFactory registerSingle(app.di.definition.BeanDefinition definition,
             modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new qd.SingleInstanceFactory(definition), module);
+        return helpers.DataClassHelper.registerSingle(definition, module);
     }
 
     /** Koin's factory DSL: a factory instance factory for the definition, indexed on the module. */
     public static qd.FactoryInstanceFactory registerFactory(app.di.definition.BeanDefinition definition,
             modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new qd.FactoryInstanceFactory(definition), module);
+        return helpers.DataClassHelper.registerFactory(definition, module);
     }
 
     public static qd.BindingSingle single(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
@@ -44,6 +44,6 @@ public final class DataClassHelper {
     }
 
     public static void addSingle(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
-        modules.ModuleDefinition.declare(definition, module);
+        helpers.DataClassHelper.declareSingle(definition, module);
     }
 }

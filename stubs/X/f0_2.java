@@ -22,11 +22,11 @@ public final class f0_2 {
     }
 
     public static String n(StringBuilder sb, Object value, String tail) {
-        return sb.append(value).append(tail).toString();
+        return helpers.DataClassHelper.o(sb, value, tail);
     }
 
     public static String o(StringBuilder sb, Object value, String tail) {
-        return sb.append(value).append(tail).toString();
+        return helpers.DataClassHelper.o(sb, value, tail);
     }
 
     public static StringBuilder p(int value, String head, String tail) {
@@ -42,7 +42,7 @@ public final class f0_2 {
     }
 
     public static String h(int capacity, String text) {
-        return new StringBuilder(capacity).append(text).toString();
+        return helpers.DataClassHelper.h(capacity, text);
     }
 
     /** Moshi adapter body: writes the value, then the next field's name. */
@@ -77,17 +77,17 @@ public final class f0_2 {
     /** Koin's factory DSL: a factory instance factory for the definition, indexed on the module. */
     public static qd.FactoryInstanceFactory s(app.di.definition.BeanDefinition definition,
             modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new qd.FactoryInstanceFactory(definition), module);
+        return helpers.DataClassHelper.registerFactory(definition, module);
     }
 
     /** Koin's single DSL: a single instance factory for the definition, indexed on the module. */
     public static qd.SingleInstanceFactory t(app.di.definition.BeanDefinition definition,
             modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new qd.SingleInstanceFactory(definition), module);
+        return helpers.DataClassHelper.registerSingle(definition, module);
     }
 
     /** Koin's single/factory/scoped DSL by the definition's kind, result unused. */
     public static void A(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
-        modules.ModuleDefinition.declare(definition, module);
+        helpers.DataClassHelper.declareSingle(definition, module);
     }
 }

@@ -60,4 +60,11 @@ public final class i_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** the approvers' avatar row layout (children overlapping by size): headless composes the children in order */
+    public static void p(j0.r_2 modifier, float size, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Ui.open("Layout", modifier);
+        headless.Ui.content(composer, content);
+        headless.Ui.close();
+    }
 }

@@ -1,22 +1,20 @@
-// Stand-in for the minifier's outlined helpers under the name cache.ComposeCache: the shared tails of data-class toString/hashCode (the Compose slot helpers under this name are left to compose-runtime).
+// Stand-in for the minifier's outlined helpers under the name cache.ComposeCache: the shared tails of data-class toString/hashCode, which live in helpers.DataClassHelper (the Compose slot helpers under this name are left to compose-runtime).
 package cache;
 
-public final class ComposeCache {
+public final class ComposeCache extends helpers.DataClassHelper {
     private ComposeCache() {
     }
 
     public static int mixString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return e(hash, multiplier, value);
     }
 
     public static String appendBooleanAndClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 
     public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return e(hash, multiplier, value);
     }
 
     public static String indexOutOfBoundsMessage(int index, int size, String indexLabel, String sizeLabel) {
@@ -24,6 +22,6 @@ public final class ComposeCache {
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return e(hash, multiplier, value);
     }
 }

@@ -48,4 +48,14 @@ public final class UiHelpers {
     public static void appendMinute(dateformat.FormatBuilder builder) {
         builder.container.directives.add(b -> b.minute(kotlinx.datetime.format.Padding.ZERO));
     }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor createDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The app's loading indicator (compose, w6-ui): a progress indicator in the given space. */
+    public static void LoadingIndicator(j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.compose.TopAppBar.CircularProgress(modifier, composer, changed);
+    }
 }

@@ -1,21 +1,15 @@
-// Stand-in for the minifier's outlined helpers under the name common.DefinitionFactory: the shared tails of data-class hashCode/toString.
+// Stand-in for the minifier's outlined helpers under the name common.DefinitionFactory: the shared tails of data-class hashCode/toString (the double hash step here, the rest in helpers.DataClassHelper).
 package common;
 
-public final class DefinitionFactory {
+public final class DefinitionFactory extends helpers.DataClassHelper {
     private DefinitionFactory() {
     }
 
     public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashNullable(hash, multiplier, value);
     }
 
     public static int hashCombineDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
     }
 }

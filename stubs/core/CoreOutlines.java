@@ -1,13 +1,11 @@
-// Stand-in for the minifier's outlined helpers under the name core.CoreOutlines: the shared tails of data-class toString/hashCode.
+// Stand-in for the minifier's outlined helpers under the name core.CoreOutlines: the shared tails of data-class toString/hashCode; they hand on to helpers.DataClassHelper.
 package core;
 
-public final class CoreOutlines {
+public final class CoreOutlines extends helpers.DataClassHelper {
     private CoreOutlines() {
     }
 
     public static String finishWithString(StringBuilder builder, String value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 }

@@ -17,4 +17,4 @@ interface AppMutableStateFlow : AppStateFlow, uc.W_2, uc.MutableStateFlow, flows
 }
 
 interface AppCollector : uc.h_2<Any?>, flow.SlotScope, flows.SlotScope, streams.SlotScope, app.state.SlotScope,
-    flows.StreamCollector
+    flows.StreamCollector, scopes.SlotScope

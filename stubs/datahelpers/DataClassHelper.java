@@ -1,49 +1,19 @@
-// Stand-in for the minifier's outlined helpers under the name datahelpers.DataClassHelper: the shared tails of data-class toString/hashCode and of generated Moshi adapters.
+// Stand-in for the minifier's outlined helpers under the name datahelpers.DataClassHelper: the shared tails of data-class toString/hashCode and of generated Moshi adapters; they live in helpers.DataClassHelper.
 package datahelpers;
 
-public final class DataClassHelper {
+public final class DataClassHelper extends helpers.DataClassHelper {
     private DataClassHelper() {
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static String appendValue(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
-    /** Writes an int value through its adapter, then the next property's name. */
-    @SuppressWarnings("unchecked")
-    public static void writeIntThenName(int value, com.squareup.moshi.JsonAdapter adapter, Object writer, String nextName) {
-        com.squareup.moshi.JsonWriter real = moshi.JsonWriter.real(writer);
-        try {
-            adapter.toJson(real, Integer.valueOf(value));
-            real.name(nextName);
-        } catch (java.io.IOException e) {
-            throw moshi.JsonReader.rethrow(e);
-        }
+        return c(value, hash, multiplier);
     }
 
     public static String adapterName(int capacity, String text) {
-        StringBuilder builder = new StringBuilder(capacity);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String buildString(int capacity, String text) {
-        StringBuilder builder = new StringBuilder(capacity);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static int combineIntHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return h(capacity, text);
     }
 
     public static int combineBooleanHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return e(hash, multiplier, value);
     }
 }

@@ -1,29 +1,23 @@
-// Stand-in for the minifier's outlined helpers under the name definition.DefinitionFactory: the shared tails of data-class toString/hashCode and of generated Moshi adapters.
+// Stand-in for the minifier's outlined helpers under the name definition.DefinitionFactory: the shared tails of data-class toString/hashCode; they live in helpers.DataClassHelper.
 package definition;
 
-public final class DefinitionFactory {
+public final class DefinitionFactory extends helpers.DataClassHelper {
     private DefinitionFactory() {
     }
 
     public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return e(hash, multiplier, value);
     }
 
     public static int hashDouble(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return c(value, hash, multiplier);
     }
 
     public static int combineDoubleHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return c(value, hash, multiplier);
     }
 
     public static int addListHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return e(hash, multiplier, value);
     }
 }

@@ -1,43 +1,23 @@
-// Stand-in for the minifier's outlined helpers under the name definitions.DefinitionFactory: the shared tails of data-class toString/hashCode and of generated Moshi adapters.
+// Stand-in for the minifier's outlined helpers under the name definitions.DefinitionFactory: the shared tails of data-class toString/hashCode; they live in helpers.DataClassHelper.
 package definitions;
 
-public final class DefinitionFactory {
+public final class DefinitionFactory extends helpers.DataClassHelper {
     private DefinitionFactory() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
     public static String build(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
-    public static String appendValue(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 
     public static int combineHashDouble(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return c(value, hash, multiplier);
     }
 
     public static int hashDouble(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return c(value, hash, multiplier);
     }
 
     public static int a(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return c(value, hash, multiplier);
     }
 }

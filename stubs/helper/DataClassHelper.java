@@ -1,79 +1,27 @@
-// Stand-in for the minifier's outlined helpers under the name helper.DataClassHelper: the shared tails of data-class toString/hashCode and of generated Moshi adapters.
+// Stand-in for the minifier's outlined helpers under the name helper.DataClassHelper: the shared tails of data-class toString/hashCode and of generated Moshi adapters; they live in helpers.DataClassHelper.
 package helper;
 
-public final class DataClassHelper {
+public final class DataClassHelper extends helpers.DataClassHelper {
     private DataClassHelper() {
     }
 
-    public static String buildString(int capacity, String text) {
-        StringBuilder builder = new StringBuilder(capacity);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String sizedString(int capacity, String text) {
-        StringBuilder builder = new StringBuilder(capacity);
-        builder.append(text);
-        return builder.toString();
-    }
-
     public static int hashWithInt(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return c(value, hash, multiplier);
     }
 
     public static int hashWithBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static String appendAndFinish(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
-    /** Writes an int value through its adapter, then the next property's name. */
-    @SuppressWarnings("unchecked")
-    public static void writeIntAndName(int value, com.squareup.moshi.JsonAdapter adapter, Object writer, String nextName) {
-        com.squareup.moshi.JsonWriter real = moshi.JsonWriter.real(writer);
-        try {
-            adapter.toJson(real, Integer.valueOf(value));
-            real.name(nextName);
-        } catch (java.io.IOException e) {
-            throw moshi.JsonReader.rethrow(e);
-        }
+        return e(hash, multiplier, value);
     }
 
     public static int addIntHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return c(value, hash, multiplier);
     }
 
     public static int addBooleanHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return e(hash, multiplier, value);
     }
 
-    /** Writes an int value through its adapter, then the next property's name. */
-    @SuppressWarnings("unchecked")
     public static void writeIntValue(int value, com.squareup.moshi.JsonAdapter adapter, Object writer, String nextName) {
-        com.squareup.moshi.JsonWriter real = moshi.JsonWriter.real(writer);
-        try {
-            adapter.toJson(real, Integer.valueOf(value));
-            real.name(nextName);
-        } catch (java.io.IOException e) {
-            throw moshi.JsonReader.rethrow(e);
-        }
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
-    public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        writeIntThenName(value, adapter, writer, nextName);
     }
 }

@@ -91,4 +91,9 @@ public class ModuleDefinition {
     public final void b(Qualifier qualifier, Function1 scopeSet) {
         scope(qualifier, scopeSet);
     }
+
+    /** scope */
+    public final void addNamed(Qualifier qualifier, Function1 scopeSet) {
+        scope(qualifier, scopeSet);
+    }
 }

@@ -1,14 +1,12 @@
-// Stand-in for the minifier's outlined helpers under the name q.DefinitionFactory: the shared tails of data-class toString/hashCode and of generated Moshi adapters, and one-line Koin and Retrofit glue.
+// Stand-in for the minifier's outlined helpers under the name q.DefinitionFactory: the shared tails of data-class toString/hashCode (they live in helpers.DataClassHelper), and one-line Koin glue.
 package q;
 
-public final class DefinitionFactory {
+public final class DefinitionFactory extends helpers.DataClassHelper {
     private DefinitionFactory() {
     }
 
     public static String appendStringAndClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 
     public static qd.ScopedInstanceFactory bindScoped(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
@@ -16,18 +14,10 @@ public final class DefinitionFactory {
     }
 
     public static String e(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 
     public static int addHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return e(hash, multiplier, value);
     }
 }

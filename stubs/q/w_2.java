@@ -41,4 +41,11 @@ public final class w_2 {
         c.l0(v);
         return v;
     }
+
+    /** remember { MutableInteractionSource() }'s creation: a new source, kept in the composer's current slot (w6-ui) */
+    public static w.m_2 h(androidx.compose.runtime.Composer composer) {
+        w.m_2 source = new w.m_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -22,4 +22,20 @@ public interface d_2 extends f1.c_2 {
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) */
     static void p0(d_2 scope, q0.m_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
+
+    /** center (half the size, packed as an Offset) */
+    default long e0() {
+        long size = c();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2;
+        float y = Float.intBitsToFloat((int) size) / 2;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) */
+    static void U(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) */
+    static void t0(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

@@ -82,6 +82,7 @@ final class PortalRoutes {
         // profile records
         s.route("GET", "/api/v1/events/mobile-app/events/worker/{workerId}", r -> Reply.json(map("response", profileList(r, "events"))));
         s.route("GET", "/api/v1/skills/mobile-app/worker/{workerId}", r -> Reply.json(map("response", profileList(r, "skills"))));
+        s.route("GET", "/api/v1/events/mobile-app/certifications/worker/{workerId}", r -> Reply.json(map("response", profileList(r, "certifications"))));
         s.route("GET", CONTRACTS + "by-worker/{workerId}", r -> Reply.json(map("response", profileList(r, "contracts"))));
         s.route("GET", CONTRACTS + "bank-account/{workerId}", r -> Reply.json(map("response", profileList(r, "bankAccounts"))));
         s.route("GET", CONTRACTS + "{contractId}", this::contractDetail);

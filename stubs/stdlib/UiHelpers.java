@@ -27,4 +27,15 @@ public final class UiHelpers {
     public static List listOfArgs(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    @SuppressWarnings("unchecked")
+    public static descriptors.SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return new descriptors.SerialDescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            descriptors.SerialBuilder serialBuilder = new descriptors.SerialBuilder(builder);
+            builderAction.invoke(serialBuilder);
+            builder.setAnnotations(serialBuilder.annotations);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -1,31 +1,7 @@
-// Stand-in for the minifier's outlined helpers under the name strings.DataClassHelper: the shared tails of data-class toString/hashCode and of generated Moshi adapters.
+// Stand-in for the minifier's outlined helpers under the name strings.DataClassHelper: the shared tails of data-class toString/hashCode; they live in helpers.DataClassHelper.
 package strings;
 
-public final class DataClassHelper {
+public final class DataClassHelper extends helpers.DataClassHelper {
     private DataClassHelper() {
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
-    public static String appendListAndClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
-    public static String buildString(int capacity, String text) {
-        StringBuilder builder = new StringBuilder(capacity);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String describe(int capacity, String text) {
-        StringBuilder builder = new StringBuilder(capacity);
-        builder.append(text);
-        return builder.toString();
     }
 }

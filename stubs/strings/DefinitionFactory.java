@@ -1,53 +1,23 @@
-// Stand-in for the minifier's outlined helpers under the name strings.DefinitionFactory: the shared tails of data-class toString/hashCode and of generated Moshi adapters.
+// Stand-in for the minifier's outlined helpers under the name strings.DefinitionFactory: the shared tails of data-class toString/hashCode (they live in helpers.DataClassHelper), and a three-part concatenation.
 package strings;
 
-public final class DefinitionFactory {
+public final class DefinitionFactory extends helpers.DataClassHelper {
     private DefinitionFactory() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
     public static String join(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static String appendClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
-    public static String finish(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
     public static String finishToString(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
-    }
-
-    public static String appendValue(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 
     public static String appendTail(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for the minifier's outlined helpers under the name strings.StringBuilders: the shared tails of data-class toString/hashCode and of generated Moshi adapters.
+// Stand-in for the minifier's outlined helpers under the name strings.StringBuilders: the shared tails of data-class toString/hashCode and of generated Moshi adapters (they live in helpers.DataClassHelper).
 package strings;
 
-public final class StringBuilders {
+public final class StringBuilders extends helpers.DataClassHelper {
     private StringBuilders() {
-    }
-
-    public static String finish(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
     }
 }

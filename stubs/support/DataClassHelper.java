@@ -1,4 +1,5 @@
-// Stand-in for the minifier's outlined helpers under the name support.DataClassHelper: the shared tails of data-class toString/hashCode and of generated Moshi adapters, and one-line Koin and Retrofit glue.
+// Stand-in for the minifier's outlined helpers under the name support.DataClassHelper: the shared tails of data-class toString/hashCode and one-line Koin and Retrofit glue, handed on to helpers.DataClassHelper
+// (not its subclass: its addSingle returns the factory, where helpers.DataClassHelper.addSingle returns nothing).
 package support;
 
 public final class DataClassHelper {
@@ -10,7 +11,7 @@ public final class DataClassHelper {
     }
 
     public static void declareSingle(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
-        modules.ModuleDefinition.declare(definition, module);
+        helpers.DataClassHelper.declareSingle(definition, module);
     }
 
     public static instance.SingleInstanceFactory addSingle(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
@@ -18,28 +19,22 @@ public final class DataClassHelper {
     }
 
     public static String describe(int capacity, String text) {
-        StringBuilder builder = new StringBuilder(capacity);
-        builder.append(text);
-        return builder.toString();
+        return helpers.DataClassHelper.h(capacity, text);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return helpers.DataClassHelper.o(builder, value, tail);
     }
 
     public static int addIntHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.DataClassHelper.c(value, hash, multiplier);
     }
 
     public static kotlinbridge.KClassRef typeKey(Object scope, String scopeName, Object params, String paramsName, Class type) {
-        return xd.a_2.typeOf(scope, scopeName, params, paramsName, type);
+        return helpers.DataClassHelper.key(scope, scopeName, params, paramsName, type);
     }
 
     public static <T> T createApi(Object holder, app.input.ClientBuilder builder, Class<T> service, String message) {
-        T api = builder.create(holder, service);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, message);
-        return api;
+        return helpers.DataClassHelper.createService(holder, builder, service, message);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the minifier's outlined helpers under the name support.DefinitionFactory: the shared tails of data-class toString/hashCode and of generated Moshi adapters, and one-line Koin and Retrofit glue.
+// Stand-in for the minifier's outlined helpers under the name support.DefinitionFactory: the shared tails of data-class toString/hashCode (they live in helpers.DataClassHelper), and one-line Koin glue.
 package support;
 
-public final class DefinitionFactory {
+public final class DefinitionFactory extends helpers.DataClassHelper {
     private DefinitionFactory() {
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
     }
 
     public static qd.ScopedInstanceFactory registerScoped(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
@@ -16,36 +10,22 @@ public final class DefinitionFactory {
     }
 
     public static int addListHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static String appendValue(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return e(hash, multiplier, value);
     }
 
     public static int combineList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return e(hash, multiplier, value);
     }
 
     public static int combineDouble(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return c(value, hash, multiplier);
     }
 
     public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return e(hash, multiplier, value);
     }
 
     public static String finishToString(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 }

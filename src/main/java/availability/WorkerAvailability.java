@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * One worker with today's availability, as the workers' availability search selects it.
  */
-public final class WorkerAvailability {
+public class WorkerAvailability implements workerids.WorkerIdentifiers {
     public final int id;
     public final String guidId;
     public final String name;

@@ -1,5 +1,7 @@
 package benefits;
 
+import app.coroutines.steps.BranchOfficeBenefitsRepository;
+
 /**
  * Resumption state for the suspending loadBranchOfficeBenefits call; each resume re-enters that
  * method with this object so it can continue from label.

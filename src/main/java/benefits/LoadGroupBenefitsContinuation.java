@@ -1,5 +1,7 @@
 package benefits;
 
+import app.coroutines.steps.GroupBenefitsRepository;
+
 /**
  * Resumption state for the suspending loadGroupBenefits call; each resume re-enters that method
  * with this object so it continues from label.

@@ -1,5 +1,7 @@
 package benefits;
 
+import app.coroutines.steps.JobPositionBenefitsRepository;
+
 /**
  * Resumption state for the suspending loadJobPositionBenefits call; each resume re-enters that
  * method with this object so it continues from label.

@@ -1,5 +1,7 @@
 package benefits;
 
+import app.coroutines.steps.JobSeniorityBenefitsRepository;
+
 /**
  * Resumption state for the suspending loadJobSeniorityBenefits call; each resume re-enters that
  * method with this object so it continues from label.

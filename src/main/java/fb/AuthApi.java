@@ -1,6 +1,6 @@
 package fb;
 
 /** The app's string resolver under another name its callers use; the runtime class is auth.AuthApi. */
-public interface AuthApi extends api.AuthApi {
+public interface AuthApi extends api.AuthApi, app.auth.AuthApi {
     String getString(int id, Object... args);
 }

@@ -83,4 +83,36 @@ public interface FenneTorApi {
 	 */
 	@GET("api/v1/workforce/mobile-app/lookups/education-level")
 	Object getEducationLevels(Continuation<? super EducationResponseDto> continuation);
+
+	default Object getCorporateService(int workerId, Continuation<? super List<CorporateServiceAllocationItemDto>> continuation) {
+		return getCorporateServiceAllocations(workerId, continuation);
+	}
+
+	default Object getCalendar(int workerId, Continuation<? super CalendarResponseDto> continuation) {
+		return getWorkerCalendars(workerId, continuation);
+	}
+
+	default Object getCapacity(int workerId, Continuation<? super List<CapacityItemDto>> continuation) {
+		return getCapacities(workerId, continuation);
+	}
+
+	default Object getCst(int workerId, Continuation<? super List<CstItemDto>> continuation) {
+		return getCstItems(workerId, continuation);
+	}
+
+	default Object getDisciplines(int workerId, Continuation<? super DisciplinesResponseDto> continuation) {
+		return getWorkerDisciplines(workerId, continuation);
+	}
+
+	default Object getGrowingJunior(int workerId, Continuation<? super List<GrowingJuniorItemDto>> continuation) {
+		return getGrowingJuniors(workerId, continuation);
+	}
+
+	default Object getWorkingLocation(int workerId, Continuation<? super List<WorkingLocationDto>> continuation) {
+		return getWorkingLocations(workerId, continuation);
+	}
+
+	default Object loadEducation(Continuation<? super EducationResponseDto> continuation) {
+		return getEducationLevels(continuation);
+	}
 }

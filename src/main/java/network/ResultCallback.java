@@ -25,8 +25,8 @@ public final class ResultCallback implements Callback {
         Intrinsics.checkNotNullParameter(call, "call");
         // When this check fails, the response is wrapped in an HttpException and passed to g
         // through v instead of being thrown.
-        if (response.a.f()) {
-            this.continuation.g(response.b);
+        if (response.isSuccessful()) {
+            this.continuation.g(response.body());
         } else {
             this.continuation.g(Zc.k_2.v(new HttpException(response)));
         }

@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class under the name app.screens.compose.ComposeScreens: Koin's definition options
-// (KoinDefinition.onOptions) here; the Compose members belong to the Compose stand-ins.
+// (KoinDefinition.onOptions) and the app's saved-state reads here; the Compose members belong to the Compose stand-ins.
 package app.screens.compose;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +14,15 @@ public final class ComposeScreens {
 
     public static pd.d_2 registerInit(pd.d_2 definition, Function1 options) {
         return pd.d_2.onOptions(definition, options);
+    }
+
+    /** The saved-state key of a view model's delegated property (savedstate.SavedStateDelegates). */
+    public static String propertyKey(kotlin.reflect.KProperty property) {
+        return savedstate.SavedStateDelegates.propertyKey(property);
+    }
+
+    /** The value saved under key in the owner's saved state handle (savedstate.SavedStateDelegates). */
+    public static Object getCachedValue(app.prefs.PreferenceOwner owner, String key) {
+        return savedstate.SavedStateDelegates.getCachedValue(owner, key);
     }
 }

@@ -43,7 +43,7 @@ public final class FilterCoroutine extends Zb.j_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before the state is touched.
         Zc.k_2.P(obj);
-        KProperty[] properties = RequestGanttViewModel.delegatedProperties;
+        KProperty[] properties = RequestGanttViewModel.$$delegatedProperties;
         this.viewModel.setLoading(false);
         return Unit.INSTANCE;
     }

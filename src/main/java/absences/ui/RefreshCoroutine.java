@@ -44,7 +44,7 @@ public final class RefreshCoroutine extends Zb.j_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before doing any work.
         Zc.k_2.P(obj);
-        KProperty[] properties = RequestGanttViewModel.delegatedProperties;
+        KProperty[] properties = RequestGanttViewModel.$$delegatedProperties;
         this.viewModel.setLoading(false);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 object DatabaseErrorMapper {
+    @JvmName("runWithErrorMapping")
     suspend fun <T> runWithErrorMapping(block: suspend () -> T): Result<T> {
         // Created only when a failure needs a fallback message, so the success path never builds
         // it.

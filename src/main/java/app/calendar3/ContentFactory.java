@@ -25,6 +25,9 @@ public final class ContentFactory implements ComposableInnerContent {
     public static final ContentFactory lazyItem = new ContentFactory(0);
     public static final ContentFactory filledButton = new ContentFactory(1);
     public static final ContentFactory outlinedButton = new ContentFactory(2);
+    public static final ContentFactory LAZY_ITEM = lazyItem;
+    public static final ContentFactory FILLED_BUTTON = filledButton;
+    public static final ContentFactory OUTLINED_BUTTON = outlinedButton;
 
     public ContentFactory(int kind) {
         this.kind = kind;

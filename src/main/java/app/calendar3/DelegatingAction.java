@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import kotlin.jvm.functions.Function0;
+import gc.minified.Function0;
 
 /**
  * Wraps a Function0. Every kind, including those outside 0 to 19, calls delegate.a() exactly once
@@ -18,6 +18,10 @@ public final class DelegatingAction implements Function0 {
     public DelegatingAction(int x, Function0 delegate) {
         this.kind = x;
         this.delegate = delegate;
+    }
+
+    public DelegatingAction(int x, kotlin.jvm.functions.Function0 delegate) {
+        this(x, (Function0) delegate::invoke);
     }
 
     @Override

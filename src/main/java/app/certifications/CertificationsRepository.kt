@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class CertificationsRepository(private val api: ParseTokenStep) : CertificationsSource {
+class CertificationsRepository(internal val api: ParseTokenStep) : CertificationsSource {
     private val state = MutableStateFlow<CertificationResult>(AppScope)
-    val stateFlow = state.asStateFlow()
+    @JvmField val stateFlow = state.asStateFlow()
 
     override suspend fun loadCertifications(certificationId: Int) {
         // Each load first resets state to AppScope, so collectors see a reset before the new
@@ -32,10 +32,10 @@ class CertificationsRepository(private val api: ParseTokenStep) : Certifications
             response.certifications.mapNotNull { CertificationsMapper.toDomain(it) }
         }.fold(
             onSuccess = { certifications ->
-                state.update { CertificationSuccess(certifications = certifications) }
+                state.update { CertificationSuccess(certifications) }
             },
             onFailure = { error ->
-                state.update { CertificationFailure(error = error) }
+                state.update { CertificationFailure(error) }
             }
         )
     }

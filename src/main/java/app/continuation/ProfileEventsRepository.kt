@@ -15,7 +15,7 @@ import app.event.Success
 import remote.NotifyStep
 
 class ProfileEventsRepository(
-    private val service: NotifyStep,
+    internal val service: NotifyStep,
 ) : EventsSource {
     private val state = MutableStateFlow<EventResult>(Loading)
     val scope: StateFlow<EventResult> = state.asStateFlow()

@@ -9,23 +9,23 @@ import android.content.res.Resources
 import android.os.SystemClock
 import android.util.Log
 import android.util.TypedValue
-import app.view.job.JsonOptions
+import pointer.PointerInputEvent as JsonOptions
 import awaiting.AwaitingContinuation
 import collector.ValueCollector
 import com.cleverlance.cis.R
 import coords.PositionConverter
-import coroutine.SuspendMarker
+import coroutinestate.SuspendState as SuspendMarker
 import crash.CrashController
 import crash.TaskAwaiter
 import crash.UncaughtCrashJob
 import crashsettings.SettingsSource
 import defaults.DefaultSettingsJsonParser
 import delegation.ValueDelegate
-import descriptors.TypeDescriptor
-import dev.syvania.composecis.MainActivity
+import descriptors.SerialDescriptor as TypeDescriptor
+import android.app.Activity as MainActivity
 import entries.Entry
 import entries.EntryTracker
-import factories.InstanceFactory
+import E3.b_2 as InstanceFactory
 import flow.FlowStates
 import flow.MutableFlowState
 import gesture.SettleAnimations
@@ -60,16 +60,16 @@ import model.Parser
 import model.PlaceRecord
 import org.json.JSONException
 import org.json.JSONObject
-import outcome.Failure
+import Tb.l_2 as Failure
 import pointer.PointerChange
 import pointer.PointerChangeEvent
 import pointer.PointerState
 import pointer.UserMetadata
 import prefs.PrefsWriter
-import properties.PropertyRef
-import provision.DependencyProvider
+import mc.e_2 as PropertyRef
+import E3.b_2 as DependencyProvider
 import results.ResultSupport
-import retrofit2.HttpException
+import http.ResponseException as HttpException
 import scroll.ScrollDriver
 import search.BinarySearch
 import state.MutableValue
@@ -77,13 +77,13 @@ import storage.EventStore
 import tasks.CompletionSource
 import tasks.SuccessListener
 import threads.NamedThreadFactory
-import kotlin.time.TimeSource
+import parsing.ParseContext as TimeSource
 import transforms.SettingsJsonParserV31JsonTransform
 import transport.TransportClient
 import vectors.GrowableArray
 
 // Each instance serves one role, chosen by [kind]; [target] holds the object that role works on.
-class MultiHandler(
+open class MultiHandler(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
 ) : HttpCallback, CallConverter, InstanceFactory, SuccessListener, ValueDelegate,
@@ -258,7 +258,7 @@ class MultiHandler(
         }
     }
 
-    fun applySplashScreenTheme() {
+    open fun applySplashScreenTheme() {
         val typedValue = TypedValue()
         val theme = (target as MainActivity).theme
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true)
@@ -450,6 +450,10 @@ class MultiHandler(
 
     fun setDelegatedValue(thisRef: Any, property: Any, value: Any?) {
         (target as X.h0_2).value = value
+    }
+
+    fun s(thisRef: Any?, property: Any?): Any? {
+        return (target as X.h0_2).value
     }
 
 }

@@ -16,6 +16,12 @@ public final class DateTimes {
         return TimeZoneKt.toLocalDateTime(instant, timeZone);
     }
 
+    /** BackHandler(enabled, onBack) as the sign-in web page calls it: while enabled, back goes back in the page. */
+    public static void showWebStatus(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        xa.b_2.a(enabled, onBack, composer, changed, defaults);
+    }
+
     /** The project icon of the request detail rows. */
     public static androidx.compose.ui.graphics.vector.ImageVector getProjectIcon() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Work");

@@ -62,7 +62,7 @@ import app.wrapper.WrappedSourceC;
 
 import hr.requests.RequestVisual;
 
-import a4.RecentApproverEntity;
+import app.a4.RecentApproverEntity;
 
 import f1.Density;
 import f1.IntOffset;

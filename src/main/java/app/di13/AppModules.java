@@ -1,17 +1,17 @@
 package app.di13;
 
-import A6.LoaderBinding;
-import A6.LoaderHolder;
-import A6.StoreBinding;
-import A6.TerminalStateFilter;
+import app.flow.LoaderBinding;
+import app.flow.LoaderHolder;
+import app.flow.StoreBinding;
+import app.flow.TerminalStateFilter;
 import A8.ResourcesHolder;
 import A8.ResultHolder;
 import A8.WorkLogViewModel;
-import A9.ServiceAdapter;
-import A9.ServiceBinding;
-import B6.CalendarBuilder;
+import binding.ServiceAdapter;
+import binding.ServiceBinding;
+import app.calendar.CalendarBuilder;
 import B6.CalendarViewModel;
-import C6.ModuleMarker;
+import app.bootstrap.ModuleMarker;
 import D8.OvertimeRequestViewModel;
 import D8.RequestStringMapper;
 import E8.WarningMessageResolver;

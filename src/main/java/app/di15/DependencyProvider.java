@@ -159,7 +159,7 @@ public final class DependencyProvider implements Function0 {
             case 26:
                 return ResultDefaults.INSTANCE;
             case 27:
-                SystemFileSystem fileSystemRef = FileSystem.SYSTEM;
+                FileSystem fileSystemRef = FileSystem.SYSTEM;
                 DefaultScheduler defaultDispatcher = Dispatchers.Default;
                 DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
                 Path dir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");

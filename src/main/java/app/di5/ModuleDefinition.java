@@ -17,7 +17,7 @@ import Qa.RequestCache;
 
 import Wa.OvertimeCache;
 
-import U9.ProjectRepositoryHolder;
+import app.projects.ui.ProjectRepositoryHolder;
 
 import X.f0_2;
 
@@ -36,7 +36,7 @@ import app.approvers2.ApproverMapper;
 
 import app.state.ReadOnlyStateStore;
 
-import V9.EmptySpecPlaceholder;
+import selviza.EmptySpecPlaceholder;
 
 import app.di3.ClientKind;
 
@@ -58,12 +58,12 @@ import profilepager.ClockSource;
 import X4.Bridge;
 import X4.Connector;
 
-import Y4.EventHolder;
-import Y4.EventSource;
-import Y4.IdProvider;
-import Y4.NameProvider;
-import Y4.ScreenAdapter;
-import Y4.SourceWrapper;
+import app.provider.EventHolder;
+import app.provider.EventSource;
+import app.provider.IdProvider;
+import app.provider.NameProvider;
+import app.provider.ScreenAdapter;
+import app.provider.SourceWrapper;
 
 import Q4.Storage;
 
@@ -73,16 +73,16 @@ import p4.ClientFactory;
 
 import d8.AccountStore;
 
-import Z7.ServiceStoreBindingOne;
-import Z7.ServiceStoreBindingThree;
-import Z7.ServiceStoreBindingTwo;
+import bindings.ServiceStoreBindingOne;
+import bindings.ServiceStoreBindingThree;
+import bindings.ServiceStoreBindingTwo;
 
-import T4.WorkerApi;
+import app.workforce.api.WorkerApi;
 
-import U7.AbsenceApprovalApi;
+import app.api.approvals.AbsenceApprovalApi;
 
-import U4.SearchQueryHolder;
-import U4.WorkerAvailabilityStore;
+import worker.search.SearchQueryHolder;
+import worker.search.WorkerAvailabilityStore;
 
 // Builds one dependency definition per variant index.
 public final class ModuleDefinition implements d_2 {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.Utils;
 
-import profile.calendar.RequestStatus;
+import enums.RequestStatus;
 
 import repository.Store;
 

@@ -52,14 +52,14 @@ class JiraUserStore(
      * Changing these key strings leaves values already written under the old keys unread.
      */
     companion object {
-        private val accessTokenKey = stringPreferencesKey("jira_user_access_token")
+        internal val accessTokenKey = stringPreferencesKey("jira_user_access_token")
 
-        private val refreshTokenKey = stringPreferencesKey("jira_user_refresh_token")
+        internal val refreshTokenKey = stringPreferencesKey("jira_user_refresh_token")
 
-        private val userKey = stringPreferencesKey("jira_user_key")
+        internal val userKey = stringPreferencesKey("jira_user_key")
 
-        private val emailKey = stringPreferencesKey("jira_user_email")
+        internal val emailKey = stringPreferencesKey("jira_user_email")
 
-        private val nameKey = stringPreferencesKey("jira_user_name")
+        internal val nameKey = stringPreferencesKey("jira_user_name")
     }
 }

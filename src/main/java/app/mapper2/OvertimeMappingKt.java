@@ -61,7 +61,7 @@ public abstract class OvertimeMappingKt {
         ArrayList arrayList = new ArrayList();
         for (OvertimeDaysResponseDto.OvertimeDayTypeItemDto overtimeDayTypeItemDto : list) {
             try {
-                recoverCatching = new OvertimeDay(Cc.j_2.a(LocalDateTime.Companion, overtimeDayTypeItemDto.day).b(), toDayType(overtimeDayTypeItemDto.type, sundayRules));
+                recoverCatching = new OvertimeDay(Cc.j_2.a(LocalDateTime.Companion, overtimeDayTypeItemDto.day).getDate(), toDayType(overtimeDayTypeItemDto.type, sundayRules));
             } catch (Throwable th) {
                 recoverCatching = Zc.k_2.v(th);
             }

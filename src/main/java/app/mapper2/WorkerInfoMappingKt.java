@@ -16,7 +16,7 @@ public abstract class WorkerInfoMappingKt {
     public static final WorkerInfo toWorkerInfo(WorkerInfoResponseDto workerInfoResponseDto) {
         Country country;
         WorkerInfoResponseDto.WorkerInfoDto workerInfoDto = workerInfoResponseDto.response;
-        LocalDate startDate = Cc.j_2.a(LocalDateTime.Companion, workerInfoDto.employmentStartDate).b();
+        LocalDate startDate = Cc.j_2.a(LocalDateTime.Companion, workerInfoDto.employmentStartDate).getDate();
         String name = workerInfoDto.countrySpecificsName;
         if (name != null) {
             // Matching is exact and case-sensitive, so "cze" gives OTHER.

@@ -4,16 +4,16 @@ import jira.user.JiraUser
 import com.elnelia.hrspace.network.ApiClientHolder
 import app.network.Available
 import connectivity.NetworkState
-import contact.*
+import hr.workers.*
 import dates.formatDottedDate
-import items.*
+import app.ui.item.*
 import app.jira.JiraUserStore
 import kotlinx.coroutines.flow.FlowCollector
 import loading.*
-import model.*
+import app.planning.data.*
 import app.profile.business.BusinessInfoDataHolder
 import app.profile.business.UiState
-import settings.SettingsSnapshot
+import androidx.datastore.preferences.core.Preferences as SettingsSnapshot
 
 /**
  * One collector type serves many flows; kind picks the per-flow mapping, so the value's runtime
@@ -142,93 +142,93 @@ internal class ErrorMappingCollector<T>(
 
                     // Idle is reached only when no section failed and none is still loading; a
                     // single Loading section among thirteen yields LoadingStateLoading.
-                    dataHolder.additionalInfo !is AdditionalInfoLoading && dataHolder.additionalRoles !is AdditionalRolesLoading && dataHolder.allocations !is AllocationsLoading && dataHolder.calendars !is CalendarsLoading && dataHolder.capacity !is CapacityLoading && dataHolder.companyExperience !is ExperienceLoading && dataHolder.cst !is CstLoading && dataHolder.disciplines !is DisciplinesLoading && dataHolder.educations !is EducationsLoading && dataHolder.growingJunior !is GrowingJuniorLoading && dataHolder.reportingLine !is ReportingLineLoading && dataHolder.workingExperience !is WorkingExperienceLoading && dataHolder.workingLocations !is WorkingLocationsLoading -> LoadingStateIdle
+                    dataHolder.additionalInfo !is AdditionalInfoLoading && dataHolder.additionalRoles !is AdditionalRolesLoading && dataHolder.allocations !is AllocationsLoading && dataHolder.calendars !is CalendarsLoading && dataHolder.capacity !is CapacityLoading && dataHolder.companyExperience !is ExperienceLoading && dataHolder.cst !is CstLoading && dataHolder.disciplines !is DisciplinesLoading && dataHolder.educations !is EducationsLoading && dataHolder.growingJunior !is GrowingJuniorLoading && dataHolder.reportingLine !is ReportingLineLoading && dataHolder.workingExperience !is WorkingExperienceLoading && dataHolder.workingLocations !is WorkingLocationsLoading -> LoadingStateIdle.INSTANCE
 
-                    else -> LoadingStateLoading
+                    else -> LoadingStateLoading.INSTANCE
                 }
                 // Each list field falls back to an empty list when its section has no data, so the
                 // UI never receives null lists.
                 downstream.emit(
                     UiState(
-                        loadingState = loadingState,
-                        isRefreshing = dataHolder.isRefreshing,
-                        reportingLine = if (reportingLine != null && disciplinesData != null) ReportingLineUiData(
-                            headOfDelivery = reportingLine.headOfDelivery,
-                            projectManager = reportingLine.projectManager,
-                            mentor = reportingLine.mentor,
-                            primaryDisciplineRows = disciplinesData.firstOrNull { it.isPrimary }
+                        loadingState,
+                        dataHolder.isRefreshing,
+                        if (reportingLine != null && disciplinesData != null) ReportingLineUiData(
+                            reportingLine.headOfDelivery,
+                            reportingLine.projectManager,
+                            reportingLine.mentor,
+                            disciplinesData.firstOrNull { it.isPrimary }
                                 ?.let { dataHolder.disciplineRows(it) },
-                            secondaryDisciplineRows = disciplinesData.firstOrNull { !it.isPrimary }
+                            disciplinesData.firstOrNull { !it.isPrimary }
                                 ?.let { dataHolder.disciplineRows(it) },
                         ) else null,
-                        experience = if (companyExperience != null && workingExperience != null && educations != null && additionalInfoData != null) ExperienceUiData(
-                            experienceYears = additionalInfoData.remark,
-                            currentEducation = educations.firstOrNull { it.key == additionalInfoData.key }?.name,
-                            experienceInCompany = BusinessInfoDataHolder.formatDate(companyExperience),
-                            experienceInCompanyBefore = BusinessInfoDataHolder.formatDate(workingExperience.pastExperience),
-                            totalExperience = BusinessInfoDataHolder.formatDate(workingExperience.totalExperience),
-                            previouslyEmployed = additionalInfoData.flag?.let { dataHolder.yesNoText(it) },
-                            experienceLevel = additionalInfoData.level,
-                            hasEmploymentGap = dataHolder.yesNoText(workingExperience.hasGap),
+                        if (companyExperience != null && workingExperience != null && educations != null && additionalInfoData != null) ExperienceUiData(
+                            additionalInfoData.remark,
+                            educations.firstOrNull { it.key == additionalInfoData.key }?.name,
+                            BusinessInfoDataHolder.formatDate(companyExperience),
+                            BusinessInfoDataHolder.formatDate(workingExperience.pastExperience),
+                            BusinessInfoDataHolder.formatDate(workingExperience.totalExperience),
+                            additionalInfoData.flag?.let { dataHolder.yesNoText(it) },
+                            additionalInfoData.level,
+                            dataHolder.yesNoText(workingExperience.hasGap),
                         ) else null,
-                        workingLocations = workingLocations?.map { currentWorkingLocation ->
+                        workingLocations?.map { currentWorkingLocation ->
                             WorkingLocationUiItem(
-                                isCurrent = currentWorkingLocation.isCurrent,
-                                type = currentWorkingLocation.type,
-                                location = currentWorkingLocation.info,
-                                validFrom = currentWorkingLocation.validFrom.formatDottedDate(),
-                                validTo = currentWorkingLocation.validTo?.formatDottedDate(),
-                                note = currentWorkingLocation.note,
+                                currentWorkingLocation.isCurrent,
+                                currentWorkingLocation.type,
+                                currentWorkingLocation.info,
+                                currentWorkingLocation.validFrom.formatDottedDate(),
+                                currentWorkingLocation.validTo?.formatDottedDate(),
+                                currentWorkingLocation.note,
                             )
                         } ?: emptyList(),
-                        calendars = calendarsData?.map { currentCalendar ->
+                        calendarsData?.map { currentCalendar ->
                             CalendarUiItem(
-                                name = currentCalendar.name,
-                                validFrom = currentCalendar.validFrom.formatDottedDate(),
-                                validTo = currentCalendar.validTo?.formatDottedDate(),
+                                currentCalendar.name,
+                                currentCalendar.validFrom.formatDottedDate(),
+                                currentCalendar.validTo?.formatDottedDate(),
                             )
                         } ?: emptyList(),
-                        growingJunior = growingJuniorData?.map { currentGrowingJunior ->
+                        growingJuniorData?.map { currentGrowingJunior ->
                             GrowingJuniorUiItem(
-                                isGrowingJunior = dataHolder.yesNoText(currentGrowingJunior.isGrowing),
-                                validFrom = currentGrowingJunior.validFrom.formatDottedDate(),
-                                validTo = currentGrowingJunior.validTo?.formatDottedDate(),
+                                dataHolder.yesNoText(currentGrowingJunior.isGrowing),
+                                currentGrowingJunior.validFrom.formatDottedDate(),
+                                currentGrowingJunior.validTo?.formatDottedDate(),
                             )
                         } ?: emptyList(),
-                        capacity = capacityData?.map { item ->
+                        capacityData?.map { item ->
                             CapacityUiItem(
-                                isCapacity = dataHolder.yesNoText(item.isCapacity),
-                                validFrom = item.validFrom.formatDottedDate(),
-                                validTo = item.validTo?.formatDottedDate(),
-                                note = item.note,
+                                dataHolder.yesNoText(item.isCapacity),
+                                item.validFrom.formatDottedDate(),
+                                item.validTo?.formatDottedDate(),
+                                item.note,
                             )
                         } ?: emptyList(),
-                        cst = cstData?.map { model ->
+                        cstData?.map { model ->
                             CstUiItem(
-                                isCstPlus = dataHolder.yesNoText(model.isCstPlus),
-                                validFrom = model.validFrom.formatDottedDate(),
-                                validTo = model.validTo?.formatDottedDate(),
-                                note = model.note,
+                                dataHolder.yesNoText(model.isCstPlus),
+                                model.validFrom.formatDottedDate(),
+                                model.validTo?.formatDottedDate(),
+                                model.note,
                             )
                         } ?: emptyList(),
-                        allocations = allocationsData?.map { model ->
+                        allocationsData?.map { model ->
                             AllocationUiItem(
-                                projectName = model.projectName,
-                                qualifyTask = model.qualifyTask,
-                                allocationPercentage = "${model.allocationPercentage}%",
-                                validFrom = model.validFrom.formatDottedDate(),
-                                validTo = model.validTo.formatDottedDate(),
+                                model.projectName,
+                                model.qualifyTask,
+                                "${model.allocationPercentage}%",
+                                model.validFrom.formatDottedDate(),
+                                model.validTo.formatDottedDate(),
                             )
                         } ?: emptyList(),
-                        additionalRoles = rolesData?.map { model ->
+                        rolesData?.map { model ->
                             AdditionalRoleUiItem(
-                                name = model.name,
-                                validFrom = model.validFrom.formatDottedDate(),
-                                validTo = model.validTo?.formatDottedDate(),
-                                note = model.note,
+                                model.name,
+                                model.validFrom.formatDottedDate(),
+                                model.validTo?.formatDottedDate(),
+                                model.note,
                             )
                         } ?: emptyList(),
-                        isEmpty = dataHolder.additionalInfo == AdditionalInfoSuccess(null) && dataHolder.additionalRoles == AdditionalRolesSuccess(
+                        dataHolder.additionalInfo == AdditionalInfoSuccess(null) && dataHolder.additionalRoles == AdditionalRolesSuccess(
                             null
                         ) && dataHolder.allocations == AllocationsSuccess(null) && dataHolder.calendars == CalendarsSuccess(
                             null
@@ -271,11 +271,11 @@ internal class ErrorMappingCollector<T>(
                                 if (displayName != null) {
                                     downstream.emit(
                                         JiraUser(
-                                            accessToken = accessToken,
-                                            refreshToken = refreshToken,
-                                            userKey = userKey,
-                                            email = email,
-                                            displayName = displayName
+                                            accessToken,
+                                            refreshToken,
+                                            userKey,
+                                            email,
+                                            displayName
                                         ) as T
                                     )
                                     // Return stops execution here so the fallback null emission

@@ -42,4 +42,23 @@ public abstract class Illustrations {
         return new app.benefits.BenefitType(benefit.benefitId, benefit.benefitName,
                 benefit.benefitType != null ? benefit.benefitType.name : null);
     }
+    /** start..end of a work log: the time range from start to end. */
+    public static com.elnelia.shared.utils.datetime.TimeRange toTimeRange(kotlinx.datetime.LocalTime start, kotlinx.datetime.LocalTime end) {
+        return new com.elnelia.shared.utils.datetime.TimeRange(start, end);
+    }
+
+    public static com.elnelia.shared.utils.datetime.TimeRange timeRangeOf(kotlinx.datetime.LocalTime start, kotlinx.datetime.LocalTime end) {
+        return toTimeRange(start, end);
+    }
+
+    /** One row of the profile's general information: its label, then its value. */
+    public static void GeneralInfoRow(app.options.GeneralInfo info, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        T.N4_2.b(info.label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65533);
+        T.N4_2.b(info.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65535);
+    }
+
+    /** The current time of day in the system time zone. */
+    public static kotlinx.datetime.LocalTime currentDateTime(kotlinx.datetime.LocalTime.Companion companion) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getTime();
+    }
 }

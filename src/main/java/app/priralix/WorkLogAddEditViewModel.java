@@ -39,6 +39,8 @@ public abstract class WorkLogAddEditViewModel extends ViewModelBase implements E
         Nb.g.n0(Nb.g.j0(companion), Nb.g.j0(companion));
     }
 
+    public static final KProperty[] propertyReferences = propertyRefs;
+
     public abstract void handleEvent(FormError event);
 
     public abstract void handleSideEffect(FormError effect);

@@ -112,7 +112,7 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
         vc.m_2 stateFlow1 = uc.q_2.w(new IssueKeyLookup(this, null), projectQueryFlow);
         ProjectsRepository projectsRepository = (ProjectsRepository) projectRepositoryHolder.repository;
         CacheLoader cacheLoader = new CacheLoader(this, null, 6);
-        Z1.k_2 projectsFlow = new Z1.k_2(stateFlow1, projectsRepository.stateFlowView, cacheLoader);
+        Z1.k_2 projectsFlow = new Z1.k_2(stateFlow1, projectsRepository.getStateFlowView(), cacheLoader);
         yc.e_2 ioDispatcher = rc.K_2.a;
         // Until the first result arrives the options hold an empty FormErrorState.
         this.projectOptions = toStateFlow(uc.q_2.u(projectsFlow, ioDispatcher), new FormErrorState(null, 3));
@@ -133,7 +133,7 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
         vc.m_2 stateFlow2 = uc.q_2.w(new ProjectIssueSearch(this, null), stateOfProject);
         IssuesRepository issuesRepository = (IssuesRepository) issuesRepositoryHolder.repository;
         CacheLoader cacheLoader1 = new CacheLoader(this, null, 5);
-        Z1.k_2 suggestionsFlow = new Z1.k_2(stateFlow2, issuesRepository.stateFlowView, cacheLoader1);
+        Z1.k_2 suggestionsFlow = new Z1.k_2(stateFlow2, issuesRepository.getStateFlowView(), cacheLoader1);
         this.issueSuggestions = toStateFlow(uc.q_2.u(suggestionsFlow, ioDispatcher), new FormErrorState(null, 3));
         mc.e_2 prop6 = props[6];
         hc.j_2.f(prop6, "property");
@@ -184,13 +184,13 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
 
         // Default range: from the start of the current hour to the start of the next one
         LocalTime now = Illustrations.currentDateTime(LocalTime.Companion);
-        int currentHour = now.e.getHour();
+        int currentHour = now.getHour();
         LocalTime start = new LocalTime(currentHour, 0, 0, 0);
 
         // The clock is read twice, so a call straddling an hour boundary can give an end two hours
         // after the start; e.g. start 10:00, end 12:00.
         LocalTime now2 = Illustrations.currentDateTime(LocalTime.Companion);
-        int nextHour = now2.e.getHour() + 1;
+        int nextHour = now2.getHour() + 1;
         // An hour of 24 is not a valid time, so late in the day the range ends at 23:59
         LocalTime end = nextHour < 24 ? new LocalTime(nextHour, 0, 0, 0) : new LocalTime(23, 59, 0, 0);
 
@@ -217,14 +217,14 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
         String projectName;
         mc.e_2 projectQueryProp = propertyRefs[0];
         String projectQueryVal;
-        if (workLogEvent instanceof AddProjectQueryChanged) {
-            projectQueryVal = ((AddProjectQueryChanged)workLogEvent).query;
+        if (workLogEvent instanceof ProjectQueryChanged2) {
+            projectQueryVal = ((ProjectQueryChanged2)workLogEvent).query;
             this.projectQueryState.setDelegatedValue(this, projectQueryProp, projectQueryVal);
             setProjectError(null);
             mc.e_2 selectedProjectProp = propertyRefs[2];
             this.selectedProjectHolder.setValue(this, selectedProjectProp, null);
-        } else if (workLogEvent instanceof AddProjectSuggestionClicked) {
-            Project projectVal = ((AddProjectSuggestionClicked)workLogEvent).project;
+        } else if (workLogEvent instanceof ProjectSuggestionClicked2) {
+            Project projectVal = ((ProjectSuggestionClicked2)workLogEvent).project;
             projectName = projectVal.name;
             this.projectQueryState.setDelegatedValue(this, projectQueryProp, projectName);
             setProjectError(null);
@@ -242,15 +242,15 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
                 setIssueError(null);
                 this.selectedIssueHolder.setValue(this, selIssueProp, null);
             }
-        } else if (workLogEvent instanceof AddIssueQueryChanged) {
-            String queryVal = ((AddIssueQueryChanged)workLogEvent).query;
+        } else if (workLogEvent instanceof IssueQueryChanged2) {
+            String queryVal = ((IssueQueryChanged2)workLogEvent).query;
             mc.e_2 issueQueryProp = propertyRefs[3];
             this.issueQueryState.setDelegatedValue(this, issueQueryProp, queryVal);
             setIssueError(null);
             mc.e_2 selectedIssueProp = propertyRefs[5];
             this.selectedIssueHolder.setValue(this, selectedIssueProp, null);
-        } else if (workLogEvent instanceof AddIssueSuggestionClicked) {
-            Issue issueVal = ((AddIssueSuggestionClicked)workLogEvent).issue;
+        } else if (workLogEvent instanceof IssueSuggestionClicked2) {
+            Issue issueVal = ((IssueSuggestionClicked2)workLogEvent).issue;
             // Picking an issue also selects its project, so both fields always stay consistent.
             projectName = issueVal.project.name;
             this.projectQueryState.setDelegatedValue(this, projectQueryProp, projectName);
@@ -263,17 +263,17 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
             setIssueError(null);
             mc.e_2 selectedIssueProp = propertyRefs[5];
             this.selectedIssueHolder.setValue(this, selectedIssueProp, issueVal);
-        } else if (workLogEvent instanceof AddTimeRangeChanged) {
-            TimeRange timeVal = ((AddTimeRangeChanged)workLogEvent).timeRange;
+        } else if (workLogEvent instanceof TimeRangeChanged2) {
+            TimeRange timeVal = ((TimeRangeChanged2)workLogEvent).timeRange;
             mc.e_2 timeProp = propertyRefs[6];
             this.timeRangeState.setDelegatedValue(this, timeProp, timeVal);
-        } else if (workLogEvent instanceof AddWorkDescriptionChanged) {
-            String descVal = ((AddWorkDescriptionChanged)workLogEvent).description;
+        } else if (workLogEvent instanceof WorkDescriptionChanged) {
+            String descVal = ((WorkDescriptionChanged)workLogEvent).description;
             mc.e_2 descProp = propertyRefs[7];
             this.workDescriptionState.setDelegatedValue(this, descProp, descVal);
         } else if (workLogEvent instanceof AddLoadRecentWorkLog) {
             rc.A_2.z(androidx.lifecycle.P.j(this), null, null, new WorkLogLoader(this, null), 3);
-        } else if (workLogEvent instanceof AddSaveClicked) {
+        } else if (workLogEvent instanceof WorklogSaveClicked) {
             mc.e_2 projQProp = propertyRefs[0];
             String projectQueryStr = (String)this.projectQueryState.getDelegatedValue(this, projQProp);
             mc.e_2 selProjProp = propertyRefs[2];

@@ -1,6 +1,6 @@
 package app.process;
 
-import config.LoadConfigTarget;
+import I1.LoadConfigTarget;
 
 import app.holder.SharedHolder;
 

@@ -954,6 +954,27 @@ public abstract class CanvasText implements BoundaryProvider {
         }
     }
 
+    /** The close icon of the cancel-request actions. */
+    public static final w0.f_2 cancelIcon() {
+        return new w0.f_2("Filled.Close");
+    }
+
+    /** A loading placeholder line: a shimmering space where text will be. */
+    public static final void ShimmerPlaceholder(int changed, Composer composer) {
+        y.e_2.d(composer, com.valentinilk.shimmer.a_2.a(j0.o_2.e, null, composer));
+    }
+
+    /** Loaders.DelayedLoader under the name the absence screens call it by. */
+    public static final void DelayedLoadingIndicator(long delayDuration, Composer composer, int changed) {
+        loading.Loaders.DelayedLoader(delayDuration, composer, changed);
+    }
+
+    /** labeledInfoRow under the name the overtime request details call it by. */
+    public static final void labeledRow(ModifierChain modifier, String title, String value, w0.f_2 icon, int i, Composer composer,
+            int changed) {
+        labeledInfoRow(modifier, title, value, (VectorIcon) icon, i, composer, changed);
+    }
+
     /**
      * Row with an icon, the value (str2) and the title (str) under it. A null or blank value
      * renders nothing at all.

@@ -19,6 +19,8 @@ public final class ExtraColorsPalette {
     public final long accentA;
     public final long accentB;
     public final long accentC;
+    /** The reject colour under the name the request list's status dots read. */
+    public final long failure;
 
     /**
      * The parameter order is success, pending, reject. This differs from the field declaration
@@ -31,6 +33,7 @@ public final class ExtraColorsPalette {
         this.accentA = success;
         this.accentB = pending;
         this.accentC = reject;
+        this.failure = reject;
     }
 
     @Override

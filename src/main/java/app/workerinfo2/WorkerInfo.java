@@ -21,6 +21,8 @@ public final class WorkerInfo {
     public final int countryId;
     public final int countrySpecificsId;
     public final WorkersCountry workersCountry;
+    /** The same value as workersCountry, typed as the Country the request forms compare with. */
+    public final Country country;
     public final int approverId;
     public final int supervisorId;
     public final boolean hasActiveContract;
@@ -51,6 +53,7 @@ public final class WorkerInfo {
         this.employmentStartDate = employmentStartDate;
         this.countrySpecificsId = countrySpecificsId;
         this.workersCountry = workersCountry;
+        this.country = (Country) workersCountry;
         this.canRequestOvertime = canRequestOvertime;
         this.canRequestRemoteWork = canRequestRemoteWork;
         this.isPartTimeWorker = isPartTimeWorker;

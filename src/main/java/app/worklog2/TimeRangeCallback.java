@@ -70,12 +70,12 @@ public final class TimeRangeCallback implements Function1 {
                 final TimeRange timeRange3 = this.range;
                 // When the end is clamped at 23:59, the picker keeps its own value rather than
                 // snapping to the shortened duration.
-                if (timeRange3.endTime.value.toSecondOfDay() != 86340) {
-                    numberPicker.setValue(RangeUtils.coerceIn(MathUtils.roundToInt(timeRange3.durationSeconds() / 1800.0f), numberPicker.getMinValue(), numberPicker.getMaxValue()));
+                if (timeRange3.endTime.toSecondOfDay() != 86340) {
+                    numberPicker.setValue(RangeUtils.coerceIn(MathUtils.roundToInt(timeRange3.durationInSeconds() / 1800.0f), numberPicker.getMinValue(), numberPicker.getMaxValue()));
                 }
                 // The picker is dimmed when the range is not a whole number of half hours matching
                 // the shown value, for example 50 minutes against a 60-minute step.
-                numberPicker.setAlpha(timeRange3.durationSeconds() != numberPicker.getValue() * 1800 ? 0.3f : 1.0f);
+                numberPicker.setAlpha(timeRange3.durationInSeconds() != numberPicker.getValue() * 1800 ? 0.3f : 1.0f);
                 // The listener captures this range, so it is re-attached each time the range
                 // changes.
                 numberPicker.setOnValueChangedListener(new TimeRangePickerListener(timeRange3, this.callback));

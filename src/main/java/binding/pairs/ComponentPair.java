@@ -2,7 +2,7 @@ package binding.pairs;
 
 import app.client.ClientFactory;
 
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 
 /**
  * Holds a client factory and a settings store together.

@@ -9,6 +9,7 @@ import retrofit2.http.POST;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.datetime.LocalDate;
 
 import com.elnelia.hrspace.feature.dashboard.calendar.impl.data.remote.model.CalendarDto;
 import com.elnelia.hrspace.feature.dashboard.calendar.impl.data.remote.model.ExceptionDayDto;
@@ -48,4 +49,9 @@ public interface CalendarApi {
      */
     @GET("api/v1/absence/mobile-app/dashboard/calendars/{workerId}")
     Object getSubscribedCalendars(@Path("workerId") int i, Continuation<? super SubscribedCalendarsResponseDto> continuation);
+
+    /** One calendar's exception days between two dates, both inclusive. */
+    default Object getCalendarEvents(int calendarId, LocalDate from, LocalDate to, Continuation<? super List<ExceptionDayDto>> continuation) {
+        return getExceptionDays(calendarId, from.toString(), to.toString(), continuation);
+    }
 }

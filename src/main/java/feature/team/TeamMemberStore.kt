@@ -39,15 +39,15 @@ class TeamMemberStore(
         val loaded = result.mapCatching { body ->
             (body as List<TeamMemberDto>).map { dto ->
                 TeamMember(
-                    id = dto.id,
-                    guidId = dto.guidId,
-                    imageUrl = dto.imageId,
-                    firstName = dto.firstName,
-                    lastName = dto.lastName,
-                    title = dto.jobPositionName,
-                    email = dto.email,
-                    phone = dto.phone,
-                    instantMessenger = dto.instantMessenger
+                    dto.id,
+                    dto.guidId,
+                    dto.imageId,
+                    dto.firstName,
+                    dto.lastName,
+                    dto.jobPositionName,
+                    dto.email,
+                    dto.phone,
+                    dto.im
                 )
             }
         }

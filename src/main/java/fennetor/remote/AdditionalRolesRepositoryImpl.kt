@@ -16,7 +16,7 @@ import fennetor.domain.AdditionalRolesRepository
  * Exposes additional roles for one worker as a Loading, Success or Failure state flow.
  */
 class AdditionalRolesRepositoryImpl(
-    private val api: FenneTorApi
+    internal val api: FenneTorApi
 ) : AdditionalRolesRepository {
 
     private val _stateFlow = MutableStateFlow<AdditionalRolesState>(AdditionalRolesLoading)

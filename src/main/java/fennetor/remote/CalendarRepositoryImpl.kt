@@ -20,7 +20,7 @@ import fennetor.domain.CalendarRepository
  * rather than local date-times.
  */
 class CalendarRepositoryImpl(
-    private val api: FenneTorApi
+    internal val api: FenneTorApi
 ) : CalendarRepository {
 
     private val _stateFlow = MutableStateFlow<CalendarsState>(CalendarsLoading)

@@ -16,7 +16,7 @@ import fennetor.domain.CapacityRepository
  * Holds capacity periods for one worker as CapacityState.
  */
 class CapacityRepositoryImpl(
-    private val api: FenneTorApi
+    internal val api: FenneTorApi
 ) : CapacityRepository {
 
     private val _stateFlow = MutableStateFlow<CapacityState>(CapacityLoading)

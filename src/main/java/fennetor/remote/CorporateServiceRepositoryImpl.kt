@@ -17,7 +17,7 @@ import fennetor.domain.CorporateServiceRepository
  * AllocationsState.
  */
 class CorporateServiceRepositoryImpl(
-    private val api: FenneTorApi
+    internal val api: FenneTorApi
 ) : CorporateServiceRepository {
 
     private val _stateFlow = MutableStateFlow<AllocationsState>(AllocationsLoading)

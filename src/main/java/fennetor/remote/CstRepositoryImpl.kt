@@ -17,7 +17,7 @@ import fennetor.domain.CstRepository
  * the other repositories.
  */
 class CstRepositoryImpl(
-    private val api: FenneTorApi
+    internal val api: FenneTorApi
 ) : CstRepository {
 
     private val _stateFlow = MutableStateFlow<CstState>(CstLoading)

@@ -17,7 +17,7 @@ import source.DisciplinesSource
  *
  * Owns the async state flow (Loading → Success / Failure).
  */
-class DisciplinesLoader(private val api: FenneTorApi) : DisciplinesSource {
+class DisciplinesLoader(internal val api: FenneTorApi) : DisciplinesSource {
 
     /**
      * Starts in Loading so collectors see a pending state before the first load call. Only this

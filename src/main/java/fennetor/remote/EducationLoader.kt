@@ -21,7 +21,7 @@ import source.EducationSource
  *   - **Success(list)** when the call and the mapping succeed
  *   - **Failure(throwable)** when the call or the mapping fails
  */
-class EducationLoader(private val api: FenneTorApi) : EducationSource {
+class EducationLoader(internal val api: FenneTorApi) : EducationSource {
 
     /**
      * Starts in Loading before any load call; only this class can write it, callers read

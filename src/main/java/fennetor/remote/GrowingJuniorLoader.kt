@@ -20,7 +20,7 @@ import source.GrowingJuniorSource
  *   - **Success(list)** when the call and the mapping succeed.
  *   - **Failure(throwable)** — network error or parse error.
  */
-class GrowingJuniorLoader(private val api: FenneTorApi) : GrowingJuniorSource {
+class GrowingJuniorLoader(internal val api: FenneTorApi) : GrowingJuniorSource {
 
     /**
      * Starts in Loading; only this class writes it, collectors get the read-only stateFlow.

@@ -21,7 +21,7 @@ import source.WorkingLocationSource
  *   - **Success(list)** when the call and the mapping succeed
  *   - **Failure(throwable)** when the call or the mapping fails
  */
-class WorkingLocationLoader(private val api: FenneTorApi) : WorkingLocationSource {
+class WorkingLocationLoader(internal val api: FenneTorApi) : WorkingLocationSource {
 
     /**
      * Starts in Loading; only this class writes it, callers observe the read-only stateFlow.

@@ -45,7 +45,7 @@ public final class CalendarSyncUseCase {
     public final Object syncCalendar(LocalDate startDate, LocalDate endDate, SuspendLambdaBase continuation) {
         User session = ((UserRepository) this.session).getUser();
         // Reads the current state snapshot once, without waiting for a later load.
-        WorkerInfoState obj2 = (WorkerInfoState) ((StateHolderFlow) ((WorkerInfoStore) this.profileStore.api).workerInfoHolder.stateFlow).getValue();
+        WorkerInfoState obj2 = (WorkerInfoState) ((WorkerInfoStore) this.profileStore.api).getStateFlow().getValue();
         Unit depthIdentity = Unit.INSTANCE;
         if (!(obj2 instanceof WorkerInfoLoaded)) {
             return depthIdentity;

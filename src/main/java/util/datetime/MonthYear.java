@@ -17,6 +17,10 @@ public final class MonthYear {
         this.year = i;
     }
 
+    public MonthYear(int monthNumber, int year) {
+        this(Month.of(monthNumber), year);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -22,4 +22,8 @@ public interface CloseStreamStep {
             @Path("workerId") int workerId,
             Continuation<? super List<TeamMemberDto>> continuation
     );
+
+    default Object getTeamMembers(int workerId, Continuation<? super List<TeamMemberDto>> continuation) {
+        return getWorkerTeam(workerId, continuation);
+    }
 }

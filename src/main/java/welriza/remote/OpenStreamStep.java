@@ -20,4 +20,8 @@ public interface OpenStreamStep {
             @Path("oeManagerId") int oeManagerId,
             Continuation<? super TeamAbsenceResponse> continuation
     );
+
+    default Object getTeamAbsences(int oeManagerId, Continuation<? super TeamAbsenceResponse> continuation) {
+        return getTeamAbsence(oeManagerId, continuation);
+    }
 }

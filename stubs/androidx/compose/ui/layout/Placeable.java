@@ -12,5 +12,7 @@ public abstract class Placeable extends G0.Placeable {
 
     public abstract static class PlacementScope extends G0.PlacementScope {
         public abstract void placeRelative(Placeable placeable, int x, int y, float zIndex);
+
+        public abstract void place(Placeable placeable, int x, int y, float zIndex);
     }
 }

@@ -9,4 +9,8 @@ public final class Dp extends f1.f_2 {
     public float getValue() {
         return e;
     }
+
+    public Dp div(int other) {
+        return new Dp(e / other);
+    }
 }

@@ -26,9 +26,9 @@ import util.datetime.MonthYear
 /**
  * Loads calendar months and exposes their loading state.
  */
-class CalendarMonthRepository(private val api: CalendarApi) : CalendarMonthSource {
+class CalendarMonthRepository(internal val api: CalendarApi) : CalendarMonthSource {
 
-    private val _state = MutableStateFlow<UiState>(Idle)
+    private val _state = MutableStateFlow<UiState>(Idle.INSTANCE)
     val state: StateFlow<UiState> = _state.asStateFlow()
     /**
      * Holds one month per calendar id; a later load for the same id replaces the earlier entry.
@@ -40,7 +40,7 @@ class CalendarMonthRepository(private val api: CalendarApi) : CalendarMonthSourc
         if (!keepLoaded || _state.value !is Loaded) {
             // Without keepLoaded, or with nothing loaded yet, the state drops to Idle for the
             // whole refresh.
-            _state.update { Idle }
+            _state.update { Idle.INSTANCE }
         }
         // Months load in parallel, one per calendar; if any load fails, awaitAll rethrows and the
         // whole refresh ends in Failed, even though other months may already be cached.
@@ -56,7 +56,7 @@ class CalendarMonthRepository(private val api: CalendarApi) : CalendarMonthSourc
     /**
      * Loads one month of a calendar; without a month, the cached one or the current one is used.
      */
-    private suspend fun loadMonth(calId: Int, monthYear: MonthYear?) {
+    internal suspend fun loadMonth(calId: Int, monthYear: MonthYear?) {
         // The month falls back to the explicit argument, then the last cached month of that
         // calendar, then today's month.
         val initialHint = monthYear
@@ -70,5 +70,14 @@ class CalendarMonthRepository(private val api: CalendarApi) : CalendarMonthSourc
                 .mapCatching { api -> buildMonthCalendar(api, initialHint) }
             .onSuccess { monthCache[calId] = it }
             .onFailure { throw it }
+    }
+
+    suspend fun refreshEvents(calendarIds: List<Int>, monthYear: MonthYear?, keepLoaded: Boolean) =
+        refresh(calendarIds, monthYear, keepLoaded)
+
+    companion object {
+        @JvmStatic
+        suspend fun loadMonth(repository: CalendarMonthRepository, calId: Int, monthYear: MonthYear?) =
+            repository.loadMonth(calId, monthYear)
     }
 }

@@ -5,7 +5,7 @@ import calendar.domain.ToggleCalendarSubscription
 import calendar.result.ToggleCalendarSubscriptionResult
 import com.elnelia.hrspace.network.NetworkCalls
 
-class CalendarSubscriptionToggler(private val api: CalendarApi) : ToggleCalendarSubscription {
+class CalendarSubscriptionToggler(internal val api: CalendarApi) : ToggleCalendarSubscription {
 
     /**
      * Despite the name, this only ever removes the calendar; it never subscribes.

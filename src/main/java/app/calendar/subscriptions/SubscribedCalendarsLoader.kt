@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
  * @param api A [CalendarApi] class that triggers API calls.
  */
 class SubscribedCalendarsLoader(
-    private val api : CalendarApi,
+    internal val api : CalendarApi,
 
     ) : LoadSubscribedCalendars {
 

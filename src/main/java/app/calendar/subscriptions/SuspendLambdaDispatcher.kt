@@ -47,6 +47,10 @@ class SuspendLambdaDispatcher(
      */
     constructor(target: ApproverRepository, argument: Int) : this(argument, 28, target)
 
+    /** The form the repositories build it in: argument, case, the (unused) completion, then the target. */
+    constructor(argument: Int, caseIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, target: Any?) :
+        this(argument, caseIndex, target)
+
     /**
      * Each call re-runs the selected method; results are not cached between invocations.
      */

@@ -11,7 +11,7 @@ import branotra.api.ProfileBranchOfficeBenefitsApi
 import branotra.state.BranchOfficeBenefitsState
 
 class BranchOfficeBenefitsRepository(
-    private val api: ProfileBranchOfficeBenefitsApi
+    internal val api: ProfileBranchOfficeBenefitsApi
 ) : ReaderSource {
 
     private val state = MutableStateFlow<BranchOfficeBenefitsState>(BranchOfficeBenefitsState.Idle)

@@ -11,7 +11,7 @@ import branotra.api.ProfileGroupBenefitsApi
 import branotra.state.GroupBenefitsState
 
 class GroupBenefitsRepository(
-    private val api: ProfileGroupBenefitsApi
+    internal val api: ProfileGroupBenefitsApi
 ) : WriterSource {
 
     private val state = MutableStateFlow<GroupBenefitsState>(GroupBenefitsState.Idle)

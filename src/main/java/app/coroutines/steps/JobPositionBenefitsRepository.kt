@@ -11,7 +11,7 @@ import branotra.api.ProfileJobPositionBenefitsApi
 import branotra.state.JobPositionBenefitsState
 
 class JobPositionBenefitsRepository(
-    private val api: ProfileJobPositionBenefitsApi
+    internal val api: ProfileJobPositionBenefitsApi
 ) : ObserverSource {
 
     private val state = MutableStateFlow<JobPositionBenefitsState>(JobPositionBenefitsState.Idle)

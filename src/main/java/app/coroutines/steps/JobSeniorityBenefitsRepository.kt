@@ -11,7 +11,7 @@ import branotra.state.JobSeniorityBenefitsState
 import seniority.JobSeniorityMapper
 
 class JobSeniorityBenefitsRepository(
-    private val api: ProfileJobSeniorityBenefitsApi
+    internal val api: ProfileJobSeniorityBenefitsApi
 ) : StreamSource {
 
     private val state = MutableStateFlow<JobSeniorityBenefitsState>(JobSeniorityBenefitsState.Idle)

@@ -11,7 +11,7 @@ import branotra.api.ProfileJobTitleBenefitsApi
 import branotra.state.JobTitleBenefitsState
 
 class JobTitleBenefitsRepository(
-    private val api: ProfileJobTitleBenefitsApi
+    internal val api: ProfileJobTitleBenefitsApi
 ) : ListenerSource {
 
     private val state = MutableStateFlow<JobTitleBenefitsState>(JobTitleBenefitsState.Idle)

@@ -11,7 +11,7 @@ import branotra.api.ProfileLegalEntityBenefitsApi
 import branotra.state.LegalEntityBenefitsState
 
 class LegalEntityBenefitsRepository(
-    private val api: ProfileLegalEntityBenefitsApi
+    internal val api: ProfileLegalEntityBenefitsApi
 ) : HandlerSource {
 
     private val state = MutableStateFlow<LegalEntityBenefitsState>(LegalEntityBenefitsState.Idle)

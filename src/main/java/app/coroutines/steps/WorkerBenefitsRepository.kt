@@ -11,7 +11,7 @@ import branotra.state.WorkerBenefitsState
 import worker.toWorkerBenefit
 
 class WorkerBenefitsRepository(
-    private val api: ProfileWorkerBenefitsApi
+    internal val api: ProfileWorkerBenefitsApi
 ) : Marker {
 
     private val state = MutableStateFlow<WorkerBenefitsState>(WorkerBenefitsState.Idle)

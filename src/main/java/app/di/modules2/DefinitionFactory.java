@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
 import mapper.ErrorLogDetailsMapper;
 import mapping.MappedFailure;
 import mapping.MappedSuccess;
-import notify.NotifyStep;
+import app.profileevents.api.NotifyStep;
 import params.ModuleParams;
 import app.continuation.ProfileEventsRepository;
 import qualifier.DefinitionQualifier;

@@ -15,8 +15,8 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendResumeContinuation(ErrorMappingCollector errorMappingCollector, Continuation continuation) {
-        this.owner = errorMappingCollector;
         super(continuation);
+        this.owner = errorMappingCollector;
     }
 
     @Override

@@ -515,7 +515,7 @@ public abstract class ErrorLogScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentComposableWrapper(modifier, title, expanded, entryId, changed);
+            endRestartGroup.block = new ToggleComposableWrapper(modifier, title, expanded, entryId, changed);
         }
     }
 
@@ -768,7 +768,39 @@ public abstract class ErrorLogScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandToggleComposable(modifier, currentIcon, isFirst, isLast, expanded, onToggle, content, changed);
+            endRestartGroup.block = new ContentComposableWrapper(modifier, currentIcon, isFirst, isLast, expanded, onToggle, content, changed);
         }
+    }
+
+    // The names the restart lambdas and list items call these renderers by.
+
+    public static final void LogEntryContent(Modifier modifier, LogEntry entry, boolean isFirst, boolean isLast, Function1 onEvent, Composer composer, int changed) {
+        renderEntry(modifier, entry, isFirst, isLast, onEvent, composer, changed);
+    }
+
+    public static final void LogEntryRow(Modifier modifier, LogEntry entry, boolean isFirst, boolean isLast, Function1 onEvent, Composer composer, int changed) {
+        renderEntry(modifier, entry, isFirst, isLast, onEvent, composer, changed);
+    }
+
+    public static final void LogEntryItem(Modifier modifier, LogEntry entry, Function1 onEvent, boolean isFirst, boolean isLast, Composer composer, int changed, int defaultMask) {
+        renderExpandableEntry(modifier, entry, onEvent, isFirst, isLast, composer, changed, defaultMask);
+    }
+
+    public static final void LogEntryItem(LogEntry entry, Modifier modifier, Function1 onEvent, Composer composer, int changed) {
+        renderEntryTheme(entry, modifier, onEvent, composer, changed);
+    }
+
+    public static final void ToggleLabel(Modifier modifier, String title, boolean expanded, int entryId, Composer composer, int changed) {
+        renderErrorHeader(modifier, title, expanded, entryId, composer, changed);
+    }
+
+    public static final void ExpandableSection(Modifier modifier, ImageVector icon, boolean isFirst, boolean isLast, boolean expanded, Function0 onToggle, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        renderExpandToggle(modifier, icon, isFirst, isLast, expanded, onToggle, content, composer, changed);
+    }
+
+    public static final void DetailRow(String title, String text, ImageVector icon, boolean visible, long iconColor, long textColor, ui.ContentScope modifier, int entryId,
+            Composer composer, int changed) {
+        renderSection(title, text, icon, visible, iconColor, textColor, (Modifier.Companion) modifier, entryId, composer, changed);
     }
 }

@@ -89,8 +89,8 @@ public final class OvertimeDayInfo {
     }
 
     public final int hashCode() {
-        // Reads the date's internal field e directly instead of the date's own hashCode.
-        int iHashCodeHashCombineInt = ComposeCache.hashCombineInt(this.date.e, Boolean.hashCode(this.isSelected) * 31, 31);
+        // The date hashes as its kotlinx LocalDate (the hash of its java.time value).
+        int iHashCodeHashCombineInt = ComposeCache.hashCombineInt(this.date, Boolean.hashCode(this.isSelected) * 31, 31);
         OvertimeDayType overtimeDayType = this.overtimeDayType;
         // A null day type adds 0 to the hash, matching equals, which allows null for
         // overtimeDayType.

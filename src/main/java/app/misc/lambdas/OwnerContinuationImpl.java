@@ -11,8 +11,8 @@ public final class OwnerContinuationImpl extends Zb.c_2 {
     public int label;
 
     public OwnerContinuationImpl(final StateTransformer stateTransformer, final Xb.c_2 continuation) {
-        this.owner = stateTransformer;
         super(continuation);
+        this.owner = stateTransformer;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 import app.error.ui.ErrorPart;
 
-import kotlin.jvm.functions.Function0;
+import gc.minified.Function0;
 
 /**
  * Zero-argument action that writes a fixed value into one state holder; mode chooses the value.

@@ -10,7 +10,9 @@ interface AdditionalInfoResult : AdditionalInfoState
 
 object AdditionalInfoLoading : AdditionalInfoResult
 
-data class AdditionalInfoSuccess(@JvmField val additionalInfo: AdditionalInfo) : AdditionalInfoResult
+data class AdditionalInfoSuccess(@JvmField val additionalInfo: AdditionalInfo?) : AdditionalInfoResult {
+    val data: AdditionalInfo? get() = additionalInfo
+}
 
 data class AdditionalInfoFailure(@JvmField val throwable: Throwable) : AdditionalInfoResult
 
@@ -19,4 +21,9 @@ data class AdditionalInfo(
     @JvmField val isVendor: Boolean?,
     @JvmField val vendorName: String?,
     @JvmField val workerType: String?,
-)
+) {
+    val key: String? get() = education
+    val flag: Boolean? get() = isVendor
+    val level: String? get() = vendorName
+    val remark: String? get() = workerType
+}

@@ -12,7 +12,9 @@ interface AdditionalRolesResult : AdditionalRolesState
 
 object AdditionalRolesLoading : AdditionalRolesResult
 
-data class AdditionalRolesSuccess(@JvmField val additionalRoles: List<AdditionalRole>) : AdditionalRolesResult
+data class AdditionalRolesSuccess(@JvmField val additionalRoles: List<AdditionalRole>?) : AdditionalRolesResult {
+    val roles: List<AdditionalRole>? get() = additionalRoles
+}
 
 data class AdditionalRolesFailure(@JvmField val throwable: Throwable) : AdditionalRolesResult
 
@@ -21,4 +23,7 @@ data class AdditionalRole(
     @JvmField val validFrom: LocalDate,
     @JvmField val validTo: LocalDate?,
     @JvmField val description: String?,
-)
+) {
+    val name: String? get() = roleName
+    val note: String? get() = description
+}

@@ -8,9 +8,9 @@ import runtime.Intrinsics;
  * Success variant of AllocationsResult; the list is stored by reference.
  */
 public final class AllocationsSuccess implements AllocationsResult {
-    public final List allocations;
+    public final List<AllocationItem> allocations;
 
-    public AllocationsSuccess(List allocations) {
+    public AllocationsSuccess(List<AllocationItem> allocations) {
         this.allocations = allocations;
     }
 

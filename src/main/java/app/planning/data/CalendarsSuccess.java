@@ -8,9 +8,9 @@ import runtime.Intrinsics;
  * Success variant of CalendarsResult; the list is stored by reference.
  */
 public final class CalendarsSuccess implements CalendarsResult {
-    public final List calendars;
+    public final List<CalendarInfo> calendars;
 
-    public CalendarsSuccess(List calendars) {
+    public CalendarsSuccess(List<CalendarInfo> calendars) {
         this.calendars = calendars;
     }
 

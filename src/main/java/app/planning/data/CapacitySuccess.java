@@ -8,9 +8,9 @@ import runtime.Intrinsics;
  * Success variant of CapacityResult; the list is stored by reference.
  */
 public final class CapacitySuccess implements CapacityResult {
-    public final List data;
+    public final List<CapacityItem> data;
 
-    public CapacitySuccess(List data) {
+    public CapacitySuccess(List<CapacityItem> data) {
         this.data = data;
     }
 

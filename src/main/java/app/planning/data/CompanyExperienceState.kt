@@ -10,9 +10,18 @@ interface CompanyExperienceResult : CompanyExperienceState
 
 object CompanyExperienceLoading : CompanyExperienceResult
 
-data class CompanyExperienceSuccess(@JvmField val companyExperience: YearMonthDay) : CompanyExperienceResult
+data class CompanyExperienceSuccess(@JvmField val companyExperience: YearMonthDay?) : CompanyExperienceResult {
+    val data: YearMonthDay? get() = companyExperience
+}
 
-data class CompanyExperienceFailure(@JvmField val throwable: Throwable) : CompanyExperienceResult
+/** The company-experience section fails with the generic failure (GenericResult is a company-experience result). */
+typealias CompanyExperienceFailure = GenericFailure
+
+typealias ExperienceResult = CompanyExperienceResult
+
+typealias ExperienceLoading = CompanyExperienceLoading
+
+typealias ExperienceSuccess = CompanyExperienceSuccess
 
 /** A length of experience in whole years, months and days. */
 data class YearMonthDay(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int)

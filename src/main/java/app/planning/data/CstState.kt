@@ -12,7 +12,7 @@ interface CstResult : CstState
 
 object CstLoading : CstResult
 
-data class CstSuccess(@JvmField val items: List<CstItem>) : CstResult
+data class CstSuccess(@JvmField val items: List<CstItem>?) : CstResult
 
 data class CstFailure(@JvmField val throwable: Throwable) : CstResult
 
@@ -21,4 +21,6 @@ data class CstItem(
     @JvmField val validFrom: LocalDate,
     @JvmField val validTo: LocalDate?,
     @JvmField val description: String?,
-)
+) {
+    val note: String? get() = description
+}

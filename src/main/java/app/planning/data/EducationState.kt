@@ -10,8 +10,17 @@ interface EducationState : EducationsResult
 
 object EducationLoading : EducationState
 
-data class EducationSuccess(@JvmField val educations: List<EducationItem>) : EducationState
+data class EducationSuccess(@JvmField val educations: List<EducationItem>?) : EducationState
 
 data class EducationFailure(@JvmField val throwable: Throwable) : EducationState
 
-data class EducationItem(@JvmField val id: String, @JvmField val value: String)
+data class EducationItem(@JvmField val id: String, @JvmField val value: String) {
+    val key: String get() = id
+    val name: String get() = value
+}
+
+typealias EducationsLoading = EducationLoading
+
+typealias EducationsSuccess = EducationSuccess
+
+typealias EducationsFailure = EducationFailure

@@ -9,7 +9,7 @@ interface GrowingJuniorResult : GrowingJuniorState
 
 object GrowingJuniorLoading : GrowingJuniorResult
 
-data class GrowingJuniorSuccess(@JvmField val items: List<GrowingJuniorItem>) : GrowingJuniorResult
+data class GrowingJuniorSuccess(@JvmField val items: List<GrowingJuniorItem>?) : GrowingJuniorResult
 
 data class GrowingJuniorFailure(@JvmField val throwable: Throwable) : GrowingJuniorResult
 
@@ -18,4 +18,6 @@ data class GrowingJuniorItem(
     @JvmField val validFrom: LocalDate,
     @JvmField val validTo: LocalDate?,
     @JvmField val description: String?,
-)
+) {
+    val isGrowing: Boolean get() = isGrowingJunior
+}

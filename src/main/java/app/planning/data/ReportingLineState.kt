@@ -7,7 +7,9 @@ interface ReportingLineResult : ReportingLineState
 
 object ReportingLineLoading : ReportingLineResult
 
-data class ReportingLineSuccess(@JvmField val reportingLine: ReportingLine) : ReportingLineResult
+data class ReportingLineSuccess(@JvmField val reportingLine: ReportingLine?) : ReportingLineResult {
+    val data: ReportingLine? get() = reportingLine
+}
 
 data class ReportingLineFailure(@JvmField val throwable: Throwable) : ReportingLineResult
 
@@ -15,4 +17,8 @@ data class ReportingLine(
     @JvmField val headOfDeliveryUnitFullName: String?,
     @JvmField val mentorFullName: String?,
     @JvmField val projectManagerFullName: String?,
-)
+) {
+    val headOfDelivery: String? get() = headOfDeliveryUnitFullName
+    val mentor: String? get() = mentorFullName
+    val projectManager: String? get() = projectManagerFullName
+}

@@ -7,7 +7,9 @@ interface WorkingExperienceResult : WorkingExperienceState
 
 object WorkingExperienceLoading : WorkingExperienceResult
 
-data class WorkingExperienceSuccess(@JvmField val workingExperience: WorkingExperience) : WorkingExperienceResult
+data class WorkingExperienceSuccess(@JvmField val workingExperience: WorkingExperience?) : WorkingExperienceResult {
+    val data: WorkingExperience? get() = workingExperience
+}
 
 data class WorkingExperienceFailure(@JvmField val throwable: Throwable) : WorkingExperienceResult
 
@@ -15,4 +17,7 @@ data class WorkingExperience(
     @JvmField val pastExperience: YearMonthDay,
     @JvmField val totalExperience: YearMonthDay,
     @JvmField val educationExperience: Any?,
-)
+) {
+    /** The loader's second value is the contract-interruption answer: true when the worker had a gap. */
+    val hasGap: Boolean get() = educationExperience == true
+}

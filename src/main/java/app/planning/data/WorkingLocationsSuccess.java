@@ -8,9 +8,9 @@ import runtime.Intrinsics;
  * Success variant of WorkingLocationsResult; the list is stored by reference.
  */
 public final class WorkingLocationsSuccess implements WorkingLocationsResult {
-    public final List workingLocations;
+    public final List<WorkingLocation> workingLocations;
 
-    public WorkingLocationsSuccess(List workingLocations) {
+    public WorkingLocationsSuccess(List<WorkingLocation> workingLocations) {
         this.workingLocations = workingLocations;
     }
 

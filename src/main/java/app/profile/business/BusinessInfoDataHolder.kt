@@ -17,6 +17,7 @@ import app.planning.data.WorkingLocationsState
 import app.planning.data.YearMonthDay
 import app.resources.StringResolver
 import app.ui.item.LabelValueItem
+import app.profile.business.ErrorMessageMapper as BusinessInfoRenderer
 import com.cleverlance.cis.R
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get

@@ -70,4 +70,8 @@ public final class ErrorMessageMapper {
         }
         return this.resources.b(messageRes);
     }
+
+    public final String render(Object failedResult) {
+        return getErrorMessage(failedResult);
+    }
 }

@@ -6,8 +6,15 @@ import X.f0_2;
 
 import presentation.LoadingState;
 
+import app.ui.item.AdditionalRoleUiItem;
+import app.ui.item.AllocationUiItem;
+import app.ui.item.CalendarUiItem;
+import app.ui.item.CapacityUiItem;
+import app.ui.item.CstUiItem;
 import app.ui.item.ExperienceUiData;
+import app.ui.item.GrowingJuniorUiItem;
 import app.ui.item.ReportingLineUiData;
+import app.ui.item.WorkingLocationUiItem;
 
 import hc.j_2;
 
@@ -37,7 +44,7 @@ public final class UiState {
     /**
      * Only loadingState is null-checked; every other reference may be null.
      */
-    public UiState(LoadingState loadingState, boolean isRefreshing, ReportingLineUiData reportingLine, ExperienceUiData experience, List workingLocations, List calendars, List growingJunior, List capacity, List cst, List allocations, List additionalRoles, boolean showPermissionNotice) {
+    public UiState(LoadingState loadingState, boolean isRefreshing, ReportingLineUiData reportingLine, ExperienceUiData experience, List<WorkingLocationUiItem> workingLocations, List<CalendarUiItem> calendars, List<GrowingJuniorUiItem> growingJunior, List<CapacityUiItem> capacity, List<CstUiItem> cst, List<AllocationUiItem> allocations, List<AdditionalRoleUiItem> additionalRoles, boolean showPermissionNotice) {
         j_2.f(loadingState, "loadingState");
         this.loadingState = loadingState;
         this.isRefreshing = isRefreshing;

@@ -16,4 +16,8 @@ public interface NotifyStep {
     @GET(value = "/api/v1/events/mobile-app/events/worker/{workerId}")
     Object fetchProfileEvents(@Path("workerId") int usi, Continuation<? super ProfileEventsResponseDto> continuation);
 
+
+    default Object getProfileEvents(int workerId, Continuation<? super ProfileEventsResponseDto> continuation) {
+        return fetchProfileEvents(workerId, continuation);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui.item;
 
 import hc.j_2;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Reporting line data for display; the two discipline lists are raw ArrayLists and their contents
@@ -27,6 +28,14 @@ public final class ReportingLineUiData {
         // show up here and in equals and hashCode.
         this.primaryDiscipline = primaryDiscipline;
         this.secondaryDiscipline = secondaryDiscipline;
+    }
+
+    public ReportingLineUiData(String headOfDelivery, String projectManager, String mentor, List primaryDiscipline, List secondaryDiscipline) {
+        this(headOfDelivery, projectManager, mentor, asArrayList(primaryDiscipline), asArrayList(secondaryDiscipline));
+    }
+
+    private static ArrayList asArrayList(List list) {
+        return list == null || list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
     }
 
     @Override

@@ -57,19 +57,19 @@ public final class WorkLogDtoMapper extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullParameter(issueDto, "issueResponse");
         // The trailing +hhmm offset is rewritten before parsing, because the instant parser
         // expects another offset form.
-        Instant instant = Cc.g.b(Instant.Companion, regex.replace(dto.started, new ModuleLambda(1)));
+        Instant instant = Cc.g.b(Instant.Companion, regex.replace(dto.getStarted(), new ModuleLambda(1)));
         // The end is the start plus the time spent. For example, 10:00 plus 5400 s gives 11:30.
-        Instant instantPlus = instant.a(c2.n_2.toDuration(dto.timeSpentSeconds, DurationUnit.SECONDS));
+        Instant instantPlus = Cc.InstantArithmetic.plus(instant, c2.n_2.toDuration(dto.getTimeSpentSeconds(), DurationUnit.SECONDS));
         // Start and end are both read in the current time zone. The date comes from the start, so
         // a log that crosses midnight keeps its start date.
         LocalTime time = xa.b_2.toLocalDateTime(instant, Cc.m_2.a()).getTime();
         LocalTime endTime = xa.b_2.toLocalDateTime(instantPlus, Cc.m_2.a()).getTime();
-        return new WorkLog(dto.id,
+        return new WorkLog(dto.getId(),
                 new Issue(new Project(issueDto.fields.project.key, issueDto.fields.project.name),
                         issueDto.key,
                         issueDto.fields.summary),
                 xa.b_2.toLocalDateTime(instant, Cc.m_2.a()).getDate(),
                 Illustrations.toTimeRange(time, endTime),
-                dto.comment);
+                dto.getComment());
     }
 }

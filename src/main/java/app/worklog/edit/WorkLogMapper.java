@@ -24,8 +24,7 @@ public abstract class WorkLogMapper {
         // The start of the log, taken in the current time zone, as an instant string.
         LocalDateTime localDateTime = new LocalDateTime(workLog.date, timeRange.startTime);
         String started = xa.b_2.toInstant(localDateTime, Cc.m_2.a()).toString();
-        // The duration is sent in seconds. The second field is always null and the flag is always
-        // 2.
-        return new WorkLogDto(workLog.id, null, FRACTION_PATTERN.replace(started, new ModuleLambda(2)), timeRange.durationInSeconds(), workLog.comment, 2, null);
+        // The duration is sent in seconds. The issue id is left at its default, empty.
+        return new WorkLogDto(workLog.id, "", FRACTION_PATTERN.replace(started, new ModuleLambda(2)), timeRange.durationInSeconds(), workLog.comment);
     }
 }

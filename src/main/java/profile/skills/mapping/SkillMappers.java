@@ -25,15 +25,15 @@ public abstract class SkillMappers {
         String skillType;
         // The skill type needs both name and name.type present.
         if (name != null && (nameType = name.type) != null) {
-            skillType = nameType.typeName;
+            skillType = nameType.type;
         } else {
             skillType = null;
         }
-        String skillName = name != null ? name.skillName : null;
+        String skillName = name != null ? name.name : null;
         SkillsResponseDto.SkillDto.Level level = dto.level;
-        String levelName = level != null ? level.levelName : null;
+        String levelName = level != null ? level.level : null;
         SkillsResponseDto.SkillDto.LevelType typeEnum = dto.levelType;
-        String type = typeEnum != null ? typeEnum.levelTypeName : null;
+        String type = typeEnum != null ? typeEnum.levelType : null;
         String levelSince = dto.levelDate;
         // The level date string is parsed as a date-time and only the date part is kept, e.g. a
         // midnight timestamp keeps its calendar day.

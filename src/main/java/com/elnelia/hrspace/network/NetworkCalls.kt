@@ -406,7 +406,7 @@ fun DragAndDropEvent.position(): Offset {
  * Zero counts as positive.
  */
 fun infinityOfSign(value: Long): Duration =
-    if (value < 0L) Duration.NEG_INFINITE else Duration.INFINITE
+    if (value < 0L) -Duration.INFINITE else Duration.INFINITE
 
 fun AssertionError.isAndroidGetsocknameError(): Boolean =
     cause != null && (message?.contains("getsockname failed") ?: false)

@@ -11,6 +11,8 @@ import okio.buffer
  * HTML; the callers name that flag differently.
  */
 object NetworkCalls {
+    @JvmStatic
+    @JvmName("requestLocked")
     suspend fun <T> request(isMockOn: Boolean = true, block: suspend () -> T): Result<T> =
         NetworkErrorMapper.callSafely(isMockOn, block)
 
@@ -27,6 +29,8 @@ object NetworkCalls {
      * The same call for the callers that name the flag withRefreshToken; a Kotlin parameter has one
      * name, so this overload is told apart by a leading parameter that no caller passes.
      */
+    @JvmStatic
+    @JvmName("sendLocked")
     suspend fun <T> safeApiCall(
         @Suppress("UNUSED_PARAMETER") unnamed: Unit = Unit,
         withRefreshToken: Boolean = true,

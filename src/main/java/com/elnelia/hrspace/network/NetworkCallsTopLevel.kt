@@ -9,3 +9,7 @@ suspend fun <T> safeApiCall(mapToLegacyFormat: Boolean = true, block: suspend ()
  * connection, time-out, unreadable body) into a [NetworkException] without a status code.
  */
 fun Throwable?.isNetworkError(): Boolean = this is NetworkException && statusCode == null
+
+/** [NetworkCalls.safeApiCall] under the name the calendar repositories import. */
+suspend fun <T> calculateWebApi(isHTML: Boolean = true, block: suspend () -> T): Result<T> =
+    NetworkErrorMapper.callSafely(isHTML, block)

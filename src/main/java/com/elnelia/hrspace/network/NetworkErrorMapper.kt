@@ -8,6 +8,7 @@ import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -80,6 +81,7 @@ object NetworkErrorMapper {
     /**
      * Cancellation is rethrown so coroutine cancellation is not reported as a network failure.
      */
+    @JvmName("callSafely")
     suspend fun <T> callSafely(isHTML: Boolean = true, block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
@@ -97,6 +99,7 @@ object NetworkErrorMapper {
      * Any single failing request fails the whole batch; successful results from the others are
      * discarded.
      */
+    @JvmName("callAllSafely")
     suspend fun <T, R> callAllSafely(config: List<T>, isHTML: Boolean = true, method: suspend (T) -> R): Result<List<R>> {
         return try {
             Result.success(coroutineScope { parallelRequestsSuspend(config, method) })
@@ -108,4 +111,12 @@ object NetworkErrorMapper {
             mapException(exception)
         }
     }
+
+    /** [callAllSafely] with the per-item request as a [config.RequestConfig]. */
+    suspend fun executeAll(items: List<*>, isHTML: Boolean, config: config.RequestConfig): Result<Any?> =
+        callAllSafely(items, isHTML) { item -> config(item) }
+
+    /** [callSafely] with the block in its compiled form: a function of the continuation. */
+    suspend fun execute(isHTML: Boolean, block: (Any?) -> Any?): Result<Any?> =
+        callSafely(isHTML) { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(continuation) } }
 }

@@ -1,0 +1,7 @@
+package Db;
+
+/**
+ * The client app.flow.bindings.ServiceHolder keeps; callers use none of its members.
+ */
+public interface a_2 {
+}

@@ -1,0 +1,7 @@
+package absence.repository;
+
+/**
+ * Repository type of AbsenceRepositoryAdapter.
+ */
+public interface AbsenceRepository {
+}

@@ -1,0 +1,7 @@
+package app.client;
+
+/**
+ * The client factory that app.wiring.DependencyPair and binding.pairs.ComponentPair hold.
+ */
+public interface ClientFactory {
+}

@@ -1,0 +1,5 @@
+package app.network;
+
+/** A network state reported by a connectivity callback. */
+public interface NetworkStateChange extends connectivity.NetworkState {
+}

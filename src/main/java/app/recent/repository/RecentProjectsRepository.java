@@ -1,0 +1,7 @@
+package app.recent.repository;
+
+/**
+ * A type app.di7.ModuleDefinitions registers or binds a definition under; callers use none of its members.
+ */
+public interface RecentProjectsRepository {
+}

@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * A type app.di.modules3.ModuleLambda registers or binds a definition under; callers use none of its members.
+ */
+public interface RemoteProjectSource {
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * A key app.di7.ModuleDefinitions registers a definition under; callers use none of its members.
+ */
+public interface ProjectSearchStoreImpl {
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * A key app.di7.ModuleDefinitions registers a definition under; callers use none of its members.
+ */
+public interface SessionRepository {
+}

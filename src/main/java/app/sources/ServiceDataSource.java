@@ -1,0 +1,7 @@
+package app.sources;
+
+/**
+ * Data source held by ServiceHolder and RepositoryBundle.
+ */
+public interface ServiceDataSource {
+}

@@ -1,0 +1,5 @@
+package app.sync3;
+
+/** An event of the workers availability (search) screen. */
+public interface WorkersEvent extends availability.WorkersAvailabilityEvent {
+}

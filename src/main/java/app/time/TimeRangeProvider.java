@@ -1,0 +1,7 @@
+package app.time;
+
+/**
+ * The last dependency of the add-work-log form, kept by its view model.
+ */
+public interface TimeRangeProvider {
+}

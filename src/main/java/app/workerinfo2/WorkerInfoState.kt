@@ -1,0 +1,17 @@
+package app.workerinfo2
+
+/**
+ * The worker's own record as the request forms load it. WorkerInfoResponse and WorkerInfoSuccess
+ * are the names the overtime form reads it under.
+ */
+sealed interface WorkerInfoResponse
+
+sealed interface WorkerInfoState : WorkerInfoResponse
+
+data object WorkerInfoLoading : WorkerInfoState
+
+abstract class WorkerInfoSuccess(@JvmField val workerInfo: WorkerInfo) : WorkerInfoResponse
+
+class WorkerInfoLoaded(workerInfo: WorkerInfo) : WorkerInfoSuccess(workerInfo), WorkerInfoState
+
+data class WorkerInfoFailure(@JvmField val error: Throwable) : WorkerInfoState

@@ -1,0 +1,7 @@
+package approvals;
+
+/**
+ * A store app.di6.KoinModuleDefinitions registers (built by app.di6.ModuleDefinition); callers use none of its members.
+ */
+public final class ApprovalActionStore {
+}

@@ -1,0 +1,7 @@
+package approversdomain;
+
+/**
+ * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ */
+public interface ApproversSearchLoaderImpl {
+}

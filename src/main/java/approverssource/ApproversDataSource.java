@@ -1,0 +1,7 @@
+package approverssource;
+
+/**
+ * A type app.di4.DiModuleLambda binds a definition under; callers use none of its members.
+ */
+public interface ApproversDataSource {
+}

@@ -1,0 +1,7 @@
+package client;
+
+/**
+ * The client factory that bindings.ServiceStoreBinding* and app.holders.ServicePair hold.
+ */
+public interface ClientFactory {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The configuration the scoped bindings (app.flow.StoreBinding, LoaderBinding) run under.
+ */
+public interface Config {
+}

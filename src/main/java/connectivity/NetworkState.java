@@ -1,0 +1,5 @@
+package connectivity;
+
+/** The device's connection to a network as the connectivity observers report it. */
+public interface NetworkState {
+}

@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * The data source that app.context.DataSourceHolder holds.
+ */
+public interface DataSource {
+}

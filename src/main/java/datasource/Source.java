@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * What MappedSuccess and MappedFailure keep as their source.
+ */
+public interface Source {
+}

@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * A key app.di6.KoinModuleDefinitions registers a definition under; callers use none of its members.
+ */
+public interface DetailsRepository {
+}

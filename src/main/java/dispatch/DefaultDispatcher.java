@@ -1,0 +1,7 @@
+package dispatch;
+
+/**
+ * Built with no arguments by app.di.modules2.DefinitionFactory; callers use none of its members.
+ */
+public final class DefaultDispatcher {
+}

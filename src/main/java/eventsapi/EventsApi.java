@@ -1,0 +1,7 @@
+package eventsapi;
+
+/**
+ * A key app.di.modules.KoinModuleLambda registers a definition under; callers use none of its members.
+ */
+public interface EventsApi {
+}

@@ -1,0 +1,7 @@
+package formatting;
+
+/**
+ * The type app.di.DiModuleLambda binds app.wiring.DependencyHolder under.
+ */
+public interface TimeFormatter {
+}

@@ -1,0 +1,7 @@
+package mapping;
+
+/**
+ * The type of MappedSuccess: a Mapper, as the gateways hold it.
+ */
+public interface AppScope extends Mapper {
+}

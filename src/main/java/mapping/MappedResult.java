@@ -1,0 +1,7 @@
+package mapping;
+
+/**
+ * The type of MappedFailure.
+ */
+public interface MappedResult {
+}

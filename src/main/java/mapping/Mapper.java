@@ -1,0 +1,7 @@
+package mapping;
+
+/**
+ * Mapper that app.datasource.Gateway holds.
+ */
+public interface Mapper {
+}

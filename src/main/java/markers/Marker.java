@@ -1,0 +1,5 @@
+package markers;
+
+/** The type EmptySpecPlaceholder is bound to in the container; it declares no members. */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * A view model that takes the events of its screen.
+ */
+public interface EventHandler {
+}

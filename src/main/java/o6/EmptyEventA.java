@@ -1,0 +1,7 @@
+package o6;
+
+/**
+ * A type app.di11.ModuleLambda registers or binds a definition under; callers use none of its members.
+ */
+public interface EmptyEventA {
+}

@@ -1,0 +1,7 @@
+package officedata;
+
+/**
+ * Built with no arguments by app.di6.KoinModuleDefinitions; callers use none of its members.
+ */
+public final class OfficeRepository {
+}

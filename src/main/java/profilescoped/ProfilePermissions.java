@@ -1,0 +1,7 @@
+package profilescoped;
+
+/**
+ * A key app.di8.DiModuleConfig registers a definition under; callers use none of its members.
+ */
+public interface ProfilePermissions {
+}

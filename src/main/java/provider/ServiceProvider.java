@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * The delegate that binding.ServiceBinding and binding.ServiceAdapter hold.
+ */
+public interface ServiceProvider {
+}

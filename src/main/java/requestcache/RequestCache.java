@@ -1,0 +1,7 @@
+package requestcache;
+
+/**
+ * A key app.di.DiModuleLambda registers a definition under; callers use none of its members.
+ */
+public interface RequestCache {
+}

@@ -1,0 +1,7 @@
+package scopedstore;
+
+/**
+ * A key app.di.DiModuleLambda registers a definition under; callers use none of its members.
+ */
+public interface ScopedStore {
+}

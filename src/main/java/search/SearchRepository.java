@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * Built with no arguments by di.modules.Provider; callers use none of its members.
+ */
+public final class SearchRepository {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The service settings that app.holders.ServiceHolder and ServicePair hold.
+ */
+public interface ServiceSettings {
+}

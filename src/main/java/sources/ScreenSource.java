@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * The type app.provider.ScreenAdapter is bound under.
+ */
+public interface ScreenSource {
+}

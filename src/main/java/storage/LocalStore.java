@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The store that bindings.ServiceStoreBinding* hold.
+ */
+public interface LocalStore {
+}

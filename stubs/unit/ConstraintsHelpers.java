@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Constraints' accessors under an invented name (on the packed value of f1.b_2).
+package unit;
+
+public final class ConstraintsHelpers {
+    private ConstraintsHelpers() {
+    }
+
+    /** Constraints.maxWidth */
+    public static int maxWidth(long constraints) {
+        return f1.a_2.h(constraints);
+    }
+}
