@@ -29,7 +29,7 @@ public final class w0_2 {
         }
     }
 
-    static final class NoKeyboard implements h1_2 {
+    static final class NoKeyboard implements app.animation.InputHandleImpl {
         @Override
         public void hide() {
         }

@@ -5,6 +5,8 @@ package b;
 public abstract class t_2 {
     public boolean a;
     A_2 dispatcher;
+    /** enabledChangedCallback; the stand-in dispatcher reads isEnabled on each back press, so it sets none. */
+    public hc.h_2 c;
 
     public t_2(boolean enabled) {
         this.a = enabled;

@@ -20,4 +20,8 @@ public final class NodeSetters {
     public static final headless.NodeSetter setMeasurePolicy = (headless.NodeSetter) I0.j_2.f;
     public static final headless.NodeSetter setModifier = (headless.NodeSetter) I0.j_2.d;
     public static final headless.NodeSetter setPolicy = (headless.NodeSetter) I0.j_2.f;
+    public static final headless.NodeSetter ClarifyingVersion = (headless.NodeSetter) I0.j_2.f;
+    public static final headless.NodeSetter OutOfBoundsRenderer = (headless.NodeSetter) I0.j_2.e;
+    public static final SetCompositeKeyHash CodegenWriter = (SetCompositeKeyHash) I0.j_2.g;
+    public static final headless.NodeSetter codetoPackageWriter = (headless.NodeSetter) I0.j_2.d;
 }

@@ -33,6 +33,11 @@ public interface AbsenceApi {
     @GET("/api/v1/absence/mobile-app/queries/limitation-info/{workerId}")
     Object getLimitationInfo(@Path("workerId") int workerId, Continuation<? super List<OvertimeLimitInfoDto>> continuation);
 
+    /** getLimitationInfo under the name the overtime limits store calls. */
+    default Object getOvertimeLimitsResponse(int workerId, Continuation<? super List<OvertimeLimitInfoDto>> continuation) {
+        return getLimitationInfo(workerId, continuation);
+    }
+
     /**
      * Dates are inserted encoded, so callers must pass them already in path-safe form; the boolean
      * is placed in the path as text.

@@ -6,7 +6,7 @@ import android.content.Context;
  * The app's string resolver: strings from the app's resources by id (the other AuthApi names are its
  * supertypes).
  */
-public class AuthApi implements api.AuthApi, app.auth.AuthApi, app.data.AuthApi, app.api.AuthApi, fb.AuthApi, resources.AuthApi, app.resources.StringResolver, app.strings.StringProvider, app.resources.AuthApi {
+public class AuthApi implements api.AuthApi, app.auth.AuthApi, app.data.AuthApi, app.api.AuthApi, fb.AuthApi, resources.AuthApi, app.resources.StringResolver, app.strings.StringProvider, app.resources.AuthApi, strings.StringResources {
     public final Context context;
 
     public AuthApi(Context context) {

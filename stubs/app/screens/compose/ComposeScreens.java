@@ -25,4 +25,9 @@ public final class ComposeScreens {
     public static Object getCachedValue(app.prefs.PreferenceOwner owner, String key) {
         return savedstate.SavedStateDelegates.getCachedValue(owner, key);
     }
+
+    /** Compose's ContentType(hint): the autofill content type made of one platform hint. */
+    public static app.autofill.compose.AutofillTypeSet wrapAutofillValue(String hint) {
+        return new app.autofill.compose.AutofillTypeSet(java.util.Collections.singleton(hint));
+    }
 }

@@ -3,5 +3,5 @@ package app.auth;
 /**
  * Outcome of a token request: AccessTokenSuccess or AccessTokenFailure.
  */
-public interface AccessTokenResult {
+public sealed interface AccessTokenResult permits AccessTokenSuccess, AccessTokenFailure {
 }

@@ -3,5 +3,5 @@ package app.auth;
 /**
  * Outcome of a user info request: UserInfoSuccess or UserInfoFailure.
  */
-public interface UserInfoResult {
+public sealed interface UserInfoResult permits UserInfoSuccess, UserInfoFailure {
 }

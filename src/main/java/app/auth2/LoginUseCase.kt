@@ -5,8 +5,8 @@ import app.auth.AccessTokenSuccess
 import app.auth.UserInfoFailure
 import app.auth.UserInfoSuccess
 import domain.JiraCookieStore
-import app.auth.storage.JiraTokenStore
-import app.project.ProjectRepository
+import domain.JiraTokenStore
+import app.projects.ProjectRepository
 import app.core.outcome.Error
 import app.core.outcome.Outcome
 import app.core.outcome.Success

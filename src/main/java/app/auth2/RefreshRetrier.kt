@@ -2,10 +2,10 @@ package app.auth2
 
 import app.auth.AccessTokenFailure
 import app.auth.AccessTokenSuccess
-import app.auth.storage.JiraTokenStore
-import app.project.ProjectMapper
-import app.project.ProjectRepository
-import app.project.ProjectStore
+import domain.JiraTokenStore
+import app.projects.ProjectMapper
+import app.projects.ProjectRepository
+import app.projects.ProjectStore
 import app.core.outcome.Error
 import app.core.outcome.Outcome
 import app.core.outcome.Success

@@ -3,8 +3,8 @@ package app.auth2
 import app.auth.UserInfoFailure
 import app.auth.UserInfoSuccess
 import domain.JiraCookieStore
-import app.project.ProjectRepository
-import app.project.ProjectStore
+import app.projects.ProjectRepository
+import app.projects.ProjectStore
 import app.core.outcome.Error
 import app.core.outcome.Outcome
 import app.core.outcome.Success

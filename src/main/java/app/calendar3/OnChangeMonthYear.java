@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import app.icons.IconCache;
+import app.core.IconCache;
 
 /**
  * Calendar event holding a calendar id and the action to run when the month or year changes.

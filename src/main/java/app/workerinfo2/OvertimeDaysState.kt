@@ -18,4 +18,4 @@ class OvertimeDaysLoaded(days: List<OvertimeDay>) : DaysSuccess(days), OvertimeD
 
 abstract class DaysFailure(@JvmField val error: Throwable) : DaysResponse
 
-class OvertimeDaysFailure(error: Throwable) : DaysFailure(error), OvertimeDaysState
+class OvertimeDaysFailure(error: Throwable) : DaysFailure(error), OvertimeDaysState, workerinfo.OvertimeDaysFailure

@@ -14,4 +14,4 @@ abstract class WorkerInfoSuccess(@JvmField val workerInfo: WorkerInfo) : WorkerI
 
 class WorkerInfoLoaded(workerInfo: WorkerInfo) : WorkerInfoSuccess(workerInfo), WorkerInfoState
 
-data class WorkerInfoFailure(@JvmField val error: Throwable) : WorkerInfoState
+data class WorkerInfoFailure(@JvmField val error: Throwable) : WorkerInfoState, workerinfo.Failure

@@ -18,6 +18,21 @@ public final class RequestUiUtils {
         return ComparisonsKt.compareValues(a, b);
     }
 
+    /** The group benefits of a response as BenefitModels, in the response order; dates keep only their date part. */
+    public static java.util.List<app.benefits.BenefitModel> mapBenefitGroups(com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileGroupBenefitsResponseDto response) {
+        java.util.List<app.benefits.BenefitModel> benefits = new java.util.ArrayList<>(response.response.size());
+        for (Object item : response.response) {
+            com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileGroupBenefitsDto dto =
+                    (com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileGroupBenefitsDto) item;
+            kotlinx.datetime.LocalDate expirationDate = dto.expirationDate != null
+                    ? dates.DateParsing.parseDateTime(kotlinx.datetime.LocalDateTime.Companion, dto.expirationDate).getDate() : null;
+            benefits.add(new app.benefits.BenefitModel(dto.id, app.navigation3.Illustrations.toBenefitType(dto.benefit),
+                    dates.DateParsing.parseDateTime(kotlinx.datetime.LocalDateTime.Companion, dto.effectiveDate).getDate(), expirationDate,
+                    new app.benefits.PeriodModel(dto.period.periodId, dto.period.periodName)));
+        }
+        return benefits;
+    }
+
     /** Kotlin's Float.roundToInt: half up, NaN throws. */
     public static int roundFloatToInt(float value) {
         return MathKt.roundToInt(value);

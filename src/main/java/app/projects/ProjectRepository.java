@@ -1,0 +1,10 @@
+package app.projects;
+
+import app.jira.repository.SignedInUserStore;
+
+/**
+ * Where the sign-in and the refreshes save the signed-in tracker user.
+ */
+public interface ProjectRepository {
+    SignedInUserStore getUserStore();
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.input.pointer's pointer input API (PointerInputChange, PointerEvent, PointerEventPass,
+// AwaitPointerEventScope, PointerInputScope, PointerInputEventHandler). Headless, no pointer events arrive: the driver triggers the handlers.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
+
+class PointerInputChange(val position: Offset, val pressed: Boolean, val previousPressed: Boolean) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+fun PointerInputChange.isOutOfBounds(size: IntSize): Boolean =
+    position.x < 0f || position.x > size.width || position.y < 0f || position.y > size.height
+
+enum class PointerEventPass {
+    Initial,
+    Main,
+    Final,
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+interface AwaitPointerEventScope {
+    val size: IntSize
+    val currentEvent: PointerEvent
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+interface PointerInputScope {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
+}
