@@ -7,4 +7,9 @@ public final class u_2 {
     public u_2(int value) {
         this.a = value;
     }
+
+    /** equals-impl0 */
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
 }

@@ -12,9 +12,11 @@ public class y_2 implements FontWeight, Comparable<y_2> {
     public static final y_2 o = new y_2(800);
 
     public final int weight;
+    public final int e;
 
     public y_2(int weight) {
         this.weight = weight;
+        this.e = weight;
     }
 
     /** compareTo */

@@ -13,6 +13,11 @@ public final class k_2 {
         kotlin.ResultKt.throwOnFailure(kotlinbridge.Results.real(result));
     }
 
+    /** Tasks.forResult */
+    public static b3.n_2 B(Object result) {
+        return new b3.n_2(result);
+    }
+
     public static Object v(Throwable exception) {
         return new Tb.l_2(exception);
     }

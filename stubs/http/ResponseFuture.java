@@ -3,7 +3,7 @@ package http;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class ResponseFuture extends CompletableFuture<Object> {
+public class ResponseFuture extends CompletableFuture<Object> {
     private final HttpCall call;
 
     public ResponseFuture(HttpCall call) {

@@ -2,5 +2,5 @@
 // references hc.l_2 and hc.o_2 implement it.
 package mc;
 
-public interface e_2 extends kotlin.reflect.KProperty {
+public interface e_2 extends app.reflect.types.ValueSource {
 }

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented name (b: the text; styles are not kept headless).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented name (b and text: the text; styles are not kept headless).
 package text;
 
 public final class AnnotatedString {
     public final String b;
+    public final String text;
 
     public AnnotatedString(String text) {
         this.b = text;
+        this.text = text;
     }
 
     @Override

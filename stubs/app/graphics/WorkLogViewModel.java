@@ -2,4 +2,5 @@
 package app.graphics;
 
 public interface WorkLogViewModel extends androidx.compose.ui.graphics.Shape {
+    ShapeOutline createOutline(long size, app.units.Direction direction, units.Density density);
 }

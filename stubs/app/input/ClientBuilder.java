@@ -46,4 +46,9 @@ public class ClientBuilder {
         }
         return builder.build().create(service);
     }
+
+    /** WorkManager's task executor (merged here by the minifier): runs the start-work task for the request. */
+    public final void dispatch(app.work.TrackedRequest request, Runnable task) {
+        task.run();
+    }
 }

@@ -26,6 +26,11 @@ public final class ComposeScreens {
         return savedstate.SavedStateDelegates.getCachedValue(owner, key);
     }
 
+    /** Saves value under key in the owner's saved state handle (savedstate.SavedStateDelegates). */
+    public static void putCachedValue(app.prefs.PreferenceOwner owner, String key, Object value) {
+        savedstate.SavedStateDelegates.putCachedValue(owner, key, value);
+    }
+
     /** Compose's ContentType(hint): the autofill content type made of one platform hint. */
     public static app.autofill.compose.AutofillTypeSet wrapAutofillValue(String hint) {
         return new app.autofill.compose.AutofillTypeSet(java.util.Collections.singleton(hint));

@@ -6,6 +6,8 @@ import composer.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 import profile.installer.ProfileInstallerHelper;
 
 public abstract class Json {

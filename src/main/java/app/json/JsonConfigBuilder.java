@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 import profile.installer.ProfileInstallerHelper;
 
 /**

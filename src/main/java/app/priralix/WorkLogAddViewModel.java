@@ -105,7 +105,7 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
         // No fallback here: a missing saved error restores as null, meaning no error.
         X.h0_2 errState = X.b_2.u(savedVMProjectError);
         this.projectErrorState = new MultiHandler(19, errState);
-        this.selectedProjectHolder = new ObjectHolder(null);
+        this.selectedProjectHolder = new ObjectHolder((Object) null);
         // Project options follow the query text: each query change feeds the search and is
         // combined with the repository's cached projects, then collected on the IO dispatcher.
         B6.q_2 projectQueryFlow = X.b_2.z(new ViewModelPropertyGetter(this, 0));
@@ -126,7 +126,7 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
         Object savedVMIssueError = ComposeScreens.getCachedValue(this, ComposeScreens.propertyKey(prop4));
         X.h0_2 issErrState = X.b_2.u(savedVMIssueError);
         this.issueErrorState = new MultiHandler(19, issErrState);
-        this.selectedIssueHolder = new ObjectHolder(null);
+        this.selectedIssueHolder = new ObjectHolder((Object) null);
         // Issue suggestions are built the same way as project options, driven by a second property
         // getter.
         B6.q_2 stateOfProject = X.b_2.z(new ViewModelPropertyGetter(this, 1));

@@ -80,7 +80,7 @@ import app.reflect.types.ValueSource;
 import app.reports.CrashTask;
 import app.reports.ReportController;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import app.scheduler.TaskScheduler;
 
@@ -105,7 +105,7 @@ import app.textfield.LayoutHolder;
 
 import app.textvalue.FieldValue;
 
-import app.units.Density;
+import units.Density;
 import app.units.Direction;
 
 import app.util.CoroutineUtils;
@@ -139,7 +139,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.KotlinNullPointerException;
 
-import retrofit2.HttpException;
+import app.api.HttpException;
 
 import transaction.TransactionDriver;
 

@@ -1,0 +1,64 @@
+package app.priralix;
+
+import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Project;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * For each issue query typed (the latest one wins): passes the query on, then searches the issues
+ * of the selected project for it; the search result arrives through the issues source's state.
+ */
+public final class ProjectIssueSearch extends Zb.SuspendLambda implements Function3 {
+    public final WorkLogAddViewModel viewModel;
+    public int label;
+    public FlowCollector collector;
+    public String query;
+
+    public ProjectIssueSearch(WorkLogAddViewModel viewModel, Continuation continuation) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object query, Object continuation) {
+        ProjectIssueSearch search = new ProjectIssueSearch(this.viewModel, (Continuation) continuation);
+        search.collector = (FlowCollector) collector;
+        search.query = (String) query;
+        return search.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                Zc.k_2.throwOnFailure(result);
+                this.label = 1;
+                if (this.collector.emit(this.query, this) == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                if (this.label == 1) {
+                    Zc.k_2.throwOnFailure(result);
+                }
+                this.label = 2;
+                WorkLogAddViewModel viewModel = this.viewModel;
+                Project project = (Project) viewModel.selectedProjectHolder.getValue(viewModel, WorkLogAddViewModel.propertyRefs[2]);
+                if (viewModel.workLogSaver.invoke(this.query, project, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Zc.k_2.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

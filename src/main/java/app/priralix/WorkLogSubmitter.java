@@ -1,0 +1,57 @@
+package app.priralix;
+
+import app.core.outcome.Error;
+
+import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saves the work log of the form; when saved the screen goes back, otherwise it opens the error
+ * with the failure's message.
+ */
+public final class WorkLogSubmitter extends Zb.SuspendLambda implements Function2 {
+    public final WorkLogAddViewModel viewModel;
+    public final WorkLog workLog;
+    public int label;
+
+    public WorkLogSubmitter(WorkLogAddViewModel viewModel, WorkLog workLog, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.workLog = workLog;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return new WorkLogSubmitter(this.viewModel, this.workLog, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                Zc.k_2.throwOnFailure(result);
+                this.label = 1;
+                result = this.viewModel.workLogUseCase.invoke(this.workLog, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                Zc.k_2.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result instanceof Error) {
+            this.viewModel.lock.s(new OpenWorkLogError(((Error) result).getThrowable().getMessage()));
+        } else {
+            this.viewModel.lock.s(NavigateBackEffect.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.priralix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.lifecycle.SavedStateHandle;
+import app.core.IssueLookup;
+import app.core.IssuesHolder;
+import app.core.ProjectLookup;
+import app.core.RepositoryHolder;
+import app.core.WorkLogSaver;
+import app.core.WorkLogUseCase;
+import app.input.ClientBuilder;
+import app.priralix.model.FormError;
+import app.worklog.edit.IssuesRepository;
+import app.worklog.edit.ProjectsRepository;
+import app.worklog.edit.RecentWorkLogRepository;
+import app.worklog.edit.WorkLogDraftLoader;
+import com.elnelia.hrspace.feature.worklogaddedit.api.presentation.navigation.WorkLogAddRoute;
+import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Issue;
+import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Project;
+import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog;
+import com.elnelia.shared.utils.datetime.TimeRange;
+import httpclient.HttpClientHolder;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import jiraapi.IssuesSource;
+import jiraapi.ProjectsSource;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import server.AppClients;
+import server.HrServer;
+import support.DataClassHelper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WorkLogAddViewModelTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final HrServer server = HrServer.start().useForApp();
+    private RecentWorkLogRepository recent;
+    private WorkLogAddViewModel viewModel;
+
+    @After
+    public void stop() {
+        viewModel.clear();
+        server.stop();
+    }
+
+    @Test
+    public void savingTheFormKeepsItsWorkLogAsTheRecentOneAndGoesBack() throws Exception {
+        viewModel = viewModel(new LocalDate(2025, 3, 3));
+        Issue issue = new Issue(new Project("HRS", "HR Space Mobile"), "HRS-12", "Absence request form validation");
+        TimeRange time = new TimeRange(new LocalTime(9, 0, 0, 0), new LocalTime(10, 30, 0, 0));
+
+        viewModel.onUiEvent(new IssueSuggestionClicked2(issue));
+        viewModel.onUiEvent(new TimeRangeChanged2(time));
+        viewModel.onUiEvent(new WorkDescriptionChanged("Review"));
+        viewModel.onUiEvent(WorklogSaveClicked.INSTANCE);
+
+        assertTrue(effectsUntil(NavigateBackEffect.INSTANCE).contains(NavigateBackEffect.INSTANCE));
+        assertEquals(new WorkLog("", issue, new LocalDate(2025, 3, 3), time, "Review"),
+                AppClients.await(c -> new WorkLogDraftLoader(recent).load(c)));
+    }
+
+    @Test
+    public void savingWithoutPickedSuggestionsMarksTheFieldsAndSavesNothing() throws Exception {
+        viewModel = viewModel(new LocalDate(2025, 3, 3));
+
+        viewModel.onUiEvent(new ProjectQueryChanged2("HR Sp"));
+        viewModel.onUiEvent(WorklogSaveClicked.INSTANCE);
+
+        assertEquals(FormError.InvalidValue, viewModel.projectErrorState.getDelegatedValue(viewModel, WorkLogAddViewModel.propertyRefs[1]));
+        assertEquals(FormError.EmptyValue, viewModel.issueErrorState.getDelegatedValue(viewModel, WorkLogAddViewModel.propertyRefs[4]));
+        effectsUntil(null);
+        assertNull(AppClients.await(c -> new WorkLogDraftLoader(recent).load(c)));
+    }
+
+    /** The view model as the DI module's case 22 builds it, on a real datastore and the tracker of HrServer. */
+    private WorkLogAddViewModel viewModel(LocalDate date) {
+        File file = new File(folder.getRoot(), "worklog.preferences_pb");
+        H1.d_2 store = new H1.d_2(PreferenceDataStoreFactory.INSTANCE.create(null, List.of(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file));
+        jira.JiraHttpClient jira = new jira.JiraHttpClient();
+        recent = new RecentWorkLogRepository(jira, store, null, null);
+        ProjectsRepository projects = new ProjectsRepository(jira, api(ProjectsSource.class));
+        IssuesRepository issues = new IssuesRepository(jira, api(IssuesSource.class));
+        return new WorkLogAddViewModel(new SavedStateHandle(), new WorkLogAddRoute(date), jira,
+                new RepositoryHolder(projects), new IssuesHolder(issues), new ProjectLookup(recent),
+                new IssueLookup(projects), new WorkLogSaver(issues), new WorkLogUseCase(recent), null);
+    }
+
+    /** Runs the main looper (viewModelScope's dispatcher) and gathers the effects until last arrives or 5 s pass. */
+    private List<Object> effectsUntil(Object last) throws Exception {
+        Channel<Object> channel = viewModel.lock.channel;
+        List<Object> effects = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && (last == null || !effects.contains(last)); ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            while (!channel.isEmpty()) {
+                effects.add(AppClients.await(channel::receive));
+            }
+            Thread.sleep(20);
+        }
+        return effects;
+    }
+
+    private static <T> T api(Class<T> api) {
+        ClientBuilder builder = new ClientBuilder(3);
+        builder.addRequestInterceptor(HttpUrl.get(System.getProperty(HrServer.TRACKER_PROPERTY)));
+        builder.provider = new OkHttpClient();
+        return DataClassHelper.createApi(new HttpClientHolder(null), builder, api, "create(...)");
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for okio.Buffer under its minified name; hands on to a real okio.Buffer (f: its size).
+package fd;
+
+public final class h_2 {
+    public final okio.Buffer buffer = new okio.Buffer();
+    public long f;
+
+    /** writeByte */
+    public h_2 v0(int b) {
+        buffer.writeByte(b);
+        f = buffer.size();
+        return this;
+    }
+
+    /** writeUtf8 */
+    public h_2 A0(String string) {
+        buffer.writeUtf8(string);
+        f = buffer.size();
+        return this;
+    }
+
+    /** readByteArray */
+    public byte[] T(long byteCount) {
+        try {
+            return buffer.readByteArray(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            f = buffer.size();
+        }
+    }
+}
