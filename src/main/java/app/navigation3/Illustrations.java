@@ -32,6 +32,11 @@ public abstract class Illustrations {
         return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
     }
 
+    /** The illustration icon of the profile preview. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Illustration");
+    }
+
     /** A font from a resource file, with its weight and style (0 upright, 1 italic). */
     public static LoadIssuesAction c(int resId, FontWeight weight, int style) {
         return new LoadIssuesAction(resId, weight, style);

@@ -18,7 +18,7 @@ suspend fun ActiveNetworkObserver(scope: ProducerScope<NetworkState>, holder: Ob
         if (activeNetwork != null &&
             (networkCapabilities != null) &&
             (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET))
-        ) Available(network = activeNetwork.networkHandle)
+        ) Available(activeNetwork.networkHandle)
         else Unavailable
     )
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rc.A_2;
 
-import tc.t_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Forwards network callbacks to coroutines in scope; each callback launches a fresh job, so they
@@ -18,9 +18,9 @@ import tc.t_2;
  */
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
     public final ObjectHolder holder;
-    public final t_2 scope;
+    public final ProducerScope scope;
 
-    public ConnectivityCallback(t_2 scope, ObjectHolder holder) {
+    public ConnectivityCallback(ProducerScope scope, ObjectHolder holder) {
         this.scope = scope;
         this.holder = holder;
     }
@@ -31,19 +31,19 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         // Passes the network and its capabilities to the updater, which shares the holder with the
         // unregister path.
-        A_2.z(this.scope, null, null, new NetworkCapabilityUpdater(this.scope, this.holder, network, networkCapabilities, null), 3);
+        A_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Xb.c_2<Object>, Object>) (s, c) -> NetworkCapabilityUpdaterKt.NetworkCapabilityUpdater(this.scope, this.holder, network, networkCapabilities, c), 3);
     }
 
     @Override
     public void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         // Losing a network triggers a full state refresh instead of inspecting the lost network.
-        A_2.z(this.scope, null, null, new NetworkStateRefresher(this.scope, null), 3);
+        A_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Xb.c_2<Object>, Object>) (s, c) -> NetworkStateRefresherKt.NetworkStateRefresher(this.scope, c), 3);
     }
 
     @Override
     public void onUnavailable() {
         // With no network found, a poller keeps checking.
-        A_2.z(this.scope, null, null, new NetworkStatePoller(this.scope, null), 3);
+        A_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Xb.c_2<Object>, Object>) (s, c) -> NetworkStatePollerKt.NetworkStatePoller(this.scope, c), 3);
     }
 }

@@ -14,7 +14,7 @@ suspend fun NetworkCapabilityUpdater(
     // Only the internet capability counts; a network without it is reported as Unavailable even
     // while connected.
     val state = if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
-        Available(network = network.networkHandle)
+        Available(network.networkHandle)
     } else Unavailable
     scope.send(state)
 }
