@@ -1,7 +1,7 @@
 package absencedata;
 
 /**
- * State of the request gantt's absences: AbsencesLoading, AbsencesSuccess or AbsencesFailure.
+ * State of the request gantt's absences: AbsencesLoading, app.result.Success or app.result.Failure.
  */
 public interface AbsencesResult {
 }

@@ -440,16 +440,16 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                 absencedata.AbsencesResult absencesResult = (absencedata.AbsencesResult) this.thirdArg;
                 absencedata.AbsenceItem absenceItem = (absencedata.AbsenceItem) this.fourthArg;
                 boolean refreshing = this.isRefreshing;
-                if (absencesResult instanceof absencedata.AbsencesSuccess) {
-                    return new ganttchart.UiState(dateRange2, absencesScope, ((absencedata.AbsencesSuccess) absencesResult).absences, absenceItem, LoadingStateIdle.INSTANCE, refreshing);
+                if (absencesResult instanceof app.result.Success) {
+                    return new ganttchart.UiState(dateRange2, absencesScope, ((app.result.Success) absencesResult).absences, absenceItem, LoadingStateIdle.INSTANCE, refreshing);
                 }
                 if (absencesResult instanceof absencedata.AbsencesLoading) {
                     // Mask 44 keeps the date range, scope and loading state and drops any earlier
                     // absences or selection.
                     return new ganttchart.UiState(dateRange2, absencesScope, loadingStateLoading, 44);
                 }
-                if (absencesResult instanceof absencedata.AbsencesFailure) {
-                    return new ganttchart.UiState(dateRange2, absencesScope, new LoadingStateFailed(4, ((RequestGanttViewModel) viewModelBase).source.strings.localizedString(R.string.gantt_chart_simple_error_message), ((absencedata.AbsencesFailure) absencesResult).throwable), 44);
+                if (absencesResult instanceof app.result.Failure) {
+                    return new ganttchart.UiState(dateRange2, absencesScope, new LoadingStateFailed(4, ((RequestGanttViewModel) viewModelBase).source.strings.localizedString(R.string.gantt_chart_simple_error_message), ((app.result.Failure) absencesResult).throwable), 44);
                 }
                 throw new NoWhenBranchMatchedException();
             }

@@ -3,6 +3,6 @@ package app.absence.model
 /** The request gantt's absences are being fetched (also the state before the first load). */
 data object AbsencesLoading : absencedata.AbsencesLoading
 
-typealias AbsencesLoaded = absencedata.AbsencesSuccess
+typealias AbsencesLoaded = app.result.Success
 
-typealias AbsencesError = absencedata.AbsencesFailure
+typealias AbsencesError = app.result.Failure
