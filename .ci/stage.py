@@ -5,7 +5,8 @@ Usage: python3 .ci/stage.py [--write] [--try PATH ...]
 Needs target/cp.txt (mvn dependency:build-classpath -Dmdep.outputFile=target/cp.txt) and R
 (mvn generate-sources). Compiles Kotlin (kotlinc, with the serialization plugin) and Java (javac)
 over src/main/java, stubs/ and R, drops each file with an error and repeats until both compile;
-a stub file with an error is dropped and named. With --write, replaces the list in pom.xml.
+a stub file with an error (one that uses a first-commit file still out) is dropped too and listed
+apart. With --write, replaces both lists in pom.xml.
 With --try, starts from the files the pom lets in plus the given files or folders (quicker).
 """
 import fcntl, os, re, shutil, subprocess, sys, tempfile, time
@@ -45,6 +46,11 @@ def errors(output, pattern):
     return bad
 
 
+def section(pom, name):
+    m = re.search(r"<!-- %s-EXCLUDES-BEGIN -->(.*?)<!-- %s-EXCLUDES-END -->" % (name, name), pom, re.S)
+    return m.group(1) if m else ""
+
+
 def main():
     os.chdir(ROOT)
     cp = open("target/cp.txt").read().strip()
@@ -67,14 +73,15 @@ def main():
     always = [os.path.realpath(f) for f in files("target/generated-sources/r", (".java",))]
     cand = set(first)
     if "--try" in sys.argv:
-        out = set(os.path.realpath(os.path.join("src/main/java", p))
-                  for p in re.findall(r"<exclude>(.*?)</exclude>", open("pom.xml").read()))
+        pom = open("pom.xml").read()
+        out = set(os.path.realpath(os.path.join("src/main/java", p)) for p in re.findall(r"<exclude>(.*?)</exclude>", section(pom, "STAGED")))
+        out |= set(os.path.realpath(os.path.join("stubs", p)) for p in re.findall(r"<exclude>(.*?)</exclude>", section(pom, "STUB")))
         for arg in sys.argv[sys.argv.index("--try") + 1:]:
             arg = os.path.realpath(arg)
             out = set(f for f in out if f != arg and not f.startswith(arg + "/"))
         cand -= out
     tried = set(cand)
-    cand |= stubs
+    cand |= stubs - out if "--try" in sys.argv else stubs
     dropped = set()
     work = tempfile.mkdtemp(prefix="stage")
     imports = {f: set(re.findall(r"^import\s+([\w.]+);?\s*$", open(f, errors="replace").read(), re.M))
@@ -90,7 +97,7 @@ def main():
         while bad:
             names = set(fqn(f) for f in bad if f.endswith(".java"))
             cand.difference_update(bad)
-            bad = set(f for f in cand - stubs if imports.get(f, set()) & names)
+            bad = set(f for f in cand if imports.get(f, set()) & names)
             gone |= bad
         return gone
 
@@ -152,17 +159,21 @@ def main():
     shutil.rmtree(work, ignore_errors=True)
     base = os.path.realpath("src/main/java") + "/"
     out = sorted(f[len(base):] for f in set(first) - cand)
+    sbase = os.path.realpath("stubs") + "/"
+    sout = sorted(f[len(sbase):] for f in stubs - cand)
+    print(f"{len(stubs & cand)} of {len(stubs)} stub files compile; {len(sout)} stay out (they use files still out)")
     print(f"{len(cand & set(first))} of {len(first)} first-commit files compile; {len(out)} stay out")
     if "--try" in sys.argv:
         given = [os.path.realpath(a) for a in sys.argv[sys.argv.index("--try") + 1:]]
         print("of the tried, these stay out:", *sorted(f[len(base):] for f in tried - cand
                                                      if any(f == g or f.startswith(g + "/") for g in given)), sep="\n  ")
-    if "--write" in sys.argv and dropped:
-        sys.exit("stubs did not compile: nothing written")
     if "--write" in sys.argv:
         pom = open("pom.xml").read()
         lines = "".join(f"                                        <exclude>{p}</exclude>\n" for p in out)
         pom = re.sub(r"(<!-- STAGED-EXCLUDES-BEGIN -->\n).*?(\s*<!-- STAGED-EXCLUDES-END -->)",
+                     lambda m: m.group(1) + lines.rstrip("\n") + m.group(2), pom, flags=re.S)
+        lines = "".join(f"                                        <exclude>{p}</exclude>\n" for p in sout)
+        pom = re.sub(r"(<!-- STUB-EXCLUDES-BEGIN -->\n).*?(\s*<!-- STUB-EXCLUDES-END -->)",
                      lambda m: m.group(1) + lines.rstrip("\n") + m.group(2), pom, flags=re.S)
         open("pom.xml", "w").write(pom)
 

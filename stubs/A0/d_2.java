@@ -168,4 +168,13 @@ public final class d_2 {
     public static H1.g u0(String name) {
         return new H1.g(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int o0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

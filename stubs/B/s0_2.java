@@ -1,5 +1,6 @@
 // Stand-in for a merged minified class; here lifecycle's ViewModelProviderImpl (F is getViewModel(modelClass, key)),
-// made by L3.c_2 around the provider it serves.
+// made by L3.c_2 around the provider it serves; and a draw scope's DrawContext (x density, D layout direction,
+// u canvas, E size, g layer; V, X, U, Y set them), made with no provider.
 package B;
 
 import androidx.lifecycle.ViewModel;
@@ -10,6 +11,49 @@ public class s0_2 {
 
     public s0_2(ViewModelProvider provider) {
         this.provider = provider;
+    }
+
+    public s0_2() {
+        this.provider = null;
+    }
+
+    private f1.c_2 density;
+    private f1.m_2 layoutDirection = f1.m_2.Ltr;
+    private q0.o_2 canvas;
+    private long size;
+    /** the graphics layer being drawn */
+    public Object g;
+
+    public f1.c_2 x() {
+        return density;
+    }
+
+    public f1.m_2 D() {
+        return layoutDirection;
+    }
+
+    public q0.o_2 u() {
+        return canvas;
+    }
+
+    public long E() {
+        return size;
+    }
+
+    public void V(f1.c_2 density) {
+        this.density = density;
+    }
+
+    public void X(f1.m_2 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void U(q0.o_2 canvas) {
+        this.canvas = canvas;
+    }
+
+    public void Y(long size) {
+        this.size = size;
     }
 
     public ViewModel F(hc.e_2 modelClass, String key) {

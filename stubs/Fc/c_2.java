@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its minified name (keeps the path commands).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its minified name (keeps the path commands); the
+// minifier gave kotlinx-datetime's AppendableFormatStructure the same name: a(structure) appends to the same list a.
 package Fc;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class c_2 {
-    public final List<Object> a = new ArrayList<>();
+    public final ArrayList<Object> a = new ArrayList<>();
     public final List<Object> nodes = a;
 
     public c_2(int unused) {
@@ -122,5 +123,10 @@ public class c_2 {
     private c_2 add(String command, float[] values) {
         a.add(new Object[]{command, values});
         return this;
+    }
+
+    /** AppendableFormatStructure.add(structure) */
+    public void a(Object structure) {
+        a.add(structure);
     }
 }

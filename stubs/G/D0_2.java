@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions under its minified name (what the IME action keys do).
 package G;
 
-public final class D0_2 {
+public final class D0_2 implements keyboard.KeyboardActions {
     public final Object onGo;
     public final Object onDone;
     public final Object onNext;

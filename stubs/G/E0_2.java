@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions under its minified name (e: the IME action).
 package G;
 
-public final class E0_2 {
+public final class E0_2 implements keyboard.KeyboardOptions {
     public final int keyboardType;
     public final int e;
 

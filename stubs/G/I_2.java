@@ -45,6 +45,24 @@ public final class I_2 {
         Ui.close();
     }
 
+    /** BasicTextField(state: TextFieldState, modifier, readOnly, textStyle, keyboardOptions, onKeyboardAction, lineLimits, cursorBrush, decorator, scrollState): a field showing the state's text; typing replaces it. */
+    public static void a(I.g state, j0.r_2 modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
+            Object onKeyboardAction, Object lineLimits, Object cursorBrush, I.c_2 decorator, Object scrollState,
+            Composer composer, int changed) {
+        Node node = Ui.open("TextField", modifier);
+        node.value = state.b().toString();
+        if (!readOnly) {
+            Ui.onValueChange(node, text -> {
+                state.setTextAndPlaceCursorAtEnd(text);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (decorator != null) {
+            decorator.a(new f0.d_2(0x494e4e52, InnerField.INSTANCE, true), (X.n_2) composer);
+        }
+        Ui.close();
+    }
+
     /** The inner text of a field: the field's node already shows its value. */
     static final class InnerField implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         static final InnerField INSTANCE = new InnerField();

@@ -52,6 +52,11 @@ public interface g {
     }
 
     /** LocalTime.now() of the app's time helpers (system time zone), merged under this name. */
+    /** kotlinx.serialization's serializer(module, type) (SerializersKt). */
+    static kotlinx.serialization.KSerializer q0(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
+
     static kotlinx.datetime.LocalTime j0(kotlinx.datetime.LocalTime.Companion companion) {
         return app.navigation3.Illustrations.currentDateTime(companion);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Koin's Logger (org.koin.core.logger.Logger) under its minified name (a is debug); the minifier merged
-// it with lifecycle's CreationExtras under this name. The loggers the app installs are app.viewmodel.extras.Extras.
+// it with lifecycle's CreationExtras and animation's MutableTransitionState (c) under this name. The loggers the app installs are app.viewmodel.extras.Extras.
 package O1;
 
 import org.koin.core.logger.Level;
@@ -23,6 +23,11 @@ public abstract class b_2 {
 
     public final void display(Level level, String msg) {
         log(level, msg);
+    }
+
+    /** currentState, where this name stands for a transition state (p.v0_2.State); loggers have none. */
+    public Object c() {
+        throw new UnsupportedOperationException("not a transition state");
     }
 
     /** debug */

@@ -9,6 +9,8 @@ import java.util.List;
 public class B_2 extends NavDestination {
     public final List<NavDestination> nodes = new ArrayList<>();
     public final hc.e_2 startDestination;
+    /** The start route object when the graph was built with one (else its start class is entered with defaults). */
+    public Object startRoute;
 
     public B_2(String navigatorName, hc.e_2 startDestination, hc.e_2 route) {
         super(navigatorName, route);

@@ -21,6 +21,11 @@ public final class j_2 {
         this.content = content;
     }
 
+    /** The route as a real KClass. */
+    public j_2(i_2 navigator, kotlin.reflect.KClass route, Map typeMap, Object content) {
+        this(navigator, R1.z_2.routeClass(route), typeMap, content);
+    }
+
     public final i_2.Destination a() {
         i_2.Destination destination = new i_2.Destination(route, content);
         destination.enterTransition = i;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Shapes under its minified name (five corner shapes).
 package T;
 
-public class J3_2 {
+public class J3_2 extends theme.ThemeShapes {
     public final F.a_2 a;
     public final F.a_2 b;
     public final F.a_2 c;
@@ -18,6 +18,7 @@ public class J3_2 {
     public final F.a_2 largeShape;
 
     public J3_2(F.a_2 extraSmall, F.a_2 small, F.a_2 medium, F.a_2 large, F.a_2 extraLarge) {
+        super(extraSmall);
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

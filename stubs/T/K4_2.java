@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldColors under its minified name (43 colours, packed longs).
 package T;
 
-public final class K4_2 {
+public final class K4_2 extends material.TextFieldColors {
     public final long a;
     public final long b;
     public final long c;
@@ -47,6 +47,7 @@ public final class K4_2 {
     public final long Q;
 
     public K4_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+        super(a, b, c, d, k, l);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -97,7 +98,7 @@ public final class K4_2 {
         return new K4_2(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q);
     }
 
-    static K4_2 defaults(ColorScheme scheme) {
+    public static K4_2 defaults(ColorScheme scheme) {
         long t = scheme.q_3;
         long v = scheme.s;
         long p = scheme.a;

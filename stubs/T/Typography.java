@@ -37,6 +37,7 @@ public class Typography {
     public final T0.LabelStyle bodyStyle;
     public final T0.LabelStyle labelStyle;
     public final T0.LabelStyle titleStyle;
+    public final T0.LabelStyle title;
     public final T0.LabelStyle body;
     public final T0.LabelStyle caption;
     public final T0.LabelStyle label;
@@ -64,6 +65,7 @@ public class Typography {
         this.bodyStyle = bodyMedium;
         this.labelStyle = labelLarge;
         this.titleStyle = titleMedium;
+        this.title = titleMedium;
         this.body = bodyMedium;
         this.caption = bodySmall;
         this.label = labelMedium;

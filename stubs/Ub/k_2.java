@@ -11,8 +11,9 @@ public final class k_2 {
         return ArraysKt.toSet(array);
     }
 
-    public static java.util.List p0(Object[] array) {
-        return ArraysKt.asList(array);
+    /** toMutableList: a new ArrayList of the elements. */
+    public static java.util.ArrayList p0(Object[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
     }
 
     public static Object[] a0(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt and kotlin.LazyKt members under the minified name Ub.m_2, and the approvers' avatar composable the minifier merged in.
+// Stand-in for kotlin.collections.CollectionsKt and kotlin.LazyKt members under the minified name Ub.m_2 (and H, kotlinx.serialization's
+// buildSerialDescriptor, with the Lc kind tokens mapped to the real kinds), and the approvers' avatar and the delayed loading indicator (h) composables the minifier merged in.
 package Ub;
 
 import java.util.List;
@@ -46,5 +47,23 @@ public final class m_2 {
             node.text = name;
         }
         headless.Ui.close();
+    }
+
+    /** The app's delayed loading indicator (loading.Loaders.DelayedLoader), merged in here: delay as a raw Duration. */
+    public static void h(long delayDuration, androidx.compose.runtime.Composer composer, int changed) {
+        loading.Loaders.DelayedLoader(delayDuration, composer, changed);
+    }
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction); kind is a real SerialKind or an Lc kind token. */
+    public static descriptors.SerialDescriptorImpl H(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        kotlinx.serialization.descriptors.SerialKind realKind;
+        if (kind instanceof Lc.c_2) {
+            realKind = ((Lc.c_2) kind).kind;
+        } else if (kind instanceof Lc.m_2) {
+            realKind = ((Lc.m_2) kind).kind;
+        } else {
+            realKind = (kotlinx.serialization.descriptors.SerialKind) kind;
+        }
+        return stdlib.UiHelpers.buildSerialDescriptor(serialName, realKind, typeParameters, builderAction);
     }
 }

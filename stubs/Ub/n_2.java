@@ -9,7 +9,12 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, size);
     }
 
-    public static java.util.List r0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.flatten(iterable);
+    /** toMutableList(): a new ArrayList of the elements (its one caller copies a list of days) */
+    public static java.util.ArrayList r0(Iterable iterable) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
     }
 }

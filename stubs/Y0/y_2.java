@@ -3,18 +3,24 @@ package Y0;
 
 import text.AnnotatedString;
 
-public final class y_2 {
+public final class y_2 extends input.TextFieldValue {
     public final AnnotatedString a;
     public final long b;
 
     /** TextFieldValue(text, selection) with a default mask */
     public y_2(String text, long selection, int defaults) {
-        this.a = new AnnotatedString((defaults & 1) != 0 ? "" : text);
+        super(new AnnotatedString((defaults & 1) != 0 ? "" : text));
+        this.a = annotatedString;
         this.b = (defaults & 2) != 0 ? ((long) this.a.b.length() << 32 | this.a.b.length()) : selection;
     }
 
     /** copy(text, selection) with a default mask */
     public static y_2 a(y_2 value, String text, long selection, int defaults) {
         return new y_2((defaults & 1) != 0 ? value.a.b : text, (defaults & 2) != 0 ? value.b : selection, 0);
+    }
+
+    /** copy(annotatedString, selection) with a default mask */
+    public static y_2 a(y_2 value, text.AnnotatedString text, long selection, int defaults) {
+        return a(value, text.b, selection, defaults);
     }
 }

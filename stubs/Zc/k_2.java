@@ -21,4 +21,30 @@ public final class k_2 {
     public static Object v(Throwable exception) {
         return new Tb.l_2(exception);
     }
+
+    /** An icon getter the minifier merged into this class: the icon of the error log's "caught at" row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.AccessTime");
+    }
+
+    /** A material icon the minifier merged under this name: Icons.Outlined.SearchOff (the empty search results). */
+    public static w0.f_2 E() {
+        return new w0.f_2("Outlined.SearchOff");
+    }
+
+    /** HorizontalPager(state, ..., pageContent): headless it composes the current page only */
+    public static void a(float pageSpacing, int changed, int changed1, Object contentPadding, C.e_2 state, Object pageSize,
+            androidx.compose.runtime.Composer composer, Object pageContent, Object verticalAlignment, j0.r_2 modifier,
+            Object flingBehavior, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            boolean userScrollEnabled) {
+        headless.Node node = headless.Ui.open("HorizontalPager", modifier);
+        node.enabled = userScrollEnabled;
+        int page = state.j();
+        if (page >= 0 && page < state.getPageCount()) {
+            C.z_2 scope = new C.z_2() {
+            };
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(scope, page, composer, 0);
+        }
+        headless.Ui.close();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text's rememberTextMeasurer under the minified name the callers use.
+// Stand-in for androidx.compose.ui.text's rememberTextMeasurer under the minified name the callers use, Icons.Outlined.Home (x) and Icons.Filled.Person (B).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,20 @@ public final class a_2 {
     /** rememberTextMeasurer() */
     public static T0.L_2 G(Composer composer) {
         return (T0.L_2) headless.Ui.remember(composer, T0.L_2::new);
+    }
+
+    /** Icons.Outlined.Home, the dashboard's landing icon (headless: its name). */
+    public static w0.f_2 x() {
+        return new w0.f_2("Outlined.Home");
+    }
+
+    /** The worker image placeholder icon, Icons.Filled.Person (headless: its name). */
+    public static w0.f_2 B() {
+        return new w0.f_2("Filled.Person");
+    }
+
+    /** SetBuilder.build(): the set the builder holds */
+    public static java.util.Set m(Vb.h_2 builder) {
+        return builder;
     }
 }

@@ -67,4 +67,9 @@ public final class i_2 {
         headless.Ui.content(composer, content);
         headless.Ui.close();
     }
+
+    /** CompositingStrategy equals */
+    public static boolean w(int strategy, int other) {
+        return strategy == other;
+    }
 }

@@ -33,4 +33,17 @@ public final class a_2 {
     public static Object G(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return headless.Runtime.rememberSaveable(inputs, init, composer);
     }
+
+    /** EditorInfoCompat.setInitialSurroundingText(editorInfo, text): the platform call (API 30 and up). */
+    public static void M(android.view.inputmethod.EditorInfo editorInfo, CharSequence text) {
+        editorInfo.setInitialSurroundingText(text);
+    }
+
+    /** EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, enabled): kept in the editor's extras bundle. */
+    public static void O(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
+        if (editorInfo.extras == null) {
+            editorInfo.extras = new android.os.Bundle();
+        }
+        editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled);
+    }
 }

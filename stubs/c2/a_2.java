@@ -11,4 +11,14 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** Modifier.clickable(onClick) with the other arguments at their defaults. */
+    public static androidx.compose.ui.Modifier t(j0.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.a_2.e(modifier, null, onClick, 7);
+    }
+
+    /** Modifier.conditional(condition) { block }: the block applied to the modifier when the condition holds. */
+    public static j0.r_2 u(j0.r_2 modifier, boolean condition, gc.b_2 block) {
+        return condition ? (j0.r_2) block.j(modifier) : modifier;
+    }
 }

@@ -20,4 +20,33 @@ public final class j_2 {
     public static Modifier w(j0.r_2 modifier) {
         return Plain.on(modifier, "windowInsetsPadding");
     }
+
+    /**
+     * An app composable the minifier merged into this class: a top bar with a search field (the field's state, the
+     * placeholder, enabled, showBack, actions, onBack). Headless: a back button calling onBack when shown, and a text
+     * field showing the state's text whose typing sets it.
+     */
+    public static void g(I.g state, String placeholder, boolean enabled, boolean showBack, Object actions,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Ui.open("TopAppBar", null);
+        if (showBack) {
+            headless.Node back = headless.Ui.leaf("IconButton", null, "Back");
+            headless.Ui.onClick(back, onBack);
+        }
+        headless.Node field = headless.Ui.open("TextField", null);
+        field.text = placeholder;
+        field.value = state.getText().toString();
+        field.enabled = enabled;
+        if (enabled) {
+            headless.Ui.onValueChange(field, text -> {
+                state.setTextAndPlaceCursorAtEnd(text);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        headless.Ui.close();
+        if (actions != null) {
+            headless.Ui.content(composer, actions, y.p0_2.a);
+        }
+        headless.Ui.close();
+    }
 }

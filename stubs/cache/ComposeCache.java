@@ -24,4 +24,9 @@ public final class ComposeCache extends helpers.DataClassHelper {
     public static int combineHash(int hash, int multiplier, Object value) {
         return e(hash, multiplier, value);
     }
+
+    /** Ends the current replace group, starts the next one under key and gives its remembered value (A0.a_2.f). */
+    public static Object nextGroupValue(int key, Object composer, boolean isNode) {
+        return A0.a_2.f(key, composer, isNode);
+    }
 }

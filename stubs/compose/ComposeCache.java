@@ -40,4 +40,9 @@ public final class ComposeCache extends helpers.DataClassHelper {
     public static int addStringHash(int hash, int multiplier, Object value) {
         return e(hash, multiplier, value);
     }
+
+    /** end(isNode), startReplaceGroup(key), then the remembered value of the new group (as A0.a_2.f) */
+    public static Object rememberedInNextGroup(int key, Object composer, boolean isNode) {
+        return A0.a_2.f(key, composer, isNode);
+    }
 }

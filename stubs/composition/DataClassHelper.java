@@ -3,6 +3,11 @@
 package composition;
 
 public final class DataClassHelper {
+    /** DrawContext: restores the canvas saved before a transform (the draw size stays as it was; nothing is drawn headless). */
+    public static void restoreTransform(holder.ContextHolder drawContext, long previousSize) {
+        drawContext.canvas().restore();
+    }
+
     private DataClassHelper() {
     }
 

@@ -14,6 +14,10 @@ abstract class KFlow : AppFlow {
         val run: suspend () -> Unit = { collect(collector as FlowCollector<Any?>) }
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** collect under the minified name, as Kotlin callers write it from a suspend function: c(collector) */
+    @JvmName("collectSuspend")
+    suspend fun c(collector: FlowCollector<Any?>) = collect(collector)
 }
 
 /** A real flow under the minified names of the flows that operators return. */

@@ -12,6 +12,37 @@ public final class h_2 {
         return this;
     }
 
+    /** writeInt */
+    public h_2 y0(int i) {
+        buffer.writeInt(i);
+        f = buffer.size();
+        return this;
+    }
+
+    /** writeAll: moves all of source's bytes to the end of this buffer. */
+    public long u0(h_2 source) {
+        long moved;
+        try {
+            moved = buffer.writeAll(source.buffer);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        f = buffer.size();
+        source.f = source.buffer.size();
+        return moved;
+    }
+
+    /** readInt */
+    public int d0() {
+        try {
+            int value = buffer.readInt();
+            f = buffer.size();
+            return value;
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** writeUtf8 */
     public h_2 A0(String string) {
         buffer.writeUtf8(string);

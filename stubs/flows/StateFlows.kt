@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's functions under the name flows.StateFlows: MutableStateFlow and create (MutableStateFlow), flowOn, combine of three and four flows, debounce, distinctUntilChanged.
+// Stand-in for kotlinx.coroutines.flow's functions under the name flows.StateFlows: MutableStateFlow and create (MutableStateFlow), flowOn, combine of three, four and five flows, debounce, distinctUntilChanged.
 package flows
 
 import coroutinebridge.Ops
@@ -19,6 +19,9 @@ object StateFlows {
 
     @JvmStatic
     fun combineFour(a: Any?, b: Any?, c: Any?, d: Any?, transform: Any?) = Ops.combine4(a, b, c, d, transform)
+
+    @JvmStatic
+    fun combineFive(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, transform: Any?) = Ops.combine5(a, b, c, d, e, transform)
 
     @JvmStatic
     fun debounce(flow: Any?, timeoutMillis: Long) = Ops.debounce(flow, timeoutMillis)

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name (invoke is j).
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name (invoke is j); functions.ValueCallback, another
+// name of Function1, is its supertype.
 package gc;
 
-public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object>, Tb.e_2<Object> {
+public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object>, Tb.e_2<Object>,
+        functions.ValueCallback<Object, Object> {
     Object j(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 package headless;
 
 public final class Empty implements X.S_2, composer.ComposerSentinel, app.compose.runtime.ComposerSentinel,
-        runtime.ComposerSentinel, composition.ComposerSentinel, app.runtime.ComposerSentinel {
+        runtime.ComposerSentinel, composition.ComposerSentinel, app.runtime.ComposerSentinel, runtime.EmptyMarker {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

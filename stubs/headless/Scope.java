@@ -6,7 +6,9 @@ public class Scope implements y.RowScope, y.x_2, y.BoxScope, box.BoxScope, andro
         app.session2.AnimatedContentScope, animation.AnimatedScope, layout.PullToRefreshScope, layout.FlowRowScope,
         androidx.compose.animation.SharedTransitionScope, o.n_2, app.session2.t_2,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
-        androidx.compose.foundation.layout.BoxScope, layout.ButtonScope, layoutscope.ButtonScope {
+        androidx.compose.foundation.layout.BoxScope, layout.ButtonScope, layoutscope.ButtonScope,
+        shared.SharedHostImpl, shared.VisibilityScope, buttons.ButtonRowScope,
+        layout.SheetScope, layout.DismissScope, layout.RefreshScope, app.ui.runtime.SegmentedButtonScope {
     /** Modifier.weight in row and column content (RowScope and ColumnScope both declare it). */
     @Override
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -30,4 +30,9 @@ public final class a_2 {
     public static Modifier b(r_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return Modifiers.then(modifier, new Composed(factory));
     }
+
+    /** Modifier.then(element) */
+    public static Modifier b(r_2 modifier, androidx.compose.ui.Modifier element) {
+        return Modifiers.then(modifier, element);
+    }
 }

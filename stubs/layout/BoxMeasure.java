@@ -8,4 +8,9 @@ public final class BoxMeasure {
             Composer composer, int changed) {
         return new headless.Policy("Box");
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the minifier merged RowKt's under this name too. */
+    public static headless.Policy policyFor(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new headless.Policy("Row");
+    }
 }

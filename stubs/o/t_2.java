@@ -7,4 +7,9 @@ public interface t_2 extends androidx.compose.animation.AnimatedVisibilityScope 
     default j0.r_2 a(j0.r_2 modifier, Object enter, Object exit, String label) {
         return modifier;
     }
+
+    /** transition: headless it has settled at Visible */
+    default p.v0_2 b() {
+        return new p.v0_2("Visible");
+    }
 }

@@ -2,7 +2,7 @@
 // g is isEmpty).
 package p0;
 
-public final class b_2 {
+public final class b_2 extends geometry.FloatRect {
     public static final b_2 e = new b_2(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float a;
@@ -11,6 +11,7 @@ public final class b_2 {
     public final float d;
 
     public b_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

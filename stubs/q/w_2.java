@@ -1,4 +1,4 @@
-// Stand-in for a minified helper class of the app's libraries under the name the callers use: data class toString/hashCode outlines, the else branch of a composable when, Koin's scoped DSL and koinInject.
+// Stand-in for a minified helper class of the app's libraries under the name the callers use: data class toString/hashCode outlines, the else branch of a composable when, Koin's scoped DSL and koinInject, and a Box's content-and-close (j).
 package q;
 
 public final class w_2 {
@@ -47,5 +47,11 @@ public final class w_2 {
         w.m_2 source = new w.m_2();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** The end of a Box: its content with the box scope, then the node closes (endNode when isNode). */
+    public static void j(int changed, f0.d_2 content, X.n_2 composer, boolean isNode) {
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        composer.p(isNode);
     }
 }

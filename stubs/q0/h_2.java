@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPathEffect under its minified name (wraps the platform effect).
 package q0;
 
-public final class h_2 {
+public class h_2 {
     public final android.graphics.PathEffect nativePathEffect;
 
     public h_2(android.graphics.PathEffect nativePathEffect) {

@@ -23,4 +23,9 @@ public class q_2 {
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Color equals */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.handleCoroutineException
 
 @OptIn(InternalCoroutinesApi::class)
 class r0_2(parentContext: CoroutineContext) : AbstractCoroutine<Unit>(parentContext, true, true),
-    coroutinebridge.AppScope, k0_2, e0_2 {
+    coroutinebridge.AppScope, k0_2, e0_2, app.animation.AnimationJob {
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)
         return true

@@ -2,7 +2,12 @@
 // canvas, so no draw block runs and the draw calls ($default helpers) draw nothing.
 package s0;
 
-public interface d_2 extends f1.c_2 {
+public interface d_2 extends drawscope.DrawScope {
+    /** drawContext (headless there is no canvas: a context with none) */
+    default B.s0_2 H() {
+        return new B.s0_2();
+    }
+
     /** size (packed width and height) */
     long c();
 

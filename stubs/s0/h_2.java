@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its minified name (a value).
 package s0;
 
-public final class h_2 {
+public class h_2 {
     public final float width;
     public final float miter;
     public final int cap;

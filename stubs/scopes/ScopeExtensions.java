@@ -1,5 +1,5 @@
 // Stand-in for Koin's scope functions under the name scopes.ScopeExtensions: the scope of an id (getOrCreateScope,
-// qualified by the id itself) and the id of an enum-keyed scope (its name).
+// qualified by the id itself), the id of an enum-keyed scope (its name) and a serializer's nullable form.
 package scopes;
 
 public final class ScopeExtensions {
@@ -14,5 +14,10 @@ public final class ScopeExtensions {
     /** The scope id of an enum-keyed scope: the entry's name, as the modules name those scopes. */
     public static String qualifierOf(Enum<?> value) {
         return value.name();
+    }
+
+    /** kotlinx.serialization's BuiltinSerializersKt.getNullable (the serializer's nullable form). */
+    public static kotlinx.serialization.KSerializer asNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -4,7 +4,7 @@ package text;
 import T0.N_2;
 import T0.TextStyle;
 
-public class LabelStyle extends androidx.compose.ui.text.TextStyle {
+public class LabelStyle extends typography.TextStyle {
     public LabelStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, int textDirection, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, defaults);

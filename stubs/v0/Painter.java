@@ -2,7 +2,7 @@
 // gives one per drawable, named by the drawable's resource entry.
 package v0;
 
-public class Painter extends b_2 {
+public class Painter extends b_2 implements painter.Painter {
     public final int resId;
     public final String name;
 

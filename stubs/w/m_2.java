@@ -2,5 +2,5 @@
 // nothing presses or focuses, so no interaction is ever emitted).
 package w;
 
-public final class m_2 {
+public final class m_2 implements interaction.MutableInteractionSource {
 }

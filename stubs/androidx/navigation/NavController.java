@@ -77,7 +77,7 @@ public class NavController {
         Object target = route;
         while (destination instanceof R1.B_2) {
             R1.B_2 nested = (R1.B_2) destination;
-            target = startRouteOf(nested.startDestination);
+            target = nested.startRoute != null ? nested.startRoute : startRouteOf(nested.startDestination);
             destination = nested.getStartDestination();
             if (destination == null) {
                 throw new IllegalStateException("No start destination " + nested.startDestination + " in " + nested);

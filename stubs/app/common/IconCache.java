@@ -10,4 +10,10 @@ public final class IconCache {
             Composer composer, int changed, int defaults) {
         headless.LazyItems.show("List", modifier, content, composer);
     }
+
+    /** The app's approver row composable (app.calendar3.ListItemContent kind 2): its body is not in the first commit, so
+     * composing it stops with an exception naming it. */
+    public static void ApproverRow(j0.r_2 modifier, app.approvers2.ApproverOption option, gc.Function1 onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.ApproverRow: body not in the first commit");
+    }
 }

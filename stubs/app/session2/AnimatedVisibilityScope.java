@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name.
 package app.session2;
 
-public interface AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends VisibilityScope {
 }

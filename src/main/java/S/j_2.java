@@ -12,6 +12,8 @@ public class j_2 {
     public final uc.d_2 flow;
     public final Object save;
     public final Object restore;
+    /** the multi-instance invalidation client, when this is a Room invalidation observer's callback */
+    public Object g_2;
 
     public j_2(int classId) {
         this.channel = new ChannelRef(Integer.MAX_VALUE);

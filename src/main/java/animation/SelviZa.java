@@ -47,4 +47,9 @@ public final class SelviZa implements Function1 {
                 return androidx.compose.animation.c_2.f(Tweens.tween(400, 0, null, 6), 2);
         }
     }
+
+    /** tween(durationMillis, delayMillis, easing) with a default mask, a library function the minifier merged here. */
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return animationspec.AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The app's string resolver: strings from the app's resources by id (the other AuthApi names are its
  * supertypes).
  */
-public class AuthApi implements api.AuthApi, app.auth.AuthApi, app.data.AuthApi, app.api.AuthApi, fb.AuthApi, resources.AuthApi, app.resources.StringResolver, app.strings.StringProvider, app.resources.AuthApi, strings.StringResources {
+public class AuthApi implements resources.StringProvider, api.AuthApi, app.auth.AuthApi, app.data.AuthApi, app.api.AuthApi, fb.AuthApi, resources.AuthApi, app.resources.StringResolver, app.strings.StringProvider, app.resources.AuthApi, strings.StringResources, app.resources.StringResources, stringres.AuthApi, tracking.ClientFactory {
     public final Context context;
 
     public AuthApi(Context context) {
@@ -26,6 +26,26 @@ public class AuthApi implements api.AuthApi, app.auth.AuthApi, app.data.AuthApi,
     @Override
     public String getFormattedString(int id, Object... args) {
         return getString(id, args);
+    }
+
+    @Override
+    public String getQuantityString(int id, int quantity, Object... args) {
+        return context.getResources().getQuantityString(id, quantity, args);
+    }
+
+    @Override
+    public String localizedString(int id) {
+        return getString(id);
+    }
+
+    @Override
+    public String formattedString(int id, Object... args) {
+        return getString(id, args);
+    }
+
+    @Override
+    public String quantityString(int id, int quantity, Object... args) {
+        return getQuantityString(id, quantity, args);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package base;
 
-public interface LoadingStateLoading extends LoadingState {
+public interface LoadingStateLoading extends LoadingState, auth.LoginLoading {
     LoadingStateLoading INSTANCE = loading.LoadingStateLoading.INSTANCE;
 }

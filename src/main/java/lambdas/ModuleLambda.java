@@ -60,7 +60,7 @@ import prefs.UserPreferences;
 
 import profile.ProfileRepository;
 
-import remote.AbsenceApi;
+import api.absence.AbsenceApi;
 
 import settings.ServiceSettings;
 
@@ -89,7 +89,8 @@ public final class ModuleLambda implements Function2 {
             case 0:
                 return new Position();
             case 1:
-                return new OverviewStore();
+                return new OverviewStore(get(s, app.requests.ApprovalsRepository.class), get(s, app.userapi.Config.class),
+                        get(s, approvalitems.OverviewFormatter.class));
             case 3:
                 return new DetailHolder(get(s, app.auth.AuthApi.class));
             case 4:
@@ -112,9 +113,9 @@ public final class ModuleLambda implements Function2 {
                 return new RecentProjectsRepository(get(s, RecentStore.class), get(s, InfoStore.class),
                         get(s, JiraHttpClient.class));
             case 13:
-                return new ListingProvider(get(s, app.storage.DataStore.class));
+                return new ListingProvider(get(s, storage.DataStore.class));
             case 14:
-                return new DetailProvider(get(s, app.storage.DataStore.class));
+                return new DetailProvider(get(s, storage.DataStore.class));
             case 15:
                 return new StateWriter(get(s, Source.class), get(s, store.DataStore.class));
             case 16:

@@ -3,13 +3,12 @@ package loading;
 import java.util.Objects;
 
 /** The last load failed: the message to show, the error behind it, and the server's reason when it gave one. */
-public final class LoadingStateFailed implements LoadingState {
-    public final String message;
+public final class LoadingStateFailed extends auth.LoginError implements LoadingState {
     public final Throwable error;
     public final String reason;
 
     public LoadingStateFailed(String message, Throwable error, String reason) {
-        this.message = message;
+        super(message);
         this.error = error;
         this.reason = reason;
     }

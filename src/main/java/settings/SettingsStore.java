@@ -2,7 +2,8 @@ package settings;
 
 /**
  * The settings store the view models and repositories take (built with no arguments; the settings
- * module's store is bound under this name too). Callers use none of its members.
+ * module's store is bound under this name too). Callers use none of its members. The work log view
+ * model takes it (from app.modules.DefinitionFactory 13) as its app.network.JiraHttpClient argument.
  */
-public class SettingsStore {
+public class SettingsStore implements app.network.JiraHttpClient {
 }

@@ -1,7 +1,8 @@
 package sources;
 
 /**
- * Built with no arguments by app.di6.KoinModuleDefinitions; callers use none of its members.
+ * The factory lambdas.ModuleLambda id 11 builds; app.di6.KoinModuleDefinitions binds it also as
+ * repositories.RecentApproversRepository. Callers use none of its members.
  */
-public final class OfficeSource {
+public final class OfficeSource implements repositories.RecentApproversRepository {
 }

@@ -25,6 +25,11 @@ public final class c_2 {
         return new EnterTransitionSpec("slideInHorizontally");
     }
 
+    /** slideInHorizontally(initialOffsetX) */
+    public static EnterTransitionSpec k(Object initialOffsetX) {
+        return new EnterTransitionSpec("slideInHorizontally");
+    }
+
     /** slideInVertically */
     public static EnterTransitionSpec l(Object spec, int defaults) {
         return new EnterTransitionSpec("slideInVertically");

@@ -15,6 +15,11 @@ public final class BiasAlignment implements Alignment, layout.BoxArrangement, Al
         this.name = name;
     }
 
+    /** BiasAlignment(horizontalBias, verticalBias); headless, it keeps the biases as its name. */
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this("Bias(" + horizontalBias + ", " + verticalBias + ")");
+    }
+
     @Override
     public String toString() {
         return name;

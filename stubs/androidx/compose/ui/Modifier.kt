@@ -10,7 +10,8 @@ interface Modifier : j0.r_2, j0.Modifier,
     app.modifier.Modifier,
     app.ui.Modifier,
     modifiers.UiModifier,
-    ui.ModifierChain {
+    ui.ModifierChain,
+    app.uicore.LayoutModifier {
 
     /** The empty modifier. */
     companion object Companion : j0.o_2(), ui.ModifierCompanion,
@@ -24,5 +25,6 @@ interface Modifier : j0.r_2, j0.Modifier,
         ui.BaseModifier,
         modifier.ContentScope,
         modifiers.ContentScope,
-        app.ui.modifier.ContentScope
+        app.ui.modifier.ContentScope,
+        app.ui.ContentScope
 }

@@ -39,4 +39,57 @@ public final class ChartRenderer {
                 | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
         activity.getWindow().getInsetsController().setSystemBarsAppearance(darkIcons ? mask : 0, mask);
     }
+
+    /**
+     * The app's loading-state switch (its body as the callers use it): a progress indicator while loading, the failure's
+     * message with a try-again button calling onRetry when the load failed, else the content.
+     */
+    public static void StateContent(Object loadingState, j0.r_2 modifier, kotlin.jvm.functions.Function0 onRetry,
+            boolean refreshing, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (loadingState instanceof loading.LoadingStateLoading) {
+            TopAppBar.CircularProgress(modifier, composer, 0);
+        } else if (loadingState instanceof loading.LoadingStateFailed) {
+            headless.Ui.open("Column", modifier);
+            headless.Ui.leaf("Text", null, ((loading.LoadingStateFailed) loadingState).message);
+            headless.Node button = headless.Ui.open("Button", null);
+            headless.Ui.onClick(button, onRetry);
+            headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.general_try_again, composer));
+            headless.Ui.close();
+            headless.Ui.close();
+        } else {
+            headless.Ui.content(composer, content, null);
+        }
+    }
+
+    /** The app composable whose restart lambda is app.approval.ui.ModuleFactoryLambda kind 6; its body was lost. */
+    public static void Chart(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("ChartRenderer.Chart: body not in the first commit");
+    }
+
+    /** The request list's approvals switch, an app composable merged in here (restart lambda
+     * app.navigation2.ProfilePagerContent kind 19); its body is not in the first commit. */
+    public static void ApprovalsSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartRenderer.ApprovalsSwitch: body not in the first commit");
+    }
+
+    /** The app's request list screen (restart lambda app.ralrorix.ComposeActionLambda kind 5): its body is not in the
+     * first commit, so composing it stops with an exception naming it. */
+    public static void RequestListScreen(requestlist.RequestListUiState uiState, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRefresh, functions.Callback onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartRenderer.RequestListScreen: body not in the first commit");
+    }
+
+    /** The app's caption composable (restart lambda app.calendar3.ComposableContent kind 4): its body is not in the
+     * first commit, so composing it stops with an exception naming it. */
+    public static void Caption(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartRenderer.Caption: body not in the first commit");
+    }
+
+    /** The app's loading content composable (restart lambda app.calendar3.ComposableContent kind 5): its body is not
+     * in the first commit, so composing it stops with an exception naming it. */
+    public static void LoadingContent(app.loading.LoadingState loadingState, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartRenderer.LoadingContent: body not in the first commit");
+    }
 }

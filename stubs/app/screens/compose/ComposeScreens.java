@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class under the name app.screens.compose.ComposeScreens: Koin's definition options
-// (KoinDefinition.onOptions) and the app's saved-state reads here; the Compose members belong to the Compose stand-ins.
+// (KoinDefinition.onOptions) and the app's saved-state reads here; the Compose members belong to the Compose stand-ins, except app composables merged in here (the request card; the others' bodies are not in the first commit, so they throw).
 package app.screens.compose;
 
 import kotlin.jvm.functions.Function1;
@@ -34,5 +34,94 @@ public final class ComposeScreens {
     /** Compose's ContentType(hint): the autofill content type made of one platform hint. */
     public static app.autofill.compose.AutofillTypeSet wrapAutofillValue(String hint) {
         return new app.autofill.compose.AutofillTypeSet(java.util.Collections.singleton(hint));
+    }
+
+    /** The app's log section composable (restart lambda app.calendar3.ActionContent kind 3): its body is not in the
+     * first commit, so composing it stops with an exception naming it. */
+    public static void LogsSection(gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.LogsSection: body not in the first commit");
+    }
+
+    /** The app's archived-requests toggle composable (restart lambda app.calendar3.ActionContent kind 4): its body is
+     * not in the first commit, so composing it stops with an exception naming it. */
+    public static void ArchivedRequestsToggle(gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.ArchivedRequestsToggle: body not in the first commit");
+    }
+
+    /**
+     * An app composable merged into this class: the request list's content (uiState, onShowDetails, onRequestClick).
+     * The first commit keeps only its calls, not its body, so composing it stops with an exception.
+     */
+    public static void RequestListContent(Object uiState, A.F_2 onShowDetails, gc.b_2 onRequestClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RequestListContent: body not in the first commit");
+    }
+
+    /** The app's settings screen composable (restart lambda app.calendar3.NavigationContent kind 6): its body is not
+     * in the first commit, so composing it stops with an exception naming it. */
+    public static void SettingsRoute(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.SettingsRoute: body not in the first commit");
+    }
+
+    /** The app's request details card (restart lambda app.calendar3.ComposableAction's default kind): its body is not
+     * in the first commit, so composing it stops with an exception naming it. */
+    public static void RequestDetailsCard(hr.requests.RequestVisual request, kotlin.jvm.functions.Function0 onClick, gc.b_2 onEvent,
+            j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.RequestDetailsCard: body not in the first commit");
+    }
+
+    /**
+     * An app composable the minifier merged into this class: a read-only field that shows its value with a label and a
+     * trailing icon and reacts to a tap (value, placeholder, label, trailingIcon, isError, enabled, shape, textColor,
+     * supportingText, onClick). Headless: a field node with the value whose tap calls onClick while enabled.
+     */
+    public static void clickableField(String value, Object placeholder, Object label, Object trailingIcon, boolean isError, boolean enabled,
+            Object shape, long textColor, Object supportingText, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        headless.Node node = headless.Ui.open("TextField", null);
+        node.value = value;
+        node.enabled = enabled;
+        if (enabled) {
+            headless.Ui.onClick(node, onClick);
+        }
+        if (label != null) {
+            headless.Ui.content(composer, label);
+        }
+        if (trailingIcon != null) {
+            headless.Ui.content(composer, trailingIcon);
+        }
+        headless.Ui.close();
+    }
+
+    /** The app's request card composable (app.navigation2.LazyItemContent kinds 3 and 4), merged in here: the policy,
+     * which a person taps to open the request, and the duration. */
+    public static void requestDetailsCard(hr.requests.RequestVisual request, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        j0.r_2 base = modifier != null ? (j0.r_2) modifier : ui.ContentScope.INSTANCE;
+        app.ui.runtime.MaterialText.Text(request.policy, androidx.compose.foundation.a_2.e(base, null, onClick, 7), 0L, 0L, null, 0L,
+                null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0x1ffe);
+        app.ui.runtime.MaterialText.Text(request.duration, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                composer, 0, 0, 0x1ffe);
+    }
+
+    /** Modifier.scale(scaleX, scaleY), merged into this class (layout only: headless marks it). */
+    public static androidx.compose.ui.Modifier scaleIfNeeded(j0.r_2 modifier, float scaleX, float scaleY) {
+        return headless.Plain.on(modifier, "scale");
+    }
+
+    /** The app's settings screen content (restart lambda app.calendar3.DialogContent kind 7): its body is not in the
+     * first commit, so composing it stops with an exception naming it. */
+    public static void SettingsContent(settings.SettingsState state, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.SettingsContent: body not in the first commit");
+    }
+
+    /**
+     * An app composable merged into this class: a request form's date range fields (the request's visual state,
+     * onEvent). The first commit keeps only its call, not its body, so composing it stops with an exception.
+     */
+    public static void DateRangeFields(Object requestVisual, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DateRangeFields: body not in the first commit");
     }
 }

@@ -19,6 +19,11 @@ public final class ScheduleComposables {
         return Qualifiers.named(value);
     }
 
+    /** named(name) */
+    public static Qualifier qualifierOf(String name) {
+        return Qualifiers.named(name);
+    }
+
     /** named(enum): the enum's name in lower case */
     public static Qualifier qualifierOf(Enum<?> value) {
         return Qualifiers.named(value);
@@ -32,5 +37,36 @@ public final class ScheduleComposables {
     /** HorizontalDivider(modifier) */
     public static void ItemDivider(int changed, int defaults, androidx.compose.runtime.Composer composer, j0.r_2 modifier) {
         headless.Ui.leaf("Divider", modifier, null);
+    }
+
+    /** The app's schedule composable (restart lambda app.login.ScreenRenderer code 3): its body is not in the first
+     * commit, so composing it stops with an exception naming it. */
+    public static void Schedule(j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScheduleComposables.Schedule: body not in the first commit");
+    }
+
+    /**
+     * An app composable the minifier merged into this class: the schedule screen's content (uiState, paged items,
+     * modifier, onEvent). The first commit keeps only its call, not its body, so composing it stops with an exception.
+     */
+    public static void ScheduleContent(schedulestate.ScheduleUiState uiState, V1.c_2 items, j0.r_2 modifier, gc.b_2 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScheduleContent: body not in the first commit");
+    }
+
+    /** HorizontalDivider(modifier) under the second name the callers use. */
+    public static void divider(int changed, int defaults, androidx.compose.runtime.Composer composer, j0.r_2 modifier) {
+        ItemDivider(changed, defaults, composer, modifier);
+    }
+
+    /** BottomSheetDefaults.ExpandedShape: rounded top corners of 28. */
+    public static F.a_2 sheetShape(androidx.compose.runtime.Composer composer) {
+        return new F.f_2(new F.d_2(28.0F), new F.d_2(28.0F), new F.d_2(0.0F), new F.d_2(0.0F));
+    }
+
+    /** The app's selection marker (app.calendar3.ListItemContent kind 2): its body is not in the first commit, so
+     * composing it stops with an exception naming it. */
+    public static void SelectionMarker(int changed, int defaults, androidx.compose.runtime.Composer composer, j0.r_2 modifier) {
+        throw new UnsupportedOperationException("ScheduleComposables.SelectionMarker: body not in the first commit");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for several library helpers the minifier merged under one invented name (rotate, scroll, progress indicator).
+// Stand-in for several library helpers the minifier merged under one invented name (rotate, scroll, progress indicator, Room column index).
 package app.screens.compose;
 
 import androidx.compose.foundation.ScrollState;
@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public class TopAppBar {
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow (app.screens.compose.k_2.s). */
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+        return k_2.s(statement, name);
+    }
+
     public static Modifier rotate(j0.r_2 modifier, float degrees) {
         return c2.k_2.v(modifier, degrees);
     }
@@ -57,5 +62,42 @@ public class TopAppBar {
         headless.Ui.content(composer, navigationIcon);
         headless.Ui.content(composer, actions, y.p0_2.a);
         headless.Ui.close();
+    }
+
+    /**
+     * An app composable the minifier merged into this class: a section header (modifier, title, subtitle). The first
+     * commit keeps only its restart lambda, not its body, so composing it stops with an exception.
+     */
+    public static void SectionHeader(app.ui.ContentScope modifier, String title, String subtitle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SectionHeader: body not in the first commit");
+    }
+
+    /** The app's top app bar title composable (restart lambda app.navigation2.ComposeLambda kind 3): its body is not in
+     * the first commit, so composing it stops with an exception naming it. */
+    public static void topAppBarTitle(Object modifier, Object title, Object navigationIcon, Object actions, Object colors,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("TopAppBar.topAppBarTitle: body not in the first commit");
+    }
+
+    /** An app composable the minifier merged into this class: a label and its value, one text each. */
+    public static void LabeledValue(j0.r_2 modifier, String label, String value, Composer composer, int changed) {
+        T.N4_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65533);
+        T.N4_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65535);
+    }
+
+    /** SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, label): a selectable button with its label. */
+    public static void SegmentButton(app.ui.runtime.SegmentedButtonScope scope, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            shapes.CornerShape shape, Composer composer, int changed) {
+        headless.Node node = headless.Ui.open("SegmentedButton", null);
+        node.text = label;
+        node.checked = selected;
+        headless.Ui.onClick(node, onClick);
+        headless.Ui.close();
+    }
+
+    /** The app's error screen top bar (restart lambda app.calendar3.DialogContent kind 8): its body is not in the
+     * first commit, so composing it stops with an exception naming it. */
+    public static void ErrorTopBar(errors.ErrorState state, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("TopAppBar.ErrorTopBar: body not in the first commit");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.util.DBUtil under the minified name the callers use: w is performSuspending (runs the
-// block on the database's connection, in a transaction when asked, and gives its result).
+// block on the database's connection, in a transaction when asked, and gives its result; after a write, the
+// database's observable queries run again).
 package app.screens.compose;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -10,6 +11,15 @@ public final class a_2 {
     }
 
     public static Object w(Object database, boolean isReadOnly, boolean inTransaction, Object block) {
+        Object result = run(database, inTransaction, block);
+        if (!isReadOnly) {
+            // A write: Room's observable queries over this database run again (androidx.room.coroutines.FlowUtil).
+            androidx.room.coroutines.FlowUtil.changed(database);
+        }
+        return result;
+    }
+
+    private static Object run(Object database, boolean inTransaction, Object block) {
         AndroidSQLiteConnection connection = ((X1.y_2) database).connection();
         synchronized (database) {
             if (!inTransaction) {

@@ -13,4 +13,8 @@ public class JsonOptions extends json.Options {
     public static JsonOptions z(String... names) {
         return new JsonOptions(names);
     }
+
+    /** The minifier gave text fields' undo state (TextUndoManager) this name too: the pending edit and the history. */
+    public Object pendingEdit;
+    public Object history;
 }

@@ -24,7 +24,7 @@ import q.w_2;
  * Immutable screen state; detailAbsence is the only nullable field and stays null when no detail
  * is open.
  */
-public final class UiState {
+public final class UiState implements state.AbsencesUiState {
 
     public final DateRange dateRange;
 

@@ -12,11 +12,11 @@ internal suspend fun ApproversViewModel.loadApprovers() {
         try {
             approvalFlow.saveSelectedApprovers(selected)
             requestRepository.garviDorForAll(selected)
-            cache.s(ApproverUiEvent.SuccessResult)
+            cache.s(SuccessResult)
         } catch (e: Exception) {
             // An exception without a message falls back to the localized saving error.
             val errorMessage = e.message ?: mapper.resources.getString(R.string.search_approvers_error_saving_selected_approvers)
-            cache.s(ApproverUiEvent.ShowError(errorMessage))
+            cache.s(ShowError(errorMessage))
         }
     }
 }

@@ -7,7 +7,7 @@ import app.calendar.subscriptions.TaskContinuation
 import app.coroutines.CoroutineUtils
 import app.di11.ModuleLambda
 import app.di6.KoinModuleDefinitions
-import app.mapping.ResultMapper
+import app.di15.DependencyProvider as ResultMapper
 import app.recent.store.RecentStore
 import app.uiresponse.UiResponseFlows
 

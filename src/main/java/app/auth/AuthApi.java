@@ -1,5 +1,5 @@
 package app.auth;
 
 /** The app's string resolver under another name its callers use; the runtime class is auth.AuthApi. */
-public interface AuthApi extends api.AuthApi, app.resources.AuthApi {
+public interface AuthApi extends api.AuthApi, app.resources.AuthApi, app.resources.StringResources {
 }

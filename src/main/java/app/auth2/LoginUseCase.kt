@@ -16,12 +16,12 @@ class LoginUseCase(
     private val authClient: ProjectRepository,
     private val tokenApi: JiraTokenStore,
     private val userApi: JiraCookieStore,
-) {
+) : app.workforce.continuation.WorkforceSource {
     /**
      * Obtains tokens from the credentials, then fetches the user info with the new access token;
      * the profile is saved only when both calls succeed.
      */
-    suspend fun login(username: String, password: String): Outcome {
+    override suspend fun login(username: String, password: String): Outcome {
         val tokenResult = tokenApi.authenticateWithCredentials(username, password)
         when (tokenResult) {
             is AccessTokenSuccess -> { val accessToken = tokenResult.accessToken.accessToken

@@ -1,7 +1,8 @@
 package app.calendar3
 
+import app.calendar.subscriptions.CalendarMonthRepository
 import app.core.IconCache
-import util.clock.today
+import app.dates.today
 import util.datetime.CurrentMonth
 import util.datetime.MonthYear
 import util.datetime.NextMonth
@@ -16,7 +17,7 @@ internal fun LoginViewModel.calendarMonthShift(
     shiftDirection: IconCache
 ): suspend () -> Unit = shift@{
     // An entry id not present in the store makes the shift do nothing.
-    val entry = calendarStore.state.value.entries.firstOrNull { it.id == entryId } ?: return@shift
+    val entry = (calendarStore.months as CalendarMonthRepository).monthCache[entryId] ?: return@shift
     val monthYear = entry.monthYear
 
     var month = monthYear.month
@@ -51,10 +52,12 @@ internal fun LoginViewModel.calendarMonthShift(
         }
 
         is CurrentMonth -> LocalDate.today().let {
-            month = it.month
+            month = Month.of(it.monthNumber)
             year = it.year
             month
         }
+
+        else -> month
     }
 
     // Only this entry is refreshed, for the computed month.

@@ -15,7 +15,7 @@ import app.sync3.OnSearchDetailClick;
 
 import app.workers.WorkerSummary;
 
-import domain.approval.CompensationType;
+import domain.approval.OvertimePayment;
 import domain.approval.Overtime;
 import domain.approval.OvertimeRequestResolution;
 
@@ -105,13 +105,13 @@ public final class ClickAction implements Function0 {
                     ((AnimationJob) it).cancel();
                 }
                 WorkerItem worker = (WorkerItem) this.third;
-                WorkerSummary summary = new WorkerSummary(worker.workerId, worker.guidId, worker.shortName, worker.availabilityStatus);
+                WorkerSummary summary = new WorkerSummary(worker.id, worker.guidId, worker.shortName, worker.availabilityStatus);
                 OnSearchDetailClick action = new OnSearchDetailClick(summary);
                 ((Function1) this.second).invoke(action);
                 return Unit.INSTANCE;
             }
             case 3: {
-                CompensationType compensation = CompensationType.AsPerLaw;
+                OvertimePayment compensation = OvertimePayment.AsPerLaw;
                 Overtime overtime = (Overtime) this.first;
                 // Fixed resolution using the AsPerLaw compensation; the overtime is the only
                 // variable input.
@@ -130,9 +130,9 @@ public final class ClickAction implements Function0 {
             // Kind 5 and above: the same option id is passed to both callbacks, second first.
             default: {
                 OptionItem option = (OptionItem) this.first;
-                Integer n = option.optionId;
+                Integer n = option.id;
                 ((Function1) this.second).invoke(n);
-                n = option.optionId;
+                n = option.id;
                 ((Function1) this.third).invoke(n);
                 return Unit.INSTANCE;
             }

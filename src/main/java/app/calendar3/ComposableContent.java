@@ -15,7 +15,6 @@ import app.screens.compose.ChartRenderer;
 
 import app.approval.ui2.DateRangeUiKt;
 
-import app.approval.data.ApprovalState;
 
 import app.loading.LoadingState;
 
@@ -63,7 +62,7 @@ public final class ComposableContent implements ComposableAction {
     /**
      * Shortcut for case 0: the action becomes first and the retry callback second.
      */
-    public ComposableContent(LoadProjectsAction action, Function0 retry, int changed) {
+    public ComposableContent(CalendarSheetState action, Function0 retry, int changed) {
         this.kind = 0;
         this.first = action;
         this.second = retry;
@@ -83,7 +82,7 @@ public final class ComposableContent implements ComposableAction {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // The modifier is always the empty companion, so case 0 never receives a
                 // caller-supplied modifier.
-                CanvasText.Render((LoadProjectsAction) this.first, (Function0) this.second, modifier, composer, updatedFlags);
+                CanvasText.calendarDaySheet((CalendarSheetState) this.first, (Function0) this.second, (ui.ModifierChain) modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -98,7 +97,7 @@ public final class ComposableContent implements ComposableAction {
             }
             case 3: {
                 updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                DateRangeUiKt.ApproveContent((ApprovalState) this.first, (Function1) this.second, composer, updatedFlags);
+                DateRangeUiKt.ApproveContent((state.ApproveUiState) this.first, (gc.b_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -5,7 +5,7 @@ import app.rollout.CanvasText;
 import app.ui3.UiUtilsKt;
 import com.cleverlance.cis.R;
 import components.AppComponents;
-import datetime.DateTimes;
+import app.ui.common.DateTimes;
 
 /**
  * Renders one of six fixed content slots, chosen by index. Equal indices share a branch, so the
@@ -75,7 +75,7 @@ public final class DashboardSlots implements gc.d_2 {
                 if (($changed & 3) == 2 && (composerImpl = (X.n_2) $composer).B()) {
                     composerImpl.U();
                 } else {
-                    w0.f_2 startAt_icon = DateTimes.getCalendarsIcon();
+                    w0.f_2 startAt_icon = DateTimes.getCalendarMonthIcon();
                     String startAt_landing = UiUtilsKt.getStringResource(R.string.dashboard_landing_calendars_button_title, $composer);
                     T.X1_2.b(startAt_icon, startAt_landing, null, ((T.f0_2) ((X.n_2) $composer).j(T.h0_2.a)).q_3, $composer, 0, 4);
                 }
@@ -89,7 +89,7 @@ public final class DashboardSlots implements gc.d_2 {
                 if (($changed & 3) == 2 && (composerImpl = (X.n_2) $composer).B()) {
                     composerImpl.U();
                 } else {
-                    w0.f_2 startAt_icon = CanvasText.getDeleteIcon();
+                    w0.f_2 startAt_icon = CanvasText.deleteIcon();
                     // Unlike the other icon slots, the description is a fixed literal rather than
                     // a string resource, and the tint is 0L. The trailing flags are 48 and 12
                     // here, not 0 and 4, so they must stay matched to these argument choices.

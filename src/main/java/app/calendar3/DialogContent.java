@@ -91,7 +91,7 @@ public final class DialogContent implements gc.d_2 {
             }
             case 1: {
                 int $changed_factory = X.b_2.B(flags | 1);
-                CanvasText.Caption((LoadProjectsAction) primary, (Function0) secondary, (j0.r_2) tertiary, c, $changed_factory);
+                CanvasText.calendarDaySheet((CalendarSheetState) primary, (Function0) secondary, (ui.ModifierChain) tertiary, c, $changed_factory);
                 return Tb.z_2.a;
             }
             case 2: {

@@ -5,7 +5,7 @@ import util.datetime.CurrentMonth;
 import util.datetime.NextMonth;
 import util.datetime.NextYear;
 import util.datetime.PreviousMonth;
-import app.events.PreviousYear;
+import util.datetime.PreviousYear;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class IntentDispatchAction implements Function0 {
             case 0: {
                 CalendarData target = this.target;
                 int key = target.key;
-                OnChangeMonthYear onChangeMonthYear = new OnChangeMonthYear(target.value, key);
+                OnChangeMonthYear onChangeMonthYear = new OnChangeMonthYear(key, (app.core.IconCache) target.value);
                 this.sink.invoke(onChangeMonthYear);
                 return Unit.INSTANCE;
             }

@@ -229,7 +229,7 @@ public final class ListItemContent extends hc.Lambda implements gc.Function4 {
                         WorkEntry entry = (WorkEntry) this.items.get(index);
                         composerImpl.startReplaceGroup(1677889846);
                         // Row actions are disabled while the work log state is read-only.
-                        boolean enabled = !((app.worklog.UiState) this.selection).readOnly;
+                        boolean enabled = ((app.worklog.UiState) this.selection).isSignedIntoJira;
                         composerImpl.startReplaceGroup(-1885532542);
                         gc.Function1 onItemClick = this.onItemClick;
                         boolean firstInvalid = composerImpl.changed(onItemClick) | composerImpl.changedInstance(entry);
@@ -332,10 +332,10 @@ public final class ListItemContent extends hc.Lambda implements gc.Function4 {
                     if (composerImpl.R(skipFlag, parametersChanged)) {
                         TypeFilterOption typeFilterOption = (TypeFilterOption) this.items.get(index);
                         composerImpl.startReplaceGroup(-520966248);
-                        String label = typeFilterOption.label;
+                        String label = typeFilterOption.title;
                         // Selection compares type ids, so two options sharing an id would both
                         // appear selected.
-                        boolean selected = ((app.absence.ui.UiState) this.selection).selectedTypeId == typeFilterOption.id;
+                        boolean selected = ((app.absence.ui.UiState) this.selection).activeTypeFilter == typeFilterOption.typeFilter;
                         composerImpl.startReplaceGroup(2061411172);
                         gc.Function1 onItemClick = this.onItemClick;
                         boolean invalid = composerImpl.changed(onItemClick) | composerImpl.changed(typeFilterOption);
@@ -346,7 +346,7 @@ public final class ListItemContent extends hc.Lambda implements gc.Function4 {
                         }
                         Function0 onClick = (Function0) cached;
                         composerImpl.end(false);
-                        RequestUiUtils.FilterRow(label, selected, typeFilterOption.description, onClick, composerImpl, 0);
+                        RequestUiUtils.FilterRow(label, selected, typeFilterOption.isEnabled, onClick, composerImpl, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.skipToGroupEnd();

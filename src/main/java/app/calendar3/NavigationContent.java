@@ -9,7 +9,7 @@ import app.screens.compose.ComposeScreens;
 import app.ui3.UiUtilsKt;
 import com.elnelia.hrspace.network.NetworkCalls;
 import components.AppComponents;
-import datetime.DateTimes;
+import app.ui.common.DateTimes;
 
 /**
  * Maps kind to one screen composable, each given the same NavController. Kinds 0 to 7 are listed
@@ -47,7 +47,7 @@ public final class NavigationContent implements gc.d_2 {
             }
             case 2: {
                 int $changed = X.b_2.B(1);
-                DateTimes.DateTimeScreen(navController, c, $changed);
+                DateTimes.SubscribeCalendarScreen(navController, c, $changed);
                 return Tb.z_2.a;
             }
             case 3: {

@@ -4,7 +4,7 @@ import app.di.modules.KoinModuleLambda;
 import app.di.modules3.ModuleLambda;
 import app.error.ui.ErrorSection;
 import app.overtime.request.EventMapper;
-import domain.approval.ApprovalStatus;
+import domain.approval.OvertimePayment;
 import domain.approval.RequestMetadata;
 
 /**
@@ -53,7 +53,7 @@ public final class StateSetter implements gc.b_2 {
                 hc.j_2.f(option, "option");
                 // Only the value e of the option is stored, cast to ApprovalStatus. Any other type
                 // there throws ClassCastException.
-                state.setValue((ApprovalStatus) option.e);
+                state.setValue((OvertimePayment) option.e);
                 Tb.z_2 unit4 = Tb.z_2.a;
                 return unit4;
             }
@@ -84,7 +84,7 @@ public final class StateSetter implements gc.b_2 {
                 return unit7;
             }
             case 7: {
-                gc.b_2 slideOffset;
+                kotlin.jvm.functions.Function1 slideOffset;
                 o.n_2 $this$AnimatedContent = (o.n_2) arg;
                 hc.j_2.f($this$AnimatedContent, "$this$AnimatedContent");
                 // The Title section uses KoinModuleLambda(20) in both animated cases. Only the
@@ -99,7 +99,7 @@ public final class StateSetter implements gc.b_2 {
                 return androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.e(null, 3).a(androidx.compose.animation.c_2.k(new EventMapper(slideOffset, 22))), androidx.compose.animation.c_2.f(null, 3).a(androidx.compose.animation.c_2.m(new EventMapper(slideOffset, 23))));
             }
             case 8: {
-                gc.b_2 slideOffset2;
+                kotlin.jvm.functions.Function1 slideOffset2;
                 o.n_2 $this$AnimatedContent2 = (o.n_2) arg;
                 hc.j_2.f($this$AnimatedContent2, "$this$AnimatedContent");
                 if (((ErrorSection) state.getValue()) == ErrorSection.Title) {

@@ -9,7 +9,25 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The error list's empty-notice icon, built on first use by the list and kept here. */
+    public static vector.ImageVector cachedCalendarIcon;
+
     public static ImageVector timelapseIcon() {
         return new ImageVector("Outlined.Timelapse");
+    }
+
+    // Composables merged into this class whose bodies the first commit lost (only their restart lambdas remain), so
+    // composing one stops with an exception naming it.
+
+    /** An error message with a back action: message, onBackClick, modifier. */
+    public static void ErrorMessage(String message, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.ErrorMessage: body not in the first commit");
+    }
+
+    /** A date row: date, onClick, modifier. */
+    public static void DateSection(kotlinx.datetime.LocalDate date, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.DateSection: body not in the first commit");
     }
 }

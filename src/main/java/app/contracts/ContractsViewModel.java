@@ -64,7 +64,7 @@ public final class ContractsViewModel extends ViewModelBase {
         Job injectedDispatcher = ContextRunner.supervisorJob();
         dispatcher.getClass();
         // A supervisor job keeps one failed child from cancelling the other work in this scope.
-        MutableState viewModelScope = ContextRunner.coroutineScope(CanvasText.plus(dispatcher, injectedDispatcher));
+        MutableState viewModelScope = ContextRunner.coroutineScope(dispatcher.plus(injectedDispatcher));
         int i = Duration.initMarker;
         // Shared while subscribed, kept alive for 5 seconds after the last subscriber leaves
         StateFlow sharingStarted = Flows.stateIn(keyStateFlow, viewModelScope, SharingStarted.whileSubscribed(2, Duration.inWholeMilliseconds(DurationConversions.toDuration(5, DurationUnit.SECONDS))), DefaultValue.INSTANCE);

@@ -84,7 +84,7 @@ import readheader.ReadHeaderStep;
 import api.stub.ApprovalApiStub;
 import api.mock.ApprovalMockClient;
 import worklogs.WorkLogEntry;
-import app.ralrorix.UiState;
+import app.worklog.UiState;
 
 // Koin module declarations, definition options and small selectors, dispatched by variant.
 public final class DiModuleLambda implements Function1
@@ -151,7 +151,7 @@ public final class DiModuleLambda implements Function1
 				// Key selector that returns the item's value as its identity.
 				return calendarItem.value;
 			case 4:
-				final app.worklog.UiState uiState = ( app.worklog.UiState ) p1;
+				final app.ralrorix.UiState uiState = ( app.ralrorix.UiState ) p1;
 				Intrinsics.f( uiState, "it" );
 				return uiState.isWebErrorShown;
 			case 5:

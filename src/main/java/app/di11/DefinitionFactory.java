@@ -288,9 +288,9 @@ public final class DefinitionFactory implements Function2 {
                 Scope $this$factory = (Scope) scope;
                 // The first lookup resolves ConfigSource through the helper and the second
                 // resolves BindingSource by plain class. ClientBinding takes them in that order.
-                Object dependency0 = $this$factory.get(DataClassHelper.resolveKClass($this$factory, "$this$factory", (ParametersHolder) params, "it", ConfigSource.class), null, null);
+                Object dependency0 = $this$factory.get(DataClassHelper.resolveKClass($this$factory, "$this$factory", (ParametersHolder) params, "it", app.user.contract.UserNameContract.class), null, null);
                 Object dependency1 = $this$factory.get(Reflection.getOrCreateKotlinClass(BindingSource.class), null, null);
-                ConfigSource config = (ConfigSource) dependency0;
+                app.userapi.UserNameSource config = (app.userapi.UserNameSource) dependency0;
                 BindingSource bindingSource = (BindingSource) dependency1;
                 return new ClientBinding(config, bindingSource);
             }

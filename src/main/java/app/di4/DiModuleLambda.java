@@ -87,7 +87,7 @@ import workersources.WorkerScheduleSource;
 import yd.ScopeDSL;
 
 /* Module definitions, scope contents and secondary-type bindings, selected by id. */
-public final class DiModuleLambda implements Function1 {
+public final class DiModuleLambda implements gc.b_2 {
     /**
      * Selects which branch invoke runs; each id below is a fixed contract with the code that
      * constructs this lambda.
@@ -96,6 +96,12 @@ public final class DiModuleLambda implements Function1 {
 
     public DiModuleLambda(int i) {
         this.$r8$classId = i;
+    }
+
+    /** Function1 under its minified name (gc.b_2), as the callers cast it: the same call. */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.errorlog.settings.ErrorLogFilterStore;
 import app.errorlog.settings.ErrorLogSettings;
 import app.errorlog2.Failure;
 import app.errorlog2.Success;
-import app.itemstate.ItemState;
+import approvalstate.ApprovalItemState;
 import app.marker.HandlerSource;
 import app.marker.ListenerSource;
 import app.marker.Marker;
@@ -147,9 +147,9 @@ public final class ModuleDefinitions implements Function1 {
                 // Returns the ordinal as a key; reordering the enum changes the key.
                 return typeFilterOption.typeFilter.ordinal();
             case 7:
-                ItemState itemState = (ItemState) obj;
+                ApprovalItemState itemState = (ApprovalItemState) obj;
                 Intrinsics.checkNotNullParameter(itemState, "it");
-                return itemState.item.resolve();
+                return Integer.valueOf(itemState.request.getRequestId());
             case 8:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");

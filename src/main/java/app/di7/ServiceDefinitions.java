@@ -49,7 +49,7 @@ import app.datasource.ContextDataSource;
 import app.datasource.DataSource;
 import app.defaults.DefaultComponent;
 import app.errorlog.ErrorLogComponent;
-import app.source.SourceProvider;
+import La.AppConfig;
 import app.viewmodel.FeatureViewModel;
 import app.viewmodel.ViewModelSupport;
 
@@ -241,11 +241,11 @@ public final class ServiceDefinitions implements Function2 {
             case 24:
                 Scope factory5 = (Scope) obj;
                 ParametersHolder it25 = (ParametersHolder) obj2;
-                Object sourceProvider = factory5.get(f0_2.f(factory5, "$this$factory", it25, "it", SourceProvider.class), null, null);
+                Object sourceProvider = factory5.get(f0_2.f(factory5, "$this$factory", it25, "it", AppConfig.class), null, null);
                 // Context is resolved by its Kotlin class from the same factory scope as the
                 // SourceProvider. Both must be registered for the holder to be built.
                 Object appContext = factory5.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                return new AppContextHolder((SourceProvider) sourceProvider, (Context) appContext);
+                return new AppContextHolder((AppConfig) sourceProvider, (Context) appContext);
             case 25:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it26 = (ParametersHolder) obj2;

@@ -42,14 +42,14 @@ class SelectorMeasurePolicy(
 
         val selectedItems = measurables
             .filter {
-                it.layoutId is SingleSelectorLayoutIdentifier.Option &&
-                    (it.layoutId as SingleSelectorLayoutIdentifier.Option).isSelected
+                it.layoutId is Option &&
+                    (it.layoutId as Option).isSelected
             }
             .map { it.measure(safeConstraints) }
         val unselectedItems = measurables
             .filter {
-                it.layoutId is SingleSelectorLayoutIdentifier.Option &&
-                    !(it.layoutId as SingleSelectorLayoutIdentifier.Option).isSelected
+                it.layoutId is Option &&
+                    !(it.layoutId as Option).isSelected
             }
             .map { it.measure(safeConstraints) }
 

@@ -60,7 +60,7 @@ public final class SelectorRowContent implements Function2 {
         int flags = ComposeHelpers.updateChangedFlags(changed | 1);
         Function1 onDismiss = this.onDismiss;
         Function0 onRetry = this.onRetry;
-        ScheduleComposables.SelectorRow(modifier, items, selectedId, enabled, this.hint, subtitle, placeholder, loading,
+        ScheduleComposables.RecentItemsSection(modifier, items, selectedId, enabled, this.hint, subtitle, placeholder, loading,
                 onClick, onSelect, onDismiss, onRetry, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.source.DetailSource;
-import app.storage.DataStore;
+import storage.DataStore;
 
 /**
  * Keeps the DataStore it is given and exposes it as the detail source.

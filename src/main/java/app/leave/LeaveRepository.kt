@@ -1,12 +1,12 @@
 package app.leave
 
 import app.calendar.subscriptions.SuspendLambdaDispatcher
-import app.leave.api.LeaveApi
+import app.requests.api.RequestsApi as LeaveApi
 import app.leave.domain.LeaveSource
 import app.leave.local.LeaveLocalSource
 import requestlist.RequestFailure
 import app.leave.model.RequestsLoading
-import app.leave.model.RequestsState
+import requestlist.RequestsResult as RequestsState
 import requestlist.RequestsSuccess
 import com.elnelia.hrspace.network.NetworkCalls
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -70,13 +70,13 @@ public final class BranoTraViewModel extends ViewModelBase {
 
         // The seven benefit flows followed by the loading flag, combined into one stream.
         Flow[] flows = {
-            new SwitchingFlow(((WorkerBenefitsRepository) providerBinding.delegate).stateFlow, 11),
-            new SwitchingFlow(((GroupBenefitsRepository) writerBinding.delegate).stateFlow, 6),
-            new SwitchingFlow(((LegalEntityBenefitsRepository) handlerBinding.delegate).stateFlow, 10),
-            new SwitchingFlow(((BranchOfficeBenefitsRepository) readerBinding.delegate).stateFlow, 5),
-            new SwitchingFlow(((JobTitleBenefitsRepository) listenerBinding.delegate).stateFlow, 9),
-            new SwitchingFlow(((JobSeniorityBenefitsRepository) streamBinding.delegate).stateFlow, 8),
-            new SwitchingFlow(((JobPositionBenefitsRepository) observerBinding.delegate).stateFlow, 7),
+            new SwitchingFlow(((WorkerBenefitsRepository) providerBinding.delegate).getStateFlow(), 11),
+            new SwitchingFlow(((GroupBenefitsRepository) writerBinding.delegate).getStateFlow(), 6),
+            new SwitchingFlow(((LegalEntityBenefitsRepository) handlerBinding.delegate).getStateFlow(), 10),
+            new SwitchingFlow(((BranchOfficeBenefitsRepository) readerBinding.delegate).getStateFlow(), 5),
+            new SwitchingFlow(((JobTitleBenefitsRepository) listenerBinding.delegate).getStateFlow(), 9),
+            new SwitchingFlow(((JobSeniorityBenefitsRepository) streamBinding.delegate).getStateFlow(), 8),
+            new SwitchingFlow(((JobPositionBenefitsRepository) observerBinding.delegate).getStateFlow(), 7),
             this.loadingStateFlow
         };
 

@@ -15,8 +15,8 @@ internal class LoginAttempt(private val outer: LoginViewModel) {
         // The current username and password values are read at the moment of the attempt.
         val result = runCatching {
             outer.loginRepository.login(
-                username = outer.usernameState.value,
-                password = outer.passwordState.value,
+                username = outer.usernameState.value as String,
+                password = outer.passwordState.value as String,
             )
         }
         // On failure the exception is kept in the failed state alongside the login error message.
@@ -24,7 +24,7 @@ internal class LoginAttempt(private val outer: LoginViewModel) {
             outer.loadingStateFlow.update {
                 LoadingState.Failed(
                     4,
-                    userMessage = outer.dependencies.authRepository.getString(R.string.login_error_message),
+                    userMessage = outer.dependencies.repository.getString(R.string.login_error_message),
                     error = result.exceptionOrNull(),
                 )
             }

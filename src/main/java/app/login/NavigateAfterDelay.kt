@@ -25,7 +25,7 @@ internal class NavigateAfterDelay(private val outer: LoginViewModel) {
             outer.loggedInState.update { true }
             // Waits 300 ms after marking logged in before the navigation event is sent.
             delay(300)
-            outer.eventSink.send(LoginEvent.LoggedIn)
+            outer.lock.send(LoginEvent.LoggedIn)
         }
     }
 }

@@ -8,7 +8,6 @@ import app.request.ui.RequestUiUtils;
 import app.screens.compose.ConnectionPool;
 import app.screens.compose.ScheduleComposables;
 import app.ui3.UiUtilsKt;
-import app.widgets.WidgetComposables;
 
 /**
  * Composable lambda whose screen code picks which composable to draw with the stored modifier.
@@ -49,7 +48,7 @@ implements gc.d_2 {
             case 2: {
                 // Widget is the only branch passed 7 rather than 1.
                 value = X.b_2.B(7);
-                WidgetComposables.Widget(this.state, composer, value);
+                UiUtilsKt.overtimeRequestSectionTitle(this.state, composer, value);
                 return z_2.a;
             }
             case 1: {

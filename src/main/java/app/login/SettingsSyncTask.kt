@@ -11,14 +11,14 @@ internal class SettingsSyncTask(private val outer: LoginViewModel) {
     suspend operator fun invoke() {
         // Each field reads the first stored value once; a missing entry becomes an empty string.
         outer.usernameState.update {
-            outer.localStorage.storage.data.map { prefs ->
-                prefs.read(CredentialKeys.Username) ?: ""
+            (outer.credentialStore as CredentialKeys).storage.data.map { prefs ->
+                prefs[CredentialKeys.usernameKey.key] ?: ""
             }.first()
         }
         // Same single read for the password, so later storage changes do not refill the form.
         outer.passwordState.update {
-            outer.localStorage.storage.data.map { prefs ->
-                prefs.read(CredentialKeys.Password) ?: ""
+            (outer.credentialStore as CredentialKeys).storage.data.map { prefs ->
+                prefs[CredentialKeys.passwordKey.key] ?: ""
             }.first()
         }
     }

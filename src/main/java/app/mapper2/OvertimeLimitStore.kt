@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class OvertimeLimitStore(
-    private val api: AbsenceApi
+    internal val api: AbsenceApi
 ) : OvertimeLimitSource {
     /**
      * Unlike the days store, this starts in Loading, so collectors wait until the first load

@@ -1,7 +1,7 @@
 package app.mapper2
 
 import api.AbsenceApi
-import app.screens.compose.ScheduleComposables
+import app.screens.compose.toCreateEditRequest
 import app.workerinfo2.RequestCreateForm
 import app.workerinfo2.RequestPayload
 import com.elnelia.hrspace.network.NetworkCalls
@@ -15,7 +15,7 @@ internal class RequestRepository(
 ) : RequestSubmitter {
     override suspend fun submitRequest(requestPayload: RequestPayload): Result {
         return NetworkCalls.safeCall(true) {
-            api.createRemoteRequest(ScheduleComposables.toCreateRequest(requestPayload))
+            api.createRemoteRequest(requestPayload.toCreateRequest())
         }.fold(
             onSuccess = { Result.Success },
             onFailure = { Result.Error(it) }
@@ -26,7 +26,7 @@ internal class RequestRepository(
         return NetworkCalls.safeCall(true) {
             // Edit submissions go through createLeaveRequest, while drafts below reuse the same
             // form mapping but post through createRemoteRequest.
-            api.createLeaveRequest(ScheduleComposables.toCreateEditRequest(form))
+            api.createLeaveRequest(form.toCreateEditRequest())
         }.fold(
             onSuccess = { Result.Success },
             onFailure = { Result.Error(it) }
@@ -36,7 +36,7 @@ internal class RequestRepository(
     override suspend fun submitDraftRequest(form: RequestCreateForm): Result {
         return NetworkCalls.safeCall(true) {
             // Same mapper as submitEditRequest; only the endpoint differs.
-            api.createRemoteRequest(ScheduleComposables.toCreateEditRequest(form))
+            api.createRemoteRequest(form.toCreateEditRequest())
         }.fold(
             onSuccess = { Result.Success },
             onFailure = { Result.Error(it) }

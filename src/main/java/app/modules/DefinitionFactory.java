@@ -56,7 +56,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 scope.DefinitionScope factory = (scope.DefinitionScope) obj;
                 // checkedClass runs the null checks on both arguments before yielding the class
                 // key, so null input fails before any lookup.
-                return new hrspaceui.HrSpaceUiMapper((resources.StringProvider) factory.get(DataClassHelper.checkedClass(factory, "$this$factory", (parameters.DefinitionParameters) obj2, "it", resources.StringProvider.class), null, null));
+                return new app.profile.SkillsWrapper((resources.StringProvider) factory.get(DataClassHelper.checkedClass(factory, "$this$factory", (parameters.DefinitionParameters) obj2, "it", resources.StringProvider.class), null, null));
             case 1:
                 scope.DefinitionScope single = (scope.DefinitionScope) obj;
                 parameters.DefinitionParameters it = (parameters.DefinitionParameters) obj2;
@@ -81,18 +81,18 @@ public final class DefinitionFactory implements TwoArgFunction {
                 clientBuilder.client = httpClient;
                 // The ConverterFactory is resolved unqualified, so every service in this factory
                 // shares one converter.
-                return DataClassHelper.createService((ConverterFactory) single.get(ClassReferences.classOf(ConverterFactory.class), null, null), clientBuilder, hrspaceapi.HrSpaceApi.class, "create(...)");
+                return DataClassHelper.createService((ConverterFactory) single.get(ClassReferences.classOf(ConverterFactory.class), null, null), clientBuilder, profileapi.ProfileApi.class, "create(...)");
             case 2:
                 scope.DefinitionScope scoped = (scope.DefinitionScope) obj;
-                return new hrspaceremote.HrSpaceRemoteSource((hrspaceapi.HrSpaceApi) scoped.get(DataClassHelper.checkedClass(scoped, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", hrspaceapi.HrSpaceApi.class), null, null));
+                return new hrspaceremote.HrSpaceRemoteSource((profileapi.ProfileApi) scoped.get(DataClassHelper.checkedClass(scoped, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", profileapi.ProfileApi.class), null, null));
             case 3:
                 scope.DefinitionScope scoped2 = (scope.DefinitionScope) obj;
                 // The source is asked for by the HrSpaceSource type, so whatever binds that type
                 // is used, not necessarily HrSpaceRemoteSource.
-                return new hrspacedomain.LoadHrSpaceUseCase((hrspacedata.HrSpaceSource) scoped2.get(DataClassHelper.checkedClass(scoped2, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", hrspacedata.HrSpaceSource.class), null, null), (common.DispatcherProvider) scoped2.get(ClassReferences.classOf(common.DispatcherProvider.class), null, null));
+                return new hrspacedomain.LoadHrSpaceUseCase((cache.ScopedCache) scoped2.get(DataClassHelper.checkedClass(scoped2, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", cache.ScopedCache.class), null, null), (common.DispatcherProvider) scoped2.get(ClassReferences.classOf(common.DispatcherProvider.class), null, null));
             case 4:
                 scope.DefinitionScope scoped3 = (scope.DefinitionScope) obj;
-                return new hrspacedomain.ObserveHrSpaceUseCase((hrspacedata.HrSpaceSource) scoped3.get(DataClassHelper.checkedClass(scoped3, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", hrspacedata.HrSpaceSource.class), null, null));
+                return new hrspacedomain.ObserveHrSpaceUseCase((cache.ScopedCache) scoped3.get(DataClassHelper.checkedClass(scoped3, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", cache.ScopedCache.class), null, null));
             case 5:
                 scope.DefinitionScope factory2 = (scope.DefinitionScope) obj;
                 // the dependencies are resolved, but the instance is created without them
@@ -141,12 +141,12 @@ public final class DefinitionFactory implements TwoArgFunction {
                 qualifier.NameQualifier urlQualifier3 = ScheduleComposables.toLowerCaseKey(kind3);
                 clientBuilder3.baseUrl((HttpUrl) single3.get(ClassReferences.classOf(HttpUrl.class), null, urlQualifier3));
                 clientBuilder3.client = httpClient3;
-                return DataClassHelper.createService((ConverterFactory) single3.get(ClassReferences.classOf(ConverterFactory.class), null, null), clientBuilder3, jiraapi.JiraSecondaryApi.class, "create(...)");
+                return DataClassHelper.createService((ConverterFactory) single3.get(ClassReferences.classOf(ConverterFactory.class), null, null), clientBuilder3, worklog.api.WorkLogApi.class, "create(...)");
             case 12:
                 scope.DefinitionScope single4 = (scope.DefinitionScope) obj;
                 // Needs both Jira service types from branches 10 and 11 plus SettingsStore; a
                 // missing binding fails here.
-                return new JiraRepository((settings.SettingsStore) single4.get(DataClassHelper.checkedClass(single4, "$this$single", (parameters.DefinitionParameters) obj2, "it", settings.SettingsStore.class), null, null), (jiraapi.JiraApi) single4.get(ClassReferences.classOf(jiraapi.JiraApi.class), null, null), (jiraapi.JiraSecondaryApi) single4.get(ClassReferences.classOf(jiraapi.JiraSecondaryApi.class), null, null));
+                return new JiraRepository((settings.SettingsStore) single4.get(DataClassHelper.checkedClass(single4, "$this$single", (parameters.DefinitionParameters) obj2, "it", settings.SettingsStore.class), null, null), (jiraapi.JiraApi) single4.get(ClassReferences.classOf(jiraapi.JiraApi.class), null, null), (worklog.api.WorkLogApi) single4.get(ClassReferences.classOf(worklog.api.WorkLogApi.class), null, null));
             case 13:
                 scope.DefinitionScope viewModel = (scope.DefinitionScope) obj;
                 // Eight dependencies are resolved in order; the first lookup carries the null
@@ -160,7 +160,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 return new configdomain.UpdateConfigUseCase((configdata.ConfigRepository) factory8.get(DataClassHelper.checkedClass(factory8, "$this$factory", (parameters.DefinitionParameters) obj2, "it", configdata.ConfigRepository.class), null, null));
             case 16:
                 scope.DefinitionScope single5 = (scope.DefinitionScope) obj;
-                return new configstore.ConfigStore((database.AppDatabase) single5.get(DataClassHelper.checkedClass(single5, "$this$single", (parameters.DefinitionParameters) obj2, "it", database.AppDatabase.class), null, null), (settings.SettingsStore) single5.get(ClassReferences.classOf(settings.SettingsStore.class), null, null));
+                return new configstore.ConfigStore((com.elnelia.hrspace.database.HrSpaceDatabase) single5.get(DataClassHelper.checkedClass(single5, "$this$single", (parameters.DefinitionParameters) obj2, "it", com.elnelia.hrspace.database.HrSpaceDatabase.class), null, null), (settings.SettingsStore) single5.get(ClassReferences.classOf(settings.SettingsStore.class), null, null));
             case 17:
                 scope.DefinitionScope factory9 = (scope.DefinitionScope) obj;
                 NullChecks.checkParameter(factory9, "$this$factory");
@@ -170,7 +170,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 return new teamscreen.TeamScreenState();
             case 18:
                 scope.DefinitionScope factory10 = (scope.DefinitionScope) obj;
-                return new teamui.TeamUiMapper((resources.StringProvider) factory10.get(DataClassHelper.checkedClass(factory10, "$this$factory", (parameters.DefinitionParameters) obj2, "it", resources.StringProvider.class), null, null));
+                return new app.certifications2.CertificationSource((resources.StringProvider) factory10.get(DataClassHelper.checkedClass(factory10, "$this$factory", (parameters.DefinitionParameters) obj2, "it", resources.StringProvider.class), null, null));
             case 19:
                 scope.DefinitionScope single6 = (scope.DefinitionScope) obj;
                 parameters.DefinitionParameters it4 = (parameters.DefinitionParameters) obj2;
@@ -188,16 +188,16 @@ public final class DefinitionFactory implements TwoArgFunction {
                 qualifier.NameQualifier urlQualifier4 = ScheduleComposables.toLowerCaseKey(kind4);
                 clientBuilder4.baseUrl((HttpUrl) single6.get(ClassReferences.classOf(HttpUrl.class), null, urlQualifier4));
                 clientBuilder4.client = httpClient4;
-                return DataClassHelper.createService((ConverterFactory) single6.get(ClassReferences.classOf(ConverterFactory.class), null, null), clientBuilder4, teamapi.TeamApi.class, "create(...)");
+                return DataClassHelper.createService((ConverterFactory) single6.get(ClassReferences.classOf(ConverterFactory.class), null, null), clientBuilder4, certifications.remote.ParseTokenStep.class, "create(...)");
             case 20:
                 scope.DefinitionScope scoped4 = (scope.DefinitionScope) obj;
-                return new teamremote.TeamRemoteSource((teamapi.TeamApi) scoped4.get(DataClassHelper.checkedClass(scoped4, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", teamapi.TeamApi.class), null, null));
+                return new app.certifications.CertificationsRepository((certifications.remote.ParseTokenStep) scoped4.get(DataClassHelper.checkedClass(scoped4, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", certifications.remote.ParseTokenStep.class), null, null));
             case 21:
                 scope.DefinitionScope scoped5 = (scope.DefinitionScope) obj;
-                return new teamdomain.LoadTeamUseCase((teamdata.TeamSource) scoped5.get(DataClassHelper.checkedClass(scoped5, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", teamdata.TeamSource.class), null, null), (common.DispatcherProvider) scoped5.get(ClassReferences.classOf(common.DispatcherProvider.class), null, null));
+                return new app.session.AuthSession((teamdata.TeamSource) scoped5.get(DataClassHelper.checkedClass(scoped5, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", teamdata.TeamSource.class), null, null), (common.DispatcherProvider) scoped5.get(ClassReferences.classOf(common.DispatcherProvider.class), null, null));
             case 22:
                 scope.DefinitionScope scoped6 = (scope.DefinitionScope) obj;
-                return new teamdomain.ObserveTeamUseCase((teamdata.TeamSource) scoped6.get(DataClassHelper.checkedClass(scoped6, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", teamdata.TeamSource.class), null, null));
+                return new app.session.SessionHolder((teamdata.TeamSource) scoped6.get(DataClassHelper.checkedClass(scoped6, "$this$scoped", (parameters.DefinitionParameters) obj2, "it", teamdata.TeamSource.class), null, null));
             case 23:
                 scope.DefinitionScope factory17 = (scope.DefinitionScope) obj;
                 NullChecks.checkParameter(factory17, "$this$factory");
@@ -214,7 +214,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 // Locale is resolved first because it is the checked lookup; StringProvider
                 // follows unqualified.
                 Locale locale = (Locale) factory13.get(DataClassHelper.checkedClass(factory13, "$this$factory", (parameters.DefinitionParameters) obj2, "it", Locale.class), null, null);
-                return new dateformat.DateTextFormatter((resources.StringProvider) factory13.get(ClassReferences.classOf(resources.StringProvider.class), null, null), locale);
+                return new app.sync2.LocaleSettings((resources.StringProvider) factory13.get(ClassReferences.classOf(resources.StringProvider.class), null, null), locale);
             case 27:
                 scope.DefinitionScope factory14 = (scope.DefinitionScope) obj;
                 NullChecks.checkParameter(factory14, "$this$factory");

@@ -21,7 +21,6 @@ import details.StateDetails;
 import functions.ComposableAction;
 import kotlin.jvm.functions.Function1;
 
-import icons.FieldIcon;
 
 import kotlin.jvm.functions.Function0;
 
@@ -132,7 +131,7 @@ public final class ComposeLambda implements ComposableAction {
 				final int updateChangedFlags5 = ComposerUtils.updateChangedFlags(24577);
 				// The modifier is taken from callback and the value lambda from state, unlike the
 				// other branches.
-				WorkLogFormKt.timeField((LocalTime)this.scope, (String)this.onDone, (FieldIcon)this.onCancel, (Function1)this.state, (Modifier)this.callback, composer5, updateChangedFlags5);
+				WorkLogFormKt.TimeField((LocalTime)this.scope, (String)this.onDone, (w0.f_2)this.onCancel, (gc.b_2)this.state, (j0.r_2)this.callback, composer5, updateChangedFlags5);
 				return Unit.INSTANCE;
 			}
 		}

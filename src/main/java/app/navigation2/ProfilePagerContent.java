@@ -272,7 +272,7 @@ public final class ProfilePagerContent implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     FillElement modifier2 = SizeKt.c;
-                    app.request.ui.UiState uiState = (app.request.ui.UiState) after;
+                    app.team.UiState uiState = (app.team.UiState) after;
                     boolean isRefreshing = uiState.isRefreshing;
                     ((ComposerImpl) composer3).startReplaceGroup(-2104004591);
                     Function1 lambda2 = (Function1) before;
@@ -596,7 +596,7 @@ public final class ProfilePagerContent implements Function2 {
                     String displayName = (String) before;
                     // Placeholder letter is the uppercased first character of the display name; a
                     // blank name yields an empty string rather than failing on firstChar.
-                    ApiClientHolder.Avatar(avatarModifier, workerIdFilter, !TextHelpers.isBlank(displayName) ? String.valueOf(Character.toUpperCase(TextHelpers.firstChar(displayName))) : "", ((AppTypography) ((ComposerImpl) composer16).consume(LocalAppTypography.key)).avatarStyle, background, (Composer) composer16, 0);
+                    ApiClientHolder.FallbackImage(avatarModifier, workerIdFilter, !TextHelpers.isBlank(displayName) ? String.valueOf(Character.toUpperCase(TextHelpers.firstChar(displayName))) : "", ((AppTypography) ((ComposerImpl) composer16).consume(LocalAppTypography.key)).avatarStyle, background, (Composer) composer16, 0);
                 } else {
                     ((ComposerImpl) composer16).skipToGroupEnd();
                 }

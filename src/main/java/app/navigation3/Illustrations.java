@@ -66,4 +66,39 @@ public abstract class Illustrations {
     public static kotlinx.datetime.LocalTime currentDateTime(kotlinx.datetime.LocalTime.Companion companion) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getTime();
     }
+
+    /** serializerOrNull of the bound (kotlinx.serialization's lookup), as the DI's serializer cache calls it. */
+    public static converters.TypeConverter converterFor(app.reflect.types.UpperBound bound) {
+        return zd.TypeConverter.convert(bound);
+    }
+
+    /** An illustration (model) with its event callback; the first commit keeps only its restart lambda, so composing it stops with an exception. */
+    public static void Illustration(androidx.compose.ui.Modifier modifier, app.illustration.IllustrationModel model,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Illustrations.Illustration: body not in the first commit");
+    }
+
+    /** A screen composable (restart lambda app.calendar3.NavigationContent kind 3); the first commit lost its body, so
+     * composing it stops with an exception naming it. */
+    public static void Screen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Illustrations.Screen: body not in the first commit");
+    }
+
+    /** The request details screen (restart lambda app.calendar3.DialogContent kind 4); body lost, throws. */
+    public static void RequestDetailsScreen(app.requestdetail.ui.RequestDetailsState state, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Illustrations.RequestDetailsScreen: body not in the first commit");
+    }
+
+    /** The options screen (restart lambda app.calendar3.DialogContent kind 5); body lost, throws. */
+    public static void OptionsScreen(app.options.UiState uiState, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Illustrations.OptionsScreen: body not in the first commit");
+    }
+
+    /** The request details' list (modifier, details state, onEvent); the first commit keeps only its call, so composing it stops with an exception. */
+    public static void ListingContent(j0.r_2 modifier, Object detailsState, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Illustrations.ListingContent: body not in the first commit");
+    }
 }

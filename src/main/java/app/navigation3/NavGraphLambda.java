@@ -25,11 +25,11 @@ import compose.animation.SlideSpecProvider;
 import app.errorlogdetails.ErrorLogSpecs;
 import app.input.ItemKeyLambda;
 import app.keys.ItemKeySelector;
-import app.loading.LoadingState;
+import core.LoadingState;
 import loading.LoadingStateFailed;
 import app.loading.LoadingStateIdle;
 import app.loading.LoadingStateLoading;
-import app.misc.lambdas.DayContentTypeLambda;
+import app.misc.lambdas.ListItemAccessLambda;
 import app.misc.lambdas.DayItemsBlock;
 import app.misc.lambdas.FormItemRenderer;
 import app.misc.lambdas.OvertimeComposables;
@@ -40,11 +40,11 @@ import app.misc.lambdas.RequestScreenLambda;
 import app.navigation.AnimatedNavContent;
 import app.navigation.AnimatedRouteBuilder;
 import app.navcontent.CreateEditTransitions;
-import app.navtypes.JsonNavType;
+import nav.common.SerializerNavType;
 import app.transition.TransitionSpecProvider;
 import app.overtime.request.ComposableSingletons;
 import app.overtime.request.ComposeContent;
-import app.overtime.request.RequestFormItemRenderer;
+import app.overtime.request.RequestFormItemContent;
 import app.overtime.request.RequestFormState;
 import app.overtime.request.WorkLogViewModel;
 import app.workerinfo2.OfficeSectionData;
@@ -52,7 +52,6 @@ import app.planning.animation.FadeSpecProvider;
 import app.profile.NavigationGraphInstaller;
 import app.profile.api.ProfileNavigation;
 import selviza.FadeSpecs;
-import app.reasons.ReasonOptions;
 import app.animation3.FadeSpec;
 import app.requestdetails.DetailsSpecs;
 import app.requestform.FormComposables;
@@ -310,7 +309,7 @@ public final class NavGraphLambda implements Function1 {
                 // ContractDetailRoute is the only profile destination with a custom type map. Its
                 // argument of that type is carried as JSON through JsonNavType using the shared
                 // json instance. Removing this entry leaves that argument type without a nav type.
-                Map contractTypeMap = MapsKt.mapOf(new Pair(contractDetailType, new JsonNavType(json, 1)));
+                Map contractTypeMap = MapsKt.mapOf(new Pair(contractDetailType, new SerializerNavType(json, 1)));
                 AnimatedRouteBuilder animatedRouteBuilder4 = new AnimatedRouteBuilder(navController, 7);
                 f0.d_2 composableLambda13 = new f0.d_2(507879695, animatedRouteBuilder4, true);
                 FadeTransition fadeTransition = FadeTransition.fadeIn;
@@ -429,7 +428,7 @@ public final class NavGraphLambda implements Function1 {
                 // DateRange arguments of the gantt graph route are carried as JSON. JsonNavType
                 // uses case 2 here versus case 1 for contracts, both backed by the same json
                 // instance.
-                Map ganttTypeMap = MapsKt.mapOf(new Pair(dateRangeType, new JsonNavType(json, 2)));
+                Map ganttTypeMap = MapsKt.mapOf(new Pair(dateRangeType, new SerializerNavType(json, 2)));
                 AnimatedRouteBuilder animatedRouteBuilder10 = new AnimatedRouteBuilder(navController, 11);
                 f0.d_2 composableLambda27 = new f0.d_2(-1493760426, animatedRouteBuilder10, true);
                 DateRangeSpecs dateRangeSpecs = DateRangeSpecs.enterSpec;
@@ -462,8 +461,8 @@ public final class NavGraphLambda implements Function1 {
                 arrayList2.add(composeDestinationBuilder15.a());
                 AnimatedRouteBuilder animatedRouteBuilder12 = new AnimatedRouteBuilder(navController, 10);
                 f0.d_2 composableLambda31 = new f0.d_2(-966507383, animatedRouteBuilder12, true);
-                TransitionSpecProvider transitionSpecProvider = TransitionSpecProvider.ENTER;
-                TransitionSpecProvider transitionSpecProvider2 = TransitionSpecProvider.EXIT;
+                TransitionSpecProvider transitionSpecProvider = TransitionSpecProvider.DELAYED;
+                TransitionSpecProvider transitionSpecProvider2 = TransitionSpecProvider.IMMEDIATE;
                 AnimatedNavContent animatedNavContent16 = new AnimatedNavContent(composableLambda31, 14);
                 f0.d_2 composableLambda32 = new f0.d_2(-463641758, animatedNavContent16, true);
                 S1.i_2 composeNavigator16 = (S1.i_2) requestListNavigatorProvider.b(jc.a_2.U(S1.i_2.class));
@@ -539,7 +538,7 @@ public final class NavGraphLambda implements Function1 {
                             l_2.l(lazyListScope, null, new f0.d_2(-966548353, new FormItemRenderer(overtimeFormState, overtimeDispatcher, 2), true), 3);
                             l_2.l(lazyListScope, null, new f0.d_2(-956777792, new FormItemRenderer(overtimeFormState, overtimeDispatcher, 3), true), 3);
                             l_2.l(lazyListScope, null, new f0.d_2(-947007231, new FormItemRenderer(overtimeFormState, overtimeDispatcher, 4), true), 3);
-                            ReasonOptions reasonOptions = overtimeFormState.reasonState.options;
+                            Map reasonOptions = overtimeFormState.reasonState.overtimeReasons;
                             OvertimeDaysState overtimeDaysState = overtimeFormState.overtimeDaysState;
                             Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
                             Intrinsics.checkNotNullParameter(overtimeDaysState, "daysState");
@@ -571,7 +570,7 @@ public final class NavGraphLambda implements Function1 {
                                     // derived from the same list. For example, 3 days yield 3
                                     // items with 3 keys. The list must not change between the size
                                     // read and item rendering.
-                                    lazyListScope.m(list.size(), new ItemKeyLambda(5, itemKeySelector, list), new DayContentTypeLambda(0, list), new f0.d_2(-1091073711, new DayItemsBlock(list, reasonOptions, overtimeDaysState, overtimeDispatcher), true));
+                                    lazyListScope.m(list.size(), new ItemKeyLambda(5, itemKeySelector, list), new ListItemAccessLambda(0, list), new f0.d_2(-1091073711, new DayItemsBlock(list, reasonOptions, overtimeDaysState, overtimeDispatcher), true));
                                 }
                             }
                             l_2.l(lazyListScope, null, new f0.d_2(-937236670, new FormItemRenderer(overtimeFormState, overtimeDispatcher, 5), true), 3);
@@ -598,18 +597,18 @@ public final class NavGraphLambda implements Function1 {
                             // While loading, only the loading placeholder is shown and none of the
                             // form items appear.
                             if (loadingState3 instanceof LoadingStateLoading) {
-                                l_2.l(lazyListScope, null, ComposableSingletons.loadingItem, 3);
+                                l_2.l(lazyListScope, null, ComposableSingletons.f1itemContent, 3);
                             } else {
-                                l_2.l(lazyListScope, null, new f0.d_2(-1643033599, new RequestFormItemRenderer(requestFormState, requestDispatcher, 0), true), 3);
-                                l_2.l(lazyListScope, null, new f0.d_2(1272081258, new RequestFormItemRenderer(requestFormState, requestDispatcher, 1), true), 3);
-                                l_2.l(lazyListScope, null, new f0.d_2(1508251081, new RequestFormItemRenderer(requestFormState, requestDispatcher, 2), true), 3);
+                                l_2.l(lazyListScope, null, new f0.d_2(-1643033599, new RequestFormItemContent(requestFormState, requestDispatcher, 0), true), 3);
+                                l_2.l(lazyListScope, null, new f0.d_2(1272081258, new RequestFormItemContent(requestFormState, requestDispatcher, 1), true), 3);
+                                l_2.l(lazyListScope, null, new f0.d_2(1508251081, new RequestFormItemContent(requestFormState, requestDispatcher, 2), true), 3);
                                 Intrinsics.checkNotNullParameter(loadingState3, "<this>");
                                 // In the non-loading branch, the error item sits between items 2
                                 // and 3 only on Failed. Idle renders the four form items alone.
                                 if (loadingState3 instanceof LoadingStateFailed) {
                                     l_2.l(lazyListScope, null, new f0.d_2(816903878, new ComposeContent(0, requestFormState), true), 3);
                                 }
-                                l_2.l(lazyListScope, null, new f0.d_2(1744420904, new RequestFormItemRenderer(requestFormState, requestDispatcher, 3), true), 3);
+                                l_2.l(lazyListScope, null, new f0.d_2(1744420904, new RequestFormItemContent(requestFormState, requestDispatcher, 3), true), 3);
                             }
                         }
                     }

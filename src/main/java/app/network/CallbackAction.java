@@ -30,7 +30,7 @@ import app.events.DoneEvent;
 import app.filters.FilterChipItem;
 import app.version.ObjectHolder;
 import app.options.NumberOption;
-import app.selection.SelectedItem;
+import app.calendar4.CalendarDay;
 import app.tags.TagItem;
 import app.tasks.LaunchedTask;
 import app.ui.Destination;
@@ -209,7 +209,7 @@ public final class CallbackAction implements Function0 {
             case 12: {
                 Function1 onEventListener = (Function1) this.receiver;
                 if (onEventListener != null) {
-                    onEventListener.invoke((SelectedItem) this.argument);
+                    onEventListener.invoke((CalendarDay) this.argument);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +237,7 @@ public final class CallbackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Cc.g instantCompanion = Instant.Companion;
+                Instant.Companion instantCompanion = Instant.Companion;
                 k1_2 state = (k1_2) this.receiver;
                 Long startMillis = state.c();
                 // Both picker ends must be set; a null start or end throws here.
@@ -249,11 +249,11 @@ public final class CallbackAction implements Function0 {
                 Intrinsics.checkNotNull(endMillis);
                 Instant endInstant = Cc.g.a(endMillis);
                 TimeZone.Companion.getClass();
-                FixedOffsetTimeZone timeZone = TimeZone.b;
+                FixedOffsetTimeZone timeZone = TimeZone.Companion.getUTC();
                 // Millis are turned into dates with a fixed-offset zone, so both ends of the range
                 // use the same offset.
-                LocalDate startDate = xa.b_2.M(startInstant, timeZone).b();
-                LocalDate endDate = xa.b_2.M(endInstant, timeZone).b();
+                LocalDate startDate = xa.b_2.M(startInstant, timeZone).getDate();
+                LocalDate endDate = xa.b_2.M(endInstant, timeZone).getDate();
                 DateRange range = new DateRange(startDate, endDate);
                 ((Function1) this.argument).invoke(range);
                 return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class CallbackAction implements Function0 {
             case 19: {
                 float first = ((Number) ((T0_2) this.receiver).getValue()).floatValue();
                 float second = ((Number) ((T0_2) this.argument).getValue()).floatValue();
-                return new j0.j_2(first, second);
+                return new androidx.compose.ui.BiasAlignment(first, second);
             }
             case 20:
                 ((Function1) this.receiver).invoke(this.argument);

@@ -9,11 +9,12 @@ import presentation.LoadingState;
 /**
  * Screen state; both fields are checked for null, so equals and hashCode can use them directly.
  */
-public final class UiState {
+public final class UiState extends OfficesUiState {
     public final LoadingState loadingState;
     public final List offices;
 
     public UiState(LoadingState loadingState, List list) {
+        super(loadingState, list);
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(list, "offices");
         this.loadingState = loadingState;

@@ -6,19 +6,17 @@ import app.certifications.CertificationLoading;
 import certification.CertificationResult;
 import certification.CertificationSuccess;
 import app.certifications2.CertificationSource;
-import app.certifications2.CertificationsUiState;
 import app.certifications2.CertificationsViewModel;
 import app.certifications2.UiCertification;
 import app.compose.ComposableInnerContent;
 import app.contracts.ContractHolder;
-import app.contracts.ContractsUiState;
 import app.contracts.ContractsViewModel;
 import app.contracts.UiContract;
 import app.coroutines.SuspendLambdaBase;
 import app.coroutineutils.CoroutineUtils;
 import app.dates.DateFormatsKt;
 import app.event.EventInfo;
-import app.event.EventLoading;
+import model.Loading;
 import app.event.EventResult;
 import app.event.Failure;
 import app.event.Location;
@@ -40,8 +38,8 @@ import app.skills.SkillResult;
 import app.skills.SkillsLoading;
 import app.skills.SkillsSuccess;
 import loading.LoadingStateFailed;
-import app.viewmodel.LoadingStateIdle;
-import app.viewmodel.LoadingStateLoading;
+import loading.LoadingStateIdle;
+import loading.LoadingStateLoading;
 import app.viewmodel.ViewModelBase;
 
 import com.cleverlance.cis.R;
@@ -180,7 +178,7 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                                 list = new ArrayList<>(size);
                                 for (Skill skill : (Iterable<Skill>) skills) {
                                     LocalDate levelDate = skill.levelDate;
-                                    String levelDateText = levelDate != null ? DateFormatsKt.formatDate(levelDate) : null;
+                                    String levelDateText = levelDate != null ? DateFormatsKt.formatDottedDate(levelDate) : null;
                                     Number yearsOfExperience = skill.yearsOfExperience;
                                     String experience;
                                     if (yearsOfExperience != null) {
@@ -189,9 +187,9 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                                         // by a space and the plural unit, for example 2.5 turns
                                         // into "2.5 " plus the plural form for quantity 2.
                                         StringBuilder builder = new StringBuilder()
-                                                .append(CanvasText.formatNumber(years, Locale.getDefault())).append(" ");
+                                                .append(CanvasText.formatAmount(years, Locale.getDefault())).append(" ");
                                         // singular form only for exactly one whole year
-                                        int quantity = CanvasText.isWhole(years) && (int) years == 1 ? 1 : 2;
+                                        int quantity = CanvasText.isWholeNumber(years) && (int) years == 1 ? 1 : 2;
                                         // The plural string is requested without format arguments,
                                         // so the number comes only from the builder prefix.
                                         Object[] formatArgs = new Object[0];
@@ -201,7 +199,7 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                                         experience = null;
                                     }
                                     LocalDate verifiedDate = skill.verifiedDate;
-                                    String verifiedDateText = verifiedDate != null ? DateFormatsKt.formatDate(verifiedDate) : null;
+                                    String verifiedDateText = verifiedDate != null ? DateFormatsKt.formatDottedDate(verifiedDate) : null;
                                     String levelType = skill.levelType;
                                     String auditor = skill.auditor;
                                     int id = skill.id;
@@ -226,17 +224,17 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                     CoroutineUtils.throwOnFailure($result);
                     CertificationResult certificationResult = (CertificationResult) this.source;
                     boolean refreshing = this.refreshing;
-                    CertificationsUiState uiState;
+                    app.certifications2.UiState uiState;
                     if (certificationResult instanceof CertificationLoading) {
-                        uiState = new CertificationsUiState(loading, refreshing, 2);
+                        uiState = new app.certifications2.UiState(loading, refreshing, 2);
                     } else {
                         boolean isFailure = certificationResult instanceof CertificationFailure;
                         CertificationsViewModel certificationsViewModel = (CertificationsViewModel) viewModel;
                         if (isFailure) {
-                            String message = certificationsViewModel.formatter.data.getString(R.string.profile_certifications_error_message);
+                            String message = certificationsViewModel.source.repository.getString(R.string.profile_certifications_error_message);
                             Throwable throwable = ((CertificationFailure) certificationResult).throwable;
                             LoadingStateFailed loadingStateFailed = new LoadingStateFailed(4, message, throwable);
-                            uiState = new CertificationsUiState(loadingStateFailed, false, 6);
+                            uiState = new app.certifications2.UiState(loadingStateFailed, false, 6);
                         } else {
                             if (!(certificationResult instanceof CertificationSuccess)) {
                                 throw new NoWhenBranchMatchedException();
@@ -244,15 +242,15 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                             Iterable certifications = ((CertificationSuccess) certificationResult).certifications;
                             ArrayList list;
                             if (certifications != null) {
-                                CertificationSource formatter = certificationsViewModel.formatter;
+                                CertificationSource formatter = certificationsViewModel.source;
                                 int size = CollectionsKt.collectionSizeOrDefault(certifications, 10);
                                 list = new ArrayList<>(size);
                                 for (Certification certification : (Iterable<Certification>) certifications) {
                                     // validFrom is dereferenced without a null check; only validTo
                                     // is optional, and only the date part of either is shown.
-                                    String validFrom = DateFormatsKt.formatDate(certification.validFrom.getDate());
+                                    String validFrom = DateFormatsKt.formatDottedDate(certification.validFrom.getDate());
                                     LocalDateTime validTo = certification.validTo;
-                                    String validToText = validTo != null ? DateFormatsKt.formatDate(validTo.getDate()) : null;
+                                    String validToText = validTo != null ? DateFormatsKt.formatDottedDate(validTo.getDate()) : null;
                                     String validity = certification.validity;
                                     if (validity != null) {
                                         // validity is a number followed by a unit: 'm' for months, 'y' for years
@@ -265,7 +263,7 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                                             String amount = validity.substring(0, validity.length() - 1);
                                             int parseInt = Integer.parseInt(amount);
                                             char unit = StringsKt.last(validity);
-                                            StringResources data = formatter.data;
+                                            StringResources data = formatter.repository;
                                             if (unit != 'm') {
                                                 if (unit != 'y') {
                                                     // Any other unit throws and is caught below, so the
@@ -285,17 +283,17 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                                         validity = null;
                                     }
                                     String name = certification.name;
-                                    ArrayList tags = certification.tags;
-                                    String issuer = certification.issuer;
-                                    boolean verified = certification.verified;
+                                    ArrayList tags = certification.vendors;
+                                    String issuer = certification.eventName;
+                                    boolean verified = certification.renewal;
                                     int id = certification.id;
-                                    String description = certification.description;
+                                    String description = certification.certificateNumber;
                                     list.add(new UiCertification(name, tags, issuer, validFrom, validToText, validity, verified, id, description));
                                 }
                             } else {
                                 list = null;
                             }
-                            uiState = new CertificationsUiState(idle, list, refreshing);
+                            uiState = new app.certifications2.UiState(idle, list, refreshing);
                         }
                     }
                     return uiState;
@@ -306,17 +304,17 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                     CoroutineUtils.throwOnFailure($result);
                     OfficeState officeState = (OfficeState) this.source;
                     boolean refreshing = this.refreshing;
-                    ContractsUiState uiState;
+                    app.contracts.UiState uiState;
                     if (officeState instanceof LoadConfigTarget) {
-                        uiState = new ContractsUiState(loading, refreshing, 2);
+                        uiState = new app.contracts.UiState(loading, refreshing, 2);
                     } else {
                         boolean isFailure = officeState instanceof DefaultAnnotation;
                         ContractsViewModel contractsViewModel = (ContractsViewModel) viewModel;
                         if (isFailure) {
-                            String message = contractsViewModel.formatter.data.getString(R.string.profile_contracts_error);
+                            String message = contractsViewModel.contractHolder.contract.getString(R.string.profile_contracts_error);
                             Throwable throwable = ((DefaultAnnotation) officeState).throwable;
                             LoadingStateFailed loadingStateFailed = new LoadingStateFailed(4, message, throwable);
-                            uiState = new ContractsUiState(loadingStateFailed, false, 6);
+                            uiState = new app.contracts.UiState(loadingStateFailed, false, 6);
                         } else {
                             if (!(officeState instanceof OfficeSuccess)) {
                                 throw new NoWhenBranchMatchedException();
@@ -324,20 +322,20 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                             Iterable contracts = ((OfficeSuccess) officeState).contracts;
                             ArrayList list;
                             if (contracts != null) {
-                                ContractHolder contractHolder = contractsViewModel.formatter;
+                                ContractHolder contractHolder = contractsViewModel.contractHolder;
                                 int size = CollectionsKt.collectionSizeOrDefault(contracts, 10);
                                 list = new ArrayList<>(size);
                                 for (DateRangeEvent contract : (Iterable<DateRangeEvent>) contracts) {
                                     LocalDate effectiveFrom = contract.effectiveFrom;
-                                    StringResources data = contractHolder.data;
+                                    StringResources data = (StringResources) contractHolder.contract;
                                     LocalDate effectiveTo = contract.effectiveTo;
                                     // With an end date the range string takes two dates, for
                                     // example from and to; without one the indefinite string takes
                                     // the start date only. effectiveFrom is formatted unguarded.
                                     String effective = effectiveTo != null
-                                            ? data.getFormattedString(R.string.profile_contracts_effective_from_to, DateFormatsKt.formatDate(effectiveFrom),
-                                            DateFormatsKt.formatDate(effectiveTo))
-                                            : data.getFormattedString(R.string.profile_contracts_effective_indefinitely, DateFormatsKt.formatDate(effectiveFrom));
+                                            ? data.getFormattedString(R.string.profile_contracts_effective_from_to, DateFormatsKt.formatDottedDate(effectiveFrom),
+                                            DateFormatsKt.formatDottedDate(effectiveTo))
+                                            : data.getFormattedString(R.string.profile_contracts_effective_indefinitely, DateFormatsKt.formatDottedDate(effectiveFrom));
                                     String employer = contract.employer;
                                     String workplace = contract.workplace;
                                     String name = contract.name;
@@ -350,7 +348,7 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                             } else {
                                 list = null;
                             }
-                            uiState = new ContractsUiState(idle, list, refreshing);
+                            uiState = new app.contracts.UiState(idle, list, refreshing);
                         }
                     }
                     return uiState;
@@ -376,15 +374,15 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                             for (ProfileEvent profileEvent : (Iterable<ProfileEvent>) events) {
                                 int id = profileEvent.id;
                                 EventInfo event = profileEvent.event;
-                                String name = event.name.value;
-                                LocalDateTime start = event.start;
+                                String name = event.eventName.name;
+                                LocalDateTime start = event.startDate;
                                 // When start is null, string concatenation yields "null null";
                                 // otherwise the text is the event date, a space and the time. End
                                 // follows the same rule.
-                                String startText = (start != null ? DateFormatsKt.formatEventDate(start.getDate()) : null) + " "
+                                String startText = (start != null ? DateFormatsKt.formatWeekdayDate(start.getDate()) : null) + " "
                                         + String.valueOf(start != null ? start.getTime() : null);
-                                LocalDateTime end = event.end;
-                                String endText = (end != null ? DateFormatsKt.formatEventDate(end.getDate()) : null) + " "
+                                LocalDateTime end = event.endDate;
+                                String endText = (end != null ? DateFormatsKt.formatWeekdayDate(end.getDate()) : null) + " "
                                         + String.valueOf(end != null ? end.getTime() : null);
                                 Location location = event.location;
                                 // Only the location name is kept; a missing location gives null.
@@ -402,7 +400,7 @@ public final class SectionMapper extends SuspendLambdaBase implements Composable
                         // No refresh flag is stored for failed or loading events.
                         eventsUiState = new EventsUiState(loadingStateFailed, 5);
                     } else {
-                        if (!(eventResult instanceof EventLoading)) {
+                        if (!(eventResult instanceof Loading)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         eventsUiState = new EventsUiState(loading, 5);

@@ -17,7 +17,7 @@ import app.rollout.CanvasText;
 import notice.ErrorNotice;
 import vector.VectorIcon;
 import ui.ContentScope;
-import ui.UiModifier;
+import ui.ModifierChain;
 
 /**
  * Re-invokes one of six composables with its captured arguments, used to recompose that call on
@@ -60,15 +60,15 @@ public final class ComposeActionLambda implements ComposableAction {
                 // OR-ing 1 into the caller's changed flags forces the callee to recompose rather
                 // than skip.
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                Callback callback = (Callback) this.arg3;
+                gc.b_2 callback = (gc.b_2) this.arg3;
                 Function0 function0 = (Function0) this.arg4;
-                UiUtilsKt.RalroRixContent((UiState) this.arg1, (Callback) this.arg2, callback, function0, composer, iUpdateChangedFlags);
+                UiUtilsKt.RalroRixContent((UiState) this.arg1, (gc.b_2) this.arg2, callback, function0, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 // The literal 2 is passed to CanvasText.Icon as a fixed argument, not taken from
                 // the captured ones.
-                CanvasText.Icon((UiModifier) this.arg1, (String) this.arg2, (String) this.arg3, (VectorIcon) this.arg4, 2, composer, iUpdateChangedFlags2);
+                CanvasText.labeledInfoRow((ModifierChain) this.arg1, (String) this.arg2, (String) this.arg3, (VectorIcon) this.arg4, 2, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);

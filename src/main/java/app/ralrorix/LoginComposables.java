@@ -23,4 +23,7 @@ public abstract class LoginComposables {
 
     /** The error screen's retry button content under the name the error screen reads. */
     public static final ComposableLambdaHolder retryButtonContent = ERROR_BUTTON;
+
+    /** The sign-in page's loading indicator content under the name the sign-in page reads. */
+    public static final ComposableLambdaHolder loading = ANIMATED_CONTENT;
 }

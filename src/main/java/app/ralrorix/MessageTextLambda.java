@@ -104,7 +104,7 @@ public final class MessageTextLambda implements ComposableAction {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         // Shows the message inside a text field instead of plain text.
-                        TextFieldKt.textField(null, this.$message, $composer, 0);
+                        TextFieldKt.AnimatedText(null, this.$message, $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -24,6 +24,14 @@ public final class NavigateBackReference extends BoundFunctionReference implemen
         this.kind = i3;
     }
 
+    /**
+     * The form app.calendar3.TopBarActionsBuilder creates for a top bar action (kind only, created once, no
+     * controller captured): the first commit shows no controller for it, so invoking it fails on the missing receiver.
+     */
+    public NavigateBackReference(int i3) {
+        this(0, null, NavController.class, "popBackStack", "popBackStack()Z", 8, i3);
+    }
+
     // Function0's invoke under its minified name, as EffectCollector calls it.
     public final Object a() {
         return invoke();

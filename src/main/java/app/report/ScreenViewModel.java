@@ -1,8 +1,8 @@
 package app.report;
 
-import app.base.ViewModelBase;
-import app.concurrency.Dispatcher;
-import app.storage.DataStore;
+import core.ViewModelBase;
+import app.dispatch.Dispatcher;
+import app.errorlog.DataStore;
 import rc.A_2;
 import rc.K_2;
 import rc.r0_2;

@@ -6,6 +6,9 @@ import domain.approval.OvertimeRequestResolution
 
 /** Loads the requests awaiting the user's approval and sends the approver's decisions. */
 interface ApprovalsRepository {
+    /** The requests as last loaded: Loading, Success or Failure. */
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<domain.approval.ApprovalResult>
+
     suspend fun fetchRequests(page: Int, range: DateRange, append: Boolean)
 
     suspend fun resolveAbsence(approverId: Int, resolution: AbsenceRequestResolution): ResolutionResult

@@ -2,6 +2,7 @@ package app.requests
 
 import app.api.approvals.AbsenceApprovalApi
 import app.auth.mapping.RemoteRequestLambda
+import app.core.JiraHttpClient as DispatcherProvider
 import com.elnelia.hrspace.feature.requestapprovals.impl.data.remote.model.ResolveAbsenceRequestDto
 import com.elnelia.hrspace.feature.requestapprovals.impl.data.remote.model.ResolveOvertimeRequestDto
 import com.elnelia.hrspace.network.safeApiCall
@@ -23,7 +24,7 @@ class RequestApprovalsRepository(
     val api: AbsenceApprovalApi
 ) : ApprovalsRepository {
     private val state = MutableStateFlow<ApprovalResult>(Loading)
-    val stateFlow: StateFlow<ApprovalResult> = state.asStateFlow()
+    override val stateFlow: StateFlow<ApprovalResult> = state.asStateFlow()
 
     override suspend fun fetchRequests(page: Int, range: DateRange, append: Boolean) {
         // Appending keeps the current list visible only when it already holds items; otherwise the
@@ -53,8 +54,8 @@ class RequestApprovalsRepository(
     }
 
     override suspend fun resolveAbsence(approverId: Int, resolution: AbsenceRequestResolution): ResolutionResult {
-        val dto = ResolveAbsenceRequestDto(approverId, resolution.metadata.leaveRequestId)
-        val result = safeApiCall(true) { RemoteRequestLambda(resolution, this, dto).invoke() }
+        val dto = ResolveAbsenceRequestDto(approverId, resolution.metadata.absenceId)
+        val result = safeApiCall(true) { RemoteRequestLambda(resolution, this, dto, 4).invoke() }
         // Any call failure becomes Error carrying the cause; a successful call returns Done
         // whatever the body holds.
         return result.fold(onSuccess = { Done }, onFailure = { Error(it) })
@@ -69,12 +70,12 @@ class RequestApprovalsRepository(
 
         val dto = ResolveOvertimeRequestDto(
             approverId,
-            resolution.metadata.overtimeRequestId,
+            resolution.metadata.overtimeId,
             paymentMethodDto,
             resolution.compensatedByClient,
             resolution.eurPerDay,
         )
-        val result = safeApiCall(true) { RemoteRequestLambda(resolution, this, dto).invoke() }
+        val result = safeApiCall(true) { RemoteRequestLambda(resolution, this, dto, 5).invoke() }
         return result.fold(onSuccess = { Done }, onFailure = { Error(it) })
     }
 }

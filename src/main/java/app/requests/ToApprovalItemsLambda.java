@@ -80,4 +80,17 @@ public final class ToApprovalItemsLambda extends Zb.j_2 implements gc.d_2 {
         }
         return approvals;
     }
+
+    /** The form RequestApprovalsRepository.kt builds: the mapping with no continuation of its own. */
+    public ToApprovalItemsLambda(RequestApprovalsResponseDto response) {
+        this(response, null);
+    }
+
+    /**
+     * Kotlin's suspend invoke() (RequestApprovalsRepository.kt): the mapping never suspends, so a fresh
+     * instance runs it at once and the approvals come back as the result.
+     */
+    public final Object invoke(kotlin.coroutines.Continuation<? super List<RequestApproval>> continuation) {
+        return new ToApprovalItemsLambda(response, null).u(kotlin.Unit.INSTANCE);
+    }
 }

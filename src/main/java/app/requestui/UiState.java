@@ -10,7 +10,7 @@ import app.loading.LoadingStateLoading;
 /**
  * Screen state for request details; loadingState and request must not be null.
  */
-public final class UiState {
+public final class UiState extends app.requestdetail.ui.RequestDetailsState {
 
   public final LoadingState loadingState;
 
@@ -22,6 +22,7 @@ public final class UiState {
   public final boolean showDeleteDialog;
 
   public UiState(LoadingState loadingState, Request request, boolean isCancelVisible, boolean isRefreshing, boolean showDeleteDialog) {
+    super(isCancelVisible, showDeleteDialog);
     hc.j_2.f(loadingState, "loadingState");
     hc.j_2.f(request, "request");
     this.loadingState = loadingState;

@@ -36,7 +36,9 @@ import com.cleverlance.cis.R;
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileJobPositionBenefitDto;
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileJobPositionBenefitsResponseDto;
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.shared.PeriodDto;
+import com.elnelia.hrspace.network.ApiClientHolder;
 import com.elnelia.hrspace.network.NetworkComposables;
+import com.elnelia.hrspace.network.PlaceholderBoxKt;
 import com.elnelia.hrspace.network.NetworkUtils;
 
 import app.graphics.ColorConstants;
@@ -83,9 +85,10 @@ import app.view.job.ViewBinder;
 import navigation.NavRouteProvider;
 
 import annotations.AnnotationList;
-import benefits.BenefitKind;
-import benefits.BenefitPeriod;
-import benefits.JobPositionBenefit;
+import app.benefits.BenefitModel;
+import app.benefits.BenefitType;
+import app.benefits.PeriodModel;
+import app.navigation3.Illustrations;
 import collections.CollectionSizes;
 import collections.EmptyListHolder;
 import collections.ListConversions;
@@ -121,7 +124,6 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import lazy.LazyLists;
 import lazy.PathStarts;
-import mappers.KindMapper;
 import measure.ScrollMeasure;
 import node.ComposeUi;
 import node.NodeConstructor;
@@ -130,7 +132,8 @@ import node.NodeUpdater;
 import params.SelectionParams;
 import precond.StateChecks;
 import progress.ProgressIndicators;
-import resources.ResourceHelpers;
+import resources.StringResources;
+import app.ui3.UiUtilsKt;
 import scope.DiScope;
 import select.SelectionState;
 import selection.SelectionAnchor;
@@ -142,7 +145,7 @@ import shimmering.ShimmerHandle;
 import snapshot.SnapshotMap;
 import snapshot.SnapshotSession;
 import snapshot.Snapshots;
-import status.RequestStatus;
+import enums.RequestStatus;
 import strings.TextChecks;
 import style.TextDecorationKind;
 import style.TextPosition;
@@ -202,6 +205,12 @@ public abstract class CanvasText implements BoundaryProvider {
      * Builds the 24x24 outlined delete icon on the first call and stores it in deleteIconCache.
      * Later calls return that same instance without rebuilding.
      */
+    /** The leading icon of the request list's show-details row (app.navigation2.ProfilePagerContent kind 21), as its
+     * name: its path data is not in the first commit. */
+    public static final vector.ImageVector getIcon() {
+        return new vector.ImageVector("Outlined.Info");
+    }
+
     public static final VectorIcon deleteIcon() {
         VectorIcon imageVector = deleteIconCache;
         if (imageVector != null) return imageVector;
@@ -467,27 +476,27 @@ public abstract class CanvasText implements BoundaryProvider {
      */
     public static final ArrayList toBenefits(ProfileJobPositionBenefitsResponseDto dto) {
         Checks.requireParam(dto, "<this>");
-        Iterable benefits = dto.benefits;
+        Iterable benefits = dto.response;
         // The capacity is the collection size when known, else 10. It only sizes the list and has
         // no effect on the contents.
         int capacity = CollectionSizes.sizeOrDefault(benefits, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (ProfileJobPositionBenefitDto benefitDto : (Iterable<ProfileJobPositionBenefitDto>) benefits) {
             int id = benefitDto.id;
-            BenefitKind kind = KindMapper.map(benefitDto.type);
-            DateTimeParsing parser = LocalDateTime.Companion;
+            BenefitType kind = Illustrations.toBenefitType(benefitDto.benefit);
+            LocalDateTime.Companion parser = LocalDateTime.Companion;
             // validFrom is parsed through LocalDateTime, so it must carry a time part; only the
             // date is kept. A malformed value throws and aborts the whole mapping.
-            LocalDate date = DateTimeParsing.parse(parser, benefitDto.validFrom).getDate();
-            String validTo = benefitDto.validTo;
+            LocalDate date = DateTimeParsing.parse(parser, benefitDto.effectiveDate).getDate();
+            String validTo = benefitDto.expirationDate;
             // validTo is optional: null stays null, and any other value must parse like validFrom.
             LocalDate date1 = validTo != null ? DateTimeParsing.parse(parser, validTo).getDate() : null;
             PeriodDto period = benefitDto.period;
             // period is dereferenced without a check, so a benefit without a period fails here.
-            String unit = period.unit;
-            int value = period.value;
-            BenefitPeriod benefitPeriod = new BenefitPeriod(value, unit);
-            list.add(new JobPositionBenefit(id, kind, date, date1, benefitPeriod));
+            String unit = period.periodName;
+            int value = period.periodId;
+            PeriodModel benefitPeriod = new PeriodModel(value, unit);
+            list.add(new BenefitModel(id, kind, date, date1, benefitPeriod));
         }
         return list;
     }
@@ -663,7 +672,7 @@ public abstract class CanvasText implements BoundaryProvider {
             // The avatar image is selected by approverId alone.
             WorkerIdFilter filter = new WorkerIdFilter(approver.approverId);
             CompositionLocalKey localAppColors = LocalAppColors.key;
-            NetworkComposables.remoteImage(filter, padding, ((AppColors) composerImpl.consume(localAppColors)).surfaceColor, null, null, null, null,
+            ApiClientHolder.WorkerFilterSection(filter, padding, ((AppColors) composerImpl.consume(localAppColors)).surfaceColor, null, null, null, null,
                     composerImpl, 48);
             // This replace group wraps the optional name, so the slot layout stays stable whether
             // or not the name is shown.
@@ -686,7 +695,7 @@ public abstract class CanvasText implements BoundaryProvider {
             String name2 = status.name();
             LabelStyle statusLabelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.key)).bodyStyle;
             // The status text is the enum constant's name; its colour comes from statusColor.
-            MaterialText.text(name2, contentScope, ResourceHelpers.statusColor(status, composerImpl), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(name2, contentScope, UiUtilsKt.getStatusColor(status, composerImpl), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     statusLabelStyle, composerImpl, 48, 0, 65528);
             composerImpl.end(true);
         }
@@ -741,7 +750,7 @@ public abstract class CanvasText implements BoundaryProvider {
             }
             ComposerUtils.applySetter(composerImpl, NodeSetters.setModifier, contentModifier);
             ContentScope contentScope = ContentScope.instance;
-            String approversLabel = ResourceHelpers.stringResource(R.string.request_details_overtime_approvers_section_title, composerImpl);
+            String approversLabel = StringResources.stringResource(R.string.request_details_overtime_approvers_section_title, composerImpl);
             LabelStyle labelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.key)).titleStyle;
             MaterialText.text(approversLabel, contentScope, ((AppColors) composerImpl.consume(localAppColors)).onSurface, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, 48, 0, 65528);
@@ -874,9 +883,9 @@ public abstract class CanvasText implements BoundaryProvider {
             }
             ComposerUtils.applySetter(composerImpl, NodeSetters.setModifier, contentModifier);
             composerImpl.startReplaceGroup(1261928713);
-            String label = dateRangeState.label;
+            String label = dateRangeState.rangeString;
             // A null label shows the generic date-range resource as placeholder text.
-            String valueOf = label == null ? ResourceHelpers.stringResource(R.string.request_create_date_range_label, composerImpl) : label;
+            String valueOf = label == null ? StringResources.stringResource(R.string.request_create_date_range_label, composerImpl) : label;
             composerImpl.end(false);
             LocalLabelColor labelColor = ((SpacingTokens) composerImpl.consume(LocalSpacing.key)).fieldShape;
             long textColor;
@@ -892,7 +901,7 @@ public abstract class CanvasText implements BoundaryProvider {
                 composerImpl.end(false);
             }
             ComposableBlock d = ComposableLambdas.create(-1465806471, new ContentLambda2(0, dateRangeState), composerImpl);
-            ComposableBlock iconSlot = ComposableSingletons.iconContent;
+            ComposableBlock iconSlot = ComposableSingletons.loadingLambda;
             composerImpl.startReplaceGroup(1261932079);
             boolean changed = composerImpl.changed(mutableValue);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -904,10 +913,10 @@ public abstract class CanvasText implements BoundaryProvider {
             composerImpl.end(false);
             ComposeScreens.clickableField(valueOf, null, d, iconSlot, false, z, labelColor, textColor, null, onClick, composerImpl,
                     i4 << 12 & 458752 | 3456, 274);
-            ComposableBlock composableLambdaImpl2 = ComposableSingletons.footerContent;
+            ComposableBlock composableLambdaImpl2 = ComposableSingletons.contentLambda;
             // The working-days footer is animated in and out by workingDaysVisible, under the
             // label "working_days".
-            androidx.compose.animation.a_2.a(dateRangeState.workingDaysVisible, null, null, null, "working_days", null, composableLambdaImpl2,
+            androidx.compose.animation.a_2.a(dateRangeState.workingDays, null, null, null, "working_days", null, composableLambdaImpl2,
                     composerImpl, 1597440, 46);
             composerImpl.end(true);
         }
@@ -955,6 +964,20 @@ public abstract class CanvasText implements BoundaryProvider {
     }
 
     /** The close icon of the cancel-request actions. */
+    /**
+     * The app's outlined input field: the value with its label, trailing icon and error message, the
+     * keyboard options and actions and the visual transformation (a password shows masked). The first
+     * commit lost this composable's body; it composes a basic text field with that decoration.
+     */
+    public static final void InputField(String value, gc.b_2 onValueChange, j0.r_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 trailingIcon, Y0.H_2 visualTransformation,
+            G.E0_2 keyboardOptions, G.D0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, String errorMessage, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        G.I_2.d(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, visualTransformation, null, null, new InputFieldDecoration(label, trailingIcon, errorMessage),
+                composer, 0, 0);
+    }
+
     public static final w0.f_2 cancelIcon() {
         return new w0.f_2("Filled.Close");
     }
@@ -1091,20 +1114,20 @@ public abstract class CanvasText implements BoundaryProvider {
             modifier2 = modifier;
         } else {
             modifier2 = ContentScope.instance;
-            String label = ResourceHelpers.stringResource(R.string.request_create_overtime_reason_label, composerImpl);
+            String label = StringResources.stringResource(R.string.request_create_overtime_reason_label, composerImpl);
             composerImpl.startReplaceGroup(-784778289);
             // The selection mapper is rebuilt only when onSelect changes, so option clicks always
             // reach the latest callback.
             int changed = (i2 & 112) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed != 0 || rememberedValue == ComposerHolder.empty) {
-                rememberedValue = new EventMapper(function1, 15);
+                rememberedValue = new EventMapper((gc.b_2) function1, 15);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Action1 onOptionSelected = (Action1) rememberedValue;
             composerImpl.end(false);
-            String selected = overtimeReasonState.selected;
-            ComposeUtilKt.OptionsDropdown(overtimeReasonState.options, selected, label, onOptionSelected, modifier2, false, z, composerImpl,
+            String selected = overtimeReasonState.selectedOvertimeReasonString;
+            ComposeUtilKt.OptionsDropdown(overtimeReasonState.overtimeReasons, selected, label, (gc.b_2) onOptionSelected, modifier2, false, z, composerImpl,
                     24576 | i2 << 9 & 3670016, 32);
         }
         RestartScope t = composerImpl.endRestartGroup();
@@ -1220,7 +1243,7 @@ public abstract class CanvasText implements BoundaryProvider {
             long j2 = ((AppColors) composerImpl.consume(localAppColors)).secondaryText;
             ModifierChain modifier = androidx.compose.foundation.layout.c_2.q(ContentScope.instance, 80);
             CompositionLocalKey localSpacing = LocalSpacing.key;
-            NetworkUtils.labelBox(androidx.compose.foundation.layout.a_2.m(NetworkComposables.border(androidx.compose.foundation.a_2.a(
+            PlaceholderBoxKt.PlaceholderBox(androidx.compose.foundation.layout.a_2.m(NetworkComposables.border(androidx.compose.foundation.a_2.a(
                     ChartRenderer.clip(modifier, ((SpacingTokens) composerImpl.consume(localSpacing)).chipShape),
                     ((AppColors) composerImpl.consume(localAppColors)).surfaceColor, ShapeDefaults.rectangle), 1,
                     ColorConstants.withAlpha(0.12f, ((AppColors) composerImpl.consume(localAppColors)).onSurface),
@@ -1459,5 +1482,17 @@ public abstract class CanvasText implements BoundaryProvider {
     public static final androidx.lifecycle.ViewModel viewModel(hc.e_2 type, androidx.lifecycle.a0_2 viewModelStore,
             O1.b_2 extras, xd.a_2 scope, Function0 parameters) {
         return (androidx.lifecycle.ViewModel) koinext.ViewModels.resolve(type, viewModelStore, extras, scope, parameters);
+    }
+
+    /** The dashboard calendars screen's banner above the list (called from app.calendar3.RefreshContent): its body is
+     * not in the first commit, so composing it stops with an exception naming it. */
+    public static final void Banner(Object bannerState, Function0 onClick, j0.r_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("CanvasText.Banner: body not in the first commit");
+    }
+
+    /** The icon of the error log's name row. */
+    public static final vector.ImageVector nameIcon() {
+        return new vector.ImageVector("Outlined.Label");
     }
 }

@@ -53,8 +53,8 @@ public final class DashboardContent
             Composer composer3 = (Composer) composer;
             if ((((Number) i).intValue() & 0x3) == 2) {
                X.n_2 c2 = (X.n_2) composer3;
-               if (app.screens.compose.B()) {
-                  app.screens.compose.U();
+               if (c2.B()) {
+                  c2.U();
                   return unit;
                }
             }

@@ -3,7 +3,6 @@ package app.sync2;
 import approvalitems.ApprovalItem;
 import approvalitems.OverviewFormatter;
 
-import approvaloverview.OverviewState;
 import app.absence.ui.OverviewStore;
 import app.absence.ui.TypeFilter;
 import app.absence.ui.TypeFilterOption;
@@ -23,7 +22,7 @@ import com.elnelia.shared.utils.datetime.DateRange;
 
 import kotlin.coroutines.Continuation;
 
-import dateformat.DateUtils;
+import app.dates.DateFormatsKt;
 
 import absences.ui.RequestGanttViewModel;
 
@@ -48,7 +47,7 @@ import loading.LoadingStateIdle;
 import loading.LoadingStateLoading;
 import loading.ViewModelBase;
 
-import numbers.DateTimes;
+import app.ui.common.DateTimes;
 
 import app.event.EventInfo;
 
@@ -119,7 +118,7 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
             }
             default: {
                 DateRange dateRange = (DateRange) p0;
-                absencedata.AbsencesScope absencesScope = (absencedata.AbsencesScope) p1;
+                app.absences.AbsencesScope absencesScope = (app.absences.AbsencesScope) p1;
                 absencedata.AbsencesResult absencesResult = (absencedata.AbsencesResult) p2;
                 absencedata.AbsenceItem absenceItem = (absencedata.AbsenceItem) p3;
                 boolean refreshing = (boolean) p4;
@@ -154,8 +153,8 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                 UiState uiState;
                 // Content is shown only when all three sources succeed; otherwise the state is
                 // either failed or still loading.
-                if (balanceResult instanceof balancedata.BalanceSuccess && eventResult instanceof profileevents.EventsSuccess && teamMembersResult instanceof teammember.TeamMembersSuccess) {
-                    LandingFormatter formatter = requestViewModel.request;
+                if (balanceResult instanceof balancedata.BalanceSuccess && eventResult instanceof app.event.Success && teamMembersResult instanceof teammember.TeamMembersSuccess) {
+                    LocaleSettings formatter = requestViewModel.request;
                     String screenTitle;
                     if (user != null) {
                         formatter.getClass();
@@ -163,14 +162,14 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                     } else {
                         // A null user still counts as success and gets a localized placeholder
                         // title.
-                        screenTitle = formatter.strings.localizedString(R.string.dashboard_landing_screen_no_user_data_title);
+                        screenTitle = formatter.settings.localizedString(R.string.dashboard_landing_screen_no_user_data_title);
                     }
                     Double balance = Double.valueOf(((balancedata.BalanceSuccess) balanceResult).value);
                     formatter.getClass();
                     double balanceValue = balance;
                     // Whole balances print with no decimals and others with one, in the
                     // formatter's locale. Example: 12.0 gives "12" and 2.25 gives "2.3".
-                    boolean isWhole = CanvasText.isWhole(balanceValue);
+                    boolean isWhole = CanvasText.isWholeNumber(balanceValue);
                     String balanceText;
                     if (isWhole) {
                         balanceText = String.valueOf((int) balanceValue);
@@ -184,14 +183,14 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                     if (balanceText == null) {
                         balanceText = "0";
                     }
-                    Iterable eventList = ((profileevents.EventsSuccess) eventResult).events;
+                    Iterable eventList = ((app.event.Success) eventResult).events;
                     ArrayList arrayList;
                     if (eventList != null) {
                         formatter.getClass();
                         arrayList = new ArrayList(CollectionsKt.sizeOrDefault(eventList, 10));
                         for (app.event.ProfileEvent profileEvent : (Iterable<app.event.ProfileEvent>) eventList) {
                             EventInfo eventInfo = profileEvent.event;
-                            String title = eventInfo.eventName.value;
+                            String title = eventInfo.eventName.name;
                             LocalDateTime localDateTime = eventInfo.startDate;
                             String month = "";
                             String localizedString;
@@ -199,14 +198,14 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                                 LocalDate date = localDateTime.getDate();
                                 // Relative text is worked out against today's date, so the same
                                 // event reads differently from day to day.
-                                LocalDate currentDate = DateUtils.currentDate(LocalDate.Companion);
+                                LocalDate currentDate = DateFormatsKt.currentDate(LocalDate.Companion);
                                 boolean isToday = date.equals(currentDate);
-                                AuthApi strings = formatter.strings;
+                                AuthApi strings = formatter.settings;
                                 if (isToday) {
                                     localizedString = strings.localizedString(R.string.dashboard_landing_event_today);
                                 } else {
                                     DateTimeUnit.Companion.getClass();
-                                    DateTimeUnit.DayBased dayUnit = DateTimeUnit.DAY;
+                                    DateTimeUnit.DayBased dayUnit = DateTimeUnit.Companion.getDAY();
                                     if (date.equals(LocalDateJvmKt.plus(currentDate, 1, dayUnit))) {
                                         localizedString = strings.localizedString(R.string.dashboard_landing_event_tomorrow);
                                     } else if (date.equals(LocalDateJvmKt.minus(currentDate, 1, dayUnit))) {
@@ -227,10 +226,10 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                             LocalDateTime dateTime = profileEvent.event.startDate;
                             // An event with no start date gets day 0, month "" and empty relative
                             // text.
-                            int day = DateTimes.orZero(dateTime != null ? Integer.valueOf(dateTime.getDate().value.getDayOfMonth()) : null);
+                            int day = DateTimes.unboxOrZero(dateTime != null ? Integer.valueOf(dateTime.getDate().getDayOfMonth()) : null);
                             String monthName;
                             if (dateTime != null) {
-                                monthName = dateTime.getDate().getMonth().name();
+                                monthName = java.time.Month.of(dateTime.getDate().getMonthNumber()).name();
                             } else {
                                 monthName = null;
                             }
@@ -260,28 +259,28 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                     boolean balanceFailed = balanceResult instanceof balancedata.BalanceFailure;
                     // With no failure and not all successes, at least one source is still loading,
                     // so the whole screen shows loading.
-                    if (!balanceFailed && !(eventResult instanceof profileevents.Failure) && !(teamMembersResult instanceof teammember.TeamMembersFailure)) {
+                    if (!balanceFailed && !(eventResult instanceof app.event.Failure) && !(teamMembersResult instanceof teammember.TeamMembersFailure)) {
                         uiState = new UiState(null, null, loadingStateLoading, 47);
                     } else {
                         requestViewModel.getClass();
-                        LandingFormatter formatter = requestViewModel.request;
+                        LocaleSettings formatter = requestViewModel.request;
                         String errorMessage;
                         // When several sources fail, the message and the throwable both come from
                         // the first failure in the order balance, events, team members.
                         if (balanceFailed) {
-                            errorMessage = formatter.strings.localizedString(R.string.dashboard_landing_balance_error);
-                        } else if (eventResult instanceof profileevents.Failure) {
-                            errorMessage = formatter.strings.localizedString(R.string.dashboard_landing_events_error);
+                            errorMessage = formatter.settings.localizedString(R.string.dashboard_landing_balance_error);
+                        } else if (eventResult instanceof app.event.Failure) {
+                            errorMessage = formatter.settings.localizedString(R.string.dashboard_landing_events_error);
                         } else if (teamMembersResult instanceof teammember.TeamMembersFailure) {
-                            errorMessage = formatter.strings.localizedString(R.string.dashboard_landing_team_members_error);
+                            errorMessage = formatter.settings.localizedString(R.string.dashboard_landing_team_members_error);
                         } else {
-                            errorMessage = formatter.strings.localizedString(R.string.general_error);
+                            errorMessage = formatter.settings.localizedString(R.string.general_error);
                         }
                         Throwable failure;
                         if (balanceFailed) {
                             failure = ((balancedata.BalanceFailure) balanceResult).throwable;
-                        } else if (eventResult instanceof profileevents.Failure) {
-                            failure = ((profileevents.Failure) eventResult).throwable;
+                        } else if (eventResult instanceof app.event.Failure) {
+                            failure = ((app.event.Failure) eventResult).throwable;
                         } else if (teamMembersResult instanceof teammember.TeamMembersFailure) {
                             failure = ((teammember.TeamMembersFailure) teamMembersResult).throwable;
                         } else {
@@ -304,10 +303,10 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                 Set set = (Set) this.fourthArg;
                 boolean refreshing = this.isRefreshing;
                 OverviewStore overviewStore = (OverviewStore) viewModelBase;
-                OverviewState overviewState;
-                if (approvalResult instanceof approvaldata.Success) {
+                app.absence.ui.UiState overviewState;
+                if (approvalResult instanceof domain.approval.Success) {
                     OverviewFormatter overviewFormatter = overviewStore.formatter;
-                    approvaldata.Success success = (approvaldata.Success) approvalResult;
+                    domain.approval.Success success = (domain.approval.Success) approvalResult;
                     List approvals = success.approvals;
                     overviewFormatter.getClass();
                     Intrinsics.checkNotNullParameter(approvals, "approvals");
@@ -344,7 +343,7 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                         // re-filtering.
                         boolean contains = set.contains(requestApproval2.metadata.getRequestId());
                         double days = requestApproval2.days;
-                        boolean wholeDays = CanvasText.isWhole(days);
+                        boolean wholeDays = CanvasText.isWholeNumber(days);
                         AuthApi strings = overviewFormatter.strings;
                         String duration;
                         if (wholeDays) {
@@ -357,7 +356,7 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                         }
                         DateRange dateRange3 = requestApproval2.dateRange;
                         LocalDate localDate3 = dateRange3.startDate;
-                        String relativeDayName = DateUtils.relativeDayName(localDate3);
+                        String relativeDayName = DateFormatsKt.relativeWeekdayName(localDate3);
                         // Lower-casing the first character lets the relative day name fit inside
                         // the starting or started sentence.
                         if (relativeDayName.length() > 0) {
@@ -369,7 +368,7 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                         String startText;
                         // A start date after today reads as "starting" and today or earlier reads
                         // as "started".
-                        if (DateUtils.currentDate(LocalDate.Companion).compareTo(localDate3) < 0) {
+                        if (DateFormatsKt.currentDate(LocalDate.Companion).compareTo(localDate3) < 0) {
                             startText = strings.formattedString(R.string.approve_request_starting, relativeDayName);
                         } else {
                             startText = strings.formattedString(R.string.approve_request_started, relativeDayName);
@@ -417,18 +416,18 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                         }
                         filterOptions = UiHelpers.listOf(new TypeFilterOption[]{typeFilterOption, typeFilterOption2, new TypeFilterOption(typeFilter4, b2, hasOvertime)});
                     }
-                    overviewState = new OverviewState(dateRange, arrayList4, filterOptions, typeFilter, LoadingStateIdle.INSTANCE, refreshing);
-                } else if (approvalResult instanceof approvaldata.Failure) {
+                    overviewState = new app.absence.ui.UiState(dateRange, arrayList4, filterOptions, typeFilter, LoadingStateIdle.INSTANCE, refreshing);
+                } else if (approvalResult instanceof domain.approval.Failure) {
                     String errorMessage = overviewStore.formatter.strings.localizedString(R.string.approve_request_error_message);
-                    Throwable throwable = ((approvaldata.Failure) approvalResult).throwable;
+                    Throwable throwable = ((domain.approval.Failure) approvalResult).throwable;
                     // Mask 46 keeps the date range and loading state from the arguments and resets
                     // everything else.
-                    overviewState = new OverviewState(dateRange, null, null, null, new LoadingStateFailed(4, errorMessage, throwable), 46);
+                    overviewState = new app.absence.ui.UiState(dateRange, null, null, null, new LoadingStateFailed(4, errorMessage, throwable), 46);
                 } else {
-                    if (!(approvalResult instanceof approvaldata.Loading)) {
+                    if (!(approvalResult instanceof domain.approval.Loading)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    overviewState = new OverviewState(dateRange, null, null, null, LoadingStateLoading.INSTANCE, 46);
+                    overviewState = new app.absence.ui.UiState(dateRange, null, null, null, LoadingStateLoading.INSTANCE, 46);
                 }
                 return overviewState;
             }
@@ -436,20 +435,20 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 DateRange dateRange2 = (DateRange) this.firstArg;
-                absencedata.AbsencesScope absencesScope = (absencedata.AbsencesScope) this.secondArg;
+                app.absences.AbsencesScope absencesScope = (app.absences.AbsencesScope) this.secondArg;
                 absencedata.AbsencesResult absencesResult = (absencedata.AbsencesResult) this.thirdArg;
                 absencedata.AbsenceItem absenceItem = (absencedata.AbsenceItem) this.fourthArg;
                 boolean refreshing = this.isRefreshing;
                 if (absencesResult instanceof app.result.Success) {
-                    return new ganttchart.UiState(dateRange2, absencesScope, ((app.result.Success) absencesResult).absences, absenceItem, LoadingStateIdle.INSTANCE, refreshing);
+                    return new absences.ui.UiState(dateRange2, absencesScope, ((app.result.Success) absencesResult).absences, absenceItem, LoadingStateIdle.INSTANCE, refreshing);
                 }
                 if (absencesResult instanceof absencedata.AbsencesLoading) {
                     // Mask 44 keeps the date range, scope and loading state and drops any earlier
                     // absences or selection.
-                    return new ganttchart.UiState(dateRange2, absencesScope, loadingStateLoading, 44);
+                    return new absences.ui.UiState(dateRange2, absencesScope, loadingStateLoading, 44);
                 }
                 if (absencesResult instanceof app.result.Failure) {
-                    return new ganttchart.UiState(dateRange2, absencesScope, new LoadingStateFailed(4, ((RequestGanttViewModel) viewModelBase).source.strings.localizedString(R.string.gantt_chart_simple_error_message), ((app.result.Failure) absencesResult).throwable), 44);
+                    return new absences.ui.UiState(dateRange2, absencesScope, new LoadingStateFailed(4, ((RequestGanttViewModel) viewModelBase).detail.request.getString(R.string.gantt_chart_simple_error_message), ((app.result.Failure) absencesResult).throwable), 44);
                 }
                 throw new NoWhenBranchMatchedException();
             }

@@ -62,7 +62,7 @@ import profile.ProfileSource;
 
 import profile.GatewayBase;
 
-import services.ServiceHolder;
+import app.datasource.ServiceHolder;
 
 /**
  * View model for the request screen; it merges user, balance, scope, member and loading flows into
@@ -88,24 +88,24 @@ public final class RequestViewModel extends ViewModelBase {
         this.loading = q_2.c(Boolean.FALSE);
         // These casts assume concrete repository types; passing any other implementation fails
         // here with ClassCastException.
-        UserRepository userRepo = (UserRepository) ((UserStoreHolder) userRepository).source;
+        UserRepository userRepo = (UserRepository) ((UserStoreHolder) userRepository).userSource;
         SourceHolder eventHolder = (SourceHolder) eventRepository;
         AbsenceBalanceRepository balanceRepository = (AbsenceBalanceRepository) eventHolder.source;
-        SwitchingFlow balanceFlow = new SwitchingFlow(15, balanceRepository.balanceFlow, eventHolder);
+        OperatorFlow balanceFlow = new OperatorFlow(15, balanceRepository.getStateFlow(), eventHolder);
         ProfileEventsRepository eventsRepository = (ProfileEventsRepository) ((ServiceHolder) projectRepository).source;
-        OperatorFlow scopeFlow = new OperatorFlow(eventsRepository.scope, 12);
+        SwitchingFlow scopeFlow = new SwitchingFlow(eventsRepository.getScope(), 12);
         Gateway gateway = (Gateway) accessGateway;
         TeamMemberStore memberStore = (TeamMemberStore) ((ProviderAdapter) gateway.dataSource).source;
         ProfileMapping profileMapping = (ProfileMapping) ((MappedSuccess) gateway.mapper).source;
         SuspendStateMachine accessTransform = new SuspendStateMachine(gateway, null, 3);
-        ComboSource memberSource = new ComboSource(memberStore.memberFlow, profileMapping.provider, accessTransform);
+        ComboSource memberSource = new ComboSource(memberStore.getMemberFlow(), profileMapping.provider, accessTransform);
         LandingStateBuilder stateBuilder = new LandingStateBuilder(this, null, 0);
         // Every source must emit at least once before the builder produces a state, because they
         // are combined.
-        SwitchingFlow combinedFlow = q_2.j(userRepo.userFlow, balanceFlow, scopeFlow, memberSource, this.loading, stateBuilder);
+        A6.i_2 combinedFlow = q_2.j(userRepo.userFlow, balanceFlow, scopeFlow, memberSource, this.loading, stateBuilder);
         RefreshAction refreshAction = new RefreshAction(this, null);
         // Until the combined flow emits, subscribers see an empty RequestScreenState.
-        Y_2 state = toStateFlow(q_2.u(new CombinedFlow(refreshAction, combinedFlow), K_2.a), new RequestScreenState(null, null, null, 63));
+        Y_2 state = toStateFlow(q_2.u(new CombinedFlow(refreshAction, combinedFlow), K_2.a), new UiState(null, null, null, 63));
         this.state = state;
     }
 

@@ -5,7 +5,7 @@ class SyncStateJob(
     val enabled: Boolean,
 ) {
     suspend fun invokeSuspend() {
-        val state = store.state
+        val state = store.loading
         while (true) {
             val current = state.value
             // Retries until the swap lands, so a concurrent writer cannot leave the flag stale;
@@ -21,7 +21,7 @@ class SyncStateJob(
 
         store.profileSource.collect(enabled)
 
-        val finalState = store.state
+        val finalState = store.loading
         while (true) {
             val current = finalState.value
             // Clears the flag only after both collections return, so it stays set for the whole

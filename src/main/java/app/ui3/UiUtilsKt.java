@@ -66,7 +66,6 @@ import app.back.GoBackAction;
 import app.benefits.BenefitModel;
 import app.benefits.BenefitType;
 import app.benefits.PeriodModel;
-import app.builders.FunctionReferenceAdapter;
 import app.buttons.AppButton;
 import app.caches.ComposeCache;
 import app.caches.IconCache;
@@ -815,13 +814,13 @@ public abstract class UiUtilsKt {
             gc.d_2 effectCollector = (gc.d_2) rememberedCollector;
             composerImpl.p(false);
             ScheduleComposables.ObserveEvent(events, effectCollector, composerImpl, 0);
-            ApiClientHolder.recordEvent(6, composerImpl);
+            ApiClientHolder.ActivityBackHandler(6, composerImpl);
             UiState loginContent = (UiState) Nb.i_2.m(loginViewModel.uiState, composerImpl).getValue();
             composerImpl.a0(-1811277373);
             boolean viewModelChanged = composerImpl.h(loginViewModel);
             Object rememberedOnUiEvent = composerImpl.M();
             if (viewModelChanged || rememberedOnUiEvent == empty) {
-                rememberedOnUiEvent = new FunctionReferenceAdapter(1, loginViewModel, LoginViewModel.class, "onUiEvent",
+                rememberedOnUiEvent = new Fc.j_2(1, loginViewModel, LoginViewModel.class, "onUiEvent",
                         "onUiEvent(Lcom/elnelia/hrspace/feature/ralrorix/impl/presentation/RalroRixViewModel$UiEvent;)V",
                         0, 10);
                 composerImpl.l0(rememberedOnUiEvent);
@@ -919,7 +918,7 @@ public abstract class UiUtilsKt {
             // Passes the uiState and onUiEvent bits (0xe and 0x70) on to the children and marks
             // the third parameter as static (0x180).
             int childChanged = dirty & 0xe | 0x180 | dirty & 0x70;
-            DateTimes.LoginForm(uiState, onUiEvent, formModifier, composerImpl, childChanged, 0);
+            app.ui.common.DateTimes.LoginBottomSheet(uiState, onUiEvent, formModifier, composerImpl, childChanged, 0);
             composerImpl.a0(602649639);
             IconCache.LoginActions(uiState, onUiEvent, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 12, 0.0F, 0.0F, 13),
                     composerImpl, childChanged, 0);
@@ -1640,5 +1639,53 @@ public abstract class UiUtilsKt {
     /** The scope id of an enum-keyed scope: the entry's name, as the modules name those scopes. */
     public static final String qualifierOf(Enum value) {
         return enumName(value);
+    }
+
+    /** The name of a profile type's scope (app.di.DiModuleLambda declares one per entry): the entry's name. */
+    public static final String scopeNameOf(com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType type) {
+        return enumName(type);
+    }
+
+    /** The definition's qualifier becomes the client kind's key, as setScopeQualifier sets it. */
+    public static final void withClientKind(app.di.definition.BeanDefinition beanDefinition, ClientKind clientKind) {
+        hc.j_2.f(beanDefinition, "<this>");
+        beanDefinition.c = ScheduleComposables.toLowerCaseKey(clientKind);
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization's KSerializer.nullable). */
+    public static final converters.TypeConverter wrapConverter(converters.TypeConverter converter) {
+        return converters.TypeConverter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(converter));
+    }
+
+    /**
+     * The overtime form's type section: state, onTypeChange, modifier, whether its validation error shows. The first
+     * commit keeps only its restart lambda (app.misc.lambdas.FormFieldLambda), not its body, so composing it stops
+     * with an exception.
+     */
+    public static final void OvertimeTypeSection(OvertimeTypeState state, kotlin.jvm.functions.Function1 onTypeChange,
+            modifier.ContentScope modifier, boolean showError, Composer composer, int changed) {
+        throw new UnsupportedOperationException("UiUtilsKt.OvertimeTypeSection: body not in the first commit");
+    }
+
+    /** The company name composable (restart lambda app.login.ScreenRenderer code 0): its body is not in the first
+     * commit, so composing it stops with an exception naming it. */
+    public static final void CompanyName(j0.r_2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("UiUtilsKt.CompanyName: body not in the first commit");
+    }
+
+    /** The company logo composable (restart lambda app.login.ScreenRenderer code 1): its body is not in the first
+     * commit, so composing it stops with an exception naming it. */
+    public static final void CompanyLogo(j0.r_2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("UiUtilsKt.CompanyLogo: body not in the first commit");
+    }
+
+    /** stringResource(resId) as the request screens call it: getStringResource. */
+    public static final String stringResource(int resId, Composer composer) {
+        return getStringResource(resId, composer);
+    }
+
+    /** The icon of the error log's error message row. */
+    public static final vector.ImageVector errorIcon() {
+        return new vector.ImageVector("Outlined.ErrorOutline");
     }
 }

@@ -3,5 +3,5 @@ package app.userapi;
 /**
  * The user source as the user store holder is bound (app.user2.UserStoreHolder).
  */
-public interface UserStore {
+public interface UserStore extends users.UserStoreSource {
 }

@@ -1,7 +1,8 @@
 package auth.api;
 
 /**
- * The HR portal service app.di3.ModuleLambda registers and app.factories.Factory creates with Retrofit; callers use none of its members.
+ * The key app.di3.ModuleLambda registers the app's string resolver singleton under (app.factories.Factory 12, that is
+ * app.di.definitions.Factory 12, builds a resources.ResourceProvider); callers use none of its members.
  */
 public interface AuthApi {
 }

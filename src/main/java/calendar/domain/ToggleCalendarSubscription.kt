@@ -3,6 +3,6 @@ package calendar.domain
 import calendar.result.ToggleCalendarSubscriptionResult
 
 /** Changes the subscription of a dashboard calendar widget. */
-interface ToggleCalendarSubscription {
+interface ToggleCalendarSubscription : app.events.LocalStore {
     suspend fun toggleSubscription(calendarWidgetId: Int): ToggleCalendarSubscriptionResult
 }

@@ -6,13 +6,13 @@ import absence.RequestDetailsHelper;
 import absence.RequestDetailsUseCase;
 import absence.SharedRequestUseCase;
 
-import absencedata.AbsenceApi;
+import api.AbsenceApi;
 
 import android.content.Context;
 
 import auth.AuthApi;
 
-import build.BuildFlavor;
+import app.environment.BuildFlavor;
 
 import app.di3.ClientKind;
 
@@ -22,8 +22,8 @@ import com.elnelia.hrspace.network.AuthInterceptor;
 
 import app.screens.compose.ScheduleComposables;
 
-import config.ClientFactory;
-import config.Config;
+import app.client.ClientFactory;
+import app.config.Config;
 
 import app.core.MultiHandler;
 

@@ -5,5 +5,9 @@ package domain.approval;
  */
 public enum OvertimePayment {
     CompensatoryLeave,
-    Payroll
+    Payroll;
+
+    /** The names the approval dialog and its click handler give the two ways (as per law, a fixed amount). */
+    public static final OvertimePayment AsPerLaw = CompensatoryLeave;
+    public static final OvertimePayment FixAmount = Payroll;
 }

@@ -21,7 +21,7 @@ import source.WorkingExperienceSource
  *   - **Success(WorkingExperience)** when the call and the mapping succeed
  *   - **Failure(throwable)** when the call or the mapping fails
  */
-class WorkingExperienceLoader(private val api: FenneTorApi) : WorkingExperienceSource {
+class WorkingExperienceLoader(internal val api: FenneTorApi) : WorkingExperienceSource {
 
     /**
      * Starts in Loading; only this class writes it, collectors read stateFlow.

@@ -4,7 +4,7 @@ import app.planning.data.WorkingLocationsFailure
 import app.planning.data.WorkingLocationsLoading
 import app.planning.data.WorkingLocationsState
 import app.planning.data.WorkingLocationsSuccess
-import app.screens.compose.ConnectionPool
+import app.screens.compose.toWorkingLocation
 import com.elnelia.hrspace.network.NetworkCalls
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,7 +35,7 @@ class WorkingLocationLoader(internal val api: FenneTorApi) : WorkingLocationSour
         // Entries that ConnectionPool.toWorkingLocation maps to null are skipped, not treated as
         // errors, so Success may hold fewer items than the response or none.
         _state.value = NetworkCalls.request(isMockOn = true) { api.getWorkingLocations(caseIndex) }
-            .mapCatching { dtos -> dtos.mapNotNull { ConnectionPool.toWorkingLocation(it) } }
+            .mapCatching { dtos -> dtos.mapNotNull { it.toWorkingLocation() } }
             .fold(
                 onSuccess = { locations -> WorkingLocationsSuccess(locations) },
                 onFailure = { throwable -> WorkingLocationsFailure(throwable) },

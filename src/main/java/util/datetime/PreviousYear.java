@@ -8,6 +8,7 @@ import common.IconCache;
 public final class PreviousYear extends IconCache {
 
     public static final PreviousYear previousYear = new PreviousYear();
+    public static final PreviousYear INSTANCE = previousYear;
 
     @Override
     public boolean equals(Object other) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (a value: headless shows the target state at once).
 package androidx.compose.animation.core;
 
-public final class TweenSpec<T> implements AnimationSpec<T> {
+public final class TweenSpec<T> implements AnimationSpec<T>, p.z_2<T> {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

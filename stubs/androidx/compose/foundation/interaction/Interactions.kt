@@ -35,6 +35,18 @@ sealed interface PressInteraction : Interaction {
     class Cancel(val press: Press) : PressInteraction
 }
 
+sealed interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+sealed interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+
+    class Unfocus(val focus: Focus) : FocusInteraction
+}
+
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
     val pressed = remember { mutableStateOf(false) }
     LaunchedEffect(this) {

@@ -27,3 +27,16 @@ fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp
 fun RoundedCornerShape(corner: Any): F.c_2 = F.c_2(corner, corner, corner, corner)
 
 val CircleShape: F.f_2 get() = F.g.a
+
+/** CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart): a rounded shape of four corner sizes (F.d_2 or
+ * F.e_2) with the given ones replaced; a shape of another kind comes back as it is. */
+fun CornerBasedShape.copy(
+    topStart: Any? = null,
+    topEnd: Any? = null,
+    bottomEnd: Any? = null,
+    bottomStart: Any? = null,
+): CornerBasedShape = when (this) {
+    is F.f_2 -> F.c_2(topStart ?: this.topStart, topEnd ?: this.topEnd, bottomEnd ?: this.bottomEnd, bottomStart ?: this.bottomStart)
+    is F.c_2 -> F.c_2(topStart ?: this.topStart, topEnd ?: this.topEnd, bottomEnd ?: this.bottomEnd, bottomStart ?: this.bottomStart)
+    else -> this
+}

@@ -17,4 +17,6 @@ fun Modifier.rotate(degrees: Float): Modifier = Plain.on(this, "rotate")
 
 fun Modifier.scale(scale: Float): Modifier = Plain.on(this, "scale")
 
-fun Modifier.drawBehind(onDraw: Any.() -> Unit): Modifier = Plain.on(this, "drawBehind")
+fun Modifier.scale(scaleX: Float, scaleY: Float): Modifier = Plain.on(this, "scale")
+
+fun Modifier.drawBehind(onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit): Modifier = Plain.on(this, "drawBehind")

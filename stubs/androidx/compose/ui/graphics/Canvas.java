@@ -2,4 +2,15 @@
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
+    /** save: nothing is drawn headless. */
+    default void save() {
+    }
+
+    /** restore */
+    default void restore() {
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (headless never measures, so none is placed).
+// Stand-in for androidx.compose.ui.layout.Placeable (headless never measures, so none is placed; width and height
+// read e and f).
 package androidx.compose.ui.layout;
 
 public abstract class Placeable extends G0.Placeable {
@@ -8,6 +9,10 @@ public abstract class Placeable extends G0.Placeable {
 
     public final int getHeight() {
         return f;
+    }
+
+    /** PlacementScope's placeable.place(x, y) as Kotlin callers write it inside layout { } (headless: no place). */
+    public final void place(int x, int y) {
     }
 
     public abstract static class PlacementScope extends G0.PlacementScope {

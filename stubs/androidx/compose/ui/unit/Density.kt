@@ -8,6 +8,11 @@ interface Density : f1.c_2 {
     /** toPx(dp) */
     fun toPx(dp: Float): Float = z(dp)
 
+    /** Dp.toPx() and Dp.roundToPx() as Kotlin callers write them inside a density scope */
+    fun Dp.toPx(): Float = z(value)
+
+    fun Dp.roundToPx(): Int = V(value)
+
     @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("intToDp")
     fun Int.toDp(): Dp = Dp(I0(this))

@@ -1,7 +1,7 @@
 package app.absence.balance
 
 import app.absence.api.EarnedDaysApi
-import app.absence.domain.BalanceSource
+import app.absence.source.AbsenceBalanceSource as BalanceSource
 import app.impl.data.local.BalanceState
 import app.calendar.subscriptions.SuspendLambdaDispatcher
 import com.elnelia.hrspace.network.NetworkCalls
@@ -38,14 +38,14 @@ class AbsenceBalanceRepository(
             // Date parsing can throw, so mapping errors are turned into a failed Result rather
             // than escaping.
             result = try {
-                val dtos = (result.getOrThrow() as EarnedDaysResponse).earnedLeaves
+                val dtos = (result.getOrThrow() as EarnedDaysResponse).items
                 Result.success(dtos.map { dto ->
                     app.impl.data.local.EarnedDays(
                         id = dto.id,
-                        tag = dto.tag,
-                        timeInterval = dto.timeInterval,
-                        created = LocalDateTime.parse(dto.created),
-                        modified = LocalDateTime.parse(dto.modified)
+                        tag = dto.policyTypeName,
+                        timeInterval = dto.earnedDaysDescription,
+                        created = LocalDateTime.parse(dto.validFrom),
+                        modified = LocalDateTime.parse(dto.validTo)
                     )
                 })
             } catch (error: Throwable) {

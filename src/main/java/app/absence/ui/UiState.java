@@ -18,7 +18,7 @@ import loadingstate.LoadingStateLoading;
  * Immutable screen state; every field except isRefreshing is checked for null when the object is
  * built.
  */
-public final class UiState {
+public final class UiState implements absence.AbsenceUiState {
 
     public final DateRange dateRange;
 

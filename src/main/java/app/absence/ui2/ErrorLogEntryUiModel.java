@@ -9,7 +9,7 @@ import java.util.List;
  * One error log entry prepared for display; message, localizedMessage, stackTrace and cause may be
  * null.
  */
-public final class ErrorLogEntryUiModel {
+public final class ErrorLogEntryUiModel extends errorlog.ErrorLogEntry {
     public final int entryId;
     public final String title;
     public final String message;
@@ -25,6 +25,7 @@ public final class ErrorLogEntryUiModel {
                                 String localizedMessage, String stackTrace, String cause,
                                 List suppressedExceptions, String caughtAt, ArrayList screenStack,
                                 boolean isStackTraceExpanded) {
+        super(entryId, title);
         this.entryId = entryId;
         this.title = title;
         this.message = message;

@@ -88,7 +88,7 @@ public final class ApprovalItemContent implements Function4 {
         // For this four-argument lambda the changed bits sit at 129 (bits 0 and 7). The value 128
         // means unchanged and not forced; only then is skipping allowed.
         if (($changed & 129) != 128 || !((ComposerImpl) $composer).getSkipping()) {
-          CanvasText.draw(0, $composer);
+          CanvasText.ShimmerPlaceholder(0, $composer);
         } else {
           ((ComposerImpl) $composer).skipToGroupEnd();
         }

@@ -10,10 +10,12 @@ public abstract class ApprovalItemLambdas {
   public static final ComposableLambdaImpl HEADER_LAMBDA;
   public static final ComposableLambdaImpl ITEM_LAMBDA;
   public static final ComposableLambdaImpl DETAIL_LAMBDA;
+  public static final ComposableLambdaImpl content;
 
   static {
     ApprovalSectionContent sectionContent = ApprovalSectionContent.HEADER;
     HEADER_LAMBDA = new ComposableLambdaImpl(-480199578, sectionContent, false);
+    content = HEADER_LAMBDA;
     // Both item lambdas share one class, ApprovalItemContent; the kind alone separates the canvas
     // item from the detail row.
     ApprovalItemContent itemContent = ApprovalItemContent.EMPTY_ITEM;

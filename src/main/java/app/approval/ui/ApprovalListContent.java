@@ -135,11 +135,11 @@ public final class ApprovalListContent implements Function1 {
         app.requestlist.ui.UiState state = (app.requestlist.ui.UiState) this.callback;
         // The action item appears only when something is selected and the list is collapsed. Once
         // the list is expanded, the selected items are listed individually instead.
-        if (!empty && !state.expanded) {
+        if (!empty && !state.showArchivedRequests) {
           ActionItemContent actionItem = new ActionItemContent(onEvent, 6);
           LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-930562742, actionItem, true), 3);
         }
-        if (state.expanded) {
+        if (state.showArchivedRequests) {
           RequestKeyLambda selectedKeySelector = new RequestKeyLambda(0);
           int selectedCount = selectedItems.size();
           IndexedKeyLambda selectedKey = new IndexedKeyLambda(11, selectedKeySelector, selectedItems);

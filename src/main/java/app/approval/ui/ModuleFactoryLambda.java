@@ -1,24 +1,24 @@
 package app.approval.ui;
 
-import A6.CalendarEventsFetcher;
-import A6.CalendarSettingsStore;
-import A6.LoadStatusHolder;
-import A6.StoreFetcher;
+import app.flow.CalendarDaysBinding;
+import app.flow.StoreBinding;
+import app.flow.LoaderBinding;
+import app.flow.ExceptionDaysBinding;
 
-import A8.ResourcesHolder;
-import A8.ResultHolder;
-import A8.WorkLogViewModel;
+import app.overtime.request.ResourcesHolder;
+import app.overtime.request.ResultHolder;
+import app.overtime.request.WorkLogViewModel;
 
-import B6.CalendarViewModel;
+import app.calendar.CalendarViewModel;
 
 import C9.ReadWorklogUseCase;
 
-import D8.OvertimeRequestViewModel;
-import D8.RequestStringMapper;
+import app.misc.lambdas.OvertimeRequestViewModel;
+import app.misc.lambdas.RequestStringMapper;
 
 import Db.JiraHttpClient;
 
-import E8.WarningMessageResolver;
+import app.ui.request.WarningMessageResolver;
 
 import G8.FetchAbsenceRequestUseCase;
 import G8.PostBulkAbsenceRequestUseCase;
@@ -107,16 +107,15 @@ import app.profile.business.ProfileViewModel;
 
 import app.di.modules3.WorkLoadingScreens;
 
-import app.binding.ClearAvailabilityUseCase;
-import app.binding.GetAvailabilityOptionsUseCase;
-import app.binding.GetAvailabilityUseCase;
-import app.binding.SetAvailabilityUseCase;
+import app.binding.ServerBinding;
+import app.binding.RemoteBinding;
+import app.binding.LocalBinding;
+import app.binding.ClientBinding;
 
 import u9.GetTrackingAbsencesUseCase;
 import u9.StopTrackingUseCase;
 
-import app.profile.viewmodel.AvailabilityAnalytics;
-import app.profile.viewmodel.WorkerAvailabilityViewModel;
+import app.profile.viewmodel.ProfileDataSourceHolder;
 
 import app.ui3.UiUtilsKt;
 
@@ -160,7 +159,7 @@ public final class ModuleFactoryLambda implements Function2 {
                 // not used. The same holds for every composable branch below.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CanvasText.CanvasTextContent(X.b_2.B(1), composer);
+                CanvasText.placeholderChip(X.b_2.B(1), composer);
                 return Unit.INSTANCE;
             case 1:
                 xd.a_2 moduleScope = (xd.a_2) obj;
@@ -249,12 +248,12 @@ public final class ModuleFactoryLambda implements Function2 {
                 WorkerAvailabilityStatus workerAvailabilityStatus = (WorkerAvailabilityStatus) moduleParams5.a(1, Reflection.getOrCreateKotlinClass(WorkerAvailabilityStatus.class));
                 xd.a_2 typeScope3 = UiUtilsKt.getScope(moduleScope5, UiUtilsKt.qualifierOf(workerProfileType));
                 JiraHttpClient jiraHttpClient = (JiraHttpClient) moduleScope5.a(Reflection.getOrCreateKotlinClass(JiraHttpClient.class), null, null);
-                GetAvailabilityUseCase getAvailabilityUseCase = (GetAvailabilityUseCase) typeScope3.a(Reflection.getOrCreateKotlinClass(GetAvailabilityUseCase.class), null, null);
-                SetAvailabilityUseCase setAvailabilityUseCase = (SetAvailabilityUseCase) typeScope3.a(Reflection.getOrCreateKotlinClass(SetAvailabilityUseCase.class), null, null);
-                GetAvailabilityOptionsUseCase getAvailabilityOptionsUseCase = (GetAvailabilityOptionsUseCase) typeScope3.a(Reflection.getOrCreateKotlinClass(GetAvailabilityOptionsUseCase.class), null, null);
-                ClearAvailabilityUseCase clearAvailabilityUseCase = (ClearAvailabilityUseCase) typeScope3.a(Reflection.getOrCreateKotlinClass(ClearAvailabilityUseCase.class), null, null);
-                AvailabilityAnalytics availabilityAnalytics = (AvailabilityAnalytics) moduleScope5.a(Reflection.getOrCreateKotlinClass(AvailabilityAnalytics.class), null, null);
-                return new WorkerAvailabilityViewModel(jiraHttpClient, getAvailabilityUseCase, getAvailabilityOptionsUseCase, workerAvailabilityStatus, setAvailabilityUseCase, clearAvailabilityUseCase, availabilityAnalytics);
+                LocalBinding getAvailabilityUseCase = (LocalBinding) typeScope3.a(Reflection.getOrCreateKotlinClass(LocalBinding.class), null, null);
+                ClientBinding setAvailabilityUseCase = (ClientBinding) typeScope3.a(Reflection.getOrCreateKotlinClass(ClientBinding.class), null, null);
+                RemoteBinding getAvailabilityOptionsUseCase = (RemoteBinding) typeScope3.a(Reflection.getOrCreateKotlinClass(RemoteBinding.class), null, null);
+                ServerBinding clearAvailabilityUseCase = (ServerBinding) typeScope3.a(Reflection.getOrCreateKotlinClass(ServerBinding.class), null, null);
+                ProfileDataSourceHolder availabilityAnalytics = (ProfileDataSourceHolder) moduleScope5.a(Reflection.getOrCreateKotlinClass(ProfileDataSourceHolder.class), null, null);
+                return new app.profile.viewmodel.ProfileViewModel(jiraHttpClient, getAvailabilityUseCase, getAvailabilityOptionsUseCase, workerAvailabilityStatus, setAvailabilityUseCase, clearAvailabilityUseCase, availabilityAnalytics);
             case 10:
                 Boolean result = (Boolean) obj;
                 // Unboxing makes a null accumulator throw. The element is ignored and the
@@ -386,7 +385,7 @@ public final class ModuleFactoryLambda implements Function2 {
                 // Parameter index 0 selects the scope for the four calendar dependencies.
                 // JiraHttpClient comes from the module scope.
                 xd.a_2 typeScope4 = UiUtilsKt.getScope(moduleScope8, UiUtilsKt.qualifierOf((WorkerProfileType) moduleParams8.a(0, X.f0_2.f(moduleScope8, "$this$viewModel", moduleParams8, "<destruct>", WorkerProfileType.class))));
-                return new CalendarViewModel((JiraHttpClient) moduleScope8.a(Reflection.getOrCreateKotlinClass(JiraHttpClient.class), null, null), (StoreFetcher) typeScope4.a(Reflection.getOrCreateKotlinClass(StoreFetcher.class), null, null), (CalendarEventsFetcher) typeScope4.a(Reflection.getOrCreateKotlinClass(CalendarEventsFetcher.class), null, null), (CalendarSettingsStore) typeScope4.a(Reflection.getOrCreateKotlinClass(CalendarSettingsStore.class), null, null), (LoadStatusHolder) typeScope4.a(Reflection.getOrCreateKotlinClass(LoadStatusHolder.class), null, null));
+                return new CalendarViewModel((JiraHttpClient) moduleScope8.a(Reflection.getOrCreateKotlinClass(JiraHttpClient.class), null, null), (ExceptionDaysBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(ExceptionDaysBinding.class), null, null), (CalendarDaysBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(CalendarDaysBinding.class), null, null), (StoreBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(StoreBinding.class), null, null), (LoaderBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(LoaderBinding.class), null, null));
             default:
                 // Reached by every kind not listed above, including any kind above 20.
                 Composer composer6 = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.auth.mapping
 
+import app.auth.AccessToken
 import app.auth.AccessTokenFailure
 import app.auth.AccessTokenResult
 import app.auth.AccessTokenSuccess
@@ -45,11 +46,11 @@ class AuthRepositoryImpl(
             .mapCatching { jiraResponse ->
                 A_2.K(
                     K_2.a,
-                    AccessTokenDtoMapper(jiraResponse),
+                    AccessTokenDtoMapper(jiraResponse, null),
                 )
             }
             .fold(
-                onSuccess = { AccessTokenSuccess(it) },
+                onSuccess = { AccessTokenSuccess(it as AccessToken) },
                 onFailure = { throwable -> AccessTokenFailure(throwable) }
             )
     }
@@ -75,11 +76,11 @@ class AuthRepositoryImpl(
             .mapCatching { jiraResponse ->
                 A_2.K(
                     K_2.a,
-                    SecondAccessTokenDtoMapper(jiraResponse),
+                    SecondAccessTokenDtoMapper(jiraResponse, null),
                 )
             }
             .fold(
-                onSuccess = { AccessTokenSuccess(it) },
+                onSuccess = { AccessTokenSuccess(it as AccessToken) },
                 onFailure = { throwable -> AccessTokenFailure(throwable) }
             )
     }

@@ -1,8 +1,8 @@
 package app.auth.mapping
 
 import app.login.data.ActivationRepository
-import app.requestapprovals.ResolveAbsenceAction
-import app.requestapprovals.ResolveOvertimeAction
+import domain.approval.AbsenceRequestResolution as ResolveAbsenceAction
+import domain.approval.OvertimeRequestResolution as ResolveOvertimeAction
 import app.requests.RequestApprovalsRepository
 import app.worklogaddedit.data.IssueSearchRepository
 import app.worklogs.data.WorklogsRepository
@@ -69,7 +69,7 @@ internal class RemoteRequestLambda(
 		4 -> {
 			// The action decides between approve and reject; the same request object is sent
 			// either way.
-			val approve = (receiver as ResolveAbsenceAction).approve
+			val approve = (receiver as ResolveAbsenceAction).approved
 			val request = second as ResolveAbsenceRequestDto
 			val repository = first as RequestApprovalsRepository
 			if (approve) {
@@ -81,7 +81,7 @@ internal class RemoteRequestLambda(
 			Unit
 		}
 		5 -> {
-			val approve = (receiver as ResolveOvertimeAction).approve
+			val approve = (receiver as ResolveOvertimeAction).approved
 			val request = second as ResolveOvertimeRequestDto
 			val repository = first as RequestApprovalsRepository
 			if (approve) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.auth.mapping
 
 import C1.J_2
@@ -23,9 +24,10 @@ import com.elnelia.hrspace.feature.worklogaddedit.impl.data.remote.model.WorkLog
 import com.elnelia.hrspace.feature.worklogaddedit.impl.data.remote.model.WorkLogIdsDto
 import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog
 import hc.u_2
-import kotlin.ResultKt
+import results.ResultChecks as ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import fennetor.remote.AdditionalInfoRepositoryImpl
 import fennetor.remote.CompanyExperienceRepositoryImpl
@@ -117,8 +119,12 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
         }
     }
 
+    /** The raw form invoke() starts each body with (Kotlin sees the base method's parameter as a Result). */
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? = invokeSuspend(Result.success(result))
+
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result: Any? = resultBox.value
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -135,14 +141,13 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
 
                         // The call result is returned directly. If it is COROUTINE_SUSPENDED,
                         // label is already 1, so the resume returns the token result unchanged.
-                        return tokenApi.refreshAccessToken(
+                        return suspend { tokenApi.refreshAccessToken(
                             clientId,
                             clientSecret,
                             redirectUri,
                             argument as String,
-                            "refresh_token",
-                            this
-                        )
+                            "refresh_token"
+                        ) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -152,7 +157,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                 }
             }
             1 -> {
-                val dataSource = (receiver as UserInfoRepositoryImpl).dataSource
+                val dataSource = (receiver as UserInfoRepositoryImpl).userInfoStore
                 // This is built on every entry, including the resume, but it is used only at label
                 // 0.
                 val authHeader = "Bearer ${argument as String}"
@@ -162,7 +167,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                         label = 1
                         // The header has the form "Bearer " followed by the given string. For
                         // example, "abc" gives "Bearer abc".
-                        return dataSource.getUserInfo(authHeader, this)
+                        return suspend { dataSource.getUserInfo(authHeader) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -241,7 +246,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        if (wrapper.deleteWorkLog(id, id2, this) === suspended) return suspended
+                        if (suspend { wrapper.deleteWorkLog(id, id2) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         // A non-suspending delete also returns Unit, so the callers see the same
                         // result on both paths.
                         return Unit
@@ -339,7 +344,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                         val request = WorkersAvailabilityRequest(receiver as List<Any?>)
                         val rem = (argument as WorkersAvailabilityHolder).api
                         label = 1
-                        return rem.getWorkersAvailability(request, this)
+                        return suspend { rem.getWorkersAvailability(request) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -356,7 +361,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        return api.getAdditionalInfo(arg, this)
+                        return suspend { api.getAdditionalInfo(arg) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -373,7 +378,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        return api.getCompanyExperience(arg, this)
+                        return suspend { api.getCompanyExperience(arg) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -390,7 +395,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        return api.getReportingLine(arg, this)
+                        return suspend { api.getReportingLine(arg) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -407,7 +412,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        return api.getBasicInfo(arg, this)
+                        return suspend { api.getBasicInfo(arg) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -424,7 +429,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        return api.getContactInfo(arg, this)
+                        return suspend { api.getContactInfo(arg) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -441,7 +446,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        return api.getProjects(arg, this)
+                        return suspend { api.getProjects(arg) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -463,7 +468,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                         val hours = entry.hours
 
                         label = 1
-                        if (snapshot.saveWorkLog(id, hours, this) === suspended) return suspended
+                        if (suspend { snapshot.saveWorkLog(id, hours) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         return Unit
                     }
                     1 -> {
@@ -485,7 +490,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
 
                         label = 1
                         // Only the summary and project fields of the issue are requested.
-                        return cache.getIssue(projectId, "summary,project", this)
+                        return suspend { cache.getIssue(projectId, "summary,project") }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -507,7 +512,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                         val request = WorkLogIdsDto(listOf(workLogId))
 
                         label = 1
-                        val workLogs = remoteSource.getWorkLogs(request, this)
+                        val workLogs = suspend { remoteSource.getWorkLogs(request) }.startCoroutineUninterceptedOrReturn(this)
                         if (workLogs === suspended) return suspended
                         // The list is passed through the same Ub.l_2.E0 call on the direct and the
                         // resumed path, so callers get the same shape either way.
@@ -602,7 +607,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                         label = 1
                         // The API result is discarded, and callers only get Unit after the request
                         // has been sent.
-                        if (api.createOvertimeRequest(overtimeRequest, this) === suspended) return suspended
+                        if (suspend { api.createOvertimeRequest(overtimeRequest) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         return Unit
                     }
                     1 -> {

@@ -28,12 +28,12 @@ import util.datetime.MonthYear
  */
 class CalendarMonthRepository(internal val api: CalendarApi) : CalendarMonthSource {
 
-    private val _state = MutableStateFlow<UiState>(Idle.INSTANCE)
+    internal val _state = MutableStateFlow<UiState>(Idle.INSTANCE)
     val state: StateFlow<UiState> = _state.asStateFlow()
     /**
      * Holds one month per calendar id; a later load for the same id replaces the earlier entry.
      */
-    private val monthCache = mutableMapOf<Int, CachedMonth>() // <calId, CachedMonth>
+    internal val monthCache = mutableMapOf<Int, CachedMonth>() // <calId, CachedMonth>
 
     override suspend fun refresh(calendarIds: List<Int>, monthYear: MonthYear?, keepLoaded: Boolean) {
         // Already loaded content stays visible while refreshing when requested

@@ -47,6 +47,10 @@ class SuspendLambdaDispatcher(
      */
     constructor(target: ApproverRepository, argument: Int) : this(argument, 28, target)
 
+    /** The form ApproverRepository.garviDor builds it in: the (unused) completion, the repository, the argument. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, target: ApproverRepository, argument: Int) :
+        this(argument, 28, target)
+
     /** The form the repositories build it in: argument, case, the (unused) completion, then the target. */
     constructor(argument: Int, caseIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, target: Any?) :
         this(argument, caseIndex, target)
@@ -73,9 +77,9 @@ private suspend fun dispatch(caseIndex: Int, target: Any?, argument: Int): Any? 
     4 -> (target as ReadHeaderTarget).api.readHeader(argument)
     5 -> (target as TeamAbsenceStore).api.getTeamAbsences(argument)
     6 -> (target as TeamMemberStore).api.getTeamMembers(argument)
-    7 -> (target as ResolveKeyTarget).api.resolveKey(argument)
-    8 -> (target as ValidateKeyTarget).api.validateKey(argument)
-    9 -> (target as RefreshKeyTarget).api.refreshKey(argument)
+    7 -> (target as ResolveKeyTarget).api.getBankAccounts(argument)
+    8 -> (target as ValidateKeyTarget).api.getContractDetail(argument)
+    9 -> (target as RefreshKeyTarget).api.getContractsByWorker(argument)
     10 -> (target as BranchOfficeBenefitsRepository).api.getBranchOfficeBenefits(argument)
     11 -> (target as GroupBenefitsRepository).api.getGroupBenefits(argument)
     12 -> (target as JobPositionBenefitsRepository).api.getJobPositionBenefits(argument)
@@ -87,10 +91,10 @@ private suspend fun dispatch(caseIndex: Int, target: Any?, argument: Int): Any? 
     17 -> (target as ProfileEventsRepository).service.getProfileEvents(argument)
     // Always passes false as the second argument; callers cannot choose it through this
     // dispatcher.
-    18 -> (target as AbsenceBalanceRepository).api.getAbsenceBalance(argument, false)
+    18 -> (target as AbsenceBalanceRepository).api.getEarnedDays(argument, false)
     // Unlike the other branches, this wraps the repository in a ParallelLoadLambda and hands it to
     // A_2.k rather than calling an api method directly.
-    19 -> A_2.k(ParallelLoadLambda((target as LeaveRepository), argument, null))
+    19 -> kotlinx.coroutines.coroutineScope { ParallelLoadLambda((target as LeaveRepository), argument) }
     20 -> (target as AdditionalRolesRepositoryImpl).api.getAdditionalRoles(argument)
     21 -> (target as CorporateServiceRepositoryImpl).api.getCorporateService(argument)
     22 -> (target as CalendarRepositoryImpl).api.getCalendar(argument)
@@ -111,5 +115,5 @@ private suspend fun dispatch(caseIndex: Int, target: Any?, argument: Int): Any? 
         )
         Unit
     }
-    else -> (target as OvertimeLimitStore).api.getOvertimeLimit(argument)
+    else -> (target as OvertimeLimitStore).api.getOvertimeLimitsResponse(argument)
 }

@@ -7,9 +7,11 @@ import app.datastore.clearSettings
 import app.holder2.StateHolder
 import app.input2.SuspendAction
 import app.recent.approvers.dao.RecentApproverDao
-import app.recent.approvers.model.RecentApprover
+import app.recent.approvers.dao.RecentApproverStore
+import recentapprovers.RecentApproverEntity as RecentApprover
 import app.recent.offices.dao.RecentOfficeDao
-import app.recent.offices.model.RecentOffice
+import app.recent.offices.dao.RecentOfficeStore
+import recentoffices.RecentOfficeEntity as RecentOffice
 import app.recent.store.RecentStore
 import fennetor.remote.EducationLoader
 import absence.api.BranchOfficeApi
@@ -51,13 +53,13 @@ suspend fun runTask(mode: Int, payload: Any?, id: Int = 0): Any? {
             Unit
         }
         2 -> (payload as SuspendAction).invoke()
-        3 -> updateRecentApprover((payload as StateHolder).delegate, id)
+        3 -> updateRecentOffice(RecentOfficeStore(payload as StateHolder), id)
         4 -> (payload as suspend () -> Any?).invoke()
-        5 -> (payload as RecentStore).api.fetch()
+        5 -> app.screens.compose.a_2.w((payload as RecentStore).database, true, false, app.di6.KoinModuleDefinitions(8))
         6 -> (payload as EducationLoader).api.loadEducation()
-        7 -> updateRecentOffice((payload as ApproverRepository).dao, id)
+        7 -> updateRecentApprover(RecentApproverStore((payload as ApproverRepository).client), id)
         8 -> (payload as UserRepository).api.fetchUser()
-        else -> (payload as BranchOfficeApi).api.fetchBranchOffice()
+        else -> (payload as BranchOfficeApi).fetchBranchOffice()
     }
 }
 
@@ -66,12 +68,12 @@ private fun updateRecentApprover(dao: RecentApproverDao, id: Int) {
     // A missing entry starts at count 0, so the first save stores 1; both saves stamp the current
     // time.
     val current = dao.findById(id) ?: RecentApprover(id, 0, System.currentTimeMillis())
-    dao.upsert(RecentApprover(current.id, current.count + 1, System.currentTimeMillis()))
+    dao.upsert(RecentApprover(current.id, current.usageRate + 1, System.currentTimeMillis()))
 }
 
 // Loads the stored entry (or starts a new one) and saves it with its use count raised by one.
 private fun updateRecentOffice(dao: RecentOfficeDao, id: Int) {
     // A missing entry starts at count 0, so the first save stores 1.
     val current = dao.findById(id) ?: RecentOffice(id, 0, System.currentTimeMillis())
-    dao.upsert(RecentOffice(current.id, current.count + 1, System.currentTimeMillis()))
+    dao.upsert(RecentOffice(current.id, current.usageRate + 1, System.currentTimeMillis()))
 }

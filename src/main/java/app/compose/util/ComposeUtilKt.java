@@ -61,7 +61,7 @@ import app.event.ProfileEvent;
 
 import app.calendar4.CalendarDay;
 
-import errorlog.DetailsDragConnection;
+import app.absence.ui2.NestedFlingConnection;
 import errorlog.DetailsDragValue;
 import errorlog.ErrorLogDetailsState;
 import app.absence.ui2.ErrorLogDetailsViewModel;
@@ -108,7 +108,7 @@ import app.graphics.G_2;
 
 import app.session3.F_2;
 import app.session3.i0_2;
-import app.session3.t_2;
+import u.t_2;
 
 import y.l0_2;
 import y.n0_2;
@@ -144,7 +144,7 @@ public abstract class ComposeUtilKt {
             String str = eventDto.startDate;
             LocalDateTime parse = str != null ? Cc.j_2.a(LocalDateTime.Companion, str) : null;
             String str2 = eventDto.endDate;
-            arrayList.add(new ProfileEvent(i, new EventInfo(eventDto.id, eventName, location, parse, str2 != null ? Cc.j_2.a(LocalDateTime.Companion, str2) : null)));
+            arrayList.add(new ProfileEvent(i, new EventInfo(eventDto.eventId, eventName, location, parse, str2 != null ? Cc.j_2.a(LocalDateTime.Companion, str2) : null)));
         }
         return arrayList;
     }
@@ -629,7 +629,7 @@ public abstract class ComposeUtilKt {
                 LocalDate date = day.date();
                 // A day without a date draws the box with no number in it.
                 if (date != null) {
-                    dayOfMonth = date.e.getDayOfMonth();
+                    dayOfMonth = date.getDayOfMonth();
                 }
             }
             composerImpl.a0(1906825020);
@@ -952,7 +952,7 @@ public abstract class ComposeUtilKt {
                 I0.h_2 setModifier = I0.j_2.d;
                 X.b_2.y(composerImpl, setModifier, materialized);
                 r_2 iconModifier = tb.l_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(base,
-                        spacing, 0.0F, 2), 20), new r5.f_2(icon, str));
+                        spacing, 0.0F, 2), 20), new app.errorlog.tags.SectionIconTag(icon, str));
                 int shifted = i5 >> 3;
                 X1_2.b(imageVector, str, iconModifier, color, composerImpl, i5 >> 6 & 14 | i5 << 3 & 112, 0);
                 w_2 columnPolicy = y.v_2.a(y.l_2.c, j0.c_2.q, composerImpl, 0);
@@ -971,7 +971,7 @@ public abstract class ComposeUtilKt {
                     f0_2.w(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 X.b_2.y(composerImpl, setModifier, materialized2);
-                N4_2.b(str2, tb.l_2.c(base, new r5.h_2(icon, str2), 502), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                N4_2.b(str2, tb.l_2.c(base, new app.errorlog.tags.SectionTextTag(icon, str2), 502), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((t5_2) composerImpl.j(u5_2.a)).k, composerImpl, shifted & 14, 0, 65528);
                 c.i_2.d(z, null, null, null, null, f0.i_2.d(-1588533870, new errorlog.e_2(icon, 0, str), composerImpl), composerImpl, 1572918,
                         30);
@@ -1020,7 +1020,7 @@ public abstract class ComposeUtilKt {
             composerImpl.p(false);
             ErrorLogDetailsViewModel viewModel = (ErrorLogDetailsViewModel) resolvedViewModel;
             ErrorLogDetailsState state = (ErrorLogDetailsState) Nb.i_2.m(viewModel.uiStateFlow, composerImpl).getValue();
-            uc.d_2 events = (uc.d_2) viewModel.eventChannel.flow;
+            uc.d_2 events = (uc.d_2) viewModel.pendingEvents.flow;
             composerImpl.a0(2024559195);
             boolean changedInstance2 = composerImpl.h(navController);
             Object rememberedValue2 = composerImpl.M();
@@ -1240,10 +1240,10 @@ public abstract class ComposeUtilKt {
             T0_2 combinedState = (T0_2) rememberedValue12;
             Object rememberedValue13 = A0.a_2.f(2024648813, composerImpl, false);
             if (rememberedValue13 == empty) {
-                rememberedValue13 = new DetailsDragConnection(dragState, combinedState);
+                rememberedValue13 = new NestedFlingConnection(dragState, combinedState);
                 composerImpl.l0(rememberedValue13);
             }
-            DetailsDragConnection dragConnection = (DetailsDragConnection) rememberedValue13;
+            NestedFlingConnection dragConnection = (NestedFlingConnection) rememberedValue13;
             composerImpl.p(false);
             u3_2.a(j0.o_2.e, f0.i_2.d(598906743, new J4.i_2(9, onBack, itemState), composerImpl), null, null, null, 0, 0L, 0L, null,
                     f0.i_2.d(-754069044, new errorlog.m_2(dragState, dragConnection, progress, pagerState, combinedState, transitionActiveState, state, enabledState, activeState), composerImpl), composerImpl, 805306422, 508);
@@ -1268,7 +1268,7 @@ public abstract class ComposeUtilKt {
             composerImpl.U();
         } else {
             o_2Var = j0.o_2.e;
-            androidx.compose.material3.a_2.a(z, b_2Var, o_2Var, f0.i_2.d(-1329111988, new app.search.ui.O(z), composerImpl), null, composerImpl,
+            androidx.compose.material3.a_2.a(z, b_2Var, o_2Var, f0.i_2.d(-1329111988, new app.search.ui.CheckIconContent(z), composerImpl), null, composerImpl,
                     i3 & 14 | 3072 | i3 & 112 | i3 & 896 | i3 << 3 & 57344);
             z2 = true;
         }
@@ -1310,7 +1310,7 @@ public abstract class ComposeUtilKt {
             r_2 iconModifier = androidx.compose.foundation.layout.a_2.p(base, 4, 0.0F, 0.0F, 0.0F, 14);
             NetworkCalls.ActionIcon(changedInstance >> 3 & 14 | 432, composerImpl, f0.i_2.d(1285336664, new E8.g(4, entry), composerImpl),
                     iconModifier, function0);
-            r_2 titleModifier = tb.l_2.c(base, new r5.e_2(entry.id), 382);
+            r_2 titleModifier = tb.l_2.c(base, new app.errorlog.tags.HeaderTextTag(entry.id), 382);
             U0_2 colorsLocal = h0_2.a;
             long titleColor = ((T.f0_2) composerImpl.j(colorsLocal)).j;
             U0_2 typographyLocal = u5_2.a;

@@ -39,7 +39,7 @@ public abstract class ContractListMapper {
             } else {
                 ContractsResponseDto.ContractItemDto contractItemDto = (ContractsResponseDto.ContractItemDto) iterator.next();
                 int id = contractItemDto.id;
-                InstantParser companion = Instant.Companion;
+                Instant.Companion companion = Instant.Companion;
                 String startDateText = contractItemDto.startDate;
                 // startDate is parsed with no null check, so every item must carry one. endDate
                 // may be absent, and then the item's end date is null.

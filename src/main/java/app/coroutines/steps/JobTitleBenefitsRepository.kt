@@ -1,7 +1,7 @@
 package app.coroutines.steps
 
 import app.marker.ListenerSource
-import app.ui3.toBenefitModels
+import app.ui3.UiUtilsKt
 import com.elnelia.hrspace.network.NetworkCalls
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,7 +27,7 @@ class JobTitleBenefitsRepository(
         NetworkCalls.call(forceRefresh = true) {
             api.getJobTitleBenefits(contractId)
         }.mapCatching { response ->
-            response.toBenefitModels()
+            UiUtilsKt.toBenefitModels(response)
         }.onSuccess { data ->
             state.update { JobTitleBenefitsState.Success(data) }
         }.onFailure { error ->

@@ -4,18 +4,6 @@ import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
 
-import approversdata.ApproversRepository;
-import approversdata.ApproversSource;
-
-import approvershistory.ApproversHistoryRepository;
-import approvershistory.ApproversHistorySource;
-
-import approverssearch.ApproversSearchMapper;
-import approverssearch.ApproversSearchViewModel;
-
-import approversselection.ApproversSelectionRepository;
-import approversselection.ApproversSelectionSource;
-
 import base.NoValue;
 
 import com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType;
@@ -25,13 +13,11 @@ import com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType;
 
 import components.Components;
 
-import coroutines.CoroutineDispatchers;
-
 import database.DatabaseProvider;
 
 import dialogs.Dialogs;
 
-import kotlin.coroutines.CombinedContext;
+import executioncontext.CombinedContext;
 import executioncontext.ContextElement;
 import executioncontext.EmptyContext;
 import executioncontext.ExecutionContext;
@@ -43,15 +29,15 @@ import functions.TwoArgFunction;
 import helpers.ComposeHelpers;
 import helpers.DefinitionHelpers;
 
-import http.ApiClient;
+import http.RequestInterceptor;
 
-import httpclient.ClientType;
+import app.di3.ClientKind;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import ralrorix.RalroRixRepository;
+import app.auth2.TicketFilter;
 
 import listitems.ListItem;
 
@@ -59,60 +45,8 @@ import parameters.InjectionParameters;
 
 import permissions.PermissionsRepository;
 
-import profilecontacts.ProfileContactsMapper;
-import profilecontacts.ProfileContactsViewModel;
-
-import profilecontactsdata.ProfileContactsRepository;
-import profilecontactsdata.ProfileContactsSource;
-
-import profiledashboard.ProfileDashboardMapper;
-import profiledashboard.ProfileDashboardViewModel;
-
-import profiledashboarddata.DashboardCache;
-import profiledashboarddata.DashboardFetcher;
-import profiledashboarddata.DashboardFilter;
-import profiledashboarddata.DashboardFormatter;
-import profiledashboarddata.DashboardLoader;
-import profiledashboarddata.DashboardReader;
-import profiledashboarddata.DashboardRepository;
-import profiledashboarddata.DashboardSorter;
-import profiledashboarddata.DashboardSource;
-import profiledashboarddata.DashboardStore;
-import profiledashboarddata.DashboardTracker;
-import profiledashboarddata.DashboardUpdater;
-import profiledashboarddata.DashboardValidator;
-import profiledashboarddata.DashboardWriter;
-
-import profileinfo.ProfileInfoMapper;
-import profileinfo.ProfileInfoViewModel;
-
-import profileinfodata.ProfileInfoRepository;
-import profileinfodata.ProfileInfoSource;
-
-import profilerequestdetail.ProfileRequestDetailMapper;
-import profilerequestdetail.ProfileRequestDetailViewModel;
-
-import profilerequests.ProfileRequestsMapper;
-import profilerequests.ProfileRequestsViewModel;
-
-import profilerequestsdata.ProfileRequestActionsRepository;
-import profilerequestsdata.ProfileRequestActionsSource;
-import profilerequestsdata.ProfileRequestDetailRepository;
-import profilerequestsdata.ProfileRequestDetailSource;
-import profilerequestsdata.ProfileRequestsRepository;
-import profilerequestsdata.ProfileRequestsSource;
-
 import profilesearch.ProfileSearchRepository;
 import profilesearch.ProfileSearchSource;
-
-import profilesettings.ProfileSettingsRepository;
-import profilesettings.ProfileSettingsSource;
-
-import welriza.WelriZaMapper;
-import welriza.WelriZaViewModel;
-
-import profileteamdata.WelriZaRepository;
-import profileteamdata.WelriZaSource;
 
 import projectsdata.ProjectsRepository;
 import projectsdata.ProjectsSource;
@@ -121,7 +55,7 @@ import projectshistory.ProjectsHistoryRepository;
 import projectshistory.ProjectsHistorySource;
 
 import projectssearch.ProjectsSearchMapper;
-import projectssearch.ProjectsSearchViewModel;
+import app.projects.ui.ProjectSearchViewModel;
 
 import projectsselection.ProjectsSelectionRepository;
 
@@ -152,21 +86,11 @@ import serializationmodule.EmptyModule;
 import serializers.Serializer;
 import serializers.TypeArgumentLambda;
 
-import session.SessionManager;
-import session.SessionRepository;
-
 import storage.StorageConfig;
-import storage.StorageManager;
 
 import time.Clock;
 
-import userprofile.UserProfileMapper;
-import userprofile.UserProfileViewModel;
-
 import widgets.Widgets;
-
-import workerdata.WorkerRepository;
-import workerdata.WorkerSource;
 
 import workerprofile.WorkerProfileRepository;
 import workerprofile.WorkerProfileSource;
@@ -201,10 +125,10 @@ public final class Factory implements TwoArgFunction {
                 Preconditions.checkParameter(params, "it");
                 // The ApiClient is resolved under the ClientType.JiraOAuth named qualifier, not
                 // the unqualified binding. Secrets is resolved without a qualifier.
-                NamedQualifier qualifier = Qualifiers.named(ClientType.JiraOAuth);
-                ApiClient client = (ApiClient) scope.resolve(ClassReferences.of(ApiClient.class), null, qualifier);
+                NamedQualifier qualifier = Qualifiers.named(ClientKind.JiraOAuth);
+                RequestInterceptor client = (RequestInterceptor) scope.resolve(ClassReferences.of(RequestInterceptor.class), null, qualifier);
                 Secrets secrets = (Secrets) scope.resolve(ClassReferences.of(Secrets.class), null, null);
-                return new RalroRixRepository(client, secrets);
+                return new TicketFilter(client, secrets);
             }
             case 1: {
                 DependencyScope scope = (DependencyScope) first;
@@ -215,10 +139,10 @@ public final class Factory implements TwoArgFunction {
                 DependencyScope profileScope = ScopeExtensions.scopeFor(scope,
                         ScopeExtensions.qualifierOf((WorkerProfileType) params.elementAt(0,
                         DefinitionHelpers.checkedClass(scope, "$this$viewModel", params, "<destruct>", WorkerProfileType.class))));
-                ProfileInfoRepository repository = (ProfileInfoRepository) profileScope.resolve(ClassReferences.of(ProfileInfoRepository.class), null, null);
-                ProfileInfoSource source = (ProfileInfoSource) profileScope.resolve(ClassReferences.of(ProfileInfoSource.class), null, null);
-                ProfileInfoMapper mapper = (ProfileInfoMapper) scope.resolve(ClassReferences.of(ProfileInfoMapper.class), null, null);
-                return new ProfileInfoViewModel(repository, source, mapper);
+                app.data.ProfileRepository repository = (app.data.ProfileRepository) profileScope.resolve(ClassReferences.of(app.data.ProfileRepository.class), null, null);
+                app.data.ProfileConfig source = (app.data.ProfileConfig) profileScope.resolve(ClassReferences.of(app.data.ProfileConfig.class), null, null);
+                app.profile.SkillsWrapper mapper = (app.profile.SkillsWrapper) scope.resolve(ClassReferences.of(app.profile.SkillsWrapper.class), null, null);
+                return new app.profile.ProfileViewModel(repository, source, mapper);
             }
             case 2: {
                 ((Integer) first).intValue();
@@ -240,10 +164,10 @@ public final class Factory implements TwoArgFunction {
                 DependencyScope profileScope = ScopeExtensions.scopeFor(scope,
                         ScopeExtensions.qualifierOf((WorkerProfileType) params.elementAt(0,
                         DefinitionHelpers.checkedClass(scope, "$this$viewModel", params, "<destruct>", WorkerProfileType.class))));
-                ProfileContactsRepository repository = (ProfileContactsRepository) profileScope.resolve(ClassReferences.of(ProfileContactsRepository.class), null, null);
-                ProfileContactsSource source = (ProfileContactsSource) profileScope.resolve(ClassReferences.of(ProfileContactsSource.class), null, null);
-                ProfileContactsMapper mapper = (ProfileContactsMapper) scope.resolve(ClassReferences.of(ProfileContactsMapper.class), null, null);
-                return new ProfileContactsViewModel(repository, source, mapper);
+                app.session.SessionHolder repository = (app.session.SessionHolder) profileScope.resolve(ClassReferences.of(app.session.SessionHolder.class), null, null);
+                app.session.AuthSession source = (app.session.AuthSession) profileScope.resolve(ClassReferences.of(app.session.AuthSession.class), null, null);
+                app.certifications2.CertificationSource mapper = (app.certifications2.CertificationSource) scope.resolve(ClassReferences.of(app.certifications2.CertificationSource.class), null, null);
+                return new app.certifications2.CertificationsViewModel(repository, source, mapper);
             }
             case 5: {
                 ClassReference clazz = (ClassReference) first;
@@ -281,7 +205,7 @@ public final class Factory implements TwoArgFunction {
                 // read. Settings and worker dependencies are profile-scoped; the rest come from
                 // the root scope.
                 DependencyScope profileScope = ScopeExtensions.scopeFor(scope, ScopeExtensions.qualifierOf(WorkerProfileType.UserProfile));
-                return new UserProfileViewModel((CoroutineDispatchers) scope.resolve(ClassReferences.of(CoroutineDispatchers.class), null, null), (SessionRepository) scope.resolve(ClassReferences.of(SessionRepository.class), null, null), (StorageManager) scope.resolve(ClassReferences.of(StorageManager.class), null, null), (ProfileSettingsRepository) profileScope.resolve(ClassReferences.of(ProfileSettingsRepository.class), null, null), (WorkerRepository) profileScope.resolve(ClassReferences.of(WorkerRepository.class), null, null), (ProfileSettingsSource) profileScope.resolve(ClassReferences.of(ProfileSettingsSource.class), null, null), (SessionManager) scope.resolve(ClassReferences.of(SessionManager.class), null, null), (WorkerSource) profileScope.resolve(ClassReferences.of(WorkerSource.class), null, null), (UserProfileMapper) scope.resolve(ClassReferences.of(UserProfileMapper.class), null, null));
+                return new app.sync2.RequestViewModel((jira.JiraHttpClient) scope.resolve(ClassReferences.of(jira.JiraHttpClient.class), null, null), (settings.FlowHolder) scope.resolve(ClassReferences.of(settings.FlowHolder.class), null, null), (users.UserStoreSource) scope.resolve(ClassReferences.of(users.UserStoreSource.class), null, null), (requests.ServiceSource) profileScope.resolve(ClassReferences.of(requests.ServiceSource.class), null, null), (profile.GatewayBase) profileScope.resolve(ClassReferences.of(profile.GatewayBase.class), null, null), (requests.RequestRepository) profileScope.resolve(ClassReferences.of(requests.RequestRepository.class), null, null), (settings.SettingsStore) scope.resolve(ClassReferences.of(settings.SettingsStore.class), null, null), (profile.ProfileSource) profileScope.resolve(ClassReferences.of(profile.ProfileSource.class), null, null), (app.sync2.LocaleSettings) scope.resolve(ClassReferences.of(app.sync2.LocaleSettings.class), null, null));
             }
             case 8: {
                 Preconditions.checkParameter((DependencyScope) first, "$this$factory");
@@ -310,7 +234,7 @@ public final class Factory implements TwoArgFunction {
                 DependencyScope profileScope = ScopeExtensions.scopeFor(scope,
                         ScopeExtensions.qualifierOf((WorkerProfileType) params.elementAt(0,
                         DefinitionHelpers.checkedClass(scope, "$this$viewModel", params, "<destruct>", WorkerProfileType.class))));
-                return new WelriZaViewModel((CoroutineDispatchers) scope.resolve(ClassReferences.of(CoroutineDispatchers.class), null, null), (WorkerRepository) profileScope.resolve(ClassReferences.of(WorkerRepository.class), null, null), (WelriZaRepository) profileScope.resolve(ClassReferences.of(WelriZaRepository.class), null, null), (WorkerSource) profileScope.resolve(ClassReferences.of(WorkerSource.class), null, null), (WelriZaSource) profileScope.resolve(ClassReferences.of(WelriZaSource.class), null, null), (WelriZaMapper) scope.resolve(ClassReferences.of(WelriZaMapper.class), null, null));
+                return new app.team.TeamViewModel((jira.JiraHttpClient) scope.resolve(ClassReferences.of(jira.JiraHttpClient.class), null, null), (J7.GatewaySource) profileScope.resolve(ClassReferences.of(J7.GatewaySource.class), null, null), (app.datasource.ServiceHolder) profileScope.resolve(ClassReferences.of(app.datasource.ServiceHolder.class), null, null), (J7.MemberSource) profileScope.resolve(ClassReferences.of(J7.MemberSource.class), null, null), (app.datasource.RepositoryBundle) profileScope.resolve(ClassReferences.of(app.datasource.RepositoryBundle.class), null, null), (app.team.AuthApiHolder) scope.resolve(ClassReferences.of(app.team.AuthApiHolder.class), null, null));
             }
             case 12: {
                 DependencyScope scope = (DependencyScope) first;
@@ -327,9 +251,9 @@ public final class Factory implements TwoArgFunction {
                 DependencyScope profileScope = ScopeExtensions.scopeFor(scope,
                         ScopeExtensions.qualifierOf((WorkerProfileType) params.elementAt(0,
                         DefinitionHelpers.checkedClass(scope, "$this$viewModel", params, "<destruct>", WorkerProfileType.class))));
-                ProfileRequestsRepository repository = (ProfileRequestsRepository) profileScope.resolve(ClassReferences.of(ProfileRequestsRepository.class), null, null);
-                ProfileRequestsSource source = (ProfileRequestsSource) profileScope.resolve(ClassReferences.of(ProfileRequestsSource.class), null, null);
-                return new ProfileRequestsViewModel(repository, source, (ProfileRequestsMapper) scope.resolve(ClassReferences.of(ProfileRequestsMapper.class), null, null));
+                app.flow.bindings.ServiceHolder repository = (app.flow.bindings.ServiceHolder) profileScope.resolve(ClassReferences.of(app.flow.bindings.ServiceHolder.class), null, null);
+                app.flow.bindings.ConfigSessionHolder source = (app.flow.bindings.ConfigSessionHolder) profileScope.resolve(ClassReferences.of(app.flow.bindings.ConfigSessionHolder.class), null, null);
+                return new app.contracts.ContractsViewModel(repository, source, (app.contracts.ContractHolder) scope.resolve(ClassReferences.of(app.contracts.ContractHolder.class), null, null));
             }
             case 14: {
                 DependencyScope scope = (DependencyScope) first;
@@ -341,13 +265,13 @@ public final class Factory implements TwoArgFunction {
                 // Detail and action repositories and sources are profile-scoped. The mapper and
                 // resource provider come from the root scope.
                 DependencyScope profileScope = ScopeExtensions.scopeFor(scope, ScopeExtensions.qualifierOf((WorkerProfileType) params.elementAt(1, ClassReferences.of(WorkerProfileType.class))));
-                ProfileRequestDetailRepository detailRepository = (ProfileRequestDetailRepository) profileScope.resolve(ClassReferences.of(ProfileRequestDetailRepository.class), null, null);
-                ProfileRequestDetailSource detailSource = (ProfileRequestDetailSource) profileScope.resolve(ClassReferences.of(ProfileRequestDetailSource.class), null, null);
-                ProfileRequestActionsRepository actionsRepository = (ProfileRequestActionsRepository) profileScope.resolve(ClassReferences.of(ProfileRequestActionsRepository.class), null, null);
-                ProfileRequestActionsSource actionsSource = (ProfileRequestActionsSource) profileScope.resolve(ClassReferences.of(ProfileRequestActionsSource.class), null, null);
-                ProfileRequestDetailMapper mapper = (ProfileRequestDetailMapper) scope.resolve(ClassReferences.of(ProfileRequestDetailMapper.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.resolve(ClassReferences.of(ResourceProvider.class), null, null);
-                return new ProfileRequestDetailViewModel(detailRepository, detailSource, actionsRepository, actionsSource, itemId, mapper, resourceProvider);
+                app.flow.bindings.StateHolder detailRepository = (app.flow.bindings.StateHolder) profileScope.resolve(ClassReferences.of(app.flow.bindings.StateHolder.class), null, null);
+                app.flow.bindings.FlowSessionHolder detailSource = (app.flow.bindings.FlowSessionHolder) profileScope.resolve(ClassReferences.of(app.flow.bindings.FlowSessionHolder.class), null, null);
+                app.flow.bindings.StateBinding actionsRepository = (app.flow.bindings.StateBinding) profileScope.resolve(ClassReferences.of(app.flow.bindings.StateBinding.class), null, null);
+                app.flow.bindings.FlowHolder actionsSource = (app.flow.bindings.FlowHolder) profileScope.resolve(ClassReferences.of(app.flow.bindings.FlowHolder.class), null, null);
+                app.options.OptionLabelMapper mapper = (app.options.OptionLabelMapper) scope.resolve(ClassReferences.of(app.options.OptionLabelMapper.class), null, null);
+                app.api.AuthApi resourceProvider = (app.api.AuthApi) scope.resolve(ClassReferences.of(app.api.AuthApi.class), null, null);
+                return new app.options.ContractDetailsViewModel(detailRepository, detailSource, actionsRepository, actionsSource, itemId, mapper, resourceProvider);
             }
             case 15: {
                 DependencyScope scope = (DependencyScope) first;
@@ -358,7 +282,7 @@ public final class Factory implements TwoArgFunction {
                 DependencyScope searchScope = ScopeExtensions.scopeFor(scope,
                         ScopeExtensions.qualifierOf((SearchApproversType) params.elementAt(0,
                         DefinitionHelpers.checkedClass(scope, "$this$viewModel", params, "<destruct>", SearchApproversType.class))));
-                return new ApproversSearchViewModel((ApproversRepository) scope.resolve(ClassReferences.of(ApproversRepository.class), null, null), (ApproversSource) scope.resolve(ClassReferences.of(ApproversSource.class), null, null), (ApproversHistoryRepository) scope.resolve(ClassReferences.of(ApproversHistoryRepository.class), null, null), (ApproversHistorySource) scope.resolve(ClassReferences.of(ApproversHistorySource.class), null, null), (ApproversSelectionRepository) searchScope.resolve(ClassReferences.of(ApproversSelectionRepository.class), null, null), (ApproversSelectionSource) searchScope.resolve(ClassReferences.of(ApproversSelectionSource.class), null, null), (ApproversSearchMapper) scope.resolve(ClassReferences.of(ApproversSearchMapper.class), null, null), (CoroutineDispatchers) scope.resolve(ClassReferences.of(CoroutineDispatchers.class), null, null));
+                return new app.approvers2.ApproversViewModel((remote.ClientProvider) scope.resolve(ClassReferences.of(remote.ClientProvider.class), null, null), (remote.ApproversRemoteSource) scope.resolve(ClassReferences.of(remote.ApproversRemoteSource.class), null, null), (requests.RepositoryProvider) scope.resolve(ClassReferences.of(requests.RepositoryProvider.class), null, null), (requests.RequestRepository) scope.resolve(ClassReferences.of(requests.RequestRepository.class), null, null), (navigation.ApproverNavigator) searchScope.resolve(ClassReferences.of(navigation.ApproverNavigator.class), null, null), (navigation.ApprovalFlow) searchScope.resolve(ClassReferences.of(navigation.ApprovalFlow.class), null, null), (app.approvers2.ApproverMapper) scope.resolve(ClassReferences.of(app.approvers2.ApproverMapper.class), null, null), (jira.JiraHttpClient) scope.resolve(ClassReferences.of(jira.JiraHttpClient.class), null, null));
             }
             case 16: {
                 Preconditions.checkParameter((DependencyScope) first, "$this$factory");
@@ -370,7 +294,7 @@ public final class Factory implements TwoArgFunction {
                 Preconditions.checkParameter((DependencyScope) first, "$this$factory");
                 Preconditions.checkParameter((InjectionParameters) second, "it");
                 // Every call builds a new CoroutineDispatchers.
-                return new CoroutineDispatchers();
+                return new jira.JiraHttpClient();
             }
             case 18: {
                 DependencyScope scope = (DependencyScope) first;
@@ -389,7 +313,7 @@ public final class Factory implements TwoArgFunction {
                 ResourceProvider resourceProvider = (ResourceProvider) scope.resolve(ClassReferences.of(ResourceProvider.class), null, null);
                 // The constructor takes the source before the repository, which is the reverse of
                 // the order they are resolved in above.
-                return new ProjectsSearchViewModel(projectsSource, projectsRepository, selectionRepository, historyRepository, mapper, historySource, resourceProvider);
+                return new ProjectSearchViewModel(projectsSource, projectsRepository, selectionRepository, historyRepository, mapper, historySource, resourceProvider);
             }
             case 19: {
                 DependencyScope scope = (DependencyScope) first;
@@ -399,7 +323,7 @@ public final class Factory implements TwoArgFunction {
                 // The profile type is fixed to SearchedWorkerProfile. Only the worker profile
                 // repository and worker profile source come from that scope.
                 DependencyScope profileScope = ScopeExtensions.scopeFor(scope, ScopeExtensions.qualifierOf(WorkerProfileType.SearchedWorkerProfile));
-                return new SearchedProfileViewModel((CoroutineDispatchers) scope.resolve(ClassReferences.of(CoroutineDispatchers.class), null, null), (ProfileSearchRepository) scope.resolve(ClassReferences.of(ProfileSearchRepository.class), null, null), (WorkerProfileRepository) profileScope.resolve(ClassReferences.of(WorkerProfileRepository.class), null, null), (ProfileSearchSource) scope.resolve(ClassReferences.of(ProfileSearchSource.class), null, null), (PermissionsRepository) scope.resolve(ClassReferences.of(PermissionsRepository.class), null, null), (WorkerProfileSource) profileScope.resolve(ClassReferences.of(WorkerProfileSource.class), null, null), (SearchedProfileMapper) scope.resolve(ClassReferences.of(SearchedProfileMapper.class), null, null));
+                return new SearchedProfileViewModel((jira.JiraHttpClient) scope.resolve(ClassReferences.of(jira.JiraHttpClient.class), null, null), (ProfileSearchRepository) scope.resolve(ClassReferences.of(ProfileSearchRepository.class), null, null), (WorkerProfileRepository) profileScope.resolve(ClassReferences.of(WorkerProfileRepository.class), null, null), (ProfileSearchSource) scope.resolve(ClassReferences.of(ProfileSearchSource.class), null, null), (PermissionsRepository) scope.resolve(ClassReferences.of(PermissionsRepository.class), null, null), (WorkerProfileSource) profileScope.resolve(ClassReferences.of(WorkerProfileSource.class), null, null), (SearchedProfileMapper) scope.resolve(ClassReferences.of(SearchedProfileMapper.class), null, null));
             }
             case 20: {
                 DependencyScope scope = (DependencyScope) first;
@@ -497,24 +421,24 @@ public final class Factory implements TwoArgFunction {
                         DefinitionHelpers.checkedClass(scope, "$this$viewModel", params, "<destruct>", WorkerProfileType.class))));
                 // All dashboard collaborators come from the profile scope for the given
                 // WorkerProfileType. Only the mapper comes from the root scope.
-                DashboardRepository repository = (DashboardRepository) profileScope.resolve(ClassReferences.of(DashboardRepository.class), null, null);
-                DashboardSource source = (DashboardSource) profileScope.resolve(ClassReferences.of(DashboardSource.class), null, null);
-                DashboardLoader loader = (DashboardLoader) profileScope.resolve(ClassReferences.of(DashboardLoader.class), null, null);
-                DashboardCache cache = (DashboardCache) profileScope.resolve(ClassReferences.of(DashboardCache.class), null, null);
-                DashboardStore store = (DashboardStore) profileScope.resolve(ClassReferences.of(DashboardStore.class), null, null);
-                DashboardFetcher fetcher = (DashboardFetcher) profileScope.resolve(ClassReferences.of(DashboardFetcher.class), null, null);
-                DashboardUpdater updater = (DashboardUpdater) profileScope.resolve(ClassReferences.of(DashboardUpdater.class), null, null);
-                DashboardFormatter formatter = (DashboardFormatter) profileScope.resolve(ClassReferences.of(DashboardFormatter.class), null, null);
-                DashboardValidator validator = (DashboardValidator) profileScope.resolve(ClassReferences.of(DashboardValidator.class), null, null);
-                DashboardSorter sorter = (DashboardSorter) profileScope.resolve(ClassReferences.of(DashboardSorter.class), null, null);
-                DashboardFilter filter = (DashboardFilter) profileScope.resolve(ClassReferences.of(DashboardFilter.class), null, null);
-                DashboardReader reader = (DashboardReader) profileScope.resolve(ClassReferences.of(DashboardReader.class), null, null);
-                DashboardWriter writer = (DashboardWriter) profileScope.resolve(ClassReferences.of(DashboardWriter.class), null, null);
-                DashboardTracker tracker = (DashboardTracker) profileScope.resolve(ClassReferences.of(DashboardTracker.class), null, null);
-                ProfileDashboardMapper mapper = (ProfileDashboardMapper) scope.resolve(ClassReferences.of(ProfileDashboardMapper.class), null, null);
+                app.mapper.GroupBinding repository = (app.mapper.GroupBinding) profileScope.resolve(ClassReferences.of(app.mapper.GroupBinding.class), null, null);
+                app.mapper.EventBinding source = (app.mapper.EventBinding) profileScope.resolve(ClassReferences.of(app.mapper.EventBinding.class), null, null);
+                app.mapper.DatabaseBinding loader = (app.mapper.DatabaseBinding) profileScope.resolve(ClassReferences.of(app.mapper.DatabaseBinding.class), null, null);
+                app.mapper.PrimaryBinding cache = (app.mapper.PrimaryBinding) profileScope.resolve(ClassReferences.of(app.mapper.PrimaryBinding.class), null, null);
+                app.mapper.FileBinding store = (app.mapper.FileBinding) profileScope.resolve(ClassReferences.of(app.mapper.FileBinding.class), null, null);
+                app.mapper.DraftBinding fetcher = (app.mapper.DraftBinding) profileScope.resolve(ClassReferences.of(app.mapper.DraftBinding.class), null, null);
+                app.mapper.CacheBinding updater = (app.mapper.CacheBinding) profileScope.resolve(ClassReferences.of(app.mapper.CacheBinding.class), null, null);
+                app.mapper.ProviderBinding formatter = (app.mapper.ProviderBinding) profileScope.resolve(ClassReferences.of(app.mapper.ProviderBinding.class), null, null);
+                app.mapper.ListenerBinding validator = (app.mapper.ListenerBinding) profileScope.resolve(ClassReferences.of(app.mapper.ListenerBinding.class), null, null);
+                app.mapper.WriterBinding sorter = (app.mapper.WriterBinding) profileScope.resolve(ClassReferences.of(app.mapper.WriterBinding.class), null, null);
+                app.mapper.ReaderBinding filter = (app.mapper.ReaderBinding) profileScope.resolve(ClassReferences.of(app.mapper.ReaderBinding.class), null, null);
+                app.mapper.HandlerBinding reader = (app.mapper.HandlerBinding) profileScope.resolve(ClassReferences.of(app.mapper.HandlerBinding.class), null, null);
+                app.mapper.StreamBinding writer = (app.mapper.StreamBinding) profileScope.resolve(ClassReferences.of(app.mapper.StreamBinding.class), null, null);
+                app.mapper.ObserverBinding tracker = (app.mapper.ObserverBinding) profileScope.resolve(ClassReferences.of(app.mapper.ObserverBinding.class), null, null);
+                app.loader.BenefitsSourceHolder mapper = (app.loader.BenefitsSourceHolder) scope.resolve(ClassReferences.of(app.loader.BenefitsSourceHolder.class), null, null);
                 // Resolution order does not matter here. The constructor's own order differs from
                 // it, so keep each argument matched to its parameter type when editing.
-                return new ProfileDashboardViewModel(formatter, sorter, reader, filter, validator, writer, tracker, repository, loader, store, cache, source, fetcher, updater, mapper);
+                return new app.loader.BranoTraViewModel(formatter, sorter, reader, filter, validator, writer, tracker, repository, loader, store, cache, source, fetcher, updater, mapper);
             }
             // Every id not listed above runs the dialog preview, so an unknown id does not fail
             // here.

@@ -25,9 +25,9 @@ import eventsdata.EventsRepositoryImpl;
 import eventsdata.LocalStoreImpl;
 import eventsdata.NetworkConfigImpl;
 import eventsdomain.ApiClient;
-import eventsdomain.ConfigStore;
-import eventsdomain.EventsRepository;
-import eventsdomain.LocalStore;
+import app.calendar.repository.ConfigStore;
+import app.events.EventsRepository;
+import app.events.LocalStore;
 import eventsdomain.NetworkConfig;
 import eventsstate.EventFormViewModel;
 import eventsstate.EventsListViewModel;
@@ -62,7 +62,7 @@ import jiraprofile.ProfileRepository;
 import jirastorage.JiraCookieStoreImpl;
 import jirastorage.JiraTokenStoreImpl;
 import domain.JiraCookieStore;
-import jirastore.JiraTokenStore;
+import domain.JiraTokenStore;
 import jiraui.LoginViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.KClassFactory;
@@ -91,7 +91,7 @@ import settings.SettingsRepository;
 import settings.SettingsViewModel;
 import sync.SyncScheduler;
 import text.CookieFormat;
-import text.CookieParts;
+import kotlin.text.MatchResult;
 import timetracking.TimeTracker;
 import transitions.AnimatedContentTransitionScope;
 import worklog.api.WorkLogApi;
@@ -136,10 +136,10 @@ public final class KoinModuleLambda implements Function1 {
                 // onOptions must come after indexing, because it mutates the already registered
                 // definition's secondary types.
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, syncSchedulerFactory), syncSchedulerOptions);
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(EventsViewModel.class), new KoinDefinitionLambda(15), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(EventsListViewModel.class), new KoinDefinitionLambda(16), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(EventDetailViewModel.class), new KoinDefinitionLambda(1), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(EventFormViewModel.class), new KoinDefinitionLambda(2), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.calendar3.LoginViewModel.class), new KoinDefinitionLambda(15), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.navigation2.JiraViewModel.class), new KoinDefinitionLambda(16), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.calendar3.StateHolder.class), new KoinDefinitionLambda(1), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.navigation2.SourceHolder.class), new KoinDefinitionLambda(2), kind)));
                 KoinModuleLambda apiClientOptions = new KoinModuleLambda(2);
                 KoinDefinitionLambda apiClientDefinition = new KoinDefinitionLambda(10);
                 // The API client, repository, local store, config store and network config are
@@ -164,17 +164,17 @@ public final class KoinModuleLambda implements Function1 {
                 KoinDefinitionLambda networkConfigDefinition = new KoinDefinitionLambda(14);
                 BindingSingle networkConfigSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(NetworkConfigImpl.class), networkConfigDefinition, singleton), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, networkConfigSingle), networkConfigOptions);
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(GetEventsUseCase.class), new KoinDefinitionLambda(3), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(GetEventDetailUseCase.class), new KoinDefinitionLambda(4), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(RefreshEventsUseCase.class), new KoinDefinitionLambda(5), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SaveEventUseCase.class), new KoinDefinitionLambda(6), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(DeleteEventUseCase.class), new KoinDefinitionLambda(7), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SyncEventsUseCase.class), new KoinDefinitionLambda(8), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.cache.LoginViewModelDeps.class), new KoinDefinitionLambda(3), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.cache.LoginUseCase.class), new KoinDefinitionLambda(4), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(LogoutUseCase.class), new KoinDefinitionLambda(5), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.cache.CacheEvictor.class), new KoinDefinitionLambda(6), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SessionUseCase.class), new KoinDefinitionLambda(7), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(RequestUseCase.class), new KoinDefinitionLambda(8), kind)));
                 ClientKind clientKind = ClientKind.HrSpace;
                 ClientKind clientKind2 = ClientKind.HrSpace;
                 // EventsApi is declared through declareSingle with no extra bound types, unlike
                 // the Impl singletons above.
-                DataClassHelper.declareSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(EventsApi.class), new KoinDefinitionLambda(9), singleton), moduleDefinition);
+                DataClassHelper.declareSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(calendar.api.CalendarApi.class), new KoinDefinitionLambda(9), singleton), moduleDefinition);
                 return unit;
             }
             case 1: {
@@ -222,12 +222,12 @@ public final class KoinModuleLambda implements Function1 {
                 KoinDefinitionLambda loginViewModelDefinition = new KoinDefinitionLambda(28);
                 Qualifier qualifier = Defaults.rootScopeQualifier;
                 Kind kind = Kind.Factory;
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(LoginViewModel.class), loginViewModelDefinition, kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(LoginUseCase.class), new KoinDefinitionLambda(22), kind)));
-                // LogoutUseCase is built by Factory(0) rather than by a KoinDefinitionLambda.
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(LogoutUseCase.class), new Factory(0), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SessionUseCase.class), new KoinDefinitionLambda(23), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(RequestUseCase.class), new KoinDefinitionLambda(24), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.ralrorix.LoginViewModel.class), loginViewModelDefinition, kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.TicketStore.class), new KoinDefinitionLambda(22), kind)));
+                // TicketFilter is built by Factory(0) rather than by a KoinDefinitionLambda.
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.TicketFilter.class), new Factory(0), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.TicketMapper.class), new KoinDefinitionLambda(23), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.LoginUseCase.class), new KoinDefinitionLambda(24), kind)));
                 KoinModuleLambda profileMapperOptions = new KoinModuleLambda(8);
                 KoinDefinitionLambda profileMapperDefinition = new KoinDefinitionLambda(17);
                 BindingFactory profileMapperFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ProfileMapperImpl.class), profileMapperDefinition, kind), moduleDefinition);
@@ -365,10 +365,10 @@ public final class KoinModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(workLogsDto, "response");
                 // Only the list is taken from the response, and every other field of the DTO is
                 // dropped.
-                return workLogsDto.workLogs;
+                return workLogsDto.worklogs;
             }
             case 18: {
-                CookieParts cookieParts = (CookieParts) obj;
+                MatchResult cookieParts = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(cookieParts, "it");
                 // Group 1 is read with getOrNull, so a match with fewer groups falls back to the
                 // full matched value instead of throwing.
@@ -425,10 +425,10 @@ public final class KoinModuleLambda implements Function1 {
                 Qualifier qualifier = Defaults.rootScopeQualifier;
                 Kind kind = Kind.Factory;
                 moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(WorkLogMainViewModel.class), viewModelDefinition, kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(WorkLogUseCase.class), new FeatureDefinitionLambda(6), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(OvertimeRepository.class), new FeatureDefinitionLambda(7), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(OvertimeMapper.class), new FeatureDefinitionLambda(8), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(OvertimeUseCase.class), new FeatureDefinitionLambda(9), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogui.WorkLogUiMapper.class), new FeatureDefinitionLambda(6), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.LoadWorkLogsUseCase.class), new FeatureDefinitionLambda(7), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.SubmitWorkLogUseCase.class), new FeatureDefinitionLambda(8), kind)));
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.RemoveWorkLogUseCase.class), new FeatureDefinitionLambda(9), kind)));
                 KoinModuleLambda timeTrackerOptions = new KoinModuleLambda(25);
                 FeatureDefinitionLambda timeTrackerDefinition = new FeatureDefinitionLambda(12);
                 Kind singleton = Kind.Singleton;
@@ -445,7 +445,7 @@ public final class KoinModuleLambda implements Function1 {
                 ClientKind clientKind = ClientKind.HrSpace;
                 FeatureDefinitionLambda httpClientDefinition = new FeatureDefinitionLambda(10);
                 // The work log HTTP client is a singleton shared by WorkLogApi.
-                moduleDefinition.indexPrimaryType(new BindingSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(WorkLogHttpClient.class), httpClientDefinition, singleton)));
+                moduleDefinition.indexPrimaryType(new BindingSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(jiraapi.JiraApi.class), httpClientDefinition, singleton)));
                 DataClassHelper.declareSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(WorkLogApi.class), new FeatureDefinitionLambda(11), singleton), moduleDefinition);
                 return unit;
             }

@@ -32,16 +32,16 @@ import calendar.api.CalendarApi;
 import jira.login.api.JiraTokenApi;
 import jira.login.api.JiraUserApi;
 
-import app.data.ApiClient;
-import app.data.ConfigStore;
-import app.data.EventsRepository;
-import app.data.LocalStore;
-import app.data.NetworkConfig;
+import eventsdomain.ApiClient;
+import app.calendar.repository.ConfigStore;
+import app.events.EventsRepository;
+import app.events.LocalStore;
+import eventsdomain.NetworkConfig;
 
 import domain.JiraCookieStore;
-import jira.login.store.JiraTokenStore;
+import domain.JiraTokenStore;
 
-import jira.client.JiraHttpClient;
+import jira.JiraHttpClient;
 
 import app.network.HttpClientHolder;
 
@@ -62,7 +62,7 @@ import hc.v_2;
 
 import ui.transition.TransitionKey;
 
-import app.auth.api.AuthApi;
+import auth.AuthApi;
 
 import app.navigation2.JiraViewModel;
 import app.navigation2.SourceHolder;

@@ -194,4 +194,15 @@ public abstract class WorkLoadingScreens {
             endRestartGroup.block = new ShimmerLambda(changed, 7);
         }
     }
+
+    // Composables whose restart lambdas are app.approval.ui.ModuleFactoryLambda kinds 7 and 8; the first commit lost
+    // their bodies, so composing one stops with an exception naming it.
+
+    public static final void LoadingScreen(int changed, Composer composer) {
+        throw new UnsupportedOperationException("WorkLoadingScreens.LoadingScreen: body not in the first commit");
+    }
+
+    public static final void LoadingPlaceholder(int changed, Composer composer) {
+        throw new UnsupportedOperationException("WorkLoadingScreens.LoadingPlaceholder: body not in the first commit");
+    }
 }

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import app.calendar3.DialogData;
 import app.cards.CardItem;
-import app.chips.ChipViews;
+import app.compose.util.ComposeUtilKt;
 import app.collections.UiHelpers;
 import app.composables.ComposableLambdaImpl;
-import app.datetimes.DateTimes;
+import app.ui.common.DateTimes;
 import app.dialogs.Dialogs;
 import app.functions.ComposableAction;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ import app.summary.RequestSummary;
 import app.sync4.LogEntry;
 import app.errorlog.ui.ErrorLogScreens;
 import app.ui.ContentScope;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.LayoutModifier;
 import app.ui3.UiUtilsKt;
 import app.utilities.CoroutineUtils;
@@ -145,7 +145,7 @@ public final class ComposableLambdaWrapper implements ComposableAction {
                 int changedFlags = ChangedFlags.update(1);
                 Function0 arg = (Function0) thirdArg;
                 Modifier modifier = (Modifier) secondArg;
-                DateTimes.ProjectOptionItem((ProjectOption) firstArg, arg, modifier, (Composer) composer, changedFlags);
+                DateTimes.ProjectListItem((ProjectOption) firstArg, arg, modifier, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -166,7 +166,7 @@ public final class ComposableLambdaWrapper implements ComposableAction {
                 int changedFlags = ChangedFlags.update(1);
                 LoginUiState state = (LoginUiState) firstArg;
                 Function1 second = (Function1) thirdArg;
-                UiUtilsKt.OvertimeRequestDetailsContent(state, second, (Modifier) secondArg, (Composer) composer, changedFlags);
+                UiUtilsKt.LoginContent(state, (gc.b_2) second, (Modifier) secondArg, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -189,7 +189,7 @@ public final class ComposableLambdaWrapper implements ComposableAction {
                 ArrayList arr = (ArrayList) firstArg;
                 Function1 second = (Function1) thirdArg;
                 Modifier modifier = (Modifier) secondArg;
-                ChipViews.ChipRow(modifier, arr, second, (Composer) composer, changedFlags);
+                ComposeUtilKt.ChipGrid(modifier, arr, (gc.b_2) second, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -223,7 +223,7 @@ public final class ComposableLambdaWrapper implements ComposableAction {
                 List list = (List) firstArg;
                 Function1 second = (Function1) thirdArg;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) secondArg;
-                WorkLogFormKt.WorkLogList(list, second, contentLambda, (Composer) composer, changedFlags);
+                WorkLogFormKt.SuggestionList(list, (gc.b_2) second, (f0.d_2) contentLambda, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,9 +10,9 @@ import app.network.CallbackAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import approverdata.Approver;
+import approvals.Approver;
 
-import buttonstate.WorkLogStatus;
+import worklog.WorkLogStatus;
 
 import app.calendar3.ClickAction;
 
@@ -24,9 +24,9 @@ import app.di.modules.KoinModuleLambda;
 
 import app.sync4.LogEntry;
 
-import errorlogui.ErrorLogViews;
+import app.errorlog.ui.ErrorLogScreens;
 
-import login.UiState;
+import app.ralrorix.UiState;
 
 import app.request.ui.RequestUiUtils;
 
@@ -190,7 +190,7 @@ public final class CreateRequestComposable implements gc.e_2 {
                     // The confirm callback is rebuilt whenever scope, dismissState or onDelete
                     // changes, so it never holds stale references to them.
                     if (anyChanged || confirmCache == emptySlot) {
-                        confirmCache = new ClickAction(scope, onDelete, dismissState);
+                        confirmCache = new ClickAction((coroutines.ScopeOwner) scope, onDelete, dismissState);
                         composerImpl.l0(confirmCache);
                     }
                     Function0 onConfirm = (Function0) confirmCache;
@@ -269,13 +269,13 @@ public final class CreateRequestComposable implements gc.e_2 {
                 X.b_2.y(composer7, I0.j_2.d, materialized);
                 String title = w2.g.M(R.string.error_log_screen_caught_at_title, composer7);
                 LogEntry logEntry = (LogEntry) this.first;
-                ErrorLogViews.InfoRow(title, logEntry.caughtAt, Zc.k_2.D(), logEntry.isExpanded, 0L, 0L, null,
+                ErrorLogScreens.renderSection(title, logEntry.caughtAt, Zc.k_2.D(), logEntry.isExpanded, 0L, 0L, null,
                         logEntry.id, composer7, 0);
                 j0.r_2 itemModifier = (j0.r_2) this.second;
                 // The divider gets a top padding of 8 on top of the shared item modifier.
                 Dividers.ItemDivider(0, 0, composer7,
                         androidx.compose.foundation.layout.a_2.p(itemModifier, 0.0F, 8, 0.0F, 0.0F, 13));
-                ErrorLogViews.renderEntryTheme(logEntry, itemModifier, (gc.b_2) this.third, composer7, 0);
+                ErrorLogScreens.renderEntryTheme((LogEntry) logEntry, (androidx.compose.ui.Modifier) itemModifier, (gc.b_2) this.third, composer7, 0);
                 composerImpl.p(true);
                 return Tb.z_2.a;
             }

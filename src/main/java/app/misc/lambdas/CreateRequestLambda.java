@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
-import buttonstate.WorkLogStatus;
+import worklog.WorkLogStatus;
 
 import com.cleverlance.cis.R;
 
@@ -18,9 +18,9 @@ import components.ButtonContent;
 
 import app.ralrorix.LoginComposables;
 import app.ralrorix.NavigateBackReference;
-import login.UiState;
+import app.ralrorix.UiState;
 
-import requests.RequestListUiState;
+import app.ui3.UiUtilsKt;
 
 import app.navigation3.DatePatternsKt;
 
@@ -127,7 +127,7 @@ public final class CreateRequestLambda implements gc.f_2 {
                 if (uiState.isWebErrorShown) {
                     X.n_2 composerImpl = (X.n_2) composer2;
                     composerImpl.a0(-1762246629);
-                    w2.g.m((gc.b_2) this.captured, composerImpl, 0);
+                    UiUtilsKt.RalroRixErrorContent((gc.b_2) this.captured, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     X.n_2 composerImpl = (X.n_2) composer2;
@@ -195,7 +195,7 @@ public final class CreateRequestLambda implements gc.f_2 {
             }
             case 4: {
                 o.i_2 AnimatedContent3 = (o.i_2) obj;
-                RequestListUiState uiState2 = (RequestListUiState) obj2;
+                app.requestlist.ui.UiState uiState2 = (app.requestlist.ui.UiState) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 hc.j_2.f(AnimatedContent3, "$this$AnimatedContent");

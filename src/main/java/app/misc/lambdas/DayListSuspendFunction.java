@@ -26,15 +26,14 @@ import app.base.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptyLists;
-import app.collections.ListExt;
 import app.collections.MapsExt;
-import app.collections.UiHelpers;
+import collections.UiHelpers;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambdaBase;
 import app.functions.Function6;
 import loading.LoadingStateFailed;
-import app.loading.LoadingStateIdle;
-import app.loading.LoadingStateLoading;
+import loading.LoadingStateIdle;
+import loading.LoadingStateLoading;
 import app.overtime.DayType;
 import app.overtime.OvertimeReason;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,10 +114,10 @@ public final class DayListSuspendFunction extends SuspendLambdaBase implements F
                         } else {
                             nightHoursLabelId = R.string.request_create_night_hours_switzerland;
                         }
-                        String nightHoursLabel = stringMapper.strings.getString(nightHoursLabelId);
+                        String nightHoursLabel = stringMapper.resources.getString(nightHoursLabelId);
                         // Only the first limitations entry of the contract is used. An empty list
                         // gives no limitation rows at all.
-                        OvertimeLimitations limitations = (OvertimeLimitations) ListExt.firstOrNull(((ContractSuccess) contractResponse).limitations);
+                        OvertimeLimitations limitations = (OvertimeLimitations) CollectionsKt.firstOrNull(((ContractSuccess) contractResponse).limitations);
                         List limitItems;
                         if (limitations != null) {
                             Pair[] pairs = new Pair[7];
@@ -137,12 +136,12 @@ public final class DayListSuspendFunction extends SuspendLambdaBase implements F
                             for (Map.Entry entry : (Set<Map.Entry>) limitsByLabel.entrySet()) {
                                 int labelId = ((Number) entry.getKey()).intValue();
                                 Number value = (Integer) entry.getValue();
-                                LimitationItem item;
+                                LimitationInfo item;
                                 // A null limit drops that row. If all seven are null, the list is
                                 // empty, not null.
                                 if (value != null) {
                                     int limit = value.intValue();
-                                    item = new LimitationItem(stringMapper.strings.getString(labelId), limit);
+                                    item = new LimitationInfo(stringMapper.resources.getString(labelId), limit);
                                 } else {
                                     item = null;
                                 }
@@ -183,7 +182,7 @@ public final class DayListSuspendFunction extends SuspendLambdaBase implements F
                         int capacity = MapsExt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayTypes, 10));
                         Map dayTypeLabels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (DayType dayType : (List<DayType>) dayTypes) {
-                            dayTypeLabels.put(dayType.ordinal(), stringMapper.dayTypeLabel(dayType));
+                            dayTypeLabels.put(dayType.ordinal(), stringMapper.dayTypeLabel((overtime.OvertimeDayType) dayType));
                         }
                         return new OvertimeDaysState(true, nightHoursLabel, limitItems, dayTypeLabels, dayItems, idleState);
                     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 import composition.RecomposeFlags;
 
-import core.FunctionType;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import app.sync4.LogEntry;
 import app.errorlog.ui.ErrorLogScreens;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.request.ui.RequestUiUtils;
 
@@ -29,7 +28,7 @@ public final class FormContentLambda implements ComposableAction {
     public final int kind;
     public final Object subject;
     public final boolean firstFlag;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final Object target;
     public final boolean secondFlag;
 
@@ -71,7 +70,7 @@ public final class FormContentLambda implements ComposableAction {
         int kind = this.kind;
         boolean secondFlag = this.secondFlag;
         boolean firstFlag = this.firstFlag;
-        FunctionType callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object target = this.target;
         Object subject = this.subject;
         switch (kind) {

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 import composition.RecomposeFlags;
 
-import core.FunctionType;
 import core.UnitValue;
 
 import fields.FormFields;
@@ -29,7 +28,7 @@ import warnings.WarningBanner;
 public final class FormFieldLambda implements ComposableAction {
     public final int kind;
     public final Object subject;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final ContentScope scope;
     public final boolean flag;
 
@@ -53,20 +52,38 @@ public final class FormFieldLambda implements ComposableAction {
         this.flag = flag;
     }
 
+    /** The restart lambda of UiUtilsKt.LoginContent (kind 9): the changed flags, the ui state, onUiEvent and the modifier. */
+    public FormFieldLambda(int changed, int kind, Object obj, Function1 function1, j0.r_2 modifier) {
+        this.kind = kind;
+        this.subject = obj;
+        this.callback = function1;
+        this.scope = null;
+        this.flag = false;
+        this.changed = changed;
+        this.modifier = modifier;
+    }
+
+    public int changed;
+    public j0.r_2 modifier;
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 9:
+                UiUtilsKt.LoginContent((app.login.LoginUiState) this.subject, (gc.b_2) this.callback, this.modifier, (Composer) obj,
+                        RecomposeFlags.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // updateChangedFlags(1) forces recomposition of the restarted call regardless of
                 // the flags passed in.
-                FormFields.ReasonField((ReasonState) this.subject, (Function1) this.callback, this.scope, this.flag, composer, RecomposeFlags.updateChangedFlags(1));
+                FormFields.ReasonField((OvertimeReasonState) this.subject, (Function1) this.callback, this.scope, this.flag, composer, RecomposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiUtilsKt.OvertimeTypeSection((TypeState) this.subject, (Function1) this.callback, this.scope, this.flag, composer2, RecomposeFlags.updateChangedFlags(1));
+                UiUtilsKt.OvertimeTypeSection((OvertimeTypeState) this.subject, (Function1) this.callback, this.scope, this.flag, composer2, RecomposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

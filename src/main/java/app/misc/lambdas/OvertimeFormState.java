@@ -3,7 +3,7 @@ package app.misc.lambdas;
 import app.approvers.DateRangeState;
 import hc.j_2;
 import loading.LoadingState;
-import validation.ValidationError;
+import validation.FieldError;
 import worklog.WorkLogStatus;
 
 /**
@@ -30,7 +30,7 @@ public final class OvertimeFormState {
 
     public final LoadingState loadingState;
 
-    public final ValidationError validationState;
+    public final FieldError validationState;
 
     /**
      * Indicates whether the entire form is valid and ready for submission.
@@ -44,7 +44,7 @@ public final class OvertimeFormState {
      */
     public OvertimeFormState(OvertimeTypeState typeState, OvertimeReasonState reasonState, ProjectState projectState,
             ApproversState approversState, DateRangeState dateRangeState, OvertimeDaysState overtimeDaysState, String note,
-            WorkLogStatus submitButtonState, LoadingState loadingState, ValidationError validationState) {
+            WorkLogStatus submitButtonState, LoadingState loadingState, FieldError validationState) {
         j_2.f(overtimeDaysState, "overtimeDaysState");
         j_2.f(submitButtonState, "submitButtonState");
         j_2.f(loadingState, "loadingState");

@@ -5,7 +5,7 @@ import assignmentsdata.AssignmentsStore;
 import assignmentsimpl.AssignmentsSourceImpl;
 
 import base.BaseViewModel;
-import base.InitialUiState;
+import loading.LoadingStateIdle;
 
 import calendar.CalendarSource;
 import calendar.DaysSource;
@@ -33,7 +33,7 @@ import flows.FlowSource;
 import flows.MutableFlow;
 import flows.StateFlows;
 
-import form.RequestStatus;
+import worklog.WorkLogStatus;
 
 import hierarchy.HierarchyLoader;
 import hierarchy.HierarchySource;
@@ -101,7 +101,7 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
     public final PreferencesNavigator navigator;
     public final RequestRepository requestRepository;
     public final DaysMapper daysMapper;
-    public final FormValidator formValidator;
+    public final RequestStringMapper resultTracker;
     public final RequestSubmitter submitter;
     public final MutableFlow selectedType;
     public final MutableFlow selectedReason;
@@ -122,7 +122,7 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
             HierarchyLoader hierarchyLoader, DirectoryLoader directoryLoader, ReasonUseCase reasonUseCase,
             ProjectUseCase projectUseCase, ProjectsLoader projectsLoader, DaysSource daysSource,
             PreferencesNotifier notifier, PreferencesNavigator navigator, RequestRepository requestRepository,
-            DaysMapper daysMapper, FormValidator formValidator, RequestSubmitter submitter) {
+            DaysMapper daysMapper, RequestStringMapper formValidator, RequestSubmitter submitter) {
         this.calendarUseCase = calendarUseCase;
         this.ioDispatcher = ioDispatcher;
         this.typeUseCase = typeUseCase;
@@ -138,7 +138,7 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
         this.navigator = navigator;
         this.requestRepository = requestRepository;
         this.daysMapper = daysMapper;
-        this.formValidator = formValidator;
+        this.resultTracker = formValidator;
         this.submitter = submitter;
         // Every input starts empty; the derived states fall back to the defaults passed to asState
         // until their sources emit.
@@ -149,8 +149,8 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
         // The selected approver ids start as an empty collection rather than null.
         selectedIds = StateFlows.MutableStateFlow(EmptyItems.INSTANCE);
         this.noteText = StateFlows.MutableStateFlow(null);
-        status = StateFlows.MutableStateFlow(RequestStatus.Idle);
-        uiState = StateFlows.MutableStateFlow(InitialUiState.INSTANCE);
+        status = StateFlows.MutableStateFlow(WorkLogStatus.Idle);
+        uiState = StateFlows.MutableStateFlow(LoadingStateIdle.INSTANCE);
         projectsToggle = StateFlows.MutableStateFlow(Boolean.FALSE);
         // The source stores are cast to concrete types, so a different source implementation fails
         // here with a ClassCastException when the view model is built.
@@ -166,11 +166,11 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
         // until all three have emitted.
         DerivedFlow approversState = asState(StateFlows.combineThree(directoryStore.flow, hierarchyStore.flow, delegationStore.flow, tripleCombiner),
                 new ApproversState(null, 15));
-        DerivedFlow typeState = asState(new FieldFlow(selectedType, 0), new TypeState());
+        DerivedFlow typeState = asState(new FieldFlow(selectedType, 0), new OvertimeTypeState());
         RequestStore requestStore = (RequestStore) reasonOptionsUseCase.source.store;
         FlowOperator reasonOptions = new FlowOperator(18, requestStore.flow, reasonOptionsUseCase);
-        PairCombiner reasonCombiner = new PairCombiner(this, null, 1);
-        DerivedFlow reasonState = asState(new CombinedPair(selectedReason, reasonOptions, reasonCombiner), new ReasonState(null, null, 7));
+        SuspendStateMachine reasonCombiner = new SuspendStateMachine(this, null, 1);
+        DerivedFlow reasonState = asState(new CombinedPair(selectedReason, reasonOptions, reasonCombiner), new OvertimeReasonState(null, null, 7));
         ProjectsStore projectsStore = (ProjectsStore) ((ProjectsSourceImpl) projectsSource).store;
         AssignmentsStore assignmentsStore = (AssignmentsStore) ((AssignmentsSourceImpl) assignmentsSource).store;
         PreferencesStore preferencesStore = (PreferencesStore) ((PreferencesSourceImpl) preferencesSource).store;
@@ -180,20 +180,20 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
         CombinedFlow projectInputs = StateFlows.combineFour(projectsStore.flow, assignmentsStore.flow, preferencesStore.flow, projectsToggle, quadCombiner);
         ProjectFlowTransform projectTransform = new ProjectFlowTransform(this, null);
         DerivedFlow projectState = asState(new TransformedFlow(projectTransform, projectInputs), new ProjectState(null, null, false, 15));
-        PairCombiner dateCombiner = new PairCombiner(this, null, 0);
+        SuspendStateMachine dateCombiner = new SuspendStateMachine(this, null, 0);
         dateRangeState = asState(new CombinedPair(startDate, endDate, dateCombiner), new DateRangeState());
         DaysSourceImpl days = (DaysSourceImpl) daysSource;
         CalendarSourceImpl calendar = (CalendarSourceImpl) calendarSource;
         RequestStore calendarStore = (RequestStore) calendarUseCase.store;
-        DaysCombiner daysCombiner = new DaysCombiner(this, null);
+        DayListSuspendFunction daysCombiner = new DayListSuspendFunction(this, null);
         // Day entries depend on the selected reason and approvers as well as the calendars, so
         // changing either recomputes the days.
-        FlowOperator daysInputs = StateFlows.combineFive(days.flow, selectedReason, selectedIds, calendar.flow, calendarStore.flow, daysCombiner);
+        CombinedFlow daysInputs = StateFlows.combineFive(days.flow, selectedReason, selectedIds, calendar.flow, calendarStore.flow, daysCombiner);
         DaysTransform daysTransform = new DaysTransform(this, null);
         // The order of this array is the order in which the combining operator receives values, so
         // it must match what the state transform expects.
         FlowSource[] sources = {approversState, typeState, reasonState, projectState, dateRangeState,
-                asState(new TransformedFlow(daysTransform, daysInputs), new DaysState(63, null, null, false)), noteFlow, statusFlow, uiStateFlow,
+                asState(new TransformedFlow(daysTransform, daysInputs), new OvertimeDaysState(63, null, null, false)), noteFlow, statusFlow, uiStateFlow,
                 (MutableFlow) holder.first, (MutableFlow) holder.second};
         FlowOperator combined = new FlowOperator(4, sources, this);
         StateTransform stateTransform = new StateTransform(this, null);
@@ -202,8 +202,8 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
         OvertimeFormState initialState;
         // The mask test is always true, so the initial state carries a default days state.
         state = asState(new WrappedFlow(collector),
-                initialState = new OvertimeFormState(new TypeState(), new ReasonState(null, null, 7), new ProjectState(null, null, false, 15),
-                new ApproversState(null, 15), new DateRangeState(), (0x3ff & 0x20) != 0 ? new DaysState(63, null, null, false) : null, null,
-                RequestStatus.Idle, InitialUiState.INSTANCE, new FieldError()));
+                initialState = new OvertimeFormState(new OvertimeTypeState(), new OvertimeReasonState(null, null, 7), new ProjectState(null, null, false, 15),
+                new ApproversState(null, 15), new DateRangeState(), (0x3ff & 0x20) != 0 ? new OvertimeDaysState(63, null, null, false) : null, null,
+                WorkLogStatus.Idle, LoadingStateIdle.INSTANCE, new FieldError()));
     }
 }

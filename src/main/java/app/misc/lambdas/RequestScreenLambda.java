@@ -4,7 +4,7 @@ import app.overtime.request.EventEmitter;
 import animation.SelviZa;
 import animation.Animations;
 import arrangement.VerticalArrangement;
-import bottomlist.BottomListState;
+import approverselect.ApproverState;
 import branding.BrandingImages;
 import app.calendar4.CalendarDay;
 import app.network.CallbackAction;
@@ -19,12 +19,11 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import app.sync2.DashboardContent2;
 import dashboard.DashboardSlots;
-import dashboard.UiState;
+import app.sync2.UiState;
 import app.dates.DateFormatsKt;
 import datetimes.DateTimes;
-import details.SheetDetails;
+import app.calendar2.DashboardCalendarDay;
 import documents.DocumentsState;
-import effects.ShimmerConfig;
 import errorlist.ErrorListState;
 import errorlist.ScrollEffect;
 import errorlog.ErrorLogEntry;
@@ -43,7 +42,7 @@ import app.graphics.ColorConstants;
 import app.graphics.SolidColor;
 import app.rollout.CanvasText;
 import kotlin.jvm.internal.Intrinsics;
-import keys.EntryTag;
+import app.errorlog.tags.EntryTag;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -63,48 +62,47 @@ import layout.Spacers;
 import app.error.ui.LineInfo;
 import coroutines.ComposeLambda;
 import app.requestdetail.ui.LazyListContent;
-import listing.ListingState;
+import app.requestdetail.ui.DetailsState;
 import app.login.LoginUiState;
 import app.login.OffsetCalculator;
 import app.login.PasswordVisibilityToggle;
 import measure.LayoutPolicy;
-import messages.MessageInfo;
+import app.calendar3.CalendarSheetState;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import notices.NoticeItem;
-import overview.OverviewState;
+import app.offices.OfficesUiState;
 import paths.PathBuilder;
 import platform.Locals;
 import app.navigation2.ProfilePagerContent;
 import profile.ProfileState;
 import ranges.IndexIterator;
 import ranges.IndexRange;
-import app.sync4.PendingIndexCheck;
 import hr.requests.RequestVisual;
-import requests.ChartGrouping;
+import app.absences.AbsencesScope;
 import requests.RequestItem;
 import app.workerinfo2.OfficeSectionData;
 import res.Painters;
 import app.ui3.UiUtilsKt;
 import scroll.ListScrollState;
 import scroll.ScrollStates;
-import selection.TypeSelection;
-import semantics.Tags;
+import app.priralix.EventMapper;
+import app.ui.animation.EnterExitModifiers;
 import settings.SettingsState;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import state.ErrorInfo;
+import loading.LoadingStateFailed;
 import state.LoadingState;
-import status.RequestStatus;
+import enums.RequestStatus;
 import style.TextAlignment;
 import app.lambdas.SwitchLambda;
 import team.TeamState;
 import text.LabelStyle;
-import text.PaintStyle;
-import text.Paragraphs;
-import text.TextLayout;
+import textlayout.PaintStyle;
+import textlayout.ParagraphLayout;
+import textlayout.TextLayout;
 import textmeasure.TextMeasurers;
 import app.theme2.AppTheme;
 import ui.Alignments;
@@ -119,11 +117,11 @@ import unit.ConstraintValues;
 import unit.Density;
 import kotlin.collections.CollectionsKt;
 import util.ListExt;
-import util.UiHelpers;
+import app.collections.UiHelpers;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorConstants;
-import visibility.VisibilityScope;
+import shared.VisibilityScope;
 import app.navigation3.DatePatternsKt;
 import app.navigation3.Illustrations;
 import widgets.ComposeCache;
@@ -156,6 +154,7 @@ import androidx.compose.runtime.Composer;
 
 import com.cleverlance.cis.R;
 import com.elnelia.hrspace.network.ApiClientHolder;
+import com.elnelia.hrspace.network.NetworkComposables;
 import com.elnelia.hrspace.network.NetworkCalls;
 import com.elnelia.shared.utils.datetime.DateRange;
 
@@ -206,7 +205,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
      * Fixes caseIndex to 1, the sheet body that lists details.lines and then prints the message
      * text.
      */
-    public RequestScreenLambda(SheetDetails payload, MessageInfo onAction) {
+    public RequestScreenLambda(DashboardCalendarDay payload, CalendarSheetState onAction) {
         this.caseIndex = 1;
         this.payload = payload;
         this.onAction = onAction;
@@ -232,7 +231,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
             ComposerImpl composer1 = (ComposerImpl) composer;
             composer1.startReplaceGroup(-1206558339);
-            OverviewState state = (OverviewState) this.payload;
+            OfficesUiState state = (OfficesUiState) this.payload;
             // The item builder is re-created only when the state or the action instance changes.
             // Otherwise the same lambda is kept, so the list does not re-render needlessly.
             boolean changed1 = composer1.changed(state);
@@ -456,7 +455,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
             composer1.endGroup(false);
             // The badge gets horizontal padding equal to the 8 gap and is centered vertically
             // within the subtitle row.
-            ApiClientHolder.StatusBadge(statusText, statusColor, rowScope.centered(androidx.compose.foundation.layout.a_2.n(base, gap, 0.0F, 2)), composer1, 0);
+            ApiClientHolder.StatusLabel(statusText, statusColor, rowScope.centered(androidx.compose.foundation.layout.a_2.n(base, gap, 0.0F, 2)), composer1, 0);
             // Closes the subtitle row node. The true argument marks the end of a node group, as
             // opposed to a replace group.
             composer1.endGroup(true);
@@ -512,8 +511,8 @@ public final class RequestScreenLambda implements ComposableInnerContent {
             skipper.skipToGroupEnd();
         } else {
             String departmentLabel = UiUtilsKt.stringResource(R.string.gantt_chart_department, composer);
-            ChartGrouping department = ChartGrouping.Department;
-            ChartGrouping selected = (ChartGrouping) this.payload;
+            AbsencesScope department = AbsencesScope.Department;
+            AbsencesScope selected = (AbsencesScope) this.payload;
             boolean departmentSelected = selected == department;
             ComposerImpl composer1 = (ComposerImpl) composer;
             composer1.startReplaceGroup(-1015778704);
@@ -537,7 +536,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
             int scopeChanged = changed & 0xe;
             TopAppBar.SegmentButton(scope, departmentLabel, departmentSelected, function, departmentShape, composer1, scopeChanged);
             String teamLabel = UiUtilsKt.stringResource(R.string.gantt_chart_team, composer1);
-            boolean teamSelected = selected == ChartGrouping.Team;
+            boolean teamSelected = selected == AbsencesScope.Team;
             composer1.startReplaceGroup(-1015766710);
             boolean changed3 = composer1.changed(action);
             Object rememberedValue1 = composer1.rememberedValue();
@@ -576,7 +575,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
             SpacedArrangement spacing = Arrangements.spacedBy(padding);
             ComposerImpl composer1 = (ComposerImpl) composer;
             composer1.startReplaceGroup(-1698751342);
-            BottomListState state = (BottomListState) this.payload;
+            ApproverState state = (ApproverState) this.payload;
             boolean changed1 = composer1.changed(state);
             Function1 action = (Function1) this.onAction;
             boolean changed2 = changed1 | composer1.changed(action);
@@ -612,7 +611,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
             float padding = 16;
             ErrorLogEntry entry = (ErrorLogEntry) this.payload;
             // The card is tagged with the entry id so that it can be found by that tag.
-            Modifier modifier = androidx.compose.foundation.layout.c_2.c(Tags.withTag(androidx.compose.foundation.layout.a_2.n(base, padding, 0.0F, 2), new EntryTag(entry.id)), 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.c(EnterExitModifiers.animateSizeKeyed(androidx.compose.foundation.layout.a_2.n(base, padding, 0.0F, 2), new EntryTag(entry.id)), 1.0F);
             CompositionLocalKey colorsLocal = LocalAppColors.current;
             ComposerImpl composer1 = (ComposerImpl) composer;
             // The border uses the outline color at half alpha. For example, an opaque outline
@@ -622,7 +621,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
             // Order of modifiers: border, then clip to the small shape, then the surface
             // background, then 16 of inner padding. Moving the padding before the background would
             // leave the padding area unpainted.
-            Modifier card = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(StateLayouts.clip(ApiClientHolder.bordered(modifier, 1, borderColor, ((SpacingTokens) composer1.consume(shapesLocal)).smallShape), ((SpacingTokens) composer1.consume(shapesLocal)).smallShape), ((AppColors) composer1.consume(colorsLocal)).surface, BasicShapes.rectangle), padding);
+            Modifier card = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(StateLayouts.clip(NetworkComposables.border(modifier, 1, borderColor, ((SpacingTokens) composer1.consume(shapesLocal)).smallShape), ((SpacingTokens) composer1.consume(shapesLocal)).smallShape), ((AppColors) composer1.consume(colorsLocal)).surface, BasicShapes.rectangle), padding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(padding), Alignments.start, composer, 6);
             int keyHash = composer1.compoundKeyHash;
             LocalValuesMap localMap = composer1.currentLocalMap();
@@ -914,7 +913,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
             int capacity = CollectionsKt.collectionSizeOrDefault(lineRange, 10);
             ArrayList list = new ArrayList<>(capacity);
             IndexIterator iterator = lineRange.iterator();
-            Paragraphs paragraphs;
+            ParagraphLayout paragraphs;
             // Collects each laid-out line with its width
             while (true) {
                 // Reads the layout's paragraphs on every pass, so the value after the loop is the
@@ -979,7 +978,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                     } else {
                         // Shows the error message with a retry callback. The payload must hold an
                         // ErrorInfo in its error field.
-                        String message = ((ErrorInfo) ((ErrorStateHolder) this.payload).error).message;
+                        String message = ((LoadingStateFailed) ((OvertimeDaysState) this.payload).loadingState).message;
                         ComposerImpl composer1 = (ComposerImpl) composer;
                         composer1.startReplaceGroup(-866386185);
                         Function1 action = (Function1) this.onAction;
@@ -1032,12 +1031,12 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         // Starts as null and stays null when details is null. A null value is
                         // rendered as an empty string.
                         String dateText = null;
-                        SheetDetails details = (SheetDetails) this.payload;
+                        DashboardCalendarDay details = (DashboardCalendarDay) this.payload;
                         Iterable lines;
                         // A null payload is tolerated: no lines are drawn and the date is left
                         // blank, while the message is still shown.
                         if (details != null) {
-                            lines = details.lines;
+                            lines = details.names;
                         } else {
                             lines = null;
                         }
@@ -1051,7 +1050,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                             }
                         }
                         composer1.endGroup(false);
-                        String message = ((MessageInfo) this.onAction).text;
+                        String message = ((CalendarSheetState) this.onAction).text;
                         CompositionLocalKey typographyLocal = LocalAppTypography.current;
                         ComposerImpl textComposer = (ComposerImpl) composer;
                         LabelStyle bodyStyle = ((AppTypography) textComposer.consume(typographyLocal)).bodyStyle;
@@ -1184,7 +1183,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         Modifier card = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n((Modifier) this.payload, 0.0F, topOffset, 1), scope.maxWidth() * 0.5F));
                         CompositionLocalKey colorsLocal = LocalAppColors.current;
                         ComposerImpl composer1 = (ComposerImpl) composer;
-                        Modifier bordered = ApiClientHolder.bordered(card, 1, ((AppColors) composer1.consume(colorsLocal)).outline, ((SpacingTokens) composer1.consume(LocalSpacing.current)).largeShape);
+                        Modifier bordered = NetworkComposables.border(card, 1, ((AppColors) composer1.consume(colorsLocal)).outline, ((SpacingTokens) composer1.consume(LocalSpacing.current)).largeShape);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int keyHash = composer1.compoundKeyHash;
                         LocalValuesMap localMap = composer1.currentLocalMap();
@@ -1208,7 +1207,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                         float padding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, padding, 0.0F, 2);
-                        String title = ((UiState) this.onAction).title;
+                        String title = ((UiState) this.onAction).screenTitle;
                         CompositionLocalKey typographyLocal = LocalAppTypography.current;
                         ComposerImpl textComposer = (ComposerImpl) composer;
                         // Copies the label style with its font size replaced by 92 sp. The mask
@@ -1235,7 +1234,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         skipper.skipToGroupEnd();
                     } else {
                         UiState dashboardState = (UiState) this.payload;
-                        LoadingState loading = dashboardState.loading;
+                        LoadingState loading = dashboardState.loadingState;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, paddingValues);
                         ComposableLambda topBar = DashboardSlots.topBar;
                         ComposerImpl composer1 = (ComposerImpl) composer;
@@ -1271,7 +1270,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         ComposerImpl composer1 = (ComposerImpl) composer;
                         // The border alpha is 0.7, which is lighter than the loaded card's full
                         // outline. The shimmer config is taken from onAction.
-                        Modifier shimmering = com.valentinilk.shimmer.a_2.a(ApiClientHolder.bordered(card, 1, ColorConstants.withAlpha(0.7F, ((AppColors) composer1.consume(colorsLocal)).outline), ((SpacingTokens) composer1.consume(LocalSpacing.current)).largeShape), (ShimmerConfig) this.onAction, composer);
+                        Modifier shimmering = com.valentinilk.shimmer.a_2.a(NetworkComposables.border(card, 1, ColorConstants.withAlpha(0.7F, ((AppColors) composer1.consume(colorsLocal)).outline), ((SpacingTokens) composer1.consume(LocalSpacing.current)).largeShape), (Mb.a_2) this.onAction, composer);
                         VerticalArrangement center = Arrangements.center;
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(center, centerHorizontally, composer, 54);
@@ -1352,7 +1351,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         Modifier modifier = ((Modifier) this.payload).then(fill);
                         ComposerImpl composer1 = (ComposerImpl) composer;
                         composer1.startReplaceGroup(-1655697152);
-                        ListingState listingState = (ListingState) this.onAction;
+                        DetailsState listingState = (DetailsState) this.onAction;
                         boolean changed1 = composer1.changed(listingState);
                         // The list content is rebuilt only when the listing state instance
                         // changes.
@@ -1381,7 +1380,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         CompositionLocalKey colorsLocal = LocalAppColors.current;
                         // The background is painted before the content padding is applied, so the
                         // color extends beneath the padded area.
-                        Illustrations.ListingContent(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fill, ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).background, BasicShapes.rectangle), contentPadding), (ListingState) this.payload, (Function1) this.onAction, composer, 0);
+                        Illustrations.ListingContent(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fill, ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).background, BasicShapes.rectangle), contentPadding), (DetailsState) this.payload, (Function1) this.onAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1485,7 +1484,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         Function1 sheetOffsetFunction = (Function1) rememberedValue3;
                         composer1.endGroup(false);
                         Modifier sheetModifier = androidx.compose.foundation.layout.a_2.i(insets, sheetOffsetFunction);
-                        UiUtilsKt.LoginSheet(loginState, (Function1) this.onAction, sheetModifier, composer1, 0);
+                        app.ui.common.DateTimes.LoginBottomSheet(loginState, (gc.b_2) this.onAction, sheetModifier, composer1, 0, 0);
                         composer1.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -1650,11 +1649,11 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                     if ((changed & 0x11) == 16 && (skipper = (ComposerImpl) composer).getSkipping()) {
                         skipper.skipToGroupEnd();
                     } else {
-                        PendingIndexCheck check = (PendingIndexCheck) this.payload;
+                        obrato.UiState check = (obrato.UiState) this.payload;
                         // The type map and the selected name feed the dropdown. When no section is
                         // selected, selectedName is null.
-                        Map types = check.types;
-                        OfficeSectionData selected = check.selected;
+                        Map types = check.policies;
+                        OfficeSectionData selected = check.selectedPolicy;
                         String selectedName = selected != null ? selected.name : null;
                         String label = UiUtilsKt.stringResource(R.string.request_create_request_type, composer);
                         ComposerImpl composer1 = (ComposerImpl) composer;
@@ -1663,7 +1662,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         boolean changed1 = composer1.changed(action);
                         Object rememberedValue = composer1.rememberedValue();
                         if (changed1 || rememberedValue == ComposerHolder.EMPTY) {
-                            rememberedValue = new TypeSelection(action, 8);
+                            rememberedValue = new EventMapper(action, 8);
                             composer1.updateRememberedValue(rememberedValue);
                         }
                         Function1 onSelect = (Function1) rememberedValue;

@@ -25,11 +25,11 @@ import app.calendar2.CalendarSuccess;
 import app.calendar2.Loaded;
 import app.calendar2.SubscribedCalendar;
 import app.calendar2.CachedMonth;
-import app.calendar2.CalendarEntry;
-import app.calendar2.DayCell;
-import app.calendar2.MonthCalendar;
-import app.calendar2.CalendarMonths;
-import app.calendar2.CalendarError;
+import app.calendar2.ExceptionDay;
+import app.calendar2.DashboardCalendarDay;
+import app.calendar2.DashboardCalendar;
+import app.calendar2.DashboardCalendarsSuccess;
+import app.calendar2.DashboardLoadFailure;
 import app.calendar2.CalendarEmpty;
 import teammember.TeamMember;
 import teammember.TeamMemberWithAvailability;
@@ -49,9 +49,9 @@ import app.workerinfo2.WorkerInfoEmpty;
 import overtime.OvertimeReason;
 import items.ItemList;
 import collections.UiHelpers;
-import lists.Lists;
+import lists.ListUtils;
 import formatting.DateRangeFormatter;
-import numbers.DateTimes;
+import app.util.NumberExtensionsKt;
 import ranking.Ranked;
 import ranking.ComparisonContext;
 import ranking.ValueComparators;
@@ -154,7 +154,7 @@ public final class SuspendStateMachine extends SuspendLambda
 					int diff = LocalDateJvmKt.daysUntil(startDate, endDate);
 					rawDays = diff + 1;
 				}
-				int days = DateTimes.orZero(rawDays);
+				int days = NumberExtensionsKt.orZero(rawDays);
 				LoadedWorkingDays totalDays = new LoadedWorkingDays(days);
 				return new DateRangeState(startDate, endDate, totalText, totalDays);
 			}
@@ -173,7 +173,7 @@ public final class SuspendStateMachine extends SuspendLambda
 					final OvertimeRequestViewModel vm = (OvertimeRequestViewModel) captured;
 					final RequestStringMapper mapper = vm.resultTracker;
 					final WorkerInfoLoaded infoLoaded = (WorkerInfoLoaded) info;
-					final ItemList<OvertimeReason> reasons = infoLoaded.reasons;
+					final java.util.List reasons = infoLoaded.reasons;
 					Intrinsics.checkNotNullParameter(reasons, "reasons");
 					// Capacity never drops below 16, so a short or empty reason list still
 					// allocates the default table.
@@ -237,12 +237,12 @@ public final class SuspendStateMachine extends SuspendLambda
 				// over any not-yet-loaded combination, which gives CalendarEmpty.
 				if(calResult instanceof CalendarFailure) {
 					Throwable throwable = ((CalendarFailure) calResult).throwable;
-					final CalendarError failable = new CalendarError(throwable);
+					final DashboardLoadFailure failable = new DashboardLoadFailure(throwable);
 					monthCalendarForNextStage = failable;
 				}
 				else if(calendarsState instanceof Failed) {
 					Throwable throwable = ((Failed) calendarsState).throwable;
-					final CalendarError failable = new CalendarError(throwable);
+					final DashboardLoadFailure failable = new DashboardLoadFailure(throwable);
 					monthCalendarForNextStage = failable;
 				}
 				else if(!(calResult instanceof CalendarSuccess) || !(calendarsState instanceof Loaded)) {
@@ -251,19 +251,19 @@ public final class SuspendStateMachine extends SuspendLambda
 				}
 				else {
 					Iterable usersCalendars = ((CalendarSuccess) calResult).calendars;
-					Map monthsData = ((Loaded) calendarsState).months;
+					Map monthsData = ((Loaded) calendarsState).exceptionDaysMap;
 					Iterable usersWatchedCalendarsList = usersCalendars;
 					LoginViewModelDeps vm = (LoginViewModelDeps) captured;
 					int newRequestDate = CollectionsKt.collectionSizeOrDefault(usersWatchedCalendarsList, 10);
 					ArrayList monthCalendarForNextStageList = new ArrayList(newRequestDate);
 					for(Object usersWatchedCalendar : usersWatchedCalendarsList) {
 						SubscribedCalendar calendar = (SubscribedCalendar) usersWatchedCalendar;
-						CachedMonth cachedMonth = (CachedMonth) monthsData.get(Integer.valueOf(calendar.id));
+						CachedMonth cachedMonth = (CachedMonth) monthsData.get(Integer.valueOf(calendar.calendarId));
 						// One subscribed calendar without a cached month turns the whole result
 						// into an error, discarding months already built.
 						if(cachedMonth == null) {
 							String message = vm.strings.getString(R.string.general_error);
-							final CalendarError failable = new CalendarError(new Throwable(message));
+							final DashboardLoadFailure failable = new DashboardLoadFailure(new Throwable(message));
 							monthCalendarForNextStage = failable;
 							return monthCalendarForNextStage;
 						}
@@ -283,38 +283,38 @@ public final class SuspendStateMachine extends SuspendLambda
 								ArrayList dayEntries = new ArrayList();
 								// Each day rescans every cached entry, so cost grows with days
 								// times entries.
-								Iterator entryIterator = cachedMonth.days.iterator();
+								Iterator entryIterator = cachedMonth.exceptionDays.iterator();
 								while(entryIterator.hasNext()) {
 									Object element = entryIterator.next();
-									CalendarEntry entry = (CalendarEntry) element;
+									ExceptionDay entry = (ExceptionDay) element;
 									if(entry.date.equals(monthStart)) {
 										dayEntries.add(element);
 									}
 								}
 								boolean isToday = monthStart.equals(today);
-								CalendarEntry firstEntry = (CalendarEntry) CollectionsKt.firstOrNull(dayEntries);
+								ExceptionDay firstEntry = (ExceptionDay) CollectionsKt.firstOrNull(dayEntries);
 								// The cell label comes only from the first entry of that day; all
 								// entry names go into the list.
-								String label = firstEntry != null ? firstEntry.label : null;
+								String label = firstEntry != null ? firstEntry.color : null;
 								int entryCount = CollectionsKt.collectionSizeOrDefault(dayEntries, 10);
 								ArrayList labels = new ArrayList(entryCount);
 								for(Object dayEntry : dayEntries) {
-									CalendarEntry entry = (CalendarEntry) dayEntry;
-									labels.add(entry.eventName);
+									ExceptionDay entry = (ExceptionDay) dayEntry;
+									labels.add(entry.name);
 								}
 								// month_start is the zero-based day index, while monthStart is the
 								// date being advanced.
-								DayCell dayCell = new DayCell(month_start, monthStart, isToday, label, labels);
+								DashboardCalendarDay dayCell = new DashboardCalendarDay(month_start, monthStart, isToday, label, labels);
 								monthDaysList.add(dayCell);
 								monthStart = LocalDateJvmKt.plus(monthStart, 1, DateTimeUnit.Companion.getDAY());
 								month_start++;
 							}
 							ItemList monthDaysComposeList = UiHelpers.finishOrEmpty(monthDaysList);
 							String monthLabel = DatePatternsKt.monthLabel(monthYear.month.name()) + " " + year;
-							monthCalendarForNextStageList.add(new MonthCalendar(monthYear, monthLabel, calendar.name, calendar.color, calendar.id, calendar.sortOrder, Lists.toArrayList(monthDaysComposeList)));
+							monthCalendarForNextStageList.add(new DashboardCalendar(monthYear, monthLabel, calendar.name, calendar.countryCode, calendar.calendarId, calendar.widgetId, ListUtils.toArrayList(monthDaysComposeList)));
 						}
 					}
-					monthCalendarForNextStage = new CalendarMonths(monthCalendarForNextStageList);
+					monthCalendarForNextStage = new DashboardCalendarsSuccess(monthCalendarForNextStageList);
 				}
 				return monthCalendarForNextStage;
 			}
@@ -338,7 +338,7 @@ public final class SuspendStateMachine extends SuspendLambda
 					while(result$iv$iv.hasNext()) {
 						Object item$iv$iv = result$iv$iv.next();
 						TeamMember member = (TeamMember) item$iv$iv;
-						int teamMemberId = member.teamMemberId;
+						int teamMemberId = member.id;
 						String jobPositionName = StringsKt.trim((CharSequence) member.jobPositionName).toString();
 						Object match = null;
 						Iterator availabilityIterator = availabilityList.iterator();
@@ -347,7 +347,7 @@ public final class SuspendStateMachine extends SuspendLambda
 							WorkersAvailability availability = (WorkersAvailability) element$iv$iv;
 							// First availability with a matching id wins; members without one are
 							// shown as unavailable.
-							if(availability.id == member.teamMemberId) {
+							if(availability.id == member.id) {
 								match = element$iv$iv;
 								break;
 							}
@@ -355,7 +355,7 @@ public final class SuspendStateMachine extends SuspendLambda
 						WorkersAvailability workersAvailability = (WorkersAvailability) match;
 						Boolean isAvailableOnDay = workersAvailability != null ? workersAvailability.isAvailableOnDay : false;
 						TeamMemberWithAvailability teamMemberWithAvailability = new TeamMemberWithAvailability(teamMemberId,
-							member.imageId, member.firstName, member.lastName, jobPositionName, member.email, member.phone, member.imageUrl,
+							member.imageId, member.firstName, member.lastName, jobPositionName, member.email, member.phone, member.im,
 							isAvailableOnDay);
 						destination$iv$iv.add(teamMemberWithAvailability);
 					}
@@ -435,7 +435,7 @@ public final class SuspendStateMachine extends SuspendLambda
 						Object element$iv$iv = result$iv$iv.next();
 						WorkersAvailability it = (WorkersAvailability) element$iv$iv;
 						// Later entries with the same id replace earlier ones.
-						destination$iv$iv.put(Integer.valueOf(it.id), ApiClientHolder.toAvailabilityValue(it.isAvailableOnDay));
+						destination$iv$iv.put(Integer.valueOf(it.id), ApiClientHolder.toAvailabilityStatus(it.isAvailableOnDay));
 					}
 					userTeamStatuses = destination$iv$iv;
 				}

@@ -2,7 +2,7 @@ package app.overtime.request;
 
 import hc.Lambda;
 
-import gc.minified.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory whose kind picks a branch; every branch returns the same result.
@@ -10,16 +10,20 @@ import gc.minified.Function0;
 public final class ArrayFactory extends Lambda implements Function0 {
 
     public final int kind;
-    public final uc.g[] slots;
+    public final Object[] slots;
 
-    public ArrayFactory(uc.g[] slots, int i) {
+    public ArrayFactory(Object[] slots, int i) {
         super(0);
         this.kind = i;
         this.slots = slots;
     }
 
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     // Every kind allocates an empty array with one slot per source.
-    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         // All kinds, including unknown ones, yield a new empty Object array sized to slots, so
         // zero slots gives a zero-length array.

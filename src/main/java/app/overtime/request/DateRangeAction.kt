@@ -1,6 +1,9 @@
+@file:Suppress("SUPERTYPE_IS_EXTENSION_OR_CONTEXT_FUNCTION_TYPE", "SUPERTYPE_IS_SUSPEND_FUNCTION_TYPE")
 package app.overtime.request
 
 import kotlinx.coroutines.CoroutineScope
+import app.overtime.request.OnSelectDateRange as DateRangeEvent
+import app.overtime.request.RequestFormEvent as LoadConfigTarget
 
 class DateRangeAction internal constructor(
     private val owner: WorkLogViewModel,

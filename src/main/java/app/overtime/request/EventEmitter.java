@@ -43,6 +43,11 @@ public final class EventEmitter implements Function0 {
         this.delegate = function1;
     }
 
+    /** For callers holding the event handler as a plain Function1: events go to its invoke. */
+    public EventEmitter(kotlin.jvm.functions.Function1 function1, int i) {
+        this((gc.b_2) function1::invoke, i);
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         // Each call sends exactly one event and returns Unit, so repeated calls send the event

@@ -40,6 +40,11 @@ public final class EventMapper implements gc.b_2 {
         this.delegate = function1;
     }
 
+    /** For callers holding the delegate as a plain Function1 (app.calendar3.StateSetter's slide offsets). */
+    public EventMapper(kotlin.jvm.functions.Function1 function1, int i) {
+        this(function1 instanceof gc.b_2 ? (gc.b_2) function1 : (gc.b_2) function1::invoke, i);
+    }
+
     @Override
     public final Object j(Object obj) {
         // Kinds 0 to 21 and 26 upward return Unit; only 22 to 25 pass the delegate's result back.

@@ -12,8 +12,8 @@ internal suspend fun CoroutineScope.ProfileSyncJob(store: ProfileViewModel) {
     // loaders start and again after they all finish.
     var current: Boolean
     do {
-        current = store.isLoading.value
-    } while (!store.isLoading.compareAndSet(current, false))
+        current = store.uiState.value as Boolean
+    } while (!store.uiState.compareAndSet(current, false))
 
     // All thirteen loaders run at once in this scope, and this call waits for every one of them;
     // if any throws, the exception reaches the caller and the final reset is skipped.
@@ -34,6 +34,6 @@ internal suspend fun CoroutineScope.ProfileSyncJob(store: ProfileViewModel) {
     )
 
     do {
-        current = store.isLoading.value
-    } while (!store.isLoading.compareAndSet(current, false))
+        current = store.uiState.value as Boolean
+    } while (!store.uiState.compareAndSet(current, false))
 }

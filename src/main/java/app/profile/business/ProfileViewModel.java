@@ -97,31 +97,31 @@ public final class ProfileViewModel extends ViewModelBase {
         AdditionalInfoRepositoryImpl additionalInfoRepositoryImpl = (AdditionalInfoRepositoryImpl) additionalInfoSource.repository;
         // The integer passed to each SwitchingFlow selects its branch; the values 13 to 25 must
         // stay paired with the matching repository.
-        SwitchingFlow sourceFlow = new SwitchingFlow(additionalInfoRepositoryImpl.stateFlow, 13);
+        SwitchingFlow sourceFlow = new SwitchingFlow(additionalInfoRepositoryImpl.getStateFlow(), 13);
         AdditionalRolesRepositoryImpl additionalRolesRepositoryImpl = (AdditionalRolesRepositoryImpl) additionalRolesSource.repository;
-        SwitchingFlow sourceFlow2 = new SwitchingFlow(additionalRolesRepositoryImpl.stateFlow, 14);
+        SwitchingFlow sourceFlow2 = new SwitchingFlow(additionalRolesRepositoryImpl.getStateFlow(), 14);
         CorporateServiceRepositoryImpl corporateServiceRepositoryImpl = (CorporateServiceRepositoryImpl) corporateServiceSource.repository;
-        SwitchingFlow sourceFlow3 = new SwitchingFlow(corporateServiceRepositoryImpl.stateFlow, 15);
+        SwitchingFlow sourceFlow3 = new SwitchingFlow(corporateServiceRepositoryImpl.getStateFlow(), 15);
         CalendarRepositoryImpl calendarRepositoryImpl = (CalendarRepositoryImpl) calendarSource.repository;
-        SwitchingFlow sourceFlow4 = new SwitchingFlow(calendarRepositoryImpl.stateFlow, 16);
+        SwitchingFlow sourceFlow4 = new SwitchingFlow(calendarRepositoryImpl.getStateFlow(), 16);
         CapacityRepositoryImpl capacityRepositoryImpl = (CapacityRepositoryImpl) capacitySource.repository;
-        SwitchingFlow sourceFlow5 = new SwitchingFlow(capacityRepositoryImpl.stateFlow, 17);
+        SwitchingFlow sourceFlow5 = new SwitchingFlow(capacityRepositoryImpl.getStateFlow(), 17);
         CompanyExperienceRepositoryImpl companyExperienceRepositoryImpl = (CompanyExperienceRepositoryImpl) companyExperienceSource.repository;
-        SwitchingFlow sourceFlow6 = new SwitchingFlow(companyExperienceRepositoryImpl.stateFlow, 18);
+        SwitchingFlow sourceFlow6 = new SwitchingFlow(companyExperienceRepositoryImpl.getStateFlow(), 18);
         CstRepositoryImpl cstRepositoryImpl = (CstRepositoryImpl) cstSource.repository;
-        SwitchingFlow sourceFlow7 = new SwitchingFlow(cstRepositoryImpl.stateFlow, 19);
+        SwitchingFlow sourceFlow7 = new SwitchingFlow(cstRepositoryImpl.getStateFlow(), 19);
         DisciplinesLoader disciplinesLoader = (DisciplinesLoader) disciplinesSource.repository;
-        SwitchingFlow sourceFlow8 = new SwitchingFlow(disciplinesLoader.stateFlow, 20);
+        SwitchingFlow sourceFlow8 = new SwitchingFlow(disciplinesLoader.getStateFlow(), 20);
         EducationLoader educationLoader = (EducationLoader) educationSource.repository;
-        SwitchingFlow sourceFlow9 = new SwitchingFlow(educationLoader.stateFlow, 21);
+        SwitchingFlow sourceFlow9 = new SwitchingFlow(educationLoader.getStateFlow(), 21);
         GrowingJuniorLoader growingJuniorLoader = (GrowingJuniorLoader) growingJuniorSource.repository;
-        SwitchingFlow sourceFlow10 = new SwitchingFlow(growingJuniorLoader.stateFlow, 22);
+        SwitchingFlow sourceFlow10 = new SwitchingFlow(growingJuniorLoader.getStateFlow(), 22);
         ReportingLineLoader reportingLineLoader = (ReportingLineLoader) reportingLineSource.repository;
-        SwitchingFlow sourceFlow11 = new SwitchingFlow(reportingLineLoader.stateFlow, 23);
+        SwitchingFlow sourceFlow11 = new SwitchingFlow(reportingLineLoader.getStateFlow(), 23);
         WorkingExperienceLoader workingExperienceLoader = (WorkingExperienceLoader) workingExperienceSource.repository;
-        SwitchingFlow sourceFlow12 = new SwitchingFlow(workingExperienceLoader.stateFlow, 24);
+        SwitchingFlow sourceFlow12 = new SwitchingFlow(workingExperienceLoader.getStateFlow(), 24);
         WorkingLocationLoader workingLocationLoader = (WorkingLocationLoader) workingLocationSource.repository;
-        SwitchingFlow sourceFlow13 = new SwitchingFlow(workingLocationLoader.stateFlow, 25);
+        SwitchingFlow sourceFlow13 = new SwitchingFlow(workingLocationLoader.getStateFlow(), 25);
         q0_2 extraSourceFlow = this.uiState;
         // The order of sources matters: the combining code receives the values by position, so
         // reordering this array mismatches the sections.

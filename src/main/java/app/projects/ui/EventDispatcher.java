@@ -45,6 +45,11 @@ public final class EventDispatcher implements Function0 {
         this.emitter = function1;
     }
 
+    /** For callers holding the event handler as a plain Function1: events go to its invoke. */
+    public EventDispatcher(kotlin.jvm.functions.Function1 function1, int i) {
+        this((gc.b_2) function1::invoke, i);
+    }
+
     @Override
     public final Object invoke() {
         z_2 unit;

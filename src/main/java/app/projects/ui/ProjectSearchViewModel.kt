@@ -1,6 +1,15 @@
 package app.projects.ui
 
-import androidx.compose.foundation.text.input.TextFieldState
+import I.g as TextFieldState
+import loading.LoadingStateLoading
+import projectsdata.ProjectsRepository as RefreshProjects
+import projectsdata.ProjectsSource
+import projectshistory.ProjectsHistoryRepository as SelectedProjectStore
+import projectshistory.ProjectsHistorySource as SelectedProjectSource
+import projectsselection.ProjectsSelectionRepository as ProjectRepository
+import projectssearch.ProjectsSearchMapper as ProjectSearchMapper
+import resources.ResourceProvider
+import app.projects.ui.UiState as ProjectSearchState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -41,7 +50,7 @@ internal class ProjectSearchViewModel(
         // shown until the mapper emits.
         state = toState(
             uiState.onStart { SearchRefresh(this@ProjectSearchViewModel).invoke() },
-            ProjectSearchState(LoadingState.Loading, emptyList()),
+            ProjectSearchState(LoadingStateLoading.INSTANCE, emptyList<ProjectOption>()),
         )
     }
 
@@ -49,8 +58,8 @@ internal class ProjectSearchViewModel(
      * Persists the choice in the repository before saving it to the store; if the repository call
      * throws, the store is not updated.
      */
-    suspend fun selectProject(event: ProjectSearchUserEvent.ProjectSelected) {
-        projectRepository.selectProject(event.id, event.name)
-        selectedProjectStore.save(SelectedProject(event.id, event.name))
+    suspend fun selectProject(event: OnProjectSelected) {
+        projectRepository.selectProject(event.projectId, event.name)
+        selectedProjectStore.save(SelectedProject(event.projectId, event.name))
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Immutable snapshot of the request list screen; every field takes part in equals, so any change
  * produces a distinct state.
  */
-public final class UiState
+public final class UiState implements requestlist.RequestListUiState
 {
 	public final List requests;
 	public final boolean showArchivedRequests;

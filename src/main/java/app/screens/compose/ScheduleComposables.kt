@@ -39,6 +39,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -84,17 +85,18 @@ import app.calendar2.CachedDay
 import app.calendar2.CachedMonth
 import app.datetime.toLocalDate
 import app.edgetoedge.Option
-import app.edgetoedge.OptionsHeaderContent
-import app.edgetoedge.SearchSectionContent
+import app.edgetoedge.SingleSelectorLayoutIdentifier.ClearHistory as OptionsHeaderContent
+import app.edgetoedge.SingleSelectorLayoutIdentifier.ExpandButton as SearchSectionContent
 import app.edgetoedge.SelectorMeasurePolicy
-import app.edgetoedge.SelectorRowContent
-import app.edgetoedge.ShowMoreButtonContent
+import app.edgetoedge.SingleSelectorLayoutIdentifier.HistoryClear as SelectorRowContent
+import app.edgetoedge.SingleSelectorLayoutIdentifier.LiveSuggestion as ShowMoreButtonContent
 import app.edgetoedge.SingleSelectorItem
 import util.datetime.MonthYear
 import app.text.HexDigits
 import app.theme2.AppTheme
 import app.ui.modifier.clipChip
 import app.workerinfo2.RequestCreateForm
+import app.screens.compose.ItemDivider as SectionDivider
 import com.elnelia.hrspace.feature.dashboard.calendar.impl.data.remote.model.ExceptionDayDto
 import com.elnelia.hrspace.feature.requestcreate.impl.data.remote.model.CreateEditRequestDto
 import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAvailabilityStatus
@@ -119,7 +121,7 @@ fun Rect.toIntRect(): IntRect = IntRect(
 internal fun List<ExceptionDayDto>.buildMonthCalendar(monthYear: MonthYear): CachedMonth {
     return CachedMonth(
         monthYear,
-        this.map { dto ->
+        this.mapTo(ArrayList()) { dto ->
             CachedDay(
                 type = dto.name,
                 date = LocalDateTime.toLocalDate(dto.day).date,
@@ -146,13 +148,13 @@ internal fun List<ExceptionDayDto>.buildMonthCalendar(monthYear: MonthYear): Cac
 internal fun RequestCreateForm.toCreateEditRequest(): CreateEditRequestDto {
     return CreateEditRequestDto(
         null,
-        workerId = this.workerId,
-        requestType = this.branch.id,
-        startDateUtc = this.startDate.toString(),
-        endDateUtc = this.endDate.toString(),
-        requestDetails = this.approvers,
-        leaveDuration = 8.0,
-        actualHours = this.workingHours?.toInt() ?: 0,
+        WorkerId = this.workerId,
+        PolicyId = this.branch.id,
+        StartDate = this.startDate.toString(),
+        EndDate = this.endDate.toString(),
+        Approvers = this.approvers,
+        WorkingHours = 8.0,
+        BranchOfficeId = this.workingHours?.toInt() ?: 0,
     )
 }
 
@@ -327,7 +329,7 @@ fun AvailabilityStatusLabel(
     idLabel: Long
 ) {
     val backgroundColor = when (workerStatus) {
-        WorkerAvailabilityStatus.Available -> AppTheme.colorScheme.success
+        WorkerAvailabilityStatus.Available -> Color.packed(AppTheme.currentExtraColors(currentComposer).success)
         WorkerAvailabilityStatus.Unavailable ->
             MaterialTheme.colorScheme.error
 
@@ -374,7 +376,7 @@ fun RecentItemsSection(
     val pointerIdStart = remember { mutableIntStateOf(Int.MAX_VALUE) }
     val animatedPath = animateFloatAsState(
         targetValue = (if (state == null) MaterialTheme.typography.bodyLarge else MaterialTheme.typography.bodySmall)
-            .fontSize.value
+            .fontSize.let { Float.fromBits(it.toInt()) }
     )
     val animatedVerticalPadding = animateDpAsState(
         targetValue = if (state == null) 30.dp else 18.dp
@@ -406,7 +408,7 @@ fun RecentItemsSection(
             }.sortedWith(
                 compareBy<Option> { it.isSelected }
             ).sortedWith(
-                compareBy { it.appearAt }
+                compareBy { it.timestamp }
             ))
     }
     val expandedIds = remember { mutableStateListOf<Int>() }

@@ -208,7 +208,7 @@ public final class ExposedDropdownField implements ComposableInnerContent {
         // The trailing boolean after the expanded value and the one before shape set the field's
         // fixed options; the integer masks after the composer carry change and default flags for
         // the call and must match its parameter order.
-        DropdownTextFields.textField(text, onValueChange, fieldModifier, expanded, true, style, labelContent, trailingIcon, null, null, null, true, 0, 0, null, shape, null, textFieldColors, composerImpl, 806903856,
+        TextFieldKt.TextField(text, onValueChange, (modifier.Modifier) fieldModifier, expanded, true, style, (composable.ComposableContent) labelContent, (composable.ComposableContent) trailingIcon, null, null, null, true, 0, 0, null, (shape.Shape) shape, null, textFieldColors, composerImpl, 806903856,
                 196608, 0, 1539456);
         // The menu's visibility comes from the error state holder, not from the expanded
         // constructor field passed to the text field.
@@ -227,7 +227,7 @@ public final class ExposedDropdownField implements ComposableInnerContent {
         Function0 onDismiss = (Function0) dismissHandler;
         composerImpl.endReplaceableGroup(false);
         exposedDropdownMenuBoxScope.dropdownMenu(isExpanded, onDismiss, null, null, false, ThemeAccessor.shapes(composerImpl).fieldShape, ThemeAccessor.colors(composerImpl).surface, 0.0F, 0.0F,
-                ComposableLambdas.composableLambda(-891346810, new DropdownMenuItems(options, onSelect, expandedState, navigation, 0), composerImpl), composerImpl, 0, 6 | intValue << 3 & 0x70);
+                ComposableLambdas.composableLambda(-891346810, new MenuContent(options, onSelect, expandedState, navigation, 0), composerImpl), composerImpl, 0, 6 | intValue << 3 & 0x70);
         return UnitValue.INSTANCE;
     }
 }

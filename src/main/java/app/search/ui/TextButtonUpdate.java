@@ -52,7 +52,7 @@ public final class TextButtonUpdate implements gc.d_2
         Function0 onClick = this.onClick;
 
         // Arguments are passed in the same order the button takes them; keep them aligned.
-        ApiClientHolder.TextButton(buttonId, text, modifier, enabled, elevation, colors, contentColors, onClick, composer, updatedFlags);
+        ApiClientHolder.FilterChipSelector(buttonId, text, modifier, enabled, elevation, colors, contentColors, onClick, composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

@@ -472,4 +472,13 @@ public abstract class TextFieldKt {
         impl.end(false);
         return state;
     }
+
+    /**
+     * The request forms' editable text field: text, two flags, two callbacks. The first commit keeps only its restart
+     * lambda (app.misc.lambdas.FormContentLambda), not its body, so composing it stops with an exception.
+     */
+    public static final void EditableTextField(String text, boolean first, boolean second, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextFieldKt.EditableTextField: body not in the first commit");
+    }
 }

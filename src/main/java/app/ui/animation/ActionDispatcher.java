@@ -112,7 +112,7 @@ import worklog.ToggleExpandEvent;
 import worklog.WorkLogViewModel;
 
 // Several one-argument callbacks share this class; type selects which one runs on dispatcher.
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements gc.b_2 {
 
     public final int type;
     public final Object dispatcher;
@@ -120,6 +120,12 @@ public final class ActionDispatcher implements Function1 {
     public ActionDispatcher(int t, Object d) {
         this.type = t;
         this.dispatcher = d;
+    }
+
+    // Function1's invoke under its minified name (gc.b_2), as the form item contents call it.
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
     }
 
     @Override

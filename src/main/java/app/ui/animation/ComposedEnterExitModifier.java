@@ -17,7 +17,7 @@ import locals.VisibilityLocal;
 
 import shared.EnterExitModifier;
 import app.session2.EnterTransitionSpec;
-import shared.ExitTransitionSpec;
+import app.session2.ExitTransitionSpec;
 import shared.FadeSpec;
 import shared.SharedBoundsModifier;
 import shared.SharedHost;

@@ -1,7 +1,7 @@
 package app.ui.animation;
 
 import animcore.SelviZa;
-import animcore.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import animcore.Thresholds;
 
 import app.errorlog.ui.ErrorLogScreens;
@@ -21,7 +21,7 @@ import overtime.AnimateEnterExitElement;
 import app.search.ui.MenuContent;
 
 import app.session2.EnterTransitionSpec;
-import shared.ExitTransitionSpec;
+import app.session2.ExitTransitionSpec;
 import shared.FadeSpec;
 import shared.ScaleCache;
 import shared.SlideSpecDefault;

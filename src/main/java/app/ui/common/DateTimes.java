@@ -62,7 +62,7 @@ import Y0.m_2;
 
 import app.calendar3.ContentLambda;
 import app.calendar3.DelegatingAction;
-import actions.NavControllerRestartLambda;
+import app.calendar3.NavigationContent;
 import app.calendar3.ScreenBuilder;
 
 import android.content.Context;
@@ -94,16 +94,17 @@ import auth.LoginState;
 import b.A_2;
 import b.B_2;
 
-import benefits.Benefit;
-import benefits.BenefitKind;
-import benefits.BenefitPeriod;
+import app.benefits.BenefitModel;
+import app.benefits.BenefitType;
+import app.benefits.PeriodModel;
+import app.navigation3.Illustrations;
 
 import build.BuildType;
 
 import callbacks.KindedContentLambda;
 import callbacks.KindedModifierLambda;
 import callbacks.KindedPairLambda;
-import callbacks.KindedTripleLambda;
+import app.misc.lambdas.ComposableLambdaWrapper;
 
 import com.cleverlance.cis.R;
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileLegalEntityBenefitDto;
@@ -115,7 +116,7 @@ import details.DetailItem;
 import dialogs.ConfirmDialogTexts;
 
 import events.StateContentLambda;
-import events.UiEventForwarder;
+import app.overtime.request.EventMapper;
 
 import focus.FocusClearingAction;
 
@@ -146,8 +147,8 @@ import app.login.LoginUiState;
 
 import loginsheet.LoginSheetRestart;
 import loginsheet.LoginSheetTexts;
-import loginsheet.MoveFocusAction;
-import loginsheet.SubmitAction;
+import app.ui.components.FocusClearAction;
+import app.ui.components.ChainedKeyboardAction;
 
 import app.rollout.u0_2;
 
@@ -155,12 +156,12 @@ import offices.CheckedChangeAction;
 import offices.OfficeOptionsContent;
 import offices.OfficeSelectionRestart;
 
-import properties.KindedPropertiesLambda;
+import app.di4.DiModuleLambda;
 
 import app.graphics.M_2;
 import app.graphics.q_2;
 
-import references.BoundMethodReference;
+import app.ralrorix.NavigateBackReference;
 import references.KindedCallbackLambda;
 
 import searchprojects.EffectHandler;
@@ -175,10 +176,10 @@ import app.worklog.SimpleContentLambda;
 import subscribecalendar.CalendarContentRestart;
 import subscribecalendar.CalendarHeaderRestart;
 import subscribecalendar.KeyboardHidingAction;
-import subscribecalendar.PairContentLambda;
+import app.navigation2.ProfilePagerContent;
 import subscribecalendar.SubscribeCalendarEffectHandler;
-import subscribecalendar.SubscribeCalendarUiState;
-import subscribecalendar.SubscribeCalendarViewModel;
+import app.calendar.state.CalendarState;
+import app.navigation2.JiraViewModel;
 import subscribecalendar.TopBarContent;
 
 import w0.G_2;
@@ -620,7 +621,7 @@ public abstract class DateTimes {
             F.a_2 shape = ((J3_2) composerImpl.j(K3_2.a)).c;
             // dirty >> 3 & 0xe moves onDismiss's field (bits 4-6) down to bits 1-3, because
             // onDismiss is the first argument of n3_2.a. For example, 32 >> 3 = 4.
-            n3_2.a(onDismiss, f0.i_2.d(645611141, new PairContentLambda(3, onConfirm, onDismiss), composerImpl), null,
+            n3_2.a(onDismiss, f0.i_2.d(645611141, new ProfilePagerContent(3, onConfirm, onDismiss), composerImpl), null,
                     f0.i_2.d(-857487165, new ScreenBuilder(5, onDismiss), composerImpl), ConfirmDialogTexts.title,
                     ConfirmDialogTexts.text, shape, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, dirty >> 3 & 0xe | 0x1b0c30, 16148);
@@ -847,23 +848,23 @@ public abstract class DateTimes {
             Object usernameSlot = composerImpl.M();
             S_2 empty = X.j_2.a;
             if (usernameEventChanged || usernameSlot == empty) {
-                usernameSlot = new UiEventForwarder(onUiEvent, 18);
+                usernameSlot = new EventMapper(onUiEvent, 18);
                 composerImpl.l0(usernameSlot);
             }
             gc.b_2 onUsernameChange = (gc.b_2) usernameSlot;
             Object usernameSemanticsSlot = A0.a_2.f(-732161585, composerImpl, false);
             // The semantics lambdas take no keys and are created once per slot.
             if (usernameSemanticsSlot == empty) {
-                usernameSemanticsSlot = new KindedPropertiesLambda(28);
+                usernameSemanticsSlot = new DiModuleLambda(28);
                 composerImpl.l0(usernameSemanticsSlot);
             }
             gc.b_2 usernameSemantics = (gc.b_2) usernameSemanticsSlot;
             composerImpl.p(false);
             j0.r_2 usernameModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Q0.m_2.b(companion,
                     false, usernameSemantics), 1.0F), 0.0F, 32, 0.0F, 0.0F, 13);
-            LoginState loginState = uiState.loginState;
+            LoginState loginState = uiState.loadingState;
             boolean isLoading = loginState instanceof LoginLoading;
-            boolean isBusy = uiState.isBusy;
+            boolean isBusy = uiState.isLoggedIn;
             // Both text fields are disabled while loading or busy.
             boolean usernameEnabled = !isLoading && !isBusy;
             f0.d_2 usernameLabel = LoginSheetTexts.usernameLabel;
@@ -872,7 +873,7 @@ public abstract class DateTimes {
             boolean focusChanged = composerImpl.h(focusManager);
             Object nextSlot = composerImpl.M();
             if (focusChanged || nextSlot == empty) {
-                nextSlot = new MoveFocusAction(focusManager, 0);
+                nextSlot = new FocusClearAction(focusManager, 0);
                 composerImpl.l0(nextSlot);
             }
             gc.b_2 onNext = (gc.b_2) nextSlot;
@@ -886,13 +887,13 @@ public abstract class DateTimes {
             boolean passwordEventChanged = eventBits == 32;
             Object passwordSlot = composerImpl.M();
             if (passwordEventChanged || passwordSlot == empty) {
-                passwordSlot = new UiEventForwarder(onUiEvent, 19);
+                passwordSlot = new EventMapper(onUiEvent, 19);
                 composerImpl.l0(passwordSlot);
             }
             gc.b_2 onPasswordChange = (gc.b_2) passwordSlot;
             Object passwordSemanticsSlot = A0.a_2.f(-732134673, composerImpl, false);
             if (passwordSemanticsSlot == empty) {
-                passwordSemanticsSlot = new KindedPropertiesLambda(29);
+                passwordSemanticsSlot = new DiModuleLambda(29);
                 composerImpl.l0(passwordSemanticsSlot);
             }
             gc.b_2 passwordSemantics = (gc.b_2) passwordSemanticsSlot;
@@ -901,7 +902,7 @@ public abstract class DateTimes {
                     false, passwordSemantics), 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             boolean passwordEnabled = !isLoading && !isBusy;
             f0.d_2 passwordLabel = LoginSheetTexts.passwordLabel;
-            f0.d_2 trailingIcon = f0.i_2.d(1212751380, new PairContentLambda(5, onUiEvent, uiState), composerImpl);
+            f0.d_2 trailingIcon = f0.i_2.d(1212751380, new ProfilePagerContent(5, onUiEvent, uiState), composerImpl);
             boolean isPasswordVisible = uiState.isPasswordVisible;
             H_2 transformation;
             if (isPasswordVisible) {
@@ -917,7 +918,7 @@ public abstract class DateTimes {
             boolean submitChanged = composerImpl.h(focusManager) | eventBits == 32;
             Object doneSlot = composerImpl.M();
             if (submitChanged || doneSlot == empty) {
-                doneSlot = new SubmitAction(focusManager, onUiEvent, 0);
+                doneSlot = new ChainedKeyboardAction(focusManager, onUiEvent, 0);
                 composerImpl.l0(doneSlot);
             }
             gc.b_2 onDone = (gc.b_2) doneSlot;
@@ -1101,7 +1102,7 @@ public abstract class DateTimes {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new KindedTripleLambda(changed, 6, item, onClick, modifier);
+            restartScope.d = new ComposableLambdaWrapper(changed, 6, item, onClick, modifier);
         }
     }
 
@@ -1207,7 +1208,7 @@ public abstract class DateTimes {
         }
     }
 
-    public static final void RequestDetailsSection(SubscribeCalendarUiState uiState, c4_2 snackbarHostState, I.g scrollBehavior, Function0 onBack, gc.b_2 onUiEvent, Composer composer, int changed) {
+    public static final void RequestDetailsSection(CalendarState uiState, c4_2 snackbarHostState, I.g scrollBehavior, Function0 onBack, gc.b_2 onUiEvent, Composer composer, int changed) {
         n_2 composerImpl = (n_2) composer;
         composerImpl.c0(-1161654377);
         // snackbarHostState's field (bits 4-6) is never computed here and is taken only from
@@ -1241,9 +1242,9 @@ public abstract class DateTimes {
             }
             O1.b_2 extras = jc.a_2.L(owner);
             xd.a_2 scope = kd.a_2.a(composerImpl);
-            ViewModel resolved = u0_2.M(hc.v_2.a(SubscribeCalendarViewModel.class), owner.getViewModelStore(), extras, scope, null);
+            ViewModel resolved = u0_2.M(hc.v_2.a(JiraViewModel.class), owner.getViewModelStore(), extras, scope, null);
             composerImpl.p(false);
-            SubscribeCalendarViewModel viewModel = (SubscribeCalendarViewModel) resolved;
+            JiraViewModel viewModel = (JiraViewModel) resolved;
             T0_2 state = Nb.i_2.m(viewModel.uiState, composerImpl);
             composerImpl.a0(-528035439);
             Object snackbarSlot = composerImpl.M();
@@ -1267,14 +1268,14 @@ public abstract class DateTimes {
             gc.d_2 effectHandler = (gc.d_2) effectSlot;
             composerImpl.p(false);
             c2.r_2.a(effects, effectHandler, composerImpl, 0);
-            SubscribeCalendarUiState uiState = (SubscribeCalendarUiState) state.getValue();
+            CalendarState uiState = (CalendarState) state.getValue();
             composerImpl.a0(-528018132);
             boolean navControllerChanged = composerImpl.h(navController);
             Object backSlot = composerImpl.M();
             // onBack is bound to this NavController's popBackStack and is rebuilt when the
             // NavController changes.
             if (navControllerChanged || backSlot == empty) {
-                BoundMethodReference popBackStack = new BoundMethodReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 3);
+                NavigateBackReference popBackStack = new NavigateBackReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 3);
                 composerImpl.l0(popBackStack);
                 backSlot = popBackStack;
             }
@@ -1284,7 +1285,7 @@ public abstract class DateTimes {
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object eventSlot = composerImpl.M();
             if (viewModelChanged || eventSlot == empty) {
-                eventSlot = new Fc.j_2(1, viewModel, SubscribeCalendarViewModel.class, "onUiEvent",
+                eventSlot = new Fc.j_2(1, viewModel, JiraViewModel.class, "onUiEvent",
                         "onUiEvent(Lcom/elnelia/hrspace/feature/dashboard/calendar/impl/presentation/subscribecalendar/SubscribeCalendarViewModel$UiEvent;)V",
                         0, 15);
                 composerImpl.l0(eventSlot);
@@ -1298,7 +1299,7 @@ public abstract class DateTimes {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new NavControllerRestartLambda(navController, changed, 2);
+            restartScope.d = new NavigationContent(navController, changed, 2);
         }
     }
 
@@ -1439,24 +1440,24 @@ public abstract class DateTimes {
 
     public static final ArrayList toBenefits(ProfileLegalEntityBenefitsResponseDto dto) {
         hc.j_2.f(dto, "<this>");
-        Iterable benefitDtos = dto.benefits;
+        Iterable benefitDtos = dto.response;
         int capacity = Ub.n_2.q0(benefitDtos, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (ProfileLegalEntityBenefitDto benefitDto : (Iterable<ProfileLegalEntityBenefitDto>) benefitDtos) {
             int id = benefitDto.id;
-            BenefitKind kind = Nb.g.w0(benefitDto.kind);
-            Cc.j_2 parser = LocalDateTime.Companion;
-            LocalDate validFrom = Cc.j_2.a(parser, benefitDto.validFrom).b();
+            BenefitType kind = Illustrations.toBenefitType(benefitDto.benefit);
+            LocalDateTime.Companion parser = LocalDateTime.Companion;
+            LocalDate validFrom = Cc.j_2.a(parser, benefitDto.effectiveDate).getDate();
             // validTo may be null and then stays null. validFrom and period have no null branch.
             // Both date strings go through the LocalDateTime.Companion parser, and only the
             // LocalDate part is kept.
-            String validToText = benefitDto.validTo;
-            LocalDate validTo = validToText != null ? Cc.j_2.a(parser, validToText).b() : null;
+            String validToText = benefitDto.expirationDate;
+            LocalDate validTo = validToText != null ? Cc.j_2.a(parser, validToText).getDate() : null;
             PeriodDto periodDto = benefitDto.period;
-            String unit = periodDto.unit;
-            int amount = periodDto.amount;
-            BenefitPeriod period = new BenefitPeriod(amount, unit);
-            list.add(new Benefit(id, kind, validFrom, validTo, period));
+            String unit = periodDto.periodName;
+            int amount = periodDto.periodId;
+            PeriodModel period = new PeriodModel(amount, unit);
+            list.add(new BenefitModel(id, kind, validFrom, validTo, period));
         }
         return list;
     }
@@ -1466,7 +1467,7 @@ public abstract class DateTimes {
         // With atZone, a local time that falls in a gap is moved later by the length of the gap. A
         // local time that falls in an overlap takes the earlier offset. For example, 02:30 on a
         // day when clocks jump from 02:00 to 03:00 becomes 03:30.
-        java.time.Instant instant = localDateTime.e.atZone(timeZone.a).toInstant();
+        java.time.Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDateTime).atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone)).toInstant();
         return new Instant(instant);
     }
 
@@ -1477,7 +1478,7 @@ public abstract class DateTimes {
         // LocalDateTime's year range. Callers see that error as DateTimeArithmeticException
         // instead.
         try {
-            java.time.LocalDateTime ofInstant = java.time.LocalDateTime.ofInstant(instant.e, timeZone.a);
+            java.time.LocalDateTime ofInstant = java.time.LocalDateTime.ofInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(instant), kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone));
             return new LocalDateTime(ofInstant);
         } catch (DateTimeException e) {
             throw new DateTimeArithmeticException(e);
@@ -1489,7 +1490,7 @@ public abstract class DateTimes {
         hc.j_2.f(timeZone, "timeZone");
         // atStartOfDay uses midnight in the zone. If midnight falls in a gap, the first valid time
         // after the gap is used, so the result is not always 00:00 local time.
-        java.time.Instant instant = localDate.e.atStartOfDay(timeZone.a).toInstant();
+        java.time.Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDate).atStartOfDay(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone)).toInstant();
         return new Instant(instant);
     }
 

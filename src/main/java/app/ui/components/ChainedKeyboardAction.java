@@ -16,7 +16,7 @@ import o0.i_2;
  * Runs i_2.a on focus first, then forwards to next; the order keeps the focus call ahead of the
  * action.
  */
-public final class ChainedKeyboardAction implements Function1 {
+public final class ChainedKeyboardAction implements gc.b_2 {
     public final int kind;
     public final i_2 focusManager;
     public final Function1 next;
@@ -25,6 +25,12 @@ public final class ChainedKeyboardAction implements Function1 {
         this.kind = kind;
         this.focusManager = focusManager;
         this.next = next;
+    }
+
+    /** Function1 under its minified name (gc.b_2), as the callers cast it: the same call. */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -14,13 +14,19 @@ import o0.j_2;
 /**
  * Keyboard action: kind 0 calls f(1) on the focus manager, and any other kind calls i_2.a on it.
  */
-public final class FocusClearAction implements Function1 {
+public final class FocusClearAction implements gc.b_2 {
     public final int kind;
     public final i_2 focusManager;
 
     public FocusClearAction(i_2 focusManager, int kind) {
         this.kind = kind;
         this.focusManager = focusManager;
+    }
+
+    /** Function1 under its minified name (gc.b_2), as the callers cast it: the same call. */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override

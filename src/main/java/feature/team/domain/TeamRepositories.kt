@@ -6,6 +6,6 @@ interface TeamAbsenceRepository {
 }
 
 /** Loads a worker's team members into the store's state; force keeps a loaded list while reloading. */
-interface TeamMemberRepository {
+interface TeamMemberRepository : app.sources.SettingsDataSource {
     suspend fun loadMembers(id: Int, force: Boolean)
 }

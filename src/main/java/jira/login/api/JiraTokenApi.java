@@ -21,6 +21,13 @@ public interface JiraTokenApi {
     Object exchangeCode(@Query("redirect_uri") String str, @Query("client_id") String str2, @Query("client_secret") String str3, @Query("code") String str4, @Query("code_verifier") String str5, @Query("grant_type") String str6, Continuation<? super AccessTokenResponseDto> continuation);
 
     /**
+     * Gets tokens for a user's name and password (the password grant AuthRepositoryImpl signs in with).
+     */
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("token")
+    Object passwordGrant(@Query("redirect_uri") String str, @Query("client_id") String str2, @Query("client_secret") String str3, @Query("username") String str4, @Query("password") String str5, @Query("grant_type") String str6, Continuation<? super AccessTokenResponseDto> continuation);
+
+    /**
      * Gets a new access token from a refresh token.
      */
     @Headers("Content-Type: application/x-www-form-urlencoded")

@@ -80,7 +80,7 @@ import app.approver.layout.WorkerFilterContent;
 import app.approver.layout.WorkerFilterPanelContent;
 import app.approver.layout.WorkerIdFilter;
 
-import common.RestartLambda;
+import recompose.RestartLambda;
 
 import effect.ActivityStateEffect;
 
@@ -284,7 +284,7 @@ public abstract class ApiClientHolder {
         }
         p0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WorkerFilterContent(filter, modifier, backgroundColor, onClickFunction,
+            endRestartGroup.d = new WorkerFilterContent(filter, (ui.Modifier) modifier, backgroundColor, onClickFunction,
                     onLongClickFunction, onAddFunction, onDeleteFunction, changed);
         }
     }
@@ -576,7 +576,7 @@ public abstract class ApiClientHolder {
         }
         p0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WorkerFilterPanelContent(filter, modifier, backgroundColor, onClickFunction,
+            endRestartGroup.d = new WorkerFilterPanelContent(filter, (ui.Modifier) modifier, backgroundColor, onClickFunction,
                     onLongClickFunction, onAddFunction, onDeleteFunction, changed, defaults);
         }
     }
@@ -1120,5 +1120,13 @@ public abstract class ApiClientHolder {
         }
         // The stored options are a copy, so later writes to the caller's array do not change them.
         return new fd.x_2((fd.k_2[]) Arrays.copyOf(strings, strings.length), trie);
+    }
+
+    /**
+     * The composable whose restart lambda is app.approval.ui.ModuleFactoryLambda's default kind; the first commit
+     * lost its body, so composing it stops with an exception naming it.
+     */
+    public static final void ApiClientContent(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ApiClientHolder.ApiClientContent: body not in the first commit");
     }
 }

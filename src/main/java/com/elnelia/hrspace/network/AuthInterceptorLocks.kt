@@ -3,8 +3,10 @@ package com.elnelia.hrspace.network
 import auth.TokenRefresher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+
+/** The token refresher of a mode-1 AuthInterceptor (its settings field), as LockedRequestSuspend.kt reads it. */
+internal val AuthInterceptor.configSource: TokenRefresher
+    get() = settings as TokenRefresher
 
 /** The block AuthInterceptor runs to wait on its refresh lock (mutexLockSuspend in MutexLockSuspend.kt). */
 class MutexLockSuspend(
@@ -12,7 +14,7 @@ class MutexLockSuspend(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (interceptor.mutex as Mutex).withLock { }
+        interceptor.mutexLockSuspend()
     }
 }
 
@@ -21,6 +23,5 @@ class LockedRequestSuspend(
     private val interceptor: AuthInterceptor,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean =
-        (interceptor.mutex as Mutex).withLock { (interceptor.settings as TokenRefresher).checkConfigSource() }
+    override suspend fun invoke(scope: CoroutineScope): Boolean = interceptor.lockedRequestSuspend()
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.sync.withLock
  * Acquires and immediately releases the mutex, suspending until any holder finishes.
  */
 internal suspend fun AuthInterceptor.mutexLockSuspend() {
-    mutex.withLock { }
+    (mutex as kotlinx.coroutines.sync.Mutex).withLock { }
 }

@@ -42,4 +42,47 @@ object NetworkCalls {
 
     @JvmStatic
     fun buffer(source: Source): BufferedSource = source.buffer()
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    @JvmStatic
+    fun reverseFloatHalves(intSize: Long): Long {
+        val width = (intSize shr 32).toInt().toFloat()
+        val height = intSize.toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** An icon button: the content (an icon) that calls onClick when tapped. */
+    @JvmStatic
+    fun ActionIcon(changed: Int, composer: androidx.compose.runtime.Composer, content: Any?, modifier: j0.r_2, onClick: () -> Unit) {
+        T.n3_2.h(onClick, modifier, true, null, content, composer, changed, 0)
+    }
+
+    /** A screen composable (restart lambda app.calendar3.NavigationContent's default kind): its body is not in the
+     * first commit, so composing it stops with an exception naming it. */
+    @JvmStatic
+    fun OpenScreen(navController: androidx.navigation.NavController, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("NetworkCalls.OpenScreen: body not in the first commit")
+    }
+
+    /** interactionSource.collectIsFocusedAsState(): headless nothing takes the focus, so it stays false. */
+    @JvmStatic
+    fun collectIsFocusedAsState(interactionSource: Any?, composer: androidx.compose.runtime.Composer, changed: Int): runtime.ObservedState =
+        object : runtime.ObservedState {
+            override fun getValue(): Any = false
+        }
+
+    /** A dialog with an action (restart lambda app.calendar3.DialogContent kind 9): its body is not in the first
+     * commit, so composing it stops with an exception naming it. */
+    @JvmStatic
+    fun ActionDialog(onDismiss: kotlin.jvm.functions.Function0<*>, icon: w0.f_2, modifier: j0.r_2, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) {
+        throw UnsupportedOperationException("NetworkCalls.ActionDialog: body not in the first commit")
+    }
+
+    /** A shimmering placeholder line (modifier, text style, color) the loading dashboard shows: its body is not in the
+     * first commit, so composing it stops with an exception naming it. */
+    @JvmStatic
+    fun ShimmerLine(modifier: j0.r_2?, style: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("NetworkCalls.ShimmerLine: body not in the first commit")
+    }
 }

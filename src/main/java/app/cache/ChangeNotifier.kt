@@ -1,0 +1,4 @@
+package app.cache
+
+/** CacheEvictor's notifier: the dashboard calendars reloader the calendar module passes (LoginUseCase). */
+typealias ChangeNotifier = LoginUseCase

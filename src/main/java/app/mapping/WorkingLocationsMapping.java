@@ -1,0 +1,16 @@
+package app.mapping;
+
+/**
+ * One fetch use case of the business profile: the profile's sync job runs its loader (with the key
+ * its provider gives). The concrete class the DI resolves is TrialWaitListUseCase.
+ */
+public abstract class WorkingLocationsMapping {
+    /** The section loader it runs with the key from keyProvider. */
+    public final Object loader;
+    public final KeyProvider keyProvider;
+
+    protected WorkingLocationsMapping(Object loader, KeyProvider keyProvider) {
+        this.loader = loader;
+        this.keyProvider = keyProvider;
+    }
+}

@@ -1,0 +1,21 @@
+package app.misc.lambdas;
+
+/**
+ * The overtime request view model's flows derived from one input flow (source), kind picking the mapping; kind 0
+ * maps the selected overtime type to the type section state. The first commit keeps none of these mappings, so
+ * collecting stops with an exception naming the kind until the body is restored.
+ */
+public final class FieldFlow implements coroutinebridge.AppFlow {
+    public final Object source;
+    public final int kind;
+
+    public FieldFlow(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(uc.h_2 collector, Xb.c_2 continuation) {
+        throw new UnsupportedOperationException("FieldFlow kind " + kind + ": body not in the first commit");
+    }
+}

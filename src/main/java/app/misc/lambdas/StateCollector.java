@@ -1,0 +1,25 @@
+package app.misc.lambdas;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The flow { } block of the overtime request view model's state: collects the transformed state flow (upstream) into
+ * the state collector. The first commit keeps only its construction, not its body, so invoking stops with an
+ * exception until the body is restored.
+ */
+public final class StateCollector implements Function2 {
+    public final Object upstream;
+    public final Object continuation;
+    public final OvertimeRequestViewModel viewModel;
+
+    public StateCollector(Object upstream, Object continuation, OvertimeRequestViewModel viewModel) {
+        this.upstream = upstream;
+        this.continuation = continuation;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object continuation) {
+        throw new UnsupportedOperationException("StateCollector: body not in the first commit");
+    }
+}

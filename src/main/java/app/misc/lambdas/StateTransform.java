@@ -1,0 +1,22 @@
+package app.misc.lambdas;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The overtime request view model's transformLatest lambda that maps the combined section states to the form state (collector, value). The first commit
+ * keeps only its construction, not its body, so invoking stops with an exception until the body is restored.
+ */
+public final class StateTransform implements Function3 {
+    public final OvertimeRequestViewModel viewModel;
+    public final Object continuation;
+
+    public StateTransform(OvertimeRequestViewModel viewModel, Object continuation) {
+        this.viewModel = viewModel;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object value, Object continuation) {
+        throw new UnsupportedOperationException("StateTransform: body not in the first commit");
+    }
+}

@@ -1,0 +1,9 @@
+package app.people.model;
+
+/**
+ * How the people screen groups the workers.
+ */
+public enum GroupType {
+    Department,
+    Team
+}

@@ -1,0 +1,47 @@
+package app.ui.request;
+
+import androidx.compose.runtime.Composer;
+
+import app.login.LoginUiState;
+
+import com.cleverlance.cis.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged composable contents chosen by kind. Kind 0 is the label of the date range field; kind 3
+ * the password visibility icon of the login form (an open eye while the password shows). The first
+ * commit holds no other kind's body.
+ */
+public final class ContentLambda2 implements Function2 {
+    public final int kind;
+    public final Object state;
+
+    public ContentLambda2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        X.n_2 composerImpl;
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (X.n_2) composer).B()) {
+            composerImpl.U();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                T.N4_2.b(w2.g.M(R.string.request_create_date_range_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 3:
+                boolean visible = ((LoginUiState) this.state).isPasswordVisible;
+                T.X1_2.b(new w0.f_2(visible ? "Filled.Visibility" : "Filled.VisibilityOff"), null, null, 0L, composer, 0, 12);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("app.ui.request.ContentLambda2 kind " + this.kind);
+        }
+    }
+}

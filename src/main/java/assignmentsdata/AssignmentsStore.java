@@ -1,0 +1,12 @@
+package assignmentsdata;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** Part of the overtime request form's data: a store publishing one input of the overtime request view model as a flow. */
+public class AssignmentsStore {
+    public final Flow flow;
+
+    public AssignmentsStore(Flow flow) {
+        this.flow = flow;
+    }
+}

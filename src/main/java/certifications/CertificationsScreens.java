@@ -1,0 +1,13 @@
+package certifications;
+
+import androidx.compose.runtime.Composer;
+
+import com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType;
+
+/**
+ * The profile pager's certifications page as its feature provides it: the screen of the given profile
+ * (the signed-in worker's or another worker's).
+ */
+public interface CertificationsScreens {
+    void ProfileCertificationsScreen(WorkerProfileType profileType, Composer composer, int changed);
+}

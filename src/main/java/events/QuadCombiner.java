@@ -1,0 +1,25 @@
+package events;
+
+import kotlin.jvm.functions.Function5;
+
+/**
+ * The app's merged suspend lambdas that combine four flow values for a view model (operand), kind picking the body;
+ * the overtime request view model combines its project inputs with kind 1. The first commit keeps none of these
+ * bodies, so invoking stops with an exception naming the kind until the body is restored.
+ */
+public final class QuadCombiner implements Function5 {
+    public final Object operand;
+    public final Object continuation;
+    public final int kind;
+
+    public QuadCombiner(Object operand, Object continuation, int kind) {
+        this.operand = operand;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth, Object continuation) {
+        throw new UnsupportedOperationException("QuadCombiner kind " + kind + ": body not in the first commit");
+    }
+}

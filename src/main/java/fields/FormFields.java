@@ -1,0 +1,21 @@
+package fields;
+
+import androidx.compose.runtime.Composer;
+import app.misc.lambdas.OvertimeReasonState;
+import kotlin.jvm.functions.Function1;
+import modifier.ContentScope;
+
+/**
+ * The overtime request form's field composables. The first commit keeps only their restart lambdas
+ * (app.misc.lambdas.FormFieldLambda), not their bodies, so composing one stops with an exception naming it.
+ */
+public final class FormFields {
+    private FormFields() {
+    }
+
+    /** The overtime reason field: state, onReasonChange, modifier, whether its validation error shows. */
+    public static final void ReasonField(OvertimeReasonState state, Function1 onReasonChange, ContentScope modifier, boolean showError,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("FormFields.ReasonField: body not in the first commit");
+    }
+}

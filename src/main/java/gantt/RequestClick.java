@@ -1,0 +1,26 @@
+package gantt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import requests.RequestItem;
+
+/**
+ * The click of a request row in the request gantt's bottom sheet (action, item, kind). The first commit keeps only
+ * its construction, not its body, so invoking it stops with an exception naming the kind.
+ */
+public final class RequestClick implements Function0 {
+    public final Function1 action;
+    public final RequestItem item;
+    public final int kind;
+
+    public RequestClick(Function1 action, RequestItem item, int kind) {
+        this.action = action;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("RequestClick kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,12 @@
+package hierarchydata;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** Part of the overtime request form's data: a store publishing one input of the overtime request view model as a flow. */
+public class HierarchyStore {
+    public final Flow flow;
+
+    public HierarchyStore(Flow flow) {
+        this.flow = flow;
+    }
+}

@@ -1,0 +1,7 @@
+package permissions;
+
+/**
+ * The permissions repository as app.di.definitions.Factory 19 resolves it from the root scope; callers use none of its members.
+ */
+public interface PermissionsRepository {
+}

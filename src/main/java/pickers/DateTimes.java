@@ -1,0 +1,52 @@
+package pickers;
+
+import androidx.compose.runtime.Composer;
+
+import app.calendar2.IntEventB;
+import app.navigation2.DateRangeEvent;
+import app.projects.ui.ProjectOption;
+import app.ui.runtime.Theme;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import layout.Position;
+
+/**
+ * App composables of the option pickers (calendars, projects, dates) that the minifier merged under
+ * this name. Where the first commit keeps only a restart lambda's call, not the body, composing the
+ * composable stops with an exception naming it; the list rows show their option's name and report a
+ * tap.
+ */
+public final class DateTimes {
+    private DateTimes() {
+    }
+
+    /** An option picker's summary (restart lambda app.navigation2.ComposeContent kind 0). */
+    public static void optionSummary(Position modifier, Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DateTimes.optionSummary: body not in the first commit");
+    }
+
+    /** The date option content (restart lambda app.navigation2.ComposeLambda kind 0). */
+    public static void optionContent(DateRangeEvent state, Theme colors, Position modifier, Function0 onDismiss, Function1 onEvent,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("DateTimes.optionContent: body not in the first commit");
+    }
+
+    /** One calendar of the calendars list (app.navigation2.LazyItemContent kind 0). */
+    public static void optionItem(IntEventB calendar, Function0 onClick, Composer composer, int changed) {
+        clickableText(calendar.name, null, onClick, composer);
+    }
+
+    /** One project of the projects list (app.navigation2.LazyItemContent kind 1). */
+    public static void optionRow(ProjectOption project, Function0 onClick, Object modifier, Composer composer, int changed) {
+        clickableText(project.name, modifier, onClick, composer);
+    }
+
+    /** A text a person taps (a list row): the modifier made clickable with onClick. */
+    public static void clickableText(String text, Object modifier, Function0 onClick, Composer composer) {
+        j0.r_2 base = modifier != null ? (j0.r_2) modifier : ui.ContentScope.INSTANCE;
+        app.ui.runtime.MaterialText.Text(text, androidx.compose.foundation.a_2.e(base, null, onClick, 7), 0L, 0L, null, 0L, null, 0L,
+                0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0x1ffe);
+    }
+}

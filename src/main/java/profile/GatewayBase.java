@@ -1,0 +1,8 @@
+package profile;
+
+/**
+ * The team gateway as the dashboard view model takes it; app.datasource.Gateway is the runtime class
+ * (through app.contracts.RequestGateway).
+ */
+public interface GatewayBase {
+}

@@ -1,0 +1,5 @@
+package usecases;
+
+/** The type of a dependency the overtime request view model keeps (seventeenth constructor argument); the app's DI binds the concrete class. */
+public interface ProjectUseCase {
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under its minified name: j is currentPage (a state, so a
+// page change recomposes its readers); the page count comes from the function it was made with. Headless a pager
+// shows its current page, which moves by scrollToPage.
+package C;
+
+import kotlin.jvm.functions.Function0;
+
+public class e_2 implements pager.PagerState {
+    public final headless.StateImpl currentPageState;
+    public final Function0 pageCount;
+
+    public e_2(int initialPage, Function0 pageCount) {
+        this.currentPageState = new headless.StateImpl(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int j() {
+        return (Integer) currentPageState.getValue();
+    }
+
+    public int getCurrentPage() {
+        return j();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** scrollToPage(page), at once */
+    public void scrollToPage(int page) {
+        currentPageState.setValue(page);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under an invented name: spring (the served-name
+// SpringSpec stand-in).
+package animcore;
+
+import androidx.compose.animation.core.SpringSpec;
+
+public final class SelviZa {
+    private SelviZa() {
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 0 of mask defaults the damping ratio. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle under its minified name (e is the rect).
+package app.graphics;
+
+public final class B_2 extends G_2 {
+    public final p0.b_2 e;
+
+    public B_2(p0.b_2 rect) {
+        this.e = rect;
+    }
+
+    @Override
+    public p0.b_2 v() {
+        return e;
+    }
+}

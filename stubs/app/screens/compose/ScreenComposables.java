@@ -1,0 +1,21 @@
+// Stand-in for a class the minifier merged under the name app.screens.compose.ScreenComposables: kotlin.ranges'
+// coerceAtMost, and the request list's filter button, an app composable whose body the first commit lost (its restart
+// lambda is app.navigation2.ProfilePagerContent kind 20).
+package app.screens.compose;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static void FilterButton(Object modifier, Object icon, Function0 onClick, boolean active, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenComposables.FilterButton: body not in the first commit");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name layout.ConstraintsScope: the
+// incoming constraints (packed as f1.b_2 packs them), the max width in dp and the max height in px.
+package layout;
+
+public abstract class ConstraintsScope {
+    public final long constraints;
+
+    protected ConstraintsScope(long constraints) {
+        this.constraints = constraints;
+    }
+
+    /** maxWidth (dp) */
+    public abstract float maxWidth();
+
+    /** constraints.maxHeight (px) */
+    public int maxHeightPx() {
+        return f1.a_2.g(constraints);
+    }
+}

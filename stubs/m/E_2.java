@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name (f indexOf, a add).
+package m;
+
+import java.util.ArrayList;
+
+public final class E_2 {
+    public final ArrayList<Object> items = new ArrayList<>();
+
+    public int f(Object element) {
+        return items.indexOf(element);
+    }
+
+    public boolean a(Object element) {
+        return items.add(element);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.animation.core.Transition under its minified name: a is its transition state (c() the
+// current state), d the target state. Headless an animation shows its target at once, so both are the target.
+package p;
+
+public final class v0_2 implements animcore.AnimationTransition {
+    public final State a;
+    public final headless.StateImpl d;
+
+    public v0_2(Object initialState) {
+        this.a = new State(initialState);
+        this.d = new headless.StateImpl(initialState);
+    }
+
+    /** Moves to the target state (at once, headless). */
+    public void animateTo(Object targetState) {
+        a.current = targetState;
+        d.setQuietly(targetState);
+    }
+
+    /** MutableTransitionState under the name the callers read it as (O1.b_2). */
+    public static final class State extends O1.b_2 {
+        Object current;
+
+        State(Object initialState) {
+            this.current = initialState;
+        }
+
+        @Override
+        public Object c() {
+            return current;
+        }
+    }
+}
