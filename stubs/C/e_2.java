@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its minified name: j is currentPage (a state, so a
 // page change recomposes its readers); the page count comes from the function it was made with. Headless a pager
-// shows its current page, which moves by scrollToPage.
+// shows its current page, which moves by scrollToPage. selection.ChipSelection.items() is currentPage too.
 package C;
 
 import kotlin.jvm.functions.Function0;
 
-public class e_2 implements pager.PagerState {
+public class e_2 implements pager.PagerState, selection.ChipSelection {
     public final headless.StateImpl currentPageState;
     public final Function0 pageCount;
 
@@ -16,6 +16,11 @@ public class e_2 implements pager.PagerState {
 
     public int j() {
         return (Integer) currentPageState.getValue();
+    }
+
+    /** currentPage, as selection.ChipSelection names it */
+    public int items() {
+        return j();
     }
 
     public int getCurrentPage() {

@@ -52,6 +52,21 @@ public interface g {
     }
 
     /** LocalTime.now() of the app's time helpers (system time zone), merged under this name. */
+    /** The overtime request details screen the minifier merged in (app.navigation.AnimatedRouteBuilder kind 4, second
+     * request type): its body is not in the first commit, so composing it stops with an exception naming it. */
+    static void g(androidx.navigation.NavController navController,
+            com.elnelia.hrspace.feature.requestdetails.api.presentation.navigation.RequestDetailsRoute route,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("g.g (request details screen): body not in the first commit");
+    }
+
+    /** The contract detail screen the minifier merged in (app.navigation.AnimatedRouteBuilder kind 7): body lost, throws. */
+    static void j(androidx.navigation.NavController navController,
+            com.elnelia.hrspace.feature.profilecontracts.api.presentation.navigation.ContractDetailRoute route,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("g.j (contract detail screen): body not in the first commit");
+    }
+
     /** kotlinx.serialization's serializer(module, type) (SerializersKt). */
     static kotlinx.serialization.KSerializer q0(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializer(module, type);

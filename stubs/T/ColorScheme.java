@@ -98,6 +98,8 @@ public class ColorScheme {
     public final long caption;
     public final long borderColor;
     public final long backgroundColor;
+    /** surfaceContainer, as the error log cards read it */
+    public final long containerColor;
     public final long tint;
     public final long textSecondary;
     public final long secondaryColor;
@@ -146,6 +148,7 @@ public class ColorScheme {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        this.containerColor = surfaceContainer;
         this.accentColor = primary;
         this.primary = primary;
         this.textAccent = primary;

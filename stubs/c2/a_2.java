@@ -21,4 +21,9 @@ public final class a_2 {
     public static j0.r_2 u(j0.r_2 modifier, boolean condition, gc.b_2 block) {
         return condition ? (j0.r_2) block.j(modifier) : modifier;
     }
+
+    /** isSystemInDarkTheme() (app.screens.compose.ThemeModeHelper holds it) */
+    public static boolean r(androidx.compose.runtime.Composer composer) {
+        return app.screens.compose.ThemeModeHelper.r(composer);
+    }
 }

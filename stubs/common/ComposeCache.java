@@ -20,4 +20,11 @@ public final class ComposeCache extends helpers.DataClassHelper {
     public static int combineString(int hash, int multiplier, Object value) {
         return e(hash, multiplier, value);
     }
+
+    /** The outlined start of an icon path: PathBuilder().apply { moveTo(x, y) }. */
+    public static paths.PathBuilder startPath(float x, float y) {
+        paths.PathBuilder builder = new paths.PathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -18,4 +18,9 @@ public interface c_2 {
     default float I0(int px) {
         return px / getDensity();
     }
+
+    /** Float.toDp() (px to dp) */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

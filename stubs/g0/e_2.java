@@ -5,5 +5,8 @@ package g0;
 import androidx.compose.runtime.Composer;
 
 public interface e_2 {
+    /** SaveableStateHolderImpl.Saver (headless the holder is kept as it is: nothing outlives the process). */
+    Object e = l_2.a;
+
     void f(Object key, f0.d_2 content, Composer composer, int changed);
 }

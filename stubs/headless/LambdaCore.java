@@ -21,6 +21,7 @@ public abstract class LambdaCore implements gc.d_2, gc.e_2, gc.f_2,
         composable.ComposableLambda,
         composables.ComposableBlock,
         lambdas.ComposableBlock,
+        composablelambdas.ComposableBlock,
         composable.ComposableContent,
         composables.ComposableContent {
     public final int key;

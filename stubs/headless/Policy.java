@@ -5,7 +5,7 @@ public final class Policy implements androidx.compose.ui.layout.MeasurePolicy, y
         androidx.compose.foundation.layout.RowMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy, layout.BoxMeasurePolicy,
         layout.ColumnPolicy, layout.LayoutPolicy, layout.RowPolicy, layouts.ColumnPolicy, measure.LayoutPolicy, measure.MeasureRules, rowlayout.RowPolicy,
         app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy, N.N_2, G0.MeasurePolicy,
-        layout.RowMeasurePolicy {
+        layout.RowMeasurePolicy, app.layout.MeasurePolicy {
     public final String kind;
 
     public Policy(String kind) {

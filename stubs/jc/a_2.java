@@ -42,4 +42,9 @@ public final class a_2 {
         }
         throw new IllegalStateException("no activity in the context chain");
     }
+
+    /** material-icons' Icons.AutoMirrored.Filled.KeyboardArrowRight getter (the error log's details row trailing icon) */
+    public static w0.f_2 S() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

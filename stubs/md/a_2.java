@@ -13,6 +13,8 @@ public final class a_2 extends koin.Koin {
     public final wd.b_2 a;
     /** scopeRegistry under the name the app's callers use */
     public final wd.b_2 container;
+    /** scopeRegistry under a third name the app's callers use */
+    public final wd.b_2 registry;
     /** instanceRegistry */
     public final wd.a_2 b;
     /** logger */
@@ -33,6 +35,7 @@ public final class a_2 extends koin.Koin {
         instanceRegistry = b;
         a = new wd.b_2(this);
         container = a;
+        registry = a;
     }
 
     /** The logger set last, under either name. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager under its minified name (headless: nothing holds focus).
 package o0;
 
-public interface i_2 extends navigation.Navigation {
+public interface i_2 extends navigation.Navigation, app.focus.FocusManager {
     void clearFocus(boolean force);
 
     /** clearFocus() with its default argument */

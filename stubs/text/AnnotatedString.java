@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under an invented name (b and text: the text; styles are not kept headless).
 package text;
 
-public final class AnnotatedString extends textlayout.StyledText {
+public class AnnotatedString extends textlayout.StyledText {
     public final String b;
     public final String text;
 

@@ -16,6 +16,8 @@ public class t_2 {
     /** lastVelocity */
     public final X.c0_2 k = new X.c0_2(0.0F);
     public final Object confirmValueChange;
+    /** confirmValueChange as the merged suspend lambdas call it (invoke(value) gives a Boolean) */
+    public final kotlin.jvm.functions.Function1 a;
     /** positionalThreshold */
     public Object b;
     /** velocityThreshold */
@@ -32,6 +34,12 @@ public class t_2 {
         this.i = new headless.StateImpl(anchors.keys.isEmpty() ? null : anchors.keys.get(0));
         this.h = new headless.StateImpl(i.getValue());
         this.confirmValueChange = confirmValueChange;
+        this.a = (kotlin.jvm.functions.Function1) confirmValueChange;
+    }
+
+    /** currentValue = value (after a drag settled at its anchor) */
+    public void g(Object value) {
+        i.setValue(value);
     }
 
     /** anchors */

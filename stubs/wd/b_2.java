@@ -16,6 +16,8 @@ public final class b_2 extends ScopeRegistry {
     public final Set b = new LinkedHashSet();
     /** scopes by id */
     public final ConcurrentHashMap c = new ConcurrentHashMap();
+    /** scopes by id under the name the app's callers use */
+    public final ConcurrentHashMap scopes = c;
     /** root scope */
     public final xd.a_2 d;
     /** the root scope under the names the app's callers use */

@@ -14,7 +14,7 @@ import org.koin.core.error.ClosedScopeException;
 import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.qualifier.Qualifier;
 
-public abstract class a_2 implements Scope, scope.ModuleScope, scoping.ModuleScope, scope.DefinitionScope,
+public abstract class a_2 implements Scope, scope.ModuleScope, scoping.ModuleScope, scope.DefinitionScope, app.scope.ModuleScope,
         scope.DependencyScope {
     /** scopeQualifier */
     public final qualifiers.Qualifier a;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt and friends under their minified name.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt and friends under their minified name (a is
+// BoxWithConstraints: headless there is no measuring, so its scope's constraints are unbounded).
 package y;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,36 @@ public final class e_2 {
     /** a window-insets padding modifier (no insets headless) */
     public static androidx.compose.ui.Modifier o(j0.r_2 modifier) {
         return headless.Plain.on(modifier, "windowInsetsPadding");
+    }
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a Box whose content gets the constraints scope. */
+    public static void a(j0.r_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        headless.Ui.open("Box", modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(ConstraintsScopeImpl.UNBOUNDED, composer, 0);
+        headless.Ui.close();
+    }
+
+    /** The BoxWithConstraintsScope a BoxWithConstraints content gets (under each name its callers use). */
+    public static final class ConstraintsScopeImpl extends layout.ConstraintsScope implements box.BoxWithConstraintsScope {
+        public static final ConstraintsScopeImpl UNBOUNDED = new ConstraintsScopeImpl(f1.b_2.b(0, 0, 3));
+
+        public ConstraintsScopeImpl(long constraints) {
+            super(constraints);
+        }
+
+        @Override
+        public float maxWidth() {
+            return getMaxWidth();
+        }
+
+        @Override
+        public float getMaxWidth() {
+            return f1.a_2.h(constraints) == f1.a_2.Infinity ? Float.POSITIVE_INFINITY : f1.a_2.h(constraints);
+        }
+
+        @Override
+        public float getMaxHeight() {
+            return f1.a_2.g(constraints) == f1.a_2.Infinity ? Float.POSITIVE_INFINITY : f1.a_2.g(constraints);
+        }
     }
 }

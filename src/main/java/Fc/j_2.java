@@ -6,8 +6,8 @@ import G.m1_2;
 import G.u1_2;
 import G.x0_2;
 
-import calendar.CalendarEvent;
-import calendar.CalendarViewModel;
+import app.calendar3.CalendarEvent;
+import app.calendar3.LoginViewModel;
 
 import J.t0_2;
 
@@ -42,6 +42,8 @@ import rc.A_2;
 
 import uc.W_2;
 import uc.q0_2;
+
+import worker.search.WorkerAvailabilityStore;
 
 /**
  * One function object whose behaviour is chosen by the id in m; each branch casts the receiver to
@@ -156,17 +158,17 @@ public final class j_2 extends hc.h_2 implements gc.b_2 {
             case 8:
                 CalendarEvent event = (CalendarEvent) obj;
                 hc.Intrinsics.f(event, "p0");
-                ((CalendarViewModel) this.f).onEvent(event);
+                ((LoginViewModel) this.f).onEvent(event);
                 return Tb.Unit.a;
             case 9:
                 CalendarEvent event2 = (CalendarEvent) obj;
                 hc.Intrinsics.f(event2, "p0");
-                ((CalendarViewModel) this.f).onEvent(event2);
+                ((LoginViewModel) this.f).onEvent(event2);
                 return Tb.Unit.a;
             case 10:
                 app.ralrorix.NavigateEvent event3 = (app.ralrorix.NavigateEvent) obj;
                 hc.Intrinsics.f(event3, "p0");
-                weblogin.LoginViewModel loginViewModel = (weblogin.LoginViewModel) this.f;
+                app.ralrorix.LoginViewModel loginViewModel = (app.ralrorix.LoginViewModel) this.f;
                 loginViewModel.getClass();
                 // Only the singleton NavigateEvent is accepted; any other event throws.
                 if (!event3.equals(app.ralrorix.NavigateEvent.INSTANCE)) {
@@ -181,15 +183,15 @@ public final class j_2 extends hc.h_2 implements gc.b_2 {
                 workLogMainViewModel.getClass();
                 // The new range replaces the current one whatever it held before.
                 if (event4 instanceof app.worklog.OnDateRangeSelect) {
-                    mc.e_2 property = app.worklog.WorkLogMainViewModel.delegatedProperties[0];
-                    q0_2 dateRangeState = (q0_2) (W_2) workLogMainViewModel.dateRange.s(workLogMainViewModel, property);
+                    mc.e_2 property = app.worklog.WorkLogMainViewModel.dateRangeProperties[0];
+                    q0_2 dateRangeState = (q0_2) (W_2) workLogMainViewModel.dateRangeFlow.s(workLogMainViewModel, property);
                     // retry until the compare-and-set succeeds
                     do {
                         dateRangeState.getClass();
                     } while (!dateRangeState.i(dateRangeState.getValue(), ((app.worklog.OnDateRangeSelect) event4).dateRange));
                 } else {
                     boolean workLogClick = event4 instanceof app.worklog.OnWorkLogClick;
-                    S.j_2 events = workLogMainViewModel.events;
+                    S.j_2 events = workLogMainViewModel.stateHolder;
                     if (workLogClick) {
                         events.s(new app.worklog.OpenEditWorkLog(((app.worklog.OnWorkLogClick) event4).workLog.id));
                     } else if (event4 instanceof app.worklog.OnDeleteWorkLogClick) {
@@ -197,18 +199,18 @@ public final class j_2 extends hc.h_2 implements gc.b_2 {
                     } else if (event4 instanceof app.worklog.OnAddWorkLogClick) {
                         events.s(new app.worklog.OpenAddWorkLog(((app.worklog.OnAddWorkLogClick) event4).date));
                     } else if (event4 instanceof app.worklog.OnSignIntoJiraClick) {
-                        events.s(worklog.OpenJiraSignIn.INSTANCE);
+                        events.s(app.worklog.OpenRalroRix.INSTANCE);
                     } else if (event4 instanceof app.worklog.FocusEvent) {
-                        events.s(worklog.RequestFocus.INSTANCE);
+                        events.s(app.worklog.OpenJiraLogout.INSTANCE);
                     } else if (event4 instanceof app.worklog.OpenDetailEvent) {
                         // Opening a detail refreshes with true and going back with false; any
                         // event type not listed throws.
-                        workLogMainViewModel.refresh(true);
+                        workLogMainViewModel.setLoading(true);
                     } else {
                         if (!(event4 instanceof worklog.BackEvent)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        workLogMainViewModel.refresh(false);
+                        workLogMainViewModel.setLoading(false);
                     }
                 }
                 return Tb.Unit.a;
@@ -249,9 +251,9 @@ public final class j_2 extends hc.h_2 implements gc.b_2 {
                 // FALSE when no next view is found.
                 return Boolean.valueOf(findNextFocus != null ? o0.f_2.A(findNextFocus, intValue, rect) : false);
             case 15:
-                workers.WorkersEvent event5 = (workers.WorkersEvent) obj;
+                app.navigation2.EmptyEventC event5 = (app.navigation2.EmptyEventC) obj;
                 hc.Intrinsics.f(event5, "p0");
-                workers.WorkersViewModel workersViewModel = (workers.WorkersViewModel) this.f;
+                app.navigation2.JiraViewModel workersViewModel = (app.navigation2.JiraViewModel) this.f;
                 workersViewModel.getClass();
                 if (event5 instanceof app.navigation2.ExpandEvent) {
                     A_2.z(androidx.lifecycle.P.j(workersViewModel), null, null, new workers.ExpandCoroutine(workersViewModel, null), 3);
@@ -259,7 +261,7 @@ public final class j_2 extends hc.h_2 implements gc.b_2 {
                     if (!(event5 instanceof app.navigation2.OnCalendarSelected)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    A_2.z(androidx.lifecycle.P.j(workersViewModel), null, null, new workers.SelectCalendarCoroutine(workersViewModel, ((app.navigation2.OnCalendarSelected) event5).index, null), 3);
+                    A_2.z(androidx.lifecycle.P.j(workersViewModel), null, null, new workers.SelectCalendarCoroutine(workersViewModel, ((app.navigation2.OnCalendarSelected) event5).calendarId, null), 3);
                 }
                 return Tb.Unit.a;
             case 16:
@@ -278,36 +280,36 @@ public final class j_2 extends hc.h_2 implements gc.b_2 {
                 app.sync2.RequestViewModel requestViewModel = (app.sync2.RequestViewModel) this.f;
                 requestViewModel.getClass();
                 if (event7 instanceof app.sync2.ClearEvent) {
-                    requestViewModel.refresh(true);
+                    requestViewModel.setLoading(true);
                 } else if (event7 instanceof app.sync2.OnRetry) {
-                    requestViewModel.refresh(false);
+                    requestViewModel.setLoading(false);
                 } else {
                     boolean resetFilter = event7 instanceof app.sync2.ResetFilterEvent;
-                    S.j_2 requestEvents = requestViewModel.events;
+                    S.j_2 requestEvents = requestViewModel.cache;
                     if (resetFilter) {
-                        requestEvents.s(requests.FilterReset.INSTANCE);
+                        requestEvents.s(app.sync2.OpenCalendarEvent.INSTANCE);
                     } else {
                         if (!(event7 instanceof app.sync2.ApplyEvent)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        requestEvents.s(requests.FilterApplied.INSTANCE);
+                        requestEvents.s(app.sync2.OpenWorkersSearchEvent.INSTANCE);
                     }
                 }
                 return Tb.Unit.a;
             case 18:
-                requestdetails.RequestDetailsEvent event8 = (requestdetails.RequestDetailsEvent) obj;
+                app.events.RequestDetailsEvent event8 = (app.events.RequestDetailsEvent) obj;
                 hc.Intrinsics.f(event8, "p0");
                 ((app.requestui.RequestDetailsViewModel) this.f).onEvent(event8);
                 return Tb.Unit.a;
             case 19:
-                requestdetails.RequestDetailsEvent event9 = (requestdetails.RequestDetailsEvent) obj;
+                app.events.RequestDetailsEvent event9 = (app.events.RequestDetailsEvent) obj;
                 hc.Intrinsics.f(event9, "p0");
-                ((requestedit.RequestEditViewModel) this.f).onEvent(event9);
+                ((app.requestui.RequestDetailsViewModel) this.f).onEvent(event9);
                 return Tb.Unit.a;
             case 20:
-                login.LoginEvent event10 = (login.LoginEvent) obj;
+                app.login.EmptyEventB event10 = (app.login.EmptyEventB) obj;
                 hc.Intrinsics.f(event10, "p0");
-                login.LoginViewModel loginViewModel2 = (login.LoginViewModel) this.f;
+                app.login.LoginViewModel loginViewModel2 = (app.login.LoginViewModel) this.f;
                 loginViewModel2.getClass();
                 if (event10 instanceof app.login.UsernameChangeEvent) {
                     q0_2 usernameFlow = loginViewModel2.usernameState;
@@ -319,13 +321,13 @@ public final class j_2 extends hc.h_2 implements gc.b_2 {
                     do {
                         passwordFlow.getClass();
                     } while (!passwordFlow.i(passwordFlow.getValue(), oc.l_2.u0(((app.login.PasswordChangeEvent) event10).password).toString()));
-                } else if (event10 instanceof login.TogglePasswordVisibility) {
+                } else if (event10 instanceof app.login.TogglePasswordVisibility) {
                     q0_2 passwordVisibleFlow = loginViewModel2.passwordVisibleState;
                     do {
                         passwordVisibleFlow.getClass();
                     } while (!passwordVisibleFlow.i(passwordVisibleFlow.getValue(), Boolean.valueOf(!((Boolean) passwordVisibleFlow.getValue()).booleanValue())));
-                } else if (event10 instanceof login.SubmitEvent) {
-                    haptic.VibratorHaptics feedback = (haptic.VibratorHaptics) loginViewModel2.haptics;
+                } else if (event10 instanceof app.login.SubmitLoginAction) {
+                    app.haptics.VibrationController feedback = (app.haptics.VibrationController) loginViewModel2.analytics;
                     // API 29 and above use the effect from C0.h_2.g(); older versions use a 4 ms
                     // one-shot at amplitude 80.
                     if (Build.VERSION.SDK_INT >= 29) {
@@ -336,18 +338,18 @@ public final class j_2 extends hc.h_2 implements gc.b_2 {
                     // Haptic feedback is given before the login coroutine is launched.
                     A_2.z(androidx.lifecycle.P.j(loginViewModel2), null, null, new login.LoginCoroutine(loginViewModel2, null), 3);
                 } else {
-                    if (!(event10 instanceof login.NavigationEvent)) {
+                    if (!(event10 instanceof app.login.NavigationEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    loginViewModel2.events.s(login.Navigate.INSTANCE);
+                    loginViewModel2.lock.s(new app.login.DefaultAnnotation());
                 }
                 return Tb.Unit.a;
             case 21:
-                projectsearch.ProjectSearchEvent event11 = (projectsearch.ProjectSearchEvent) obj;
+                app.projects.ui.ProjectSearchEvent event11 = (app.projects.ui.ProjectSearchEvent) obj;
                 hc.Intrinsics.f(event11, "p0");
                 app.projects.ui.ProjectSearchViewModel projectSearchViewModel = (app.projects.ui.ProjectSearchViewModel) this.f;
                 projectSearchViewModel.getClass();
-                A_2.z(androidx.lifecycle.P.j(projectSearchViewModel), null, null, new app.projects.ui.SearchCoroutine(event11, projectSearchViewModel, null), 3);
+                A_2.z(androidx.lifecycle.P.j(projectSearchViewModel), null, null, new app.projects.ui.SearchEventBlock(event11, projectSearchViewModel, null), 3);
                 return Tb.Unit.a;
             case 22:
                 contracts.ContractDetailsEvent event12 = (contracts.ContractDetailsEvent) obj;
@@ -426,22 +428,22 @@ public final class j_2 extends hc.h_2 implements gc.b_2 {
                 }
                 return Tb.Unit.a;
             case 24:
-                availability.WorkersAvailabilityEvent event13 = (availability.WorkersAvailabilityEvent) obj;
+                app.sync3.WorkersEvent event13 = (app.sync3.WorkersEvent) obj;
                 hc.Intrinsics.f(event13, "p0");
                 app.sync3.WorkersAvailabilityViewModel workersAvailabilityViewModel = (app.sync3.WorkersAvailabilityViewModel) this.f;
                 workersAvailabilityViewModel.getClass();
                 if (event13 instanceof app.sync3.OnSearchDetailClick) {
-                    availabilitymodel.WorkerAvailability worker = ((app.sync3.OnSearchDetailClick) event13).worker;
-                    app.provider.ScreenAdapter screenAdapter = (app.provider.ScreenAdapter) workersAvailabilityViewModel.adapter;
+                    availability.WorkerAvailability worker = (availability.WorkerAvailability) ((app.sync3.OnSearchDetailClick) event13).workerIdentifiers;
+                    app.provider.ScreenAdapter screenAdapter = (app.provider.ScreenAdapter) workersAvailabilityViewModel.navigator;
                     screenAdapter.getClass();
-                    worker.search.WorkerAvailabilityStore workerAvailabilityStore = (worker.search.WorkerAvailabilityStore) screenAdapter.store;
-                    q0_2 selectedWorkerFlow = workerAvailabilityStore.selectedWorker;
+                    WorkerAvailabilityStore workerAvailabilityStore = (WorkerAvailabilityStore) screenAdapter.source;
+                    q0_2 selectedWorkerFlow = workerAvailabilityStore.availabilityState;
                     // The worker is stored before the navigation event is emitted, so the store
                     // already holds it when that event goes out.
                     do {
                         selectedWorkerFlow.getClass();
                     } while (!selectedWorkerFlow.i(selectedWorkerFlow.getValue(), worker));
-                    workersAvailabilityViewModel.events.s(new app.sync3.NavigateToSearchWorkerDetail(worker.id, worker.status));
+                    workersAvailabilityViewModel.eventHub.s(new app.sync3.NavigateToSearchWorkerDetail(worker.guidId, worker.status));
                 } else {
                     if (!(event13 instanceof app.sync3.OnDisplayedWorkerIdsChanged)) {
                         throw new NoWhenBranchMatchedException();

@@ -1,5 +1,5 @@
 package core;
 
-public interface LoadingStateIdle extends LoadingState {
+public interface LoadingStateIdle extends loading.LoadingState {
     LoadingStateIdle INSTANCE = loading.LoadingStateIdle.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package core;
 
-public interface LoadingStateLoading extends LoadingState {
+public interface LoadingStateLoading extends loading.LoadingState {
     LoadingStateLoading INSTANCE = loading.LoadingStateLoading.INSTANCE;
 }

@@ -14,13 +14,12 @@ import itemkeys.LazyItemFactory;
 
 import kotlin.Unit;
 
-import approvers.ApproverOption;
+import app.approvers2.ApproverOption;
 import app.approvers2.ApproversUiState;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableValue;
 
-import carousel.CarouselUiState;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -43,28 +42,26 @@ import lazylist.LazyListScope;
 
 import composable.ComposableLambdaImpl;
 
-import di.DiModuleLambda;
+import app.di.DiModuleLambda;
 import app.misc.lambdas.ListItemAccessLambda;
 import app.navigation2.LazyItemContent;
 import listing.LazyItemsHolder;
-import screens.ScreenLambda;
 import app.di7.ModuleDefinitions;
 import sections.SectionContent;
-import projects.ProjectsUiState;
-import offices.OfficesUiState;
-import entries.EntriesUiState;
+import app.projects.ui.UiState;
+import app.offices.OfficesUiState;
 
 import app.errorlog.ErrorLogRecordDao;
 import app.log.ErrorLogEntity;
-import approverdao.RecentApproversDao;
-import approverentities.RecentApproverEntity;
-import officedao.RecentOfficesDao;
-import officeentities.RecentOfficeEntity;
+import app.recent.store.RecentStore;
+import app.a4.RecentApproverEntity;
+import app.holder2.StateHolder;
+import app.c4.RecentOfficeEntity;
 
-import projectdao.RecentProjectDao;
-import projectdao.RecentProjectsDao;
-import projectentities.RecentProjectsEntity;
-import projectentities.RecentProjectEntity;
+import app.recent.projects.RecentProjectDao;
+import app.recent.projects.RecentProjectInfoDao;
+import app.e4.RecentProjectInfoEntity;
+import app.e4.RecentProjectEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +71,7 @@ import approverselect.ApproverState;
 import approverselect.ApproverSelection;
 import approverselect.ApproverSelectionContent;
 
-import units.PackedSize;
+import geometry.PackedSize;
 
 import layout.LayoutCoordinates;
 
@@ -87,8 +84,8 @@ import kotlin.collections.AbstractList;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 
-import dispatch.Dispatcher;
-import dispatch.MutableDispatcher;
+import app.history.Dispatcher;
+import app.history.DestinationHistory;
 
 import observers.NavBackStackObserver;
 
@@ -158,10 +155,10 @@ public final class ComposeLambda implements Function1 {
                     arrayList.add(((BackStackDestination) obj2).route.toString());
                 }
                 Dispatcher dispatcher = (Dispatcher) this.first;
-                MutableDispatcher mutableDispatcher = (MutableDispatcher) dispatcher;
+                DestinationHistory mutableDispatcher = (DestinationHistory) dispatcher;
                 // getClass serves only as a null check before the list is touched.
                 mutableDispatcher.getClass();
-                mutableDispatcher.list.addAll(arrayList);
+                mutableDispatcher.resetRoutes.addAll(arrayList);
                 BackStackTracker backStackTracker = new BackStackTracker(dispatcher);
                 NavController navController = (NavHostController) this.second;
                 navController.getClass();
@@ -185,8 +182,8 @@ public final class ComposeLambda implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // This is the same row setup as id 2, over the filtered projects.
-                List list2 = ((ProjectsUiState) this.first).filteredProjects;
-                ScreenLambda screenLambda = new ScreenLambda(16);
+                List list2 = ((UiState) this.first).filteredProjects;
+                app.di4.DiModuleLambda screenLambda = new app.di4.DiModuleLambda(16);
                 int size2 = list2.size();
                 LazyItemFactory lazyItemFactory = new LazyItemFactory(13, screenLambda, list2);
                 ListItemAccessLambda listItemAccessLambda2 = new ListItemAccessLambda(4, list2);
@@ -217,13 +214,13 @@ public final class ComposeLambda implements Function1 {
                 ApproverOption approverOption = (ApproverOption) selected;
                 // The id is boxed, and null here means that no option is selected.
                 Integer valueOf = approverOption != null ? Integer.valueOf(approverOption.id) : null;
-                ScreenLambda screenLambda2 = new ScreenLambda(17);
+                app.di4.DiModuleLambda screenLambda2 = new app.di4.DiModuleLambda(17);
                 List list4 = approversUiState.options;
                 int size3 = list4.size();
                 LazyItemFactory lazyItemFactory2 = new LazyItemFactory(14, screenLambda2, list4);
                 ListItemAccessLambda listItemAccessLambda3 = new ListItemAccessLambda(5, list4);
                 Function1 function13 = (Function1) this.second;
-                ListItemContent listItemContent = new ListItemContent(list4, function13, valueOf, 2);
+                ListItemContent listItemContent = new ListItemContent(list4, (gc.Function1) function13::invoke, valueOf, 2);
                 lazyListScope3.items(size3, lazyItemFactory2, listItemAccessLambda3, new ComposableLambdaImpl(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             case 6:
@@ -236,32 +233,32 @@ public final class ComposeLambda implements Function1 {
             case 7:
                 SQLiteConnection connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
-                ((RecentApproversDao) this.first).insertAdapter.insert(connection2, (RecentApproverEntity) this.second);
+                ((RecentStore) this.first).insertAdapter.insert(connection2, (RecentApproverEntity) this.second);
                 return Unit.INSTANCE;
             case 8:
                 SQLiteConnection connection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection3, "_connection");
-                ((RecentOfficesDao) this.first).insertAdapter.insert(connection3, (RecentOfficeEntity) this.second);
+                ((StateHolder) this.first).lock.insert(connection3, (RecentOfficeEntity) this.second);
                 return Unit.INSTANCE;
             case 9:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 // This one fills a LazyRow, and it also passes the whole carousel state to each
                 // item.
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
-                CarouselUiState carouselUiState = (CarouselUiState) this.first;
-                List list5 = carouselUiState.items;
+                app.absence.ui.UiState carouselUiState = (app.absence.ui.UiState) this.first;
+                List list5 = carouselUiState.typeFilterOptions;
                 ModuleDefinitions moduleDefinitions = new ModuleDefinitions(6);
                 int size4 = list5.size();
                 LazyItemFactory lazyItemFactory3 = new LazyItemFactory(23, moduleDefinitions, list5);
                 ListItemAccessLambda listItemAccessLambda4 = new ListItemAccessLambda(9, list5);
                 Function1 function14 = (Function1) this.second;
-                ListItemContent listItemContent2 = new ListItemContent(list5, carouselUiState, function14, 3);
+                ListItemContent listItemContent2 = new ListItemContent(list5, carouselUiState, (gc.Function1) function14::invoke, 3);
                 lazyListScope4.items(size4, lazyItemFactory3, listItemAccessLambda4, new ComposableLambdaImpl(-632812321, listItemContent2, true));
                 return Unit.INSTANCE;
             case 10:
                 SQLiteConnection connection4 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection4, "_connection");
-                ((RecentProjectsDao) this.first).insertAdapter.insert(connection4, (RecentProjectsEntity) this.second);
+                ((RecentProjectInfoDao) this.first).insertAdapter.insert(connection4, (RecentProjectInfoEntity) this.second);
                 return Unit.INSTANCE;
             case 11:
                 SQLiteConnection connection5 = (SQLiteConnection) obj;
@@ -302,12 +299,12 @@ public final class ComposeLambda implements Function1 {
             case 14:
                 LazyListScope lazyListScope7 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyColumn");
-                EntriesUiState entriesUiState = (EntriesUiState) this.first;
-                List list7 = entriesUiState.items;
+                app.sync4.UiState entriesUiState = (app.sync4.UiState) this.first;
+                List list7 = entriesUiState.entries;
                 int size6 = list7.size();
                 ListItemAccessLambda listItemAccessLambda6 = new ListItemAccessLambda(11, list7);
                 Function1 function17 = (Function1) this.second;
-                ListItemContent listItemContent3 = new ListItemContent(list7, function17, entriesUiState, 4);
+                ListItemContent listItemContent3 = new ListItemContent(list7, (gc.Function1) function17::invoke, entriesUiState, 4);
                 // No key factory is passed, so entries are keyed by position, and a different
                 // composable constant is used.
                 lazyListScope7.items(size6, null, listItemAccessLambda6, new ComposableLambdaImpl(-1091073711, listItemContent3, true));

@@ -19,4 +19,9 @@ public final class DateRangeFormatter {
         }
         return from + " - " + DateFormatsKt.formatDottedDate(end);
     }
+
+    /** formatRange under the name the request form loader calls it by */
+    public static String format(LocalDate start, LocalDate end) {
+        return formatRange(start, end);
+    }
 }

@@ -7,7 +7,7 @@ import loading.LoadingState;
 /**
  * The suggestions shown under a form field and the loading state of the search behind them.
  */
-public abstract class Suggestions {
+public abstract class Suggestions implements app.picker.PickerOptions {
     public final List items;
     public final LoadingState loadingState;
 

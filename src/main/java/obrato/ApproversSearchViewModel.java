@@ -8,9 +8,6 @@ import collections.UiHelpers;
 
 import app.ui3.UiUtilsKt;
 
-import datasources.ApproverOptionSource;
-import datasources.PolicyMapperApi2;
-import datasources.StateHolderComposer;
 
 import app.overtime.request.RequestFormLoader;
 
@@ -30,8 +27,6 @@ import leave.request.CalendarDependencies;
 import leave.request.ExceptionDaysDependencies;
 import leave.request.SkillsDependencies;
 
-import di.ServiceContainer;
-import locator.ServiceLocator;
 
 import flow.OfficeState;
 import flow.SearchFlow;
@@ -40,7 +35,7 @@ import flow.UiStateFlow;
 import repositories.ApproverOption;
 import repositories.ApproverRepository;
 
-import scopes.ModuleScope;
+import scope.ModuleScope;
 
 /**
  * View model combining three data flows into a single UI state flow.
@@ -68,12 +63,12 @@ public final class ApproversSearchViewModel extends ViewModelBase {
         this.policyMapper = policyMapper;
         // These casts assume the injected implementations expose the flows, and they throw
         // ClassCastException otherwise.
-        ApproverOptionSource optionSource = (ApproverOptionSource) searchRepository;
-        StateHolderComposer stateHolderComposer = (StateHolderComposer) approverRepository;
-        PolicyMapperApi2 service = (PolicyMapperApi2) api.service;
+        app.mapper2.PolicySource optionSource = (app.mapper2.PolicySource) searchRepository;
+        app.mapper2.StateHolder stateHolderComposer = (app.mapper2.StateHolder) approverRepository;
+        app.mapper2.WorkerInfoSource service = (app.mapper2.WorkerInfoSource) api.api;
         RequestFormLoader combiner = new RequestFormLoader(this, null, 3);
         // Combined state is emitted whenever any of the three sources emits.
-        SearchFlow combinedFlow = OfficeState.combine(optionSource.flow, stateHolderComposer.flow, service.flow, combiner);
+        SearchFlow combinedFlow = OfficeState.combine(optionSource.getStateFlow(), stateHolderComposer.stateFlow, service.getStateFlow(), combiner);
         InitialLoadCollector initialLoadCollector = new InitialLoadCollector(this, null);
         // Collection first fires the initial load; until the combined flow emits, the state is
         // empty and Idle.
@@ -85,7 +80,7 @@ public final class ApproversSearchViewModel extends ViewModelBase {
         // Closes the per-type search scopes, each registered under its enum name as scope id.
         for (SearchApproversType type : (List<SearchApproversType>) UiHelpers.listOfArgs(new SearchApproversType[] { SearchApproversType.AbsenceRequest,
                 SearchApproversType.OvertimeRequest })) {
-            ServiceContainer instance = ServiceLocator.instance;
+            md.a_2 instance = od.a_2.b;
             // Throws if the service locator has not been started yet.
             if (instance == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
@@ -104,7 +99,7 @@ public final class ApproversSearchViewModel extends ViewModelBase {
                 }
             }
         }
-        ServiceContainer instance2 = ServiceLocator.instance;
+        md.a_2 instance2 = od.a_2.b;
         if (instance2 == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -13,7 +13,7 @@ import result2.Success
  * the HR portal once and emits Success with the offices, or Failure with what went wrong. It is the delegate of the
  * offices adapter (a ServiceDelegate).
  */
-class OfficesStore(private val api: BranchOfficeApi) : app.branchoffice.service.ServiceDelegate {
+class OfficesStore(private val api: BranchOfficeApi) : app.branchoffice.service.ServiceDelegate, x9.BranchOfficeRepository {
     @JvmField
     val officesFlow: Flow<Result> = flow {
         val result = runCatching { BranchOfficeMapper.toBranchOffices(api.fetchBranchOffice()) }

@@ -13,23 +13,23 @@ import viewmodel.ViewModelBase;
 
 /**
  * View model of the request detail screen (di/modules/Provider kind 9): the route it shows and the
- * use cases, mapper and helpers it works with.
+ * use cases, mapper and helpers it works with; app.requestdetail.ui.OvertimeRequestDetailsViewModel is its
+ * name where the state combiner reads the mapper.
  */
-public final class RequestDetailScreenViewModel extends ViewModelBase {
+public final class RequestDetailScreenViewModel extends app.requestdetail.ui.OvertimeRequestDetailsViewModel {
     public final SharedRequestUseCase requestUseCase;
     public final RequestDetailsRoute route;
     public final RequestDetailScreenUseCase screenUseCase;
-    public final RequestDetailMapper mapper;
     public final AbsenceRequestHolder requestHolder;
     public final RequestDetailsHelper helper;
 
     public RequestDetailScreenViewModel(SharedRequestUseCase requestUseCase, RequestDetailsRoute route,
             RequestDetailScreenUseCase screenUseCase, RequestDetailMapper mapper,
             AbsenceRequestHolder requestHolder, RequestDetailsHelper helper) {
+        super(mapper);
         this.requestUseCase = requestUseCase;
         this.route = route;
         this.screenUseCase = screenUseCase;
-        this.mapper = mapper;
         this.requestHolder = requestHolder;
         this.helper = helper;
     }

@@ -3,12 +3,12 @@ package s4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import A8.ResourcesHolder;
-import A8.ResultHolder;
+import app.overtime.request.ResourcesHolder;
+import app.overtime.request.ResultHolder;
 
-import D8.RequestStringMapper;
+import app.misc.lambdas.RequestStringMapper;
 
-import E8.WarningMessageResolver;
+import app.ui.request.WarningMessageResolver;
 
 import G8.OvertimeItemMapper;
 import G8.OvertimeSummaryMapper;
@@ -77,7 +77,7 @@ public final class FactoryDefinition implements Function2 {
             case 8:
                 return new ApiHolder(get(s, SkillsApi.class));
             case 9:
-                return new RequestStringMapper();
+                return new RequestStringMapper(get(s, AuthApi.class));
             case 10:
                 return new OvertimeUiMapper();
             case 11:
@@ -85,13 +85,13 @@ public final class FactoryDefinition implements Function2 {
             case 12:
                 return new OvertimeSummaryMapper();
             case 13:
-                return new ResultHolder();
+                return new ResultHolder(get(s, AuthApi.class));
             case 14:
                 return new StoreHolder(get(s, AuthApi.class));
             case 15:
                 return new WarningMessageResolver();
             case 16:
-                return new ResourcesHolder();
+                return new ResourcesHolder(get(s, AuthApi.class));
             case 17:
                 return new CalendarDependencies(get(s, ClientFactory.class), get(s, CalendarApi.class));
             case 18:

@@ -17,4 +17,19 @@ public final class SyncComposables {
     public static void SyncErrorContent(app.sync2.UiState uiState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         throw new UnsupportedOperationException("SyncComposables.SyncErrorContent: body not in the first commit");
     }
+
+    /** A form's load error (app.overtime.request.ComposeContent kinds 0 and 3): the error's message as one text. */
+    public static void ErrorMessage(Throwable error, Composer composer, int changed) {
+        T.N4_2.b(error == null ? null : error.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The dashboard's sync content (ComposeContent kind 4); the first commit lost its body. */
+    public static void SyncContent(app.sync2.UiState uiState, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SyncComposables.SyncContent: body not in the first commit");
+    }
+
+    /** One dashboard event (ComposeContent kind 5); the first commit lost its body. */
+    public static void EventItem(app.sync2.Event event, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SyncComposables.EventItem: body not in the first commit");
+    }
 }

@@ -4,5 +4,5 @@ package userprofile;
  * The user profile source the work log view model takes (DefinitionFactory 13); callers use none of
  * its members.
  */
-public interface UserProfileProvider {
+public interface UserProfileProvider extends app.worklogs.WorkLogSource {
 }

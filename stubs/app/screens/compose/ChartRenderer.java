@@ -92,4 +92,42 @@ public final class ChartRenderer {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ChartRenderer.LoadingContent: body not in the first commit");
     }
+
+    /** The work log add screen (app.navigation.AnimatedRouteBuilder kind 15; restart lambda
+     * app.worklog.navigation.WorkLogRouteContent): its body is not in the first commit, so composing it stops with an
+     * exception naming it. */
+    public static void WorkLogAddScreen(com.elnelia.hrspace.feature.worklogaddedit.api.presentation.navigation.WorkLogAddRoute route,
+            androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartRenderer.WorkLogAddScreen: body not in the first commit");
+    }
+
+    /**
+     * A badged box as app.approver.layout.ConstrainedAvailabilityContent calls it (the first lambda is the badge, the
+     * second the content; both get the box scope): a box node holding the content, then the badge.
+     */
+    public static void ResponsiveLayout(float scale, j0.r_2 modifier, Object badge, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        headless.Ui.open("Box", modifier);
+        headless.Ui.content(composer, content, y.p0_2.a);
+        headless.Ui.content(composer, badge, y.p0_2.a);
+        headless.Ui.close();
+    }
+
+    /**
+     * The app's gantt absence detail (absences.ui.ContentRenderer): nothing while no absence is selected; the
+     * first commit lost the body that shows a selected one, so composing that stops with an exception naming it.
+     */
+    public static void AbsenceDetail(app.absences.AbsenceItem detail, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (detail != null) {
+            throw new UnsupportedOperationException("ChartRenderer.AbsenceDetail: body not in the first commit");
+        }
+    }
+
+    /** The app's loading content with a modifier, flag and content (loading, modifier, onRetry, a flag, content): the
+     * same composable as components.StateLayouts.LoadingContent. */
+    public static void LoadingContent(app.loading.LoadingState loadingState, j0.r_2 modifier, kotlin.jvm.functions.Function0 onRetry,
+            boolean flag, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.StateLayouts.LoadingContent((state.LoadingState) loadingState, modifier, onRetry, flag, content, composer, changed, defaults);
+    }
 }

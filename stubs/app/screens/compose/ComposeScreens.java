@@ -124,4 +124,50 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DateRangeFields: body not in the first commit");
     }
+
+    /** An app composable the minifier merged into this class: a labelled item (icon, label, content, onClick; restart
+     * lambda app.compose.ComposeLambda kind 1). The first commit keeps only its call, not its body, so composing it
+     * stops with an exception naming it. */
+    public static void labeledItem(w0.f_2 icon, String label, gc.e_2 content, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeScreens.labeledItem: body not in the first commit");
+    }
+
+    /**
+     * The work-log form's time picker dialog (title, initial hour and minute): a dialog node with the title, a time picker
+     * (T.n5_2) and an OK button handing the picked time to onConfirm; dismissing calls onDismiss.
+     */
+    public static void TimePickerDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Integer hour, Integer minute,
+            gc.b_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        T.q5_2 state = (T.q5_2) headless.Ui.remember(composer, () -> new T.q5_2(hour != null ? hour : 0, minute != null ? minute : 0, true));
+        headless.Node dialog = headless.Ui.open("Dialog", null);
+        headless.Ui.onDismiss(dialog, onDismiss);
+        headless.Ui.leaf("Text", null, title);
+        T.n5_2.g(state, null, null, 0, composer, 0);
+        headless.Node ok = headless.Ui.open("Button", null);
+        headless.Ui.onClick(ok, (kotlin.jvm.functions.Function0) () -> onConfirm.j(new kotlinx.datetime.LocalTime(state.d(), state.e.i(), 0, 0)));
+        headless.Ui.leaf("Text", null, "OK");
+        headless.Ui.close();
+        headless.Ui.close();
+    }
+
+    /**
+     * A read-only field showing a value (the work-log form's time fields): label and value as text; a tap calls onClick.
+     */
+    public static void TimeClickableField(String value, j0.r_2 modifier, Object label, Object icon, boolean enabled,
+            boolean isError, Object shape, long color, Object colors, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        headless.Node field = headless.Ui.open("TextField", modifier);
+        field.value = value;
+        headless.Ui.onClick(field, onClick);
+        headless.Ui.content(composer, label);
+        headless.Ui.content(composer, icon);
+        headless.Ui.close();
+    }
+
+    /** The app's settings top bar (app.calendar3.ScreenBuilder): its body is not in the first commit, so composing it
+     * stops with an exception naming it. */
+    public static void SettingsTopBar(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack) {
+        throw new UnsupportedOperationException("ComposeScreens.SettingsTopBar: body not in the first commit");
+    }
 }

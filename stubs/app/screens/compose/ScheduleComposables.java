@@ -69,4 +69,9 @@ public final class ScheduleComposables {
     public static void SelectionMarker(int changed, int defaults, androidx.compose.runtime.Composer composer, j0.r_2 modifier) {
         throw new UnsupportedOperationException("ScheduleComposables.SelectionMarker: body not in the first commit");
     }
+
+    /** FullWidthDivider(modifier) of ScheduleComposables.kt: a divider line (at least 16 wide) between row items. */
+    public static void FullWidthDivider(j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Ui.leaf("Divider", modifier, null);
+    }
 }

@@ -54,6 +54,12 @@ public class TopAppBar {
         headless.Ui.leaf("Progress", modifier, null);
     }
 
+    /** TopAppBar under another name the callers use (app.search.ui.ComposeScreenContent): as show. */
+    public static void render(j0.r_2 modifier, String title, Object navigationIcon, Object actions, Object colors,
+            Composer composer, int changed, int defaults) {
+        show(modifier, title, navigationIcon, actions, colors, composer, changed, defaults);
+    }
+
     /** TopAppBar(title, modifier, navigationIcon, actions, colors): the title, then the navigation icon and the actions. */
     public static void show(j0.r_2 modifier, String title, Object navigationIcon, Object actions, Object colors,
             Composer composer, int changed, int defaults) {
@@ -99,5 +105,32 @@ public class TopAppBar {
      * first commit, so composing it stops with an exception naming it. */
     public static void ErrorTopBar(errors.ErrorState state, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("TopAppBar.ErrorTopBar: body not in the first commit");
+    }
+
+    /** The app's date range top bar (restart lambda app.sync3.ComposableInvoker kind 1: onBack, onDateRangeChange, the
+     * range): its body is not in the first commit, so composing it stops with an exception naming it. */
+    public static void e(kotlin.jvm.functions.Function0 onBack, gc.b_2 onDateRangeChange, com.elnelia.shared.utils.datetime.DateRange dateRange,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TopAppBar.e: body not in the first commit");
+    }
+
+    /**
+     * The app's gantt scope picker (absences.ui.ContentRenderer): one option per scope, the current one checked;
+     * tapping one sends absences.ui.OnScopeSelected to onEvent.
+     */
+    public static void ScopePicker(app.absences.AbsencesScope selected, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        headless.Ui.open("Row", null);
+        for (app.absences.AbsencesScope scope : app.absences.AbsencesScope.values()) {
+            headless.Node option = headless.Ui.open("FilterChip", null);
+            option.text = w2.g.M(scope == app.absences.AbsencesScope.Team ? com.cleverlance.cis.R.string.gantt_chart_team
+                    : com.cleverlance.cis.R.string.gantt_chart_department, composer);
+            option.checked = scope == selected;
+            headless.Ui.onClick(option, (kotlin.jvm.functions.Function0<Object>) () -> {
+                onEvent.invoke(new absences.ui.OnScopeSelected(scope));
+                return kotlin.Unit.INSTANCE;
+            });
+            headless.Ui.close();
+        }
+        headless.Ui.close();
     }
 }

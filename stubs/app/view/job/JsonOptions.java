@@ -17,4 +17,16 @@ public class JsonOptions extends json.Options {
     /** The minifier gave text fields' undo state (TextUndoManager) this name too: the pending edit and the history. */
     public Object pendingEdit;
     public Object history;
+
+    /** The minifier gave Compose's InputMethodManagerImpl this name too: its view, the platform input method manager
+     * (under the two names the callers read) and refresh (restartInput). */
+    public Object view;
+    public android.view.inputmethod.InputMethodManager handwritingManager;
+    public android.view.inputmethod.InputMethodManager inputMethodManager;
+
+    public void refresh() {
+        if (inputMethodManager != null && view != null) {
+            inputMethodManager.restartInput((android.view.View) view);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package absences.ui;
 
-import absencedata.AbsenceDataSource;
+import app.absence.RequestGanttStore;
 import app.absences.AbsencesScope;
 
 import androidx.lifecycle.M_2;
@@ -95,13 +95,13 @@ public final class RequestGanttViewModel extends ViewModelBase implements Lifecy
         this.loadingState = Flows.mutableStateFlow(Boolean.FALSE);
         this.selectionState = Flows.mutableStateFlow(null);
         StateFlowBase dateRange = (StateFlowBase) this.dateRangeState.getValue(this, delegatedProperties[0]);
-        TransformedFlow dateRangeUpdates = new TransformedFlow(dateRange, new DateRangeCoroutine(this, null), 5);
+        TransformedFlow dateRangeUpdates = new TransformedFlow(dateRange, new RefreshCoroutine(this, null), 5);
         // The flag starts true so the first department value is passed through before duplicates
         // are dropped.
         BooleanRef isFirst = new BooleanRef();
         isFirst.element = true;
         TransformedFlow departmentUpdates = new TransformedFlow(this.departmentState, new DistinctUntilChangedBlock(isFirst, new FilterCoroutine(this, null), null), 5);
-        AbsenceDataSource absenceData = (AbsenceDataSource) serviceHolder.absenceData;
+        RequestGanttStore absenceData = (RequestGanttStore) serviceHolder.settings;
         // Emits nothing derived until all five sources have produced a value; until then
         // collectors see the default UiState.
         this.state = stateIn(Flows.flowOn(Flows.combine(dateRangeUpdates, departmentUpdates, absenceData.state, this.selectionState, this.loadingState, new LandingStateBuilder(this, null, 2)), InitialState.INSTANCE), new UiState(null, null, null, 63));

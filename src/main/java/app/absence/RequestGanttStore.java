@@ -18,7 +18,7 @@ import uc.q_2;
  * Exposes absence state read-only through state, while mutableState stays the single writable
  * source.
  */
-public final class RequestGanttStore implements AbsenceSource {
+public final class RequestGanttStore implements AbsenceSource, settings.ServiceSettings {
     public final AbsenceApi api;
     public final Y_2 state;
     public final JiraHttpClient repository;

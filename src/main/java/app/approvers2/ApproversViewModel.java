@@ -62,7 +62,7 @@ public final class ApproversViewModel extends ViewModelBase {
         HttpClient authInfoFlow = (HttpClient) clientManager.client;
         ApproverRepository localSource = (ApproverRepository) ((WrappedSourceB) repositoryManager).source;
 
-        FlowCollectorAdapter localFlow = new FlowCollectorAdapter(localSource.approversFlow, 1);
+        FlowCollectorAdapter localFlow = new FlowCollectorAdapter(localSource.getApproversFlow(), 1);
         FlowWrapper localRequest = new FlowWrapper(localFlow, 3);
 
         ApprovalSource approvalSource = (ApprovalSource) ((ApprovalSourceProvider) approverNavigator).source;

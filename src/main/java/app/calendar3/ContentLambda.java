@@ -47,12 +47,12 @@ import app.overtime.request.EventMapper;
 import app.projects.ui.EventDispatcher;
 import app.projects.ui.ProjectsState;
 import app.requestdetail.ui.RequestDetailsState;
-import app.requestdetail.ui.RequestDetailsViewModel;
+import app.requestui.RequestDetailsViewModel;
 import app.requestdetail.ui.ViewModelAction;
 import app.requestlist.ui.RequestListContent;
 import app.requestlist.ui.UiState;
 import app.requestui.UiHelpers;
-import app.shared.DateTimes;
+import app.ui.common.DateTimes;
 import app.sync4.LogEntry;
 import app.worklog2.WorkLogFormKt;
 import domain.approval.Overtime;
@@ -345,7 +345,7 @@ public final class ContentLambda implements gc.d_2 {
                 // composition local.
                 AppComposables.showButton(function05, null, false, null,
                         T.E_2.e(((f0_2) composerImpl15.j(compositionLocalKey)).w, ((f0_2) composerImpl15.j(compositionLocalKey)).x, 0L, composerImpl15, 12),
-                        null, null, null, ApprovalComposableLambdas.ITEM_FOOTER_LAMBDA, composerImpl15, 805306368, 494);
+                        null, null, null, ApprovalComposableLambdas.REJECT_CONFIRM_TONAL_LAMBDA, composerImpl15, 805306368, 494);
                 return unit;
             }
 

@@ -4,20 +4,19 @@ import app.approvers2.ApproverContentLambda;
 import app.content.ScreenContentLambda;
 import app.di.DiModuleLambda;
 import app.misc.lambdas.ListItemAccessLambda;
-import app.di.NavHostContentLambda;
+import app.misc.lambdas.CreateRequestLambda;
 import app.misc.lambdas.RequestScreenLambda;
-import app.entries.EntryContentLambda;
-import app.feature.NavigationFeature;
-import app.feature.impl.NavigationFeatureImpl;
+import app.navigation.AnimatedNavContent;
+import navigation.FeatureNavigation;
+import ui.transition2.WorkLogNavGraphBuilder;
 import app.graphs.HrSpaceGraphNavigation;
 import app.graphs.WorkLogGraphNavigation;
 import app.login.api.LoginFeature;
 import app.animation2.AnimationSpecLambda;
 import app.login.screen.LoginFeatureImpl;
 import app.main.ActivityFunctionReference;
-import app.navigation.LoginNavigation;
+import app.ralrorix.NavigateBackReference;
 import app.sync3.SearchComposables;
-import app.search.SearchState;
 import app.searchlist.SearchListItems;
 import app.state.LoadingStateIdle;
 import app.request.ui.RequestUiUtils;
@@ -92,7 +91,7 @@ public final class ListContentBuilder implements Function1 {
                 int size = list.size();
                 j0_2 dateSelectorBar = new j0_2(14, keyLambda, list);
                 ListItemAccessLambda listItemAccessLambda = new ListItemAccessLambda(1, list);
-                Function1 eventEmitter = (Function1) this.extra;
+                gc.Function1 eventEmitter = (gc.Function1) this.extra;
                 ListItemContent listItemContent = new ListItemContent(list, eventEmitter, eventSink, 0);
                 // Items are keyed through the DiModuleLambda key function, so their identity stays
                 // stable when the list is reordered.
@@ -107,7 +106,7 @@ public final class ListContentBuilder implements Function1 {
                 while (seconds.hasNext()) {
                     LocalDate calendar2 = (LocalDate) seconds.next();
                     // item keys use the epoch day clamped to the int range
-                    long epochDay = calendar2.e.toEpochDay();
+                    long epochDay = kotlinx.datetime.ConvertersKt.toJavaLocalDate(calendar2).toEpochDay();
                     // Keys must be unique per date. A date outside the int range is clamped, so
                     // two far-off dates could share a key; for example epoch day 3000000000
                     // becomes 2147483647.
@@ -129,8 +128,8 @@ public final class ListContentBuilder implements Function1 {
                     A.k_2 stickyHeader = new A.k_2(dateHeaderContent, top);
                     lazyListScope2.k(j, "date_header", new f0.d_2(1491981087, stickyHeader, true));
                     UiState calendar3 = (UiState) this.extra;
-                    List calendarId = (List) calendar3.itemsByDate.get(calendar2);
-                    Function1 eventSink2 = (Function1) this.callback;
+                    List calendarId = (List) calendar3.workLogDays.get(calendar2);
+                    gc.Function1 eventSink2 = (gc.Function1) this.callback;
                     // A date with no entries in itemsByDate still gets a header and an add work
                     // log row, but no entry items.
                     if (calendarId != null) {
@@ -144,7 +143,7 @@ public final class ListContentBuilder implements Function1 {
                     }
                     // This uses the same clamped epoch day as the header key, with a different
                     // prefix, so the two keys never collide for the same date.
-                    long epochDay2 = calendar2.e.toEpochDay();
+                    long epochDay2 = kotlinx.datetime.ConvertersKt.toJavaLocalDate(calendar2).toEpochDay();
                     String j2 = f0_2.j("add_work_log_", epochDay2 > 2147483647L ? Integer.MAX_VALUE : epochDay2 < -2147483648L ? Integer.MIN_VALUE : (int) epochDay2);
                     RequestScreenLambda requestScreenLambda = new RequestScreenLambda(2, calendar2, eventSink2);
                     lazyListScope2.k(j2, "add_work_log", new f0.d_2(-1796292611, requestScreenLambda, true));
@@ -155,15 +154,15 @@ public final class ListContentBuilder implements Function1 {
                 R1.C_2 navGraphBuilder = (R1.C_2) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 R1.E_2 navController = (R1.E_2) this.callback;
-                LoginNavigation openHrSpace = new LoginNavigation(0, navController, HrSpaceGraphNavigation.class, "navigateToHrSpaceGraph", "navigateToHrSpaceGraph(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 5);
-                LoginNavigation openWorkLog = new LoginNavigation(0, navController, WorkLogGraphNavigation.class, "navigateToWorkLogGraph", "navigateToWorkLogGraph(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 6);
+                NavigateBackReference openHrSpace = new NavigateBackReference(0, navController, HrSpaceGraphNavigation.class, "navigateToHrSpaceGraph", "navigateToHrSpaceGraph(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 5);
+                NavigateBackReference openWorkLog = new NavigateBackReference(0, navController, WorkLogGraphNavigation.class, "navigateToWorkLogGraph", "navigateToWorkLogGraph(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 6);
                 ((LoginFeatureImpl) (LoginFeature) this.data).getClass();
-                NavHostContentLambda navHostContentLambda = new NavHostContentLambda(3, openHrSpace, openWorkLog);
+                CreateRequestLambda navHostContentLambda = new CreateRequestLambda(3, openHrSpace, openWorkLog);
                 f0.d_2 loginScreenContent = new f0.d_2(-822792755, navHostContentLambda, true);
                 Ub.v_2 typeMap = Ub.v_2.e;
-                AnimationSpecLambda enterTransition = AnimationSpecLambda.enter;
-                AnimationSpecLambda exitTransition = AnimationSpecLambda.exit;
-                EntryContentLambda entryContentLambda = new EntryContentLambda(loginScreenContent, 8);
+                AnimationSpecLambda enterTransition = AnimationSpecLambda.FADE_IN;
+                AnimationSpecLambda exitTransition = AnimationSpecLambda.FADE_OUT;
+                AnimatedNavContent entryContentLambda = new AnimatedNavContent(loginScreenContent, 8);
                 f0.d_2 loginContent = new f0.d_2(-463641758, entryContentLambda, true);
                 R1.S_2 navigatorProvider = navGraphBuilder.g_2;
                 navigatorProvider.getClass();
@@ -209,15 +208,15 @@ public final class ListContentBuilder implements Function1 {
             case 3: {
                 R1.C_2 navGraphBuilder2 = (R1.C_2) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$NavHost");
-                NavigationFeatureImpl feature = (NavigationFeatureImpl) (NavigationFeature) this.data;
+                WorkLogNavGraphBuilder feature = (WorkLogNavGraphBuilder) (FeatureNavigation) this.data;
                 ActivityFunctionReference functionReference = (ActivityFunctionReference) this.extra;
-                feature.addGraph(navGraphBuilder2, (R1.E_2) this.callback, functionReference);
+                feature.registerGraph(navGraphBuilder2, (R1.E_2) this.callback, functionReference);
                 return Unit.INSTANCE;
             }
             default: {
                 A.l_2 listState = (A.l_2) obj;
                 Intrinsics.checkNotNullParameter(listState, "$this$LazyColumn");
-                SearchState calendar4 = (SearchState) this.data;
+                app.sync3.UiState calendar4 = (app.sync3.UiState) this.data;
                 String query = calendar4.query;
                 V1.c_2 result = (V1.c_2) this.extra;
                 // Only the refresh state decides the main content, checked in order: loading with
@@ -235,9 +234,9 @@ public final class ListContentBuilder implements Function1 {
                 } else if (result.d().a instanceof U1.C_2 && result.c() > 0 && !oc.l_2.c0(query)) {
                     SearchListItems.searchResults(listState, result, availabilities, eventEmitter2);
                 } else if (result.d().a instanceof U1.C_2 && result.c() == 0 && oc.l_2.c0(query)) {
-                    A.l_2.l(listState, "emptyQueryNotice", SearchComposables.emptyQuery, 2);
+                    A.l_2.l(listState, "emptyQueryNotice", SearchComposables.emptyQueryComposable, 2);
                 } else if (result.d().a instanceof U1.C_2 && result.c() == 0 && !oc.l_2.c0(query)) {
-                    A.l_2.l(listState, "emptySearchResultNotice", SearchComposables.emptySearchResult, 2);
+                    A.l_2.l(listState, "emptySearchResultNotice", SearchComposables.noResultsComposable, 2);
                 } else if (result.d().a instanceof U1.A_2) {
                     SearchListItems.loadStateError(listState, result.d().a, result, true);
                 }

@@ -36,4 +36,9 @@ public final class LoginViewModel extends ViewModelBase {
         this.loadingState = StateFlowKt.MutableStateFlow(LoadingStateIdle.INSTANCE);
         this.loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
+
+    /** A dashboard calendar event (CalendarEventHandler.kt). */
+    public final void onEvent(CalendarEvent event) {
+        CalendarEventHandlerKt.handleCalendarEvent(this, event);
+    }
 }

@@ -30,4 +30,9 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("UiHelpers.DateSection: body not in the first commit");
     }
+
+    /** kotlin.collections.arrayListOf(vararg elements) */
+    public static java.util.ArrayList arrayListOf(Object... elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -16,4 +16,36 @@ public final class CommonUi {
     public static NavOptions navOptions(Function1 optionsBuilder) {
         return NavOptionsBuilder.navOptions(optionsBuilder);
     }
+
+    /**
+     * The work-log screen's date range bar: a chip with the range (dd.MM.yyyy - dd.MM.yyyy) whose tap opens the date range
+     * picker; a picked range is sent as OnDateRangeSelect.
+     */
+    public static void DateRangeBar(com.elnelia.shared.utils.datetime.DateRange dateRange, Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1268305127);
+        X.Y_2 pickerShown = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(Boolean.FALSE));
+        if ((Boolean) pickerShown.getValue()) {
+            app.screens.compose.DateRangePickers.dialog(
+                    () -> {
+                        pickerShown.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    range -> {
+                        onEvent.invoke(new app.worklog.OnDateRangeSelect((com.elnelia.shared.utils.datetime.DateRange) range));
+                        pickerShown.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    dateRange, composer, 0, 0);
+        }
+        headless.Node chip = headless.Ui.open("Chip", null);
+        chip.text = app.dates.DateFormatsKt.formatDottedDate(dateRange.startDate) + " - "
+                + app.dates.DateFormatsKt.formatDottedDate(dateRange.endDate);
+        headless.Ui.onClick(chip, (kotlin.jvm.functions.Function0) () -> {
+            pickerShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        headless.Ui.close();
+        composer.endReplaceGroup();
+    }
 }

@@ -61,7 +61,7 @@ public final class ComposeLambda implements d_2 {
             case 0: {
                 // Sets bit 0 on the saved flags so the restarted call is forced to recompose.
                 int changed = X.b_2.B(this.subtitle | 1);
-                CanvasText.draw((r_2) this.content, this.label, (String) this.modifier, this.scheme, this.title, composer, changed);
+                CanvasText.labeledInfoRow((ui.ModifierChain) this.content, this.label, (String) this.modifier, (vector.VectorIcon) this.scheme, this.title, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,11 +12,12 @@ import repository.Store;
  * Holds a Store and the request states, Canceled and Rejected, that count as terminal and are
  * ignored.
  */
-public final class TerminalStateFilter {
+public final class TerminalStateFilter extends ExceptionDaysBinding {
     public final List ignoredStates;
     public final Store source;
 
     public TerminalStateFilter(Store store) {
+        super(store);
         this.source = store;
         this.ignoredStates = Utils.listOfArgs(new RequestStatus[]{RequestStatus.Canceled, RequestStatus.Rejected});
     }

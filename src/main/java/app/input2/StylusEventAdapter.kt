@@ -8,8 +8,8 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableIntState
-import app.absence.ui2.ExitAction
-import app.absence.ui2.ExitStatus
+import app.errorlogdetails.SearchClick as ExitAction
+import app.absence.ui2.FlingMode as ExitStatus
 import app.animation.ScaleState
 import app.input.Holder
 import app.input.InputDispatcher
@@ -28,7 +28,7 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import U1.l_2 as LoadState
 
 /** Flow collector whose behaviour is chosen by [tag]; [target] is the object it acts on. */
 class StylusEventAdapter(
@@ -181,7 +181,7 @@ class StylusEventAdapter(
                 if (value as ExitStatus == ExitStatus.Exiting) {
                     @Suppress("UNCHECKED_CAST")
                     (target as (ExitAction) -> Unit)
-                        .invoke(ExitAction)
+                        .invoke(ExitAction.INSTANCE)
                 }
             }
             17 -> {
@@ -196,7 +196,7 @@ class StylusEventAdapter(
                 // The exception carries this collector as its owner, so the abort can be told
                 // apart from aborts raised by other collectors. The stored value is kept in the
                 // ref.
-                throw AbortFlowException(this)
+                throw coroutinebridge.Internals.abort(this)
             }
         }
     }

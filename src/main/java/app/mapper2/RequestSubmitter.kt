@@ -4,7 +4,7 @@ import app.workerinfo2.RequestCreateForm
 import app.workerinfo2.RequestPayload
 
 /** Sends leave requests: a new one, an edit of one, a draft; each answers with the submission's Result. */
-interface RequestSubmitter {
+interface RequestSubmitter : api.RequestApi {
     suspend fun submitRequest(requestPayload: RequestPayload): Result
 
     suspend fun submitEditRequest(form: RequestCreateForm): Result

@@ -25,12 +25,13 @@ import feature.team.TeamAbsenceStore;
 import ui.animation.AnimationSpecProvider;
 import ui.animation.ContentTransitionSpec;
 import app.auth.AuthApi;
-import app.authstore.AuthRepository;
+import app.login.data.ActivationApi;
+import app.login.data.ActivationRepository;
 import auth.CredentialKeys;
 import app.buildinfo.BuildConfig;
 import app.client.ClientFactory;
 import app.client.ClientSettings;
-import app.client.Config;
+import app.config.Config;
 import app.coroutines.RefreshKeyTarget;
 import app.coroutines.ResolveKeyTarget;
 import app.coroutines.ValidateKeyTarget;
@@ -41,10 +42,9 @@ import app.di3.ModuleLambda;
 import app.environment.BuildFlavor;
 import app.environment.BuildFlavorSource;
 import app.environment.EnvironmentClient;
-import app.flowdata.ConfigSource;
-import app.flowdata.FlowSession;
-import app.flowdata.FlowState;
-import app.flowstate.ConfigBinding;
+import app.flow.source.ConfigSource;
+import app.flow.source.FlowSource;
+import app.flow.source.StateSource;
 import app.flow.bindings.ConfigSessionHolder;
 import app.flow.bindings.FlowHolder;
 import app.flow.bindings.FlowSessionHolder;
@@ -54,17 +54,15 @@ import app.haptics.VibrationController;
 import app.jira.JiraHttpClient;
 import app.login.LoginDependencies;
 import app.login.LoginViewModel;
-import app.logincache.LoginCache;
 import app.loginconfig.LoginConfig;
 import app.loginwork.WorkContinuation;
 import app.options.OptionLabelMapper;
-import app.resources.StringProvider;
 import app.session.SessionStore;
-import app.session.SessionTokens;
+import app.settings.ConfigData;
 import welriza.remote.OpenStreamStep;
 import app.datasource.RepositoryBundle;
-import app.team.ServiceHolder;
-import app.teamdata.DataSource;
+import app.datasource.ServiceHolder;
+import app.sources.ServiceDataSource;
 import app.animation2.NoOpTransitionSpec;
 
 import app.screens.compose.r_2;
@@ -111,12 +109,12 @@ public final class Provider implements d_2 {
                 return new TeamAbsenceStore(step);
             case 1:
                 xd.a_2 scoped1 = (xd.a_2) p0;
-                Object api = scoped1.a(v_2.a(DataSource.class), null, null);
+                Object api = scoped1.a(v_2.a(ServiceDataSource.class), null, null);
                 Config client = (Config) scoped1.a(v_2.a(Config.class), null, null);
-                return new RepositoryBundle((DataSource) api, client);
+                return new RepositoryBundle((ServiceDataSource) api, client);
             case 2:
                 xd.a_2 scoped2 = (xd.a_2) p0;
-                DataSource api2 = (DataSource) scoped2.a(v_2.a(DataSource.class), null, null);
+                ServiceDataSource api2 = (ServiceDataSource) scoped2.a(v_2.a(ServiceDataSource.class), null, null);
                 return new ServiceHolder(api2);
             case 3:
                 // Cases 3, 4, 8, 16 and 17 ignore p0 and resolve nothing.
@@ -158,15 +156,15 @@ public final class Provider implements d_2 {
                 return new NoOpTransitionSpec();
             case 9:
                 xd.a_2 factory4 = (xd.a_2) p0;
-                StringProvider strings = (StringProvider) factory4.a(v_2.a(StringProvider.class), null, null);
+                auth.AuthApi strings = (auth.AuthApi) factory4.a(v_2.a(auth.api.AuthApi.class), null, null);
                 return new LoginDependencies(strings);
             case 10:
                 xd.a_2 factory5 = (xd.a_2) p0;
-                Object cache = factory5.a(v_2.a(LoginCache.class), null, null);
+                Object cache = factory5.a(v_2.a(CredentialKeys.class), null, null);
                 Object store = factory5.a(v_2.a(SessionStore.class), null, null);
-                Object tokens = factory5.a(v_2.a(SessionTokens.class), null, null);
+                Object tokens = factory5.a(v_2.a(ConfigData.class), null, null);
                 BuildFlavor flavor = (BuildFlavor) factory5.a(v_2.a(BuildFlavor.class), null, null);
-                return new WorkContinuation((LoginCache) cache, (SessionStore) store, (SessionTokens) tokens, flavor);
+                return new WorkContinuation((CredentialKeys) cache, (ActivationRepository) store, (ConfigData) tokens, flavor);
             case 11:
                 // API created on the HrSpace-qualified HTTP client
                 xd.a_2 single4 = (xd.a_2) p0;
@@ -183,11 +181,11 @@ public final class Provider implements d_2 {
                 builder.f = httpClient;
                 // Case 20 repeats this wiring for ContractsApi, so a change to the client setup
                 // here belongs there too.
-                return f0_2.g((x_2) single4.a(v_2.a(x_2.class), null, null), builder, AuthApi.class, "create(...)");
+                return f0_2.g((x_2) single4.a(v_2.a(x_2.class), null, null), builder, ActivationApi.class, "create(...)");
             case 12:
                 xd.a_2 single5 = (xd.a_2) p0;
-                AuthApi api4 = (AuthApi) single5.a(v_2.a(AuthApi.class), null, null);
-                return new AuthRepository(api4);
+                ActivationApi api4 = (ActivationApi) single5.a(v_2.a(ActivationApi.class), null, null);
+                return new ActivationRepository(api4);
             case 13:
                 xd.a_2 single6 = (xd.a_2) p0;
                 f_2 dataStore = (f_2) single6.a(v_2.a(f_2.class), null, null);
@@ -196,16 +194,16 @@ public final class Provider implements d_2 {
                 xd.a_2 viewModel = (xd.a_2) p0;
                 Object continuation = viewModel.a(v_2.a(WorkContinuation.class), null, null);
                 Object config = viewModel.a(v_2.a(LoginConfig.class), null, null);
-                Object sessionStore = viewModel.a(v_2.a(SessionStore.class), null, null);
+                Object sessionStore = viewModel.a(v_2.a(CredentialKeys.class), null, null);
                 Object clientSettings = viewModel.a(v_2.a(ClientSettings.class), null, null);
                 Object clientFactory = viewModel.a(v_2.a(ClientFactory.class), null, null);
-                Object strings2 = viewModel.a(v_2.a(StringProvider.class), null, null);
+                Object strings2 = viewModel.a(v_2.a(auth.api.AuthApi.class), null, null);
                 LoginDependencies dependencies = (LoginDependencies) viewModel.a(v_2.a(LoginDependencies.class), null, null);
                 // Arguments follow LoginViewModel's parameter order. Each Object is cast only at
                 // this call, so a binding of another type fails here with ClassCastException.
                 return new LoginViewModel((WorkContinuation) continuation, (LoginConfig) config,
-                        (SessionStore) sessionStore, (ClientSettings) clientSettings, (ClientFactory) clientFactory,
-                        (StringProvider) strings2, dependencies);
+                        (CredentialKeys) sessionStore, (ClientSettings) clientSettings, (ClientFactory) clientFactory,
+                        (auth.AuthApi) strings2, dependencies);
             case 15:
                 // Preferences data store with migrations, a corruption handler and its own coroutine scope
                 xd.a_2 single7 = (xd.a_2) p0;
@@ -238,11 +236,11 @@ public final class Provider implements d_2 {
                 return new ContentTransitionSpec();
             case 18:
                 xd.a_2 factory8 = (xd.a_2) p0;
-                StringProvider strings3 = (StringProvider) factory8.a(v_2.a(StringProvider.class), null, null);
+                auth.AuthApi strings3 = (auth.AuthApi) factory8.a(v_2.a(auth.api.AuthApi.class), null, null);
                 return new ContractHolder(strings3);
             case 19:
                 xd.a_2 factory9 = (xd.a_2) p0;
-                StringProvider strings4 = (StringProvider) factory9.a(v_2.a(StringProvider.class), null, null);
+                auth.AuthApi strings4 = (auth.AuthApi) factory9.a(v_2.a(auth.api.AuthApi.class), null, null);
                 return new OptionLabelMapper(strings4);
             case 20:
                 // API created on the HrSpace-qualified HTTP client
@@ -272,33 +270,33 @@ public final class Provider implements d_2 {
                 return new RefreshKeyTarget(contractsApi3);
             case 24:
                 xd.a_2 scoped24 = (xd.a_2) p0;
-                Object flowState = scoped24.a(v_2.a(FlowState.class), null, null);
+                Object flowState = scoped24.a(v_2.a(ConfigSource.class), null, null);
                 Config config2 = (Config) scoped24.a(v_2.a(Config.class), null, null);
-                return new StateHolder((FlowState) flowState, config2);
+                return new ConfigSessionHolder((ConfigSource) flowState, config2);
             case 25:
                 xd.a_2 scoped25 = (xd.a_2) p0;
-                Object flowState2 = scoped25.a(v_2.a(FlowState.class), null, null);
+                Object flowState2 = scoped25.a(v_2.a(ConfigSource.class), null, null);
                 JiraHttpClient jiraClient = (JiraHttpClient) scoped25.a(v_2.a(JiraHttpClient.class), null, null);
-                return new StateBinding((FlowState) flowState2, jiraClient);
+                return new app.flow.bindings.ServiceHolder((ConfigSource) flowState2, jiraClient);
             case 26:
                 xd.a_2 scoped26 = (xd.a_2) p0;
-                FlowSession session = (FlowSession) scoped26.a(v_2.a(FlowSession.class), null, null);
-                return new FlowSessionHolder(session);
+                StateSource session = (StateSource) scoped26.a(v_2.a(StateSource.class), null, null);
+                return new StateHolder(session);
             case 27:
                 xd.a_2 scoped27 = (xd.a_2) p0;
-                Object configSource = scoped27.a(v_2.a(ConfigSource.class), null, null);
+                Object configSource = scoped27.a(v_2.a(FlowSource.class), null, null);
                 Config config3 = (Config) scoped27.a(v_2.a(Config.class), null, null);
-                return new ConfigSessionHolder((ConfigSource) configSource, config3);
+                return new FlowSessionHolder((FlowSource) configSource, config3);
             case 28:
                 xd.a_2 scoped28 = (xd.a_2) p0;
-                FlowSession session2 = (FlowSession) scoped28.a(v_2.a(FlowSession.class), null, null);
-                return new FlowHolder(session2);
+                StateSource session2 = (StateSource) scoped28.a(v_2.a(StateSource.class), null, null);
+                return new StateBinding(session2);
             // Any id outside 0 to 28, negative ones included, lands here and builds a
             // ConfigBinding instead of failing.
             default:
                 xd.a_2 scopedDefault = (xd.a_2) p0;
-                ConfigSource configSource2 = (ConfigSource) scopedDefault.a(v_2.a(ConfigSource.class), null, null);
-                return new ConfigBinding(configSource2);
+                FlowSource configSource2 = (FlowSource) scopedDefault.a(v_2.a(FlowSource.class), null, null);
+                return new FlowHolder(configSource2);
         }
     }
 }

@@ -41,9 +41,9 @@ import com.elnelia.hrspace.network.NetworkCalls;
 import com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType;
 import com.elnelia.hrspace.requestapproverssearch.api.presentation.navigation.SearchApprovers;
 
-import datetimes.DateTimes;
+import app.ui.common.DateTimes;
 
-import errorlog.ErrorLogScreens;
+import app.compose.util.ComposeUtilKt;
 
 import errors.BranchErrors;
 
@@ -138,7 +138,7 @@ public final class AnimatedRouteBuilder implements f_2 {
                 ((Number) p3).intValue();
                 j_2.f(scope, "$this$animatedComposable");
                 j_2.f(it, "it");
-                DateTimes.DateTimeScreen(this.navController, composer, 0);
+                DateTimes.SubscribeCalendarScreen(this.navController, composer, 0);
                 return z_2.a;
             }
             case 3: {
@@ -225,7 +225,7 @@ public final class AnimatedRouteBuilder implements f_2 {
                 }
                 Function0 action = (Function0) remembered;
                 composerImpl.p(false);
-                DateTimes.DateTimePicker(0, composerImpl, action);
+                DateTimes.SearchProjectsScreen(0, composerImpl, action);
                 return z_2.a;
             }
             case 6: {
@@ -400,7 +400,7 @@ public final class AnimatedRouteBuilder implements f_2 {
                 // Only the focused entry index is taken from the route and handed to the details
                 // screen.
                 int focusedEntryIndex = ((ErrorLogDetailsRoute) T1.d_2.b(Nb.g.q0(Qc.a_2.a, routeClass), arguments, typeMap)).focusedEntryIndex;
-                ErrorLogScreens.ErrorLogDetails(this.navController, focusedEntryIndex, composer, 0);
+                ComposeUtilKt.ErrorLogDetailsScreen(this.navController, focusedEntryIndex, composer, 0);
                 return z_2.a;
             }
             case 14: {

@@ -28,6 +28,12 @@ public abstract class Illustrations {
     public abstract boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
     /** The back arrow of top bars (mirrored in right-to-left layouts). */
+    /** The app's logo vector (app.search.ui.ComposeScreenContent kind 6): the first commit lost its path data, so
+     * asking for it stops with an exception naming it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector logoIcon() {
+        throw new UnsupportedOperationException("Illustrations.logoIcon: body not in the first commit");
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBack() {
         return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
     }
@@ -100,5 +106,22 @@ public abstract class Illustrations {
     public static void ListingContent(j0.r_2 modifier, Object detailsState, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Illustrations.ListingContent: body not in the first commit");
+    }
+
+    /** The top bar actions of a request screen (app.calendar3.ContentLambda kind 4); body lost, throws. */
+    public static void TopBarActions(boolean isCancelVisible, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Illustrations.TopBarActions: body not in the first commit");
+    }
+
+    /** A work log time as the form shows it: hours and minutes, two digits each (09:30). */
+    public static String formatTime(kotlinx.datetime.LocalTime time) {
+        java.time.LocalTime value = kotlinx.datetime.ConvertersKt.toJavaLocalTime(time);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", value.getHour(), value.getMinute());
+    }
+
+    /** A screen top bar (app.calendar3.ScreenBuilder kind 7); body lost, throws. */
+    public static void Show(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack) {
+        throw new UnsupportedOperationException("Illustrations.Show: body not in the first commit");
     }
 }

@@ -92,4 +92,9 @@ public final class ActionRunner implements Function0 {
                 return activity.getRequestedOrientation();
         }
     }
+
+    /** Runs the action (its invoke), as the scope closers call it. */
+    public final void run() {
+        invoke();
+    }
 }

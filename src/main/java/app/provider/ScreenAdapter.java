@@ -7,7 +7,7 @@ import store.ItemStore;
 /**
  * Exposes an ItemStore through the ScreenSource interface.
  */
-public final class ScreenAdapter implements ScreenSource {
+public final class ScreenAdapter implements ScreenSource, screennavigation.ScreenNavigator {
 
     public final ItemStore source;
 

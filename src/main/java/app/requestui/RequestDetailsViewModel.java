@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDate;
 import app.dates.DateFormatsKt;
 import collections.UiHelpers;
 import coroutines.builders.ContextRunner;
-import events.RequestDetailsEvent;
+import app.events.RequestDetailsEvent;
 import flowops.OnStartFlow;
 import flows.CombinedFlow;
 import flows.Flows;

@@ -26,10 +26,10 @@ import enums.RequestStatus;
 import resources.StringProvider;
 import results.CoroutineUtils;
 import kotlin.Unit;
-import viewstate.LoadingState;
+import loading.LoadingState;
 import loading.LoadingStateFailed;
-import viewstate.LoadingStateIdle;
-import viewstate.LoadingStateLoading;
+import loading.LoadingStateIdle;
+import loading.LoadingStateLoading;
 import viewstate.ViewModelBase;
 
 import java.io.Serializable;

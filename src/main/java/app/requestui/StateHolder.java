@@ -7,9 +7,10 @@ import app.auth.AuthApi;
  */
 public final class StateHolder {
 
-  public final AuthApi state;
+  /** The string resolver; its runtime class (auth.AuthApi) is a resources.StringProvider, as the state combiner reads it. */
+  public final resources.StringProvider state;
 
   public StateHolder(AuthApi authApi) {
-    this.state = authApi;
+    this.state = (resources.StringProvider) authApi;
   }
 }

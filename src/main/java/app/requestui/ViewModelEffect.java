@@ -64,7 +64,7 @@ public final class ViewModelEffect extends Zb.j_2 implements gc.d_2 {
     final RequestDetailsViewModel requestDetailsViewModel;
     if (hc.j_2.a(action2, addEvent)) {
       requestDetailsViewModel = this.viewModel;
-      q0_2 refreshed = requestDetailsViewModel.refreshing;
+      q0_2 refreshed = (q0_2) requestDetailsViewModel.refreshing;
       Object obj2;
       Object obj3;
       // Flips the flag with a compare-and-set retry loop.

@@ -94,14 +94,14 @@ public final class SearchScreenLambda implements functions.FourArgFunction {
                 return kotlincore.UnitValue.INSTANCE;
             case 1:
                 animation.AnimatedScope scope = (animation.AnimatedScope) obj;
-                navigationentries.BackStackEntry backStackEntry = (navigationentries.BackStackEntry) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 ProfileScreenContent(scope, backStackEntry, composer2);
                 return kotlincore.UnitValue.INSTANCE;
             case 2:
                 animation.AnimatedScope scope2 = (animation.AnimatedScope) obj;
-                overview.OverviewUiState uiState = (overview.OverviewUiState) obj2;
+                app.absence.ui.UiState uiState = (app.absence.ui.UiState) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 // Shifting drops the first three-bit slot so the remaining changed flags line up
@@ -110,7 +110,7 @@ public final class SearchScreenLambda implements functions.FourArgFunction {
                 intrinsics.Checks.checkNotNullParameter(scope2, "$this$AnimatedContent");
                 intrinsics.Checks.checkNotNullParameter(uiState, "uiState");
                 // An empty item list shows the empty overview instead of an empty list.
-                if (uiState.items.isEmpty()) {
+                if (uiState.approvals.isEmpty()) {
                     ComposerImplementation composerImpl2 = (ComposerImplementation) composer3;
                     composerImpl2.startReplaceGroup(-1825386231);
                     overviewui.OverviewContent.EmptyOverview(0, composerImpl2);
@@ -158,7 +158,7 @@ public final class SearchScreenLambda implements functions.FourArgFunction {
      * Decodes a ProfilePagerRoute from the back stack entry and shows the profile pager; first,
      * second and third must be the destination, NavController and callback.
      */
-    public void ProfileScreenContent(animation.AnimatedScope scope, navigationentries.BackStackEntry backStackEntry, Composer composer) {
+    public void ProfileScreenContent(animation.AnimatedScope scope, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer) {
         intrinsics.Checks.checkNotNullParameter(scope, "$this$animatedComposable");
         intrinsics.Checks.checkNotNullParameter(backStackEntry, "backStackEntry");
         Bundle bundle = backStackEntry.getArguments();
@@ -166,14 +166,14 @@ public final class SearchScreenLambda implements functions.FourArgFunction {
         if (bundle == null) {
             bundle = new Bundle();
         }
-        Map map = collectionhelpers.MapHelpers.toMap(backStackEntry.destination.argumentMap);
+        Map map = kotlin.collections.MapsKt.toMap(backStackEntry.destination.i);
         // Only argument types are kept, keyed by argument name, as the decoder needs them.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(collectionhelpers.MapHelpers.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            linkedHashMap.put(entry.getKey(), ((navigationentries.NavigationArgument) entry.getValue()).type);
+            linkedHashMap.put(entry.getKey(), ((R1.g) entry.getValue()).a);
         }
-        ((profilenavigation.ProfilePagerDestination) this.first).entry.ProfilePagerScreen((ProfilePagerRoute) routedecoding.RouteDecoder.decode(serialization.Serializers.serializer(serializationmodules.SerializerModules.EMPTY, intrinsics.ClassLookup.kotlinClassOf(ProfilePagerRoute.class)), bundle, linkedHashMap), (NavController) this.second, (profileactions.ProfileNavigationCallback) this.third, composer, 0);
+        ((profilenavigation.ProfilePagerDestination) this.first).entry.ProfilePagerScreen((ProfilePagerRoute) T1.d_2.b(Nb.g.q0(Qc.a_2.a, kotlin.jvm.internal.Reflection.typeOf(ProfilePagerRoute.class)), bundle, linkedHashMap), (NavController) this.second, (profileactions.ProfileNavigationCallback) this.third, composer, 0);
     }
 }

@@ -142,6 +142,10 @@ import w0.G_2;
 import y.A0_2;
 
 public abstract class UiUtilsKt {
+    /** Icons.Outlined.BugReport, built on first use (app.absence.ui2.ErrorLogScreenContent kind 1) and kept here. */
+    public static vector.ImageVector bugReportIcon;
+    /** Icons.Filled.Check, built on first use (app.overtime.request.ComposeContent kind 10) and kept here. */
+    public static vector.VectorIcon checkIcon;
     public static w0.f_2 iconCacheA;
     public static w0.f_2 iconCacheB;
     public static w0.f_2 iconCacheC;
@@ -1687,5 +1691,10 @@ public abstract class UiUtilsKt {
     /** The icon of the error log's error message row. */
     public static final vector.ImageVector errorIcon() {
         return new vector.ImageVector("Outlined.ErrorOutline");
+    }
+
+    /** material-icons' Icons.Outlined.ErrorOutline (the error log's message section icon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector errorMessageIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.ErrorOutline");
     }
 }

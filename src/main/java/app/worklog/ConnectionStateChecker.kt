@@ -1,5 +1,7 @@
 package app.worklog
 
+import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog as ConnectionRequest
+
 /**
  * A successful approvers load only turns loading on, and a failed one sends ShowError carrying the
  * throwable's message, which may be null.

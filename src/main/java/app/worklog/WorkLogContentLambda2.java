@@ -5,11 +5,10 @@ import X.k0_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.absence.AbsenceUiState;
 import app.absencelist.AbsenceListKt;
 import app.actions.EventAction;
 import app.common.CommonUi;
-import app.components.LoadingBoxKt;
+import app.screens.compose.ChartRenderer;
 import app.empty.EmptyStateKt;
 import app.ui.SignInPromptKt;
 
@@ -89,7 +88,7 @@ public final class WorkLogContentLambda2 implements Function4 {
                     Function0 onFabClick = (Function0) remembered;
                     composer2.p(false);
                     f0.d_2 content = f0.i_2.d(1578998753, new WorkLogListContent(uiState, onEvent, 1), composer2);
-                    LoadingBoxKt.LoadingBox(uiState.loadingState, null, onFabClick, false, content, composer2, 24576, 10);
+                    ChartRenderer.StateContent(uiState.loadingState, null, onFabClick, false, content, composer2, 24576, 10);
                     // Closes the column node opened above, then the outer branch group; the order
                     // must mirror the opens.
                     composer2.p(true);
@@ -104,7 +103,7 @@ public final class WorkLogContentLambda2 implements Function4 {
             }
             default: {
                 o.i_2 scope = (o.i_2) targetState;
-                AbsenceUiState uiState = (AbsenceUiState) obj;
+                absences.ui.UiState uiState = (absences.ui.UiState) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");

@@ -59,11 +59,11 @@ public final class WorkLogMainViewModel extends ViewModelBase implements ViewMod
         this.approversSource = approversSource;
         this.projectsSource = projectsSource;
 
-        Cc.h_2 companion = LocalDate.Companion;
+        LocalDate.Companion companion = LocalDate.Companion;
         LocalDate localDate = DateExtensions.currentDate(companion);
         DateTimeUnit.Companion.getClass();
         // Default range runs from a date two units before today up to today.
-        LocalDate date = kotlinx.datetime.f_2.b(localDate, 2, DateTimeUnit.b);
+        LocalDate date = kotlinx.datetime.f_2.b(localDate, 2, DateTimeUnit.Companion.getWEEK());
         LocalDate today = DateExtensions.currentDate(companion);
         Object defaultRange = new DateRange(date, today);
 

@@ -25,7 +25,7 @@ public final class ComposableCall implements ComposableAction {
     public final Object content;
     public final Object primary;
     public final Object secondary;
-    public final FunctionBase onAction;
+    public final kotlin.Function onAction;
     public final Function1 onChange;
     public final int changed;
     public final int defaults;
@@ -49,14 +49,14 @@ public final class ComposableCall implements ComposableAction {
     /**
      * Work log field variant; classId must be 0 or 1 for the issue or project field to be called.
      */
-    public ComposableCall(String text, IssueModel issue, ProjectModel project, Function1 onChange, Function1 onAction, Modifier modifier, int changed, int defaults, int classId) {
+    public ComposableCall(String text, formstate.ValidationState issue, formstate.Suggestions project, gc.b_2 onChange, gc.b_2 onAction, j0.r_2 modifier, int changed, int defaults, int classId) {
         this.classId = classId;
         this.content = text;
         this.primary = issue;
         this.secondary = project;
         this.onChange = onChange;
         this.onAction = onAction;
-        this.modifier = modifier;
+        this.modifier = (Modifier) modifier;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -73,7 +73,7 @@ public final class ComposableCall implements ComposableAction {
                     int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.modifier;
                     int defaults = this.defaults;
-                    WorkLogFormKt.IssueField((String) this.content, (IssueModel) this.primary, (ProjectModel) this.secondary, this.onChange, (Function1) this.onAction, modifier, composer, changedFlags, defaults);
+                    WorkLogFormKt.IssueField((String) this.content, (formstate.ValidationState) this.primary, (formstate.Suggestions) this.secondary, (gc.b_2) this.onChange, (gc.b_2) this.onAction, modifier, composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class ComposableCall implements ComposableAction {
                     int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.modifier;
                     int defaults = this.defaults;
-                    WorkLogFormKt.ProjectField((String) this.content, (IssueModel) this.primary, (ProjectModel) this.secondary, this.onChange, (Function1) this.onAction, modifier, composer, changedFlags, defaults);
+                    WorkLogFormKt.ProjectField((String) this.content, (formstate.ValidationState) this.primary, (formstate.Suggestions) this.secondary, (gc.b_2) this.onChange, (gc.b_2) this.onAction, modifier, composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             default:

@@ -50,7 +50,7 @@ public final class FormFieldComposable implements ComposableAction {
         ComposableLambdaImpl descriptionLabel = this.$descriptionLabel;
         // Arguments must stay in the field's declared parameter order; a swap of the two functions
         // or two strings would still compile.
-        WorkLogFormKt.SuggestionTextField(this.$text, this.$onValueChange, this.$modifier, this.$placeholder, this.$supportingText, this.$suggestions, this.$loadingState, this.$onSuggestionSelected, descriptionLabel, composer, updateChangedFlags);
+        WorkLogFormKt.SuggestionTextField(this.$text, (gc.b_2) this.$onValueChange, this.$modifier, this.$placeholder, this.$supportingText, this.$suggestions, this.$loadingState, (gc.b_2) this.$onSuggestionSelected, descriptionLabel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.theming.ThemeContextWrapper;
 /**
  * Builds the half-hour duration NumberPicker, themed dark or light so it matches the app theme.
  */
-public final class PickerFactory implements Function1 {
+public final class PickerFactory implements gc.b_2 {
     public final boolean dark;
 
     public PickerFactory(boolean dark) {
@@ -22,6 +22,11 @@ public final class PickerFactory implements Function1 {
     }
 
     @Override // app.functions.Function1
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         int i;
         Context context = (Context) obj;

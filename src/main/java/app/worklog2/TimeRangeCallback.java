@@ -22,7 +22,7 @@ import app.navigation3.Illustrations;
  * Shared callback chosen by variant: 0 sets a new start, 1 sets a new end, any other value binds a
  * NumberPicker to the current range.
  */
-public final class TimeRangeCallback implements Function1 {
+public final class TimeRangeCallback implements gc.b_2 {
     public final Function1 callback;
     public final TimeRange range;
     public final int variant;
@@ -34,6 +34,11 @@ public final class TimeRangeCallback implements Function1 {
     }
 
     @Override // app.functions.Function1
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -107,10 +107,10 @@ public final class WorkLogContent implements ComposableInnerContent {
     public final Object state;
     public final Object suggestions;
     public final Object pickerState;
-    public final FunctionBase onSelect;
-    public final FunctionBase pickerModifier;
+    public final kotlin.Function onSelect;
+    public final kotlin.Function pickerModifier;
 
-    public WorkLogContent(Object state, Object suggestions, Object pickerState, FunctionBase onSelect, FunctionBase pickerModifier, int variant) {
+    public WorkLogContent(Object state, Object suggestions, Object pickerState, kotlin.Function onSelect, kotlin.Function pickerModifier, int variant) {
         this.variant = variant;
         this.state = state;
         this.suggestions = suggestions;
@@ -189,7 +189,7 @@ public final class WorkLogContent implements ComposableInnerContent {
                         message = UiUtilsKt.getStringResource(R.string.work_log_form_suggestions_error, composer);
                     }
                     composerImpl.end(false);
-                    WorkLogFormKt.FormText(message, composer, 0);
+                    WorkLogFormKt.SuggestionsMessage(message, composer, 0);
                     composerImpl.end(false);
                 } else {
                     boolean isLoaded = loadingState instanceof LoadingStateIdle;
@@ -198,7 +198,7 @@ public final class WorkLogContent implements ComposableInnerContent {
                     // still loading takes the blank branch instead.
                     if (isLoaded && list.isEmpty()) {
                         composerImpl.startReplaceGroup(1000002172);
-                        WorkLogFormKt.FormText(UiUtilsKt.getStringResource(R.string.work_log_form_suggestions_empty, composer), composer, 0);
+                        WorkLogFormKt.SuggestionsMessage(UiUtilsKt.getStringResource(R.string.work_log_form_suggestions_empty, composer), composer, 0);
                         composerImpl.end(false);
                     } else if (isLoaded) {
                         composerImpl.startReplaceGroup(1000204447);
@@ -212,12 +212,12 @@ public final class WorkLogContent implements ComposableInnerContent {
                         // instance changes, so SuggestionList receives a stable lambda across
                         // recompositions.
                         if (changed || remembered == ComposerSentinel.EMPTY) {
-                            remembered = new ChainedKeyboardAction(focusManager, onSelectCallback, 1);
+                            remembered = new ChainedKeyboardAction((o0.i_2) focusManager, onSelectCallback, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 selectAction = (Function1) remembered;
                         composerImpl.end(false);
-                        WorkLogFormKt.SuggestionList(list, selectAction, (ComposableLambdaImpl) this.pickerModifier, composer, 0);
+                        WorkLogFormKt.SuggestionList(list, (gc.b_2) selectAction, (ComposableLambdaImpl) this.pickerModifier, composer, 0);
                         composerImpl.end(false);
                     } else {
                         // Loading states other than failed or idle render nothing, but they keep

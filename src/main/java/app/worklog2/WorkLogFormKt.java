@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 
 import approvals.ApprovalLambda;
 
-import backhandler.DateTimes;
+import app.ui.common.DateTimes;
 
 import app.ui.animation.CisButtonModifier;
 
@@ -413,7 +413,7 @@ public abstract class WorkLogFormKt {
             }
             gc.b_2 onFocusChanged = (gc.b_2) focusValue;
             composerImpl.p(false);
-            TextFieldKt.TextFieldWithText(value, onValueChange, androidx.compose.ui.focus.a_2.c(textFieldModifier, onFocusChanged), false, false, null,
+            TextFieldKt.TextField(value, onValueChange, (modifier.Modifier) androidx.compose.ui.focus.a_2.c(textFieldModifier, onFocusChanged), false, false, null,
                     f0.i_2.d(2069343017, new MessageTextLambda(label, 6), composerImpl),
                     f0.i_2.d(-322727252, new ContentLambda(value, onValueChange, expanded, 13), composerImpl), null,
                     keyboardOptions, keyboardActions, false, 0, 0, null, null, error, null, composerImpl,
@@ -421,15 +421,15 @@ public abstract class WorkLogFormKt {
             // The dropdown's visibility follows expanded. It reads the state again here so that
             // this branch recomposes when focus changes.
             c.i_2.d((Boolean) expanded.getValue(), null, null, null, null,
-                    f0.i_2.d(-526083088, new SuggestionsDropdownContent(suggestionsLoadingState, suggestions, keyboardController,
+                    f0.i_2.d(-526083088, new WorkLogContent(suggestionsLoadingState, suggestions, keyboardController,
                             onSuggestionClick, itemContent, 0), composerImpl), composerImpl, 1572870, 30);
             composerImpl.p(true);
         }
         // Recomposing this scope replays the full argument list through FormFieldComposable.
         p0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FormFieldComposable(value, onValueChange, modifier, label, error, suggestions, suggestionsLoadingState,
-                    onSuggestionClick, itemContent, changed);
+            scope.d = new FormFieldComposable(value, onValueChange, (ui.Modifier) modifier, label, error, suggestions, suggestionsLoadingState,
+                    onSuggestionClick, (lambda.ComposableLambdaImpl) itemContent, changed);
         }
     }
 
@@ -577,8 +577,8 @@ public abstract class WorkLogFormKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.p(false);
                 // The picker opens on the current hour and minute.
-                Integer hour = time.e.getHour();
-                Integer minute = time.e.getMinute();
+                Integer hour = kotlinx.datetime.ConvertersKt.toJavaLocalTime(time).getHour();
+                Integer minute = kotlinx.datetime.ConvertersKt.toJavaLocalTime(time).getMinute();
                 composerImpl.a0(-310420187);
                 // The confirm action is rebuilt if onTimeChange changed (bits 0x1c00 equal 2048)
                 // or the visibility state object changed.
@@ -694,7 +694,7 @@ public abstract class WorkLogFormKt {
             Object startValue = composerImpl.M();
             S_2 empty = X.j_2.a;
             if (startChanged != 0 || startValue == empty) {
-                startValue = new TimeRangeChangeHandler(timeRange, onTimeRangeChange, 0);
+                startValue = new TimeRangeCallback(timeRange, onTimeRangeChange, 0);
                 composerImpl.l0(startValue);
             }
             gc.b_2 onStartChange = (gc.b_2) startValue;
@@ -710,7 +710,7 @@ public abstract class WorkLogFormKt {
             int endChanged = (callbackBits == 32 ? 1 : 0) | (rangeBits != 4 && ((dirtyAll & 8) == 0 || !composerImpl.h(timeRange)) ? 0 : 1);
             Object endValue = composerImpl.M();
             if (endChanged != 0 || endValue == empty) {
-                endValue = new TimeRangeChangeHandler(timeRange, onTimeRangeChange, 1);
+                endValue = new TimeRangeCallback(timeRange, onTimeRangeChange, 1);
                 composerImpl.l0(endValue);
             }
             gc.b_2 onEndChange = (gc.b_2) endValue;
@@ -744,7 +744,7 @@ public abstract class WorkLogFormKt {
         }
         p0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TimeRangeFieldsRecompose(timeRange, onTimeRangeChange, modifier, changed, 0);
+            scope.d = new WorkLogPickerRecompose(timeRange, onTimeRangeChange, (app.modifier.Modifier) modifier, changed, 0);
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class WorkLogFormKt {
             int updateChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(timeRange)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object updateValue = composerImpl.M();
             if (updateChanged != 0 || updateValue == empty) {
-                updateValue = new TimeRangeChangeHandler(timeRange, onTimeRangeChange, 2);
+                updateValue = new TimeRangeCallback(timeRange, onTimeRangeChange, 2);
                 composerImpl.l0(updateValue);
             }
             gc.b_2 update = (gc.b_2) updateValue;
@@ -799,7 +799,7 @@ public abstract class WorkLogFormKt {
         }
         p0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TimeRangeFieldsRecompose(timeRange, onTimeRangeChange, modifier, changed, 1);
+            scope.d = new WorkLogPickerRecompose(timeRange, onTimeRangeChange, (app.modifier.Modifier) modifier, changed, 1);
         }
     }
 
@@ -928,11 +928,11 @@ public abstract class WorkLogFormKt {
                     composerImpl, dirty1All & 0xe | 0x188 | dirty1All & 0x70);
             r_2 descriptionModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13);
-            f0.d_2 descriptionLabel = WorkDescriptionLambdas.labelLambda;
+            f0.d_2 descriptionLabel = DescriptionLabelLambda.descriptionLabelLambda;
             int descriptionBits = dirty1All >> 6;
             // Description field, with 2 passed as the minimum line count position. Its value and
             // callback bits come from dirty1 shifted down by 6.
-            TextFieldKt.TextFieldWithText(workDescription, onWorkDescriptionChange, descriptionModifier, false, false, null, descriptionLabel,
+            TextFieldKt.TextField(workDescription, onWorkDescriptionChange, (modifier.Modifier) descriptionModifier, false, false, null, (composable.ComposableContent) descriptionLabel,
                     null, null, null, null, false, 0, 2, null, null, null, null, composerImpl,
                     descriptionBits & 0xe | 0x180180 | descriptionBits & 0x70, 12582912, 0, 4063160);
             // The button is disabled while loading, so double submission is blocked. It has height
@@ -952,7 +952,7 @@ public abstract class WorkLogFormKt {
             scope.d = new WorkLogFormRecompose(projectQuery, projectValidation, projectSuggestions, onProjectQueryChange,
                     onProjectSuggestionClick, issueQuery, issueValidation, issueSuggestions, onIssueQueryChange, onIssueSuggestionClick,
                     timeRange, onTimeRangeChange, workDescription, onWorkDescriptionChange, actionText, isLoading, onActionClick,
-                    currentModifier, changed, changed1, defaults);
+                    (app.modifier.Modifier) currentModifier, changed, changed1, defaults);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class WorkLogFormRecompose implements ComposableAction {
         ((Integer) obj2).getClass();
         // Only the first changed-flags word gets the force bit; the second is passed through
         // unchanged.
-        WorkLogFormKt.WorkLogForm(this.title, this.startValue, this.startOptions, this.onStartChange, this.onStartClear, this.endHint, this.endValue, this.endOptions, this.onEndChange, this.onEndClear, this.timeRange, this.onToggle, this.note, this.onSave, this.tag, this.enabled, this.onDismiss, this.modifier, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.changedFlags2), this.flags);
+        WorkLogFormKt.WorkLogForm(this.title, (formstate.ValidationState) this.startValue, (formstate.Suggestions) this.startOptions, (gc.b_2) this.onStartChange, (gc.b_2) this.onStartClear, this.endHint, (formstate.ValidationState) this.endValue, (formstate.Suggestions) this.endOptions, (gc.b_2) this.onEndChange, (gc.b_2) this.onEndClear, this.timeRange, (gc.b_2) this.onToggle, this.note, (gc.b_2) this.onSave, this.tag, this.enabled, this.onDismiss, this.modifier, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.changedFlags2), this.flags);
         return Unit.INSTANCE;
     }
 }

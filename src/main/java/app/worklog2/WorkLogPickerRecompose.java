@@ -45,14 +45,14 @@ public final class WorkLogPickerRecompose implements ComposableAction {
                 TimeRange timeRange = this.range;
                 Function1 function1 = this.callback;
                 Modifier modifier = this.modifier;
-                WorkLogFormKt.TimeRangeFields(timeRange, function1, modifier, composer, i);
+                WorkLogFormKt.TimeRangeSection(timeRange, (gc.b_2) function1, modifier, composer, i);
                 return Unit.INSTANCE;
             default:
                 i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 TimeRange timeRange2 = this.range;
                 Function1 function12 = this.callback;
                 Modifier modifier2 = this.modifier;
-                WorkLogFormKt.TimeRangePicker(timeRange2, function12, modifier2, composer, i);
+                WorkLogFormKt.DurationPicker(timeRange2, (gc.b_2) function12, modifier2, composer, i);
                 return Unit.INSTANCE;
         }
     }

@@ -105,8 +105,8 @@ public final class WorkLogNavGraphBuilder implements FeatureNavigation {
 
         AnimatedRouteBuilder composableBlock_2 = new AnimatedRouteBuilder(navController, 15);
         d_2 lambda3 = new d_2(-282387511, composableBlock_2, true);
-        SelviZa enterTransition = SelviZa.slideInSpec;
-        SelviZa exitTransition = SelviZa.slideOutSpec;
+        SelviZa enterTransition = SelviZa.ENTER;
+        SelviZa exitTransition = SelviZa.EXIT;
         AnimatedNavContent composableBlock_3 = new AnimatedNavContent(lambda3, 21);
         d_2 lambda_2 = new d_2(-463641758, composableBlock_3, true);
         i_2 addNavigator = (i_2) graphState.b(jc.a_2.U(i_2.class));
@@ -122,8 +122,8 @@ public final class WorkLogNavGraphBuilder implements FeatureNavigation {
 
         AnimatedRouteBuilder composableBlock_4 = new AnimatedRouteBuilder(navController, 16);
         d_2 lambda4 = new d_2(1855464754, composableBlock_4, true);
-        SelviZa enterTransition_2 = SelviZa.fadeInSpec;
-        SelviZa exitTransition_2 = SelviZa.fadeOutSpec;
+        SelviZa enterTransition_2 = SelviZa.POP_ENTER;
+        SelviZa exitTransition_2 = SelviZa.POP_EXIT;
         AnimatedNavContent composableBlock_5 = new AnimatedNavContent(lambda4, 22);
         d_2 lambda_3 = new d_2(-463641758, composableBlock_5, true);
         i_2 editNavigator = (i_2) graphState.b(jc.a_2.U(i_2.class));

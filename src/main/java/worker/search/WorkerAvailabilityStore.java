@@ -15,7 +15,7 @@ import workerapi.WorkerAvailabilitySource;
  * something writes to the state.
  */
 public final class WorkerAvailabilityStore
-implements WorkerAvailabilitySource {
+implements WorkerAvailabilitySource, store.ItemStore {
     public final q0_2 availabilityState = q_2.c(new WorkerAvailability(0, "", "", WorkerAvailabilityStatus.Unspecified));
     public final Y_2 availability;
 

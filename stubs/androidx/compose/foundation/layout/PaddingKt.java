@@ -33,4 +33,9 @@ public final class PaddingKt {
     public static Modifier n(r_2 modifier, float horizontal, float vertical, int defaults) {
         return Plain.on(modifier, "padding");
     }
+
+    /** padding(horizontal, vertical) with a default mask, under its readable name */
+    public static Modifier padding(r_2 modifier, float horizontal, float vertical, int defaults) {
+        return Plain.on(modifier, "padding");
+    }
 }

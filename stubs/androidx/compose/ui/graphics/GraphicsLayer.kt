@@ -25,3 +25,6 @@ fun Modifier.graphicsLayer(
     translationY: Float = 0f,
     rotationZ: Float = 0f,
 ): Modifier = Plain.on(this, "graphicsLayer")
+
+fun Modifier.graphicsLayer(alpha: Float, clip: Boolean, shape: Shape = RectangleShapeKt.getRectangleShape()): Modifier =
+    Plain.on(this, "graphicsLayer")

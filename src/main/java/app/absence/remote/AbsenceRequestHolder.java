@@ -8,14 +8,14 @@ import app.user.User;
 
 import app.user2.UserRepository;
 
-import account.ClientFactory;
+import app.userapi.ClientFactory;
 
 import coroutines.SuspendLambdaBase;
 
 /**
  * Loads overtime entries for the user held by tokenProvider.
  */
-public final class AbsenceRequestHolder {
+public final class AbsenceRequestHolder implements request.usecase.RequestActions {
     public final ClientFactory tokenProvider;
     public final OvertimeRepository api;
 

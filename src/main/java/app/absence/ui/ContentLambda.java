@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 
-import approvalcontent.PullRefreshContentLambda;
+import app.sync3.WorkersScreenContent;
 import app.sync3.SearchScreenLambda;
 
-import actions.ApproverRowAction;
+import app.projects.ui.EventDispatcher;
 
 import com.elnelia.shared.utils.datetime.DateRange;
 
@@ -173,14 +173,14 @@ public final class ContentLambda implements gc.e_2 {
                 boolean hasRefreshHandler = composerImpl.f(onRefreshLocal);
                 Object cachedRefresh = composerImpl.M();
                 if (hasRefreshHandler || cachedRefresh == X.j_2.a) {
-                    cachedRefresh = new ApproverRowAction(onRefreshLocal, 7);
+                    cachedRefresh = new EventDispatcher(onRefreshLocal, 7);
                     composerImpl.l0(cachedRefresh);
                 }
                 Function0 onSelect = (Function0) cachedRefresh;
                 composerImpl.p(false);
 
                 f0.d_2 body = f0.i_2.d(-1763402628,
-                        new PullRefreshContentLambda(stateLocal, onRefreshLocal, this.onSelectDate, this.onEvent, 1), composer2);
+                        new WorkersScreenContent(stateLocal, onRefreshLocal, this.onSelectDate, this.onEvent, 1), composer2);
                 // The loading placeholder comes from ComposableSingletons, so it is the same
                 // instance on every recomposition.
                 TriggerParentAction.LoadingStateContent(stateLocal.loadingState, null, placeholder, onSelect, false, body, composer2, 0x30180, 0x12);

@@ -32,7 +32,7 @@ import vector.VectorConstants;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
 
-import path.PathBuilder;
+import paths.PathBuilder;
 
 import app.navigation3.Illustrations;
 
@@ -62,7 +62,7 @@ import runtime.ComposerUtils;
 
 import layout.ColumnMeasurePolicy;
 
-import layout.ColumnKt;
+import y.ColumnKt;
 
 import layout.Arrangement;
 
@@ -74,11 +74,11 @@ import node.NodeConstructor;
 
 import node.NodeSetter;
 
-import animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import composable.ComposableLambdas;
 
-import screens.ErrorLogScreens;
+import app.errorlog.ui.ErrorLogScreens;
 
 import kotlin.Unit;
 

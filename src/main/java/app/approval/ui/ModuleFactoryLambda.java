@@ -3,7 +3,7 @@ package app.approval.ui;
 import app.flow.CalendarDaysBinding;
 import app.flow.StoreBinding;
 import app.flow.LoaderBinding;
-import app.flow.ExceptionDaysBinding;
+import app.flow.TerminalStateFilter;
 
 import app.overtime.request.ResourcesHolder;
 import app.overtime.request.ResultHolder;
@@ -385,7 +385,7 @@ public final class ModuleFactoryLambda implements Function2 {
                 // Parameter index 0 selects the scope for the four calendar dependencies.
                 // JiraHttpClient comes from the module scope.
                 xd.a_2 typeScope4 = UiUtilsKt.getScope(moduleScope8, UiUtilsKt.qualifierOf((WorkerProfileType) moduleParams8.a(0, X.f0_2.f(moduleScope8, "$this$viewModel", moduleParams8, "<destruct>", WorkerProfileType.class))));
-                return new CalendarViewModel((JiraHttpClient) moduleScope8.a(Reflection.getOrCreateKotlinClass(JiraHttpClient.class), null, null), (ExceptionDaysBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(ExceptionDaysBinding.class), null, null), (CalendarDaysBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(CalendarDaysBinding.class), null, null), (StoreBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(StoreBinding.class), null, null), (LoaderBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(LoaderBinding.class), null, null));
+                return new CalendarViewModel((JiraHttpClient) moduleScope8.a(Reflection.getOrCreateKotlinClass(JiraHttpClient.class), null, null), (TerminalStateFilter) typeScope4.a(Reflection.getOrCreateKotlinClass(TerminalStateFilter.class), null, null), (CalendarDaysBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(CalendarDaysBinding.class), null, null), (StoreBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(StoreBinding.class), null, null), (LoaderBinding) typeScope4.a(Reflection.getOrCreateKotlinClass(LoaderBinding.class), null, null));
             default:
                 // Reached by every kind not listed above, including any kind above 20.
                 Composer composer6 = (Composer) obj;

@@ -71,7 +71,7 @@ public final class CalendarDrawer implements b_2 {
             case 0:
                 d_2 drawScope = (d_2) obj;
                 j_2.f(drawScope, "$this$Canvas");
-                float z = drawScope.z(DateRangeUiKt.topInset);
+                float z = drawScope.z(DateRangeUiKt.headerHeight);
                 float z2 = drawScope.z(DateRangeUiKt.smallSpacing);
                 // Frame lines along the top and bottom edges, with short overhangs on both sides.
                 long topLineStart = (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(z) & 4294967295L);
@@ -118,7 +118,7 @@ public final class CalendarDrawer implements b_2 {
                 float intBitsToFloat10 = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
                 DateRangeUiKt.drawDashedLine(drawScope, this.color, j9, j10 | ((long) Float.floatToRawIntBits(intBitsToFloat10) & 4294967295L), 16);
                 // One tick per cell; every step-th tick spans the full height.
-                float z3 = drawScope.z(DateRangeUiKt.largeSpacing);
+                float z3 = drawScope.z(DateRangeUiKt.rowHeight);
                 // Width of one cell; with width 300 and count 30 each cell is 10.
                 float intBitsToFloat11 = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / this.count;
                 // Label step in cells, rounded up so labels are at least largeSpacing apart;
@@ -157,14 +157,14 @@ public final class CalendarDrawer implements b_2 {
                         LocalDate localDate = (LocalDate) next;
                         // A label sits at the step index times the step width, shifted by
                         // cornerRadius.
-                        float z4 = drawScope.z(DateRangeUiKt.cornerRadius) + (((float) labelIndex) * intBitsToFloat11 * ((float) roundFloatToInt));
+                        float z4 = drawScope.z(DateRangeUiKt.markerSize) + (((float) labelIndex) * intBitsToFloat11 * ((float) roundFloatToInt));
                         // Labels that would start past the right edge are skipped, but the index
                         // still advances.
                         if (!(z4 > Float.intBitsToFloat((int) (drawScope.c() >> 32)))) {
                             long dayLabelOffset = (long) Float.floatToRawIntBits(z4) << 32 | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
-                            String valueOf = String.valueOf(localDate.e.getDayOfMonth());
-                            String displayName = localDate.b().getDisplayName(TextStyle.SHORT, Locale.getDefault());
-                            int labelOffsetBits = Float.floatToRawIntBits(drawScope.z(DateRangeUiKt.iconSize));
+                            String valueOf = String.valueOf(kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDate).getDayOfMonth());
+                            String displayName = kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDate).getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
+                            int labelOffsetBits = Float.floatToRawIntBits(drawScope.z(DateRangeUiKt.labelSize));
                             long j11 = ((long) Float.floatToRawIntBits(0.0f)) << 32;
                             // The weekday label is placed iconSize below the day number.
                             long weekdayLabelOffset = p0.a_2.h(dayLabelOffset, j11 | ((long) labelOffsetBits & 4294967295L));
@@ -191,10 +191,10 @@ public final class CalendarDrawer implements b_2 {
                     int i13 = i12 + 1;
                     if (i12 >= 0) {
                         LineInfo lineInfo = (LineInfo) next2;
-                        String str = lineInfo.a;
+                        String str = lineInfo.text;
                         // Half the free horizontal space; progress from 0 to 1 slides the line
                         // from the left edge to centred.
-                        float intBitsToFloat13 = (Float.intBitsToFloat((int) (drawScope2.c() >> 32)) / 2.0f) - (((float) lineInfo.b) / 2.0f);
+                        float intBitsToFloat13 = (Float.intBitsToFloat((int) (drawScope2.c() >> 32)) / 2.0f) - (((float) lineInfo.width) / 2.0f);
                         float value = ((Number) ((T0_2) this.state).getValue()).floatValue() * intBitsToFloat13;
                         // Each line sits count pixels below the previous one.
                         float f3 = (float) (i12 * this.count);

@@ -47,7 +47,7 @@ public final class BadgeContent implements ComposableInnerContent {
             Modifier paddedExtra = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, badgeExtra);
             // Only the icon filter, modifier and color are given; all callbacks are null and the
             // changed flags are 0.
-            ApiClientHolder.WorkerFilter(iconId, paddedExtra, badgeColor, null, null, null, null, c, 0);
+            ApiClientHolder.WorkerFilterSection(iconId, paddedExtra, badgeColor, null, null, null, null, c, 0);
         } else {
             ((ComposerImpl) c).skipToGroupEnd();
         }

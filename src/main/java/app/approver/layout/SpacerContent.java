@@ -30,7 +30,7 @@ public final class SpacerContent implements ComposableAction {
         Composer c = (Composer) composer;
         // Forces the spacer to recompose every time.
         int f = ComposerUtils.updateChangedFlags(1);
-        ApiClientHolder.Spacer(width, c, f);
+        ApiClientHolder.WorkerImagePlaceholder(width, c, f);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class WorkerFilterContent implements ComposableAction {
         Function0 expandFn = onPanelExpand;
         // The selection, expand, open and close callbacks map in order to WorkerFilter's four
         // callback slots.
-        ApiClientHolder.WorkerFilter(filter, panelMod, panelBgColor, selectFn, expandFn, onFilterOpen, onFilterClose, c, f);
+        ApiClientHolder.WorkerFilterSection(filter, panelMod, panelBgColor, selectFn, expandFn, onFilterOpen, onFilterClose, c, f);
         return Unit.INSTANCE;
     }
 }

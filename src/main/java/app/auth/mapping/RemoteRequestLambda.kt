@@ -1,11 +1,13 @@
 package app.auth.mapping
 
+import app.auth.mapping.AuthRepositoryImpl as JiraAuthRepository
 import app.login.data.ActivationRepository
 import domain.approval.AbsenceRequestResolution as ResolveAbsenceAction
 import domain.approval.OvertimeRequestResolution as ResolveOvertimeAction
 import app.requests.RequestApprovalsRepository
-import app.worklogaddedit.data.IssueSearchRepository
-import app.worklogs.data.WorklogsRepository
+import app.worklog.edit.IssuesRepository as IssueSearchRepository
+import app.worklog.remote.fetchIssues
+import jira.JiraRepository as WorklogsRepository
 import com.elnelia.hrspace.feature.login.impl.data.remote.model.ActivationRequestDto
 import com.elnelia.hrspace.feature.requestapprovals.impl.data.remote.model.ResolveAbsenceRequestDto
 import com.elnelia.hrspace.feature.requestapprovals.impl.data.remote.model.ResolveOvertimeRequestDto
@@ -34,7 +36,7 @@ internal class RemoteRequestLambda(
 			// grant type.
 			val repository = receiver as JiraAuthRepository
 			val secrets = repository.secrets
-			repository.api.exchangeCode(
+			repository.tokenStore.exchangeCode(
 				secrets.a0(),
 				secrets.a1(),
 				secrets.a2(),
@@ -58,7 +60,7 @@ internal class RemoteRequestLambda(
 			repository.api.activate(request)
 		}
 		3 -> {
-			val state = receiver as U.t_2<Any?>
+			val state = receiver as U.t_2
 			state.k(first)
 			androidx.compose.material3.internal.a_2.a(
 				U.n_2(state, 1),
@@ -92,7 +94,7 @@ internal class RemoteRequestLambda(
 			Unit
 		}
 		6 -> {
-			val api = (receiver as IssueSearchRepository).api
+			val api = (receiver as IssueSearchRepository).remoteApi
 			// Quotes and backslashes in the search text are escaped so it stays inside the JQL string.
 			val searchText = (first as String).replace("\\", "\\\\").replace("\"", "\\\"")
 			val builder = StringBuilder()
@@ -110,12 +112,12 @@ internal class RemoteRequestLambda(
 			api.fetchIssues(query, "summary,project")
 		}
 		else -> {
-			val state = receiver as u.t_2<Any?>
+			val state = receiver as u.t_2
 			state.l.value = first
-			androidx.compose.foundation.gestures.a_2.c(
+			kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> androidx.compose.foundation.gestures.a_2.c(
 				u.o_2(state, 1),
 				u.r_2(second as u.e_2, state, null)
-			)
+			, c) }
 			// The follow-up updates run only when state.a accepts first.
 			if (state.a(first)) {
 				val offset = state.c().c(first)

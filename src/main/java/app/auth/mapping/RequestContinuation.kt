@@ -114,7 +114,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                 .invokeSuspend(Unit)
             18 -> RequestContinuation(18, c, receiver as RequestRepository, argument as OvertimeRequest)
                 .invokeSuspend(Unit)
-            else -> RequestContinuation(19, c, receiver as uc.h_2, argument as u_2)
+            else -> RequestContinuation(19, c, receiver as uc.h_2<Any?>, argument as u_2)
                 .invokeSuspend(Unit)
         }
     }
@@ -412,7 +412,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        return suspend { api.getBasicInfo(arg) }.startCoroutineUninterceptedOrReturn(this)
+                        return suspend { api.getWorkerBasicInfo(arg) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -429,7 +429,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        return suspend { api.getContactInfo(arg) }.startCoroutineUninterceptedOrReturn(this)
+                        return suspend { api.getWorkerContactInfo(arg) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -559,7 +559,7 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     // The index is applied only when t.a accepts it. Both t.h and t.g receive the
                     // same index, so they stay in sync.
                     if (diff < 0.5f && t.a.invoke(snapIndex) as Boolean) {
-                        t.h.setValue(snapIndex)
+                        t.h.value = snapIndex
                         t.g(snapIndex)
                     }
                 }
@@ -625,14 +625,14 @@ class RequestContinuation : SuspendLambda, Function1<Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
 
-                        val collector = receiver as uc.h_2
+                        val collector = receiver as uc.h_2<Any?>
                         val stored = lastValue.e
                         // The marker stands for a stored null, which lets a real null be told
                         // apart from "nothing stored".
                         val value = if (stored === vc.b_2.b) null else stored
 
                         label = 1
-                        if (collector.p(value, this) === suspended) return suspended
+                        if (suspend { collector.p(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -35,39 +35,39 @@ public final class ScreenContentLambda implements gc.d_2 {
                 // Every branch passes the same changed flags derived from 1, since no caller flags
                 // are stored here.
                 changed = X.b_2.B(1);
-                UiUtilsKt.OvertimeRequestStatus(this.content, this.state, composer, changed);
+                UiUtilsKt.overtimeRequestStatus(this.content, this.state, composer, changed);
                 return z_2.a;
             case 1:
                 changed = X.b_2.B(1);
-                UiUtilsKt.OvertimeReason(this.content, this.state, composer, changed);
+                UiUtilsKt.overtimeReason(this.content, this.state, composer, changed);
                 return z_2.a;
             case 2:
                 changed = X.b_2.B(1);
-                UiUtilsKt.OvertimeType(this.content, this.state, composer, changed);
+                UiUtilsKt.overtimeTypeSection(this.content, this.state, composer, changed);
                 return z_2.a;
             case 3:
                 changed = X.b_2.B(1);
-                UiUtilsKt.OvertimeApprovalDate(this.content, this.state, composer, changed);
+                UiUtilsKt.overtimeApprovalDate(this.content, this.state, composer, changed);
                 return z_2.a;
             case 4:
                 changed = X.b_2.B(1);
-                UiUtilsKt.OvertimeProject(this.content, this.state, composer, changed);
+                UiUtilsKt.overtimeProject(this.content, this.state, composer, changed);
                 return z_2.a;
             case 5:
                 changed = X.b_2.B(1);
-                UiUtilsKt.OvertimeAbsenceTime(this.content, this.state, composer, changed);
+                UiUtilsKt.overtimeAbsenceTime(this.content, this.state, composer, changed);
                 return z_2.a;
             case 6:
                 changed = X.b_2.B(1);
-                UiUtilsKt.OvertimeProjectDetail(this.content, this.state, composer, changed);
+                UiUtilsKt.overtimeProjectDetail(this.content, this.state, composer, changed);
                 return z_2.a;
             case 7:
                 changed = X.b_2.B(1);
-                UiUtilsKt.OvertimeCompensatedByClient(this.content, this.state, composer, changed);
+                UiUtilsKt.overtimeCompensatedByClient(this.content, this.state, composer, changed);
                 return z_2.a;
             default:
                 changed = X.b_2.B(1);
-                UiUtilsKt.OvertimeDateRange(this.content, this.state, composer, changed);
+                UiUtilsKt.overtimeDateRange(this.content, this.state, composer, changed);
                 return z_2.a;
         }
     }

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.c_2;
 import ui.ContentScope;
 import ui.Modifier;
 
-import com.elnelia.hrspace.network.NetworkCalls;
+import com.elnelia.hrspace.network.PlaceholderText;
 
 import functions.ComposableAction;
 
@@ -63,7 +63,7 @@ public final class SectionContent implements ComposableAction {
                     CompositionLocalKey typographyLocal = LocalAppTypography.LOCAL;
                     // Typography and colors are read from composition locals, so the label
                     // restyles when the theme changes.
-                    NetworkCalls.styledLabel(
+                    PlaceholderText.Line(
                             modifier,
                             ((AppTypography) ((ComposerImpl) $composer).consume(typographyLocal)).bodyStyle,
                             ((AppColors) ((ComposerImpl) $composer).consume(LocalAppColors.LOCAL)).contentColor,

@@ -1,6 +1,6 @@
 package app.di.modules3;
 
-import app.misc.lambdas.DurationLambda;
+import app.misc.lambdas.ComposeLambdaImpl2;
 
 import I0.h_2;
 import I0.i_2;
@@ -17,7 +17,7 @@ import X.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import app.approval.ui.ShimmerLambda;
+import app.approval.ui.ModuleFactoryLambda;
 
 import app.screens.compose.ScheduleComposables;
 
@@ -149,7 +149,7 @@ public abstract class WorkLoadingScreens {
         RecomposeScopeImpl endRestartGroup = impl2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this restarts the method with the same flags.
-            endRestartGroup.block = new ShimmerLambda(flags, 8);
+            endRestartGroup.block = new ModuleFactoryLambda(flags, 8);
         }
     }
 
@@ -162,13 +162,13 @@ public abstract class WorkLoadingScreens {
         if ((it & 3) != 2 || !impl.getSkipping()) {
             // Shows the panel keyed on the duration. Only the duration's change bits (mask 14) are
             // passed on.
-            AnimatedPanel.Show(duration, androidx.compose.animation.c_2.e(null, 3), SectionComposables.content, impl, it & 14 | 432, 0);
+            AnimatedPanel.Show(duration, androidx.compose.animation.c_2.e(null, 3), SectionComposables.headerContent, impl, it & 14 | 432, 0);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DurationLambda(changed, 3, duration);
+            endRestartGroup.block = new ComposeLambdaImpl2(changed, 3, duration);
         }
     }
 
@@ -185,24 +185,24 @@ public abstract class WorkLoadingScreens {
             o_2 contentScope = o_2.e;
             long wide = ((T.f0_2) impl.consume(h0_2.a)).q_3;
             Modifier materialized = androidx.compose.foundation.layout.a_2.n(wrapContent.c(contentScope, 1.0f), 48, 0.0f, 2);
-            com.elnelia.hrspace.network.NetworkCalls.PlaceholderLine(materialized, ((t5_2) impl.consume(u5_2.a)).k, wide, impl, 0);
+            com.elnelia.hrspace.network.PlaceholderText.Line(materialized, ((t5_2) impl.consume(u5_2.a)).k, wide, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShimmerLambda(changed, 7);
+            endRestartGroup.block = new ModuleFactoryLambda(changed, 7);
         }
     }
 
-    // Composables whose restart lambdas are app.approval.ui.ModuleFactoryLambda kinds 7 and 8; the first commit lost
-    // their bodies, so composing one stops with an exception naming it.
+    // app.approval.ui.ModuleFactoryLambda kinds 7 and 8 (the restart lambdas of HeaderText and ShimmerPlaceholderList
+    // above) call them under these names.
 
     public static final void LoadingScreen(int changed, Composer composer) {
-        throw new UnsupportedOperationException("WorkLoadingScreens.LoadingScreen: body not in the first commit");
+        HeaderText(changed, composer);
     }
 
     public static final void LoadingPlaceholder(int changed, Composer composer) {
-        throw new UnsupportedOperationException("WorkLoadingScreens.LoadingPlaceholder: body not in the first commit");
+        ShimmerPlaceholderList(changed, composer);
     }
 }

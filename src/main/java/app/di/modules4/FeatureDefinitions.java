@@ -23,10 +23,10 @@ import app.flow.TerminalStateFilter;
 import app.absence.source.Loader;
 import app.absence.source.Store;
 
-import app.analytics.Analytics;
+import tracking.Analytics;
 
-import app.approvers.data.FilterSource;
-import app.approvers.data.SearchRepository;
+import repositories.ApproverRepository;
+import repositories.ApproverOption;
 
 import leave.request.CalendarDependencies;
 import leave.request.ExceptionDaysDependencies;
@@ -39,7 +39,7 @@ import app.auth.AuthApi;
 
 import absence.api.BranchOfficeApi;
 
-import app.branchoffice.data.BranchOfficeRepository;
+import officesdata.OfficesStore;
 
 import app.branchoffice.service.ServiceDelegate;
 
@@ -98,16 +98,16 @@ public final class FeatureDefinitions implements d_2 {
                 // The first dependency is resolved together with the null checks on receiver and
                 // parameters.
                 Object dependencies = viewModel.a(f0_2.f(viewModel, "$this$viewModel", (ud.a_2) parameters, "it", ExceptionDaysDependencies.class), null, null);
-                Object searchRepository = viewModel.a(v_2.a(SearchRepository.class), null, null);
+                Object searchRepository = viewModel.a(v_2.a(ApproverOption.class), null, null);
                 Object calendarDependencies = viewModel.a(v_2.a(CalendarDependencies.class), null, null);
                 Object analytics = viewModel.a(v_2.a(Analytics.class), null, null);
                 Object authApi = viewModel.a(v_2.a(AuthApi.class), null, null);
                 Object storeHolder = viewModel.a(v_2.a(StoreHolder.class), null, null);
-                Object filterSource = viewModel.a(v_2.a(FilterSource.class), null, null);
+                Object filterSource = viewModel.a(v_2.a(ApproverRepository.class), null, null);
                 // All seven other dependencies are resolved without qualifiers, so each must have
                 // exactly one unqualified definition.
                 SkillsDependencies skillsDependencies = (SkillsDependencies) viewModel.a(v_2.a(SkillsDependencies.class), null, null);
-                return new ApproversSearchViewModel((ExceptionDaysDependencies) dependencies, (SearchRepository) searchRepository, (CalendarDependencies) calendarDependencies, (Analytics) analytics, (AuthApi) authApi, (StoreHolder) storeHolder, (FilterSource) filterSource, skillsDependencies);
+                return new ApproversSearchViewModel((ExceptionDaysDependencies) dependencies, (ApproverOption) searchRepository, (CalendarDependencies) calendarDependencies, (Analytics) analytics, (auth.AuthApi) authApi, (StoreHolder) storeHolder, (ApproverRepository) filterSource, skillsDependencies);
             }
             case 2: {
                 xd.a_2 factory = (xd.a_2) receiver;
@@ -210,11 +210,11 @@ public final class FeatureDefinitions implements d_2 {
             case 15: {
                 xd.a_2 factory = (xd.a_2) receiver;
                 // Factory: a new binding is made on each lookup, sharing the resolved delegate.
-                return new ServiceBinding((ServiceDelegate) factory.a(f0_2.f(factory, "$this$factory", (ud.a_2) parameters, "it", ServiceDelegate.class), null, null));
+                return new ServiceBinding((ServiceDelegate) factory.a(f0_2.f(factory, "$this$factory", (ud.a_2) parameters, "it", z9.BranchOfficeSource.class), null, null));
             }
             case 16: {
                 xd.a_2 factory = (xd.a_2) receiver;
-                return new ServiceAdapter((ServiceDelegate) factory.a(f0_2.f(factory, "$this$factory", (ud.a_2) parameters, "it", ServiceDelegate.class), null, null));
+                return new ServiceAdapter((ServiceDelegate) factory.a(f0_2.f(factory, "$this$factory", (ud.a_2) parameters, "it", z9.BranchOfficeSource.class), null, null));
             }
             case 17: {
                 xd.a_2 single = (xd.a_2) receiver;
@@ -233,7 +233,7 @@ public final class FeatureDefinitions implements d_2 {
             default: {
                 xd.a_2 single = (xd.a_2) receiver;
                 // Depends on the branch office API singleton from id 17.
-                return new BranchOfficeRepository((BranchOfficeApi) single.a(f0_2.f(single, "$this$single", (ud.a_2) parameters, "it", BranchOfficeApi.class), null, null));
+                return new OfficesStore((BranchOfficeApi) single.a(f0_2.f(single, "$this$single", (ud.a_2) parameters, "it", BranchOfficeApi.class), null, null));
             }
         }
     }

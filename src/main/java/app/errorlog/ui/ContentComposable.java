@@ -41,7 +41,7 @@ public final class ContentComposable implements ComposableAction {
         if((intValue & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
             // padding with only the end edge set (mask 11 leaves start, top and bottom at their defaults)
             Modifier modifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.p(ContentScope.defaultModifier, 0.0f, 0.0f, 16, 0.0f, 11));
-            ErrorLogScreens.LogEntryContent(modifier, this.state, this.enabled, this.selected, this.content, composer, 0);
+            ErrorLogScreens.LogEntryContent((androidx.compose.ui.Modifier) modifier, this.state, this.enabled, this.selected, this.content, composer, 0);
         }else {
             composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

@@ -74,7 +74,7 @@ import app.ui.icons.ExpandIconCache;
 
 import app.ui.layout.PositionRecorder;
 
-import app.ui.modifier.ClipModifiers;
+import app.screens.compose.ChartRenderer;
 import app.screens.compose.ConnectionPool;
 import app.ui.modifier.ExpandIndicatorKt;
 
@@ -93,13 +93,12 @@ import app.ui.runtime.ProvidedValues;
 import app.ui.runtime.SpacingTokens;
 import app.ui.runtime.ThemeConfig;
 
-import app.ui.unit.PackedSize;
+import geometry.PackedSize;
 
 import app.ui3.UiUtilsKt;
 
 import app.ui.vector.VectorPathBuilder;
 
-import app.util.CollectionUtils;
 
 import com.cleverlance.cis.R;
 import com.elnelia.hrspace.network.ApiClientHolder;
@@ -246,7 +245,7 @@ public abstract class ErrorLogScreens {
 
     /**
      * One card for an entry. Its top and bottom padding depend on the entry's position in the
-     * list, and its sections show or hide with entry.expanded.
+     * list, and its sections show or hide with entry.isExpanded.
      */
     public static final void renderEntry(Modifier modifier, LogEntry entry, boolean isFirst, boolean isLast, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -267,7 +266,7 @@ public abstract class ErrorLogScreens {
             // clip.
             long withAlpha = ColorConstants.withAlpha(0.5F, ((AppColors) composerImpl.consume(colorsLocal)).surfaceColor);
             ProvidableCompositionLocal spacingLocal = LocalSpacing.key;
-            Modifier clipped = ClipModifiers.clip(ApiClientHolder.applyBorder(paddedModifier, 1, withAlpha, ((SpacingTokens) composerImpl.consume(spacingLocal)).shape), ((SpacingTokens) composerImpl.consume(spacingLocal)).shape);
+            Modifier clipped = ChartRenderer.clip(ApiClientHolder.applyBorder(paddedModifier, 1, withAlpha, ((SpacingTokens) composerImpl.consume(spacingLocal)).shape), ((SpacingTokens) composerImpl.consume(spacingLocal)).shape);
             composerImpl.startReplaceableGroup(-1801685666);
             // The click handler is rebuilt when onEvent is reported changed (slot 0xe000 equals
             // 16384) or when entry is a different instance. Otherwise the remembered handler,
@@ -303,30 +302,30 @@ public abstract class ErrorLogScreens {
             Modifier.Companion companion = Modifier.Companion;
             // Flag 6 marks the padding modifier as static, so renderErrorHeader compares only
             // title, expanded and id.
-            renderErrorHeader(PaddingKt.padding$default(companion, 0.0F, 16, 0.0F, 0.0F, 13), entry.title, entry.expanded, entry.id, composerImpl, 6);
+            renderErrorHeader(PaddingKt.padding$default(companion, 0.0F, 16, 0.0F, 0.0F, 13), entry.title, entry.isExpanded, entry.id, composerImpl, 6);
             EnterTransition enter = EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(300, 0, null, 6), 2)
                     .plus(EnterExitTransitionKt.expandVertically$default(null, 15));
             ExitTransition exit = EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(300, 0, null, 6), 2)
                     .plus(EnterExitTransitionKt.shrinkVertically$default(null, 15));
-            ComposableLambdaImpl animatedText = ComposableSingletons.animatedText;
+            ComposableLambdaImpl animatedText = ComposableSingletons.animatedContent;
             // Both transitions fade over 300 ms while expanding or shrinking vertically. The flags
             // 1600518 and 18 mark visible and content as stable and leave the modifier and label
             // at their defaults.
-            AnimatedVisibilityKt.AnimatedVisibility(entry.expanded, null, enter, exit, null, animatedText, composerImpl, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(entry.isExpanded, null, enter, exit, null, animatedText, composerImpl, 1600518, 18);
             String nameTitle = UiUtilsKt.getStringResource(R.string.error_log_screen_name_section_title, composerImpl);
             // Only the first name is shown. If the list is empty, the value is null and
             // renderSection draws nothing for it.
-            String name = (String) CollectionUtils.firstOrNull(entry.names);
+            String name = (String) kotlin.collections.CollectionsKt.firstOrNull(entry.screenStack);
             ImageVector nameIcon = CanvasText.nameSectionIcon();
             int nameEntryId = entry.id;
             // Passing 0 for changed makes renderSection compute its own colors from the theme and
             // compare all of its arguments.
-            renderSection(nameTitle, name, nameIcon, entry.expanded, 0L, 0L, null, nameEntryId, composerImpl, 0);
+            renderSection(nameTitle, name, nameIcon, entry.isExpanded, 0L, 0L, null, nameEntryId, composerImpl, 0);
             String messageTitle = UiUtilsKt.getStringResource(R.string.error_log_screen_error_message_title, composerImpl);
             ImageVector messageIcon = UiUtilsKt.errorMessageIcon();
             int messageEntryId = entry.id;
-            renderSection(messageTitle, entry.message, messageIcon, entry.expanded, 0L, 0L, null, messageEntryId, composerImpl, 0);
-            Modifier fadingModifier = EnterExitModifiers.animateEnterExit(companion, EnterExitTransitionKt.fadeIn$default(null, 3), EnterExitTransitionKt.fadeOut$default(null, 3));
+            renderSection(messageTitle, entry.message, messageIcon, entry.isExpanded, 0L, 0L, null, messageEntryId, composerImpl, 0);
+            Modifier fadingModifier = (Modifier) EnterExitModifiers.animateEnterExit(companion, (app.session2.EnterTransitionSpec) EnterExitTransitionKt.fadeIn$default(null, 3), (app.session2.ExitTransitionSpec) EnterExitTransitionKt.fadeOut$default(null, 3));
             EnterTransition actionsEnter = EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(300, 0, null, 6), 2)
                     .plus(EnterExitTransitionKt.expandVertically$default(null, 15));
             ExitTransition actionsExit = EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(300, 0, null, 6), 2)
@@ -334,7 +333,7 @@ public abstract class ErrorLogScreens {
             // The action content receives the fading modifier, so its children fade on their own
             // inside the expand/shrink animation.
             ComposableLambdaImpl actionsContent = ComposableLambdas.composableLambda(437133404, new CreateRequestComposable(entry, fadingModifier, onEvent, 5), composerImpl);
-            AnimatedVisibilityKt.AnimatedVisibility(entry.expanded, null, actionsEnter, actionsExit, null, actionsContent, composerImpl, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(entry.isExpanded, null, actionsEnter, actionsExit, null, actionsContent, composerImpl, 1600518, 18);
             composerImpl.end(false);
             composerImpl.end(true);
         }
@@ -394,12 +393,12 @@ public abstract class ErrorLogScreens {
             }
             Function0 onToggle = (Function0) rememberedValue;
             composerImpl.end(false);
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-33773861, new ExpandableEntryContent(entry, isFirst, isLast, onEvent), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-33773861, new ContentComposable(entry, isFirst, isLast, onEvent), composerImpl);
             int dirtyShr3 = dirtyAll >> 3;
             // This remaps slots into renderExpandToggle's order. modifier stays in bits 1 to 3.
             // The constant 0x180000 marks content as static. Shifting right by 3 moves isFirst and
             // isLast into their new slots, and icon is not passed so it takes its default.
-            renderExpandToggle(currentModifier, null, isFirst, isLast, entry.expanded, onToggle, content, composerImpl, dirtyAll & 0xe | 0x180000 | dirtyShr3 & 0x380 | dirtyShr3 & 0x1c00);
+            renderExpandToggle(currentModifier, null, isFirst, isLast, entry.isExpanded, onToggle, content, composerImpl, dirtyAll & 0xe | 0x180000 | dirtyShr3 & 0x380 | dirtyShr3 & 0x1c00);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -450,7 +449,7 @@ public abstract class ErrorLogScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The 374 and 502 arguments are passed through to the keyed animation helper
             // unchanged.
-            Modifier iconModifier = EnterExitModifiers.animateEnterExitKeyed(SizeKt.size(companion, 20), new HeaderIconTag(entryId), 374);
+            Modifier iconModifier = (Modifier) EnterExitModifiers.animateEnterExitKeyed(SizeKt.size(companion, 20), new HeaderIconTag(entryId), 374);
             ImageVector commitIcon = CommitIconCache.commit;
             // Build the icon once and cache it for later compositions.
             if (commitIcon == null) {
@@ -501,7 +500,7 @@ public abstract class ErrorLogScreens {
                 DataClassHelper.updateNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             ComposerUtils.set(composerImpl, setModifier, columnMaterialized);
-            Modifier textModifier = EnterExitModifiers.animateEnterExitKeyed(companion, new HeaderTextTag(entryId), 502);
+            Modifier textModifier = (Modifier) EnterExitModifiers.animateEnterExitKeyed(companion, new HeaderTextTag(entryId), 502);
             TextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.key)).labelStyle;
             long textColor = ((AppColors) composerImpl.consume(colorsLocal)).textColor;
             int dirtyShr3 = dirty >> 3;
@@ -650,7 +649,7 @@ public abstract class ErrorLogScreens {
             // never reach them.
             Object rememberedValue2 = ComposerOutlines.restartGroupAndRemember(-1036731837, composerImpl, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposerUtils.derivedStateOf(new DismissOrWidthLambda(density, contentPadding, layoutDirection, iconSize, 1));
+                rememberedValue2 = ComposerUtils.derivedStateOf(new DismissOrWidthLambda(density, contentPadding, layoutDirection, (X.Y_2) iconSize, 1));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             State widthState = (State) rememberedValue2;
@@ -659,7 +658,7 @@ public abstract class ErrorLogScreens {
             if (rememberedValue3 == empty) {
                 // The offset is assigned inside the constructor call so that both branches leave
                 // the same value in offset. The fallback state below reads it.
-                rememberedValue3 = ComposerUtils.derivedStateOf(new OffsetCalculator(density, contentPadding, offset = offsetPx, iconSize));
+                rememberedValue3 = ComposerUtils.derivedStateOf(new OffsetCalculator(density, (layout.ScrollMetrics) contentPadding, offset = offsetPx, (runtime.MutableValue) iconSize));
                 composerImpl.updateRememberedValue(rememberedValue3);
             } else {
                 offset = offsetPx;
@@ -667,7 +666,7 @@ public abstract class ErrorLogScreens {
             State offsetState = (State) rememberedValue3;
             Object rememberedValue4 = ComposerOutlines.restartGroupAndRemember(-1036719561, composerImpl, false);
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposerUtils.derivedStateOf(new FallbackOffsetCalculator(density, isFirst, contentPadding, offset));
+                rememberedValue4 = ComposerUtils.derivedStateOf(new FallbackOffsetCalculator(density, isFirst, (layout.ScrollMetrics) contentPadding, offset));
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             State fallbackOffsetState = (State) rememberedValue4;
@@ -680,7 +679,7 @@ public abstract class ErrorLogScreens {
             boolean drawInvalid = (dirtyDefaults & 0x1c00) == 2048 | (composerImpl.changed(iconSize) | composerImpl.changed(surfaceColor));
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (drawInvalid || rememberedValue5 == empty) {
-                rememberedValue5 = new DrawBehind(surfaceColor, isLast, iconSize, widthState, fallbackOffsetState, offsetState);
+                rememberedValue5 = new DrawBehindModifier(surfaceColor, isLast, (runtime.MutableValue) iconSize, (runtime.MutableStateHolder) widthState, (runtime.MutableStateHolder) fallbackOffsetState, (runtime.MutableStateHolder) offsetState);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function1 drawBlock = (Function1) rememberedValue5;
@@ -802,5 +801,16 @@ public abstract class ErrorLogScreens {
     public static final void DetailRow(String title, String text, ImageVector icon, boolean visible, long iconColor, long textColor, ui.ContentScope modifier, int entryId,
             Composer composer, int changed) {
         renderSection(title, text, icon, visible, iconColor, textColor, (Modifier.Companion) modifier, entryId, composer, changed);
+    }
+
+    /**
+     * renderSection in its defaults form (title, text, icon, visible, iconColor, textColor, modifier, entryId, with a
+     * defaults mask), as app.absence.ui2.ErrorLogScreenContent calls it: a defaulted or null modifier is the empty
+     * Modifier; the colours come from the theme on a fresh call, as renderSection does.
+     */
+    public static final void InfoSection(String title, String text, vector.ImageVector icon, boolean visible, long iconColor,
+            long textColor, Object modifier, int entryId, Composer composer, int changed, int defaults) {
+        Modifier.Companion sectionModifier = ((defaults & 64) != 0 || modifier == null) ? Modifier.Companion : (Modifier.Companion) modifier;
+        renderSection(title, text, (ImageVector) icon, visible, iconColor, textColor, sectionModifier, entryId, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.errorlog.ui;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.errorlog.ui;
 
 import runtime.MutableValue;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Offset;
 
 import kotlin.jvm.functions.Function0;

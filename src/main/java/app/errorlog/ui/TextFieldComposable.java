@@ -8,7 +8,7 @@ import functions.ComposableAction;
 
 import ui.ContentScope;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import runtime.ComposerUtils;
 

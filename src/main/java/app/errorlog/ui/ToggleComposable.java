@@ -9,7 +9,7 @@ import app.sync4.LogEntry;
 import functions.ComposableAction;
 import kotlin.jvm.functions.Function1;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposerUtils;
 

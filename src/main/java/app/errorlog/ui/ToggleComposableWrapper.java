@@ -8,7 +8,7 @@ import toggles.ToggleComposables;
 
 import functions.ComposableAction;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposerUtils;
 

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import app.rollout.CanvasText;
 
+import app.di.modules3.WorkLoadingScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart lambdas of composables that take one long, chosen by kind: 2 is
- * CanvasText.progressBadge. The first commit holds no other kind's body.
+ * CanvasText.progressBadge, 3 is
+ * WorkLoadingScreens.DurationLabel. The first commit holds no other kind's body.
  */
 public final class ComposeLambdaImpl2 implements Function2 {
     public final int changed;
@@ -24,6 +27,10 @@ public final class ComposeLambdaImpl2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 3) {
+            WorkLoadingScreens.DurationLabel(this.value, (Composer) composer, X.b_2.B(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if (this.kind != 2) {
             throw new UnsupportedOperationException("app.misc.lambdas.ComposeLambdaImpl2 kind " + this.kind);
         }

@@ -32,11 +32,11 @@ import kotlin.jvm.functions.Function0;
 
 import app.rollout.CanvasText;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.session3.SyncStarter;
 
-import layout.PaddingValuesImpl;
-import layout.RowScope;
+import y.PaddingValuesImpl;
+import y.RowScope;
 
 /**
  * One class holds many unrelated composable lambda bodies; kind picks which body runs and value is
@@ -184,7 +184,7 @@ public final class ComposeContent implements functions.ComposableInnerContent {
                         return unit;
                     }
                 }
-                sync.SyncComposables.SyncContent((syncstate.SyncUiState) obj, composer5, 0);
+                sync.SyncComposables.SyncContent((app.sync2.UiState) obj, composer5, 0);
                 return unit;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) arg0;
@@ -308,15 +308,15 @@ public final class ComposeContent implements functions.ComposableInnerContent {
                 // Default mask 8 drops the bottom padding, so the approvers list sits flush
                 // against the summary row below it.
                 ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.p(contentScope2, 32, 32, 32, 0.0f, 8);
-                requestui.RequestUiState uiState = (requestui.RequestUiState) obj;
-                common.UiHelpers.ListContent(androidx.compose.foundation.layout.c_2.c(padding2, 1.0f), uiState.request.approvers, composerImpl10, 0);
+                app.requestui.UiState uiState = (app.requestui.UiState) obj;
+                app.requestui.UiHelpers.ListContent(androidx.compose.foundation.layout.c_2.c(padding2, 1.0f), uiState.request.approvers, composerImpl10, 0);
                 // Zero top padding keeps the summary row tight under the list; only the last row
                 // adds 32 at the bottom.
                 float noPadding = 0;
-                common.UiHelpers.SummaryRow(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(contentScope2, 32, noPadding, 32, 0.0f, 8), 1.0f), uiState.request, composerImpl10, 0);
+                app.requestui.UiHelpers.SummaryRow(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(contentScope2, 32, noPadding, 32, 0.0f, 8), 1.0f), uiState.request, composerImpl10, 0);
                 // Mask 2 keeps start, end and bottom padding at 32 and drops the top, so only the
                 // status label carries the closing margin.
-                common.UiHelpers.StatusLabel(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(horizontalAlignment), 32, noPadding, 32, 32, 2), 1.0f), uiState.request.status, composerImpl10, 0);
+                app.requestui.UiHelpers.StatusLabel(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(horizontalAlignment), 32, noPadding, 32, 32, 2), 1.0f), uiState.request.status, composerImpl10, 0);
                 // Ending with true closes the node started above; the column must be closed before
                 // returning.
                 composerImpl10.end(true);
@@ -334,7 +334,7 @@ public final class ComposeContent implements functions.ComposableInnerContent {
                     }
                 }
                 // Flag 6 marks the modifier as static; padding of 16 is applied on all sides.
-                common.UiHelpers.WorkLogRow(androidx.compose.foundation.layout.a_2.l(contentScope, 16), (requestui.Approver) obj, composer9, 6);
+                app.requestui.UiHelpers.WorkLogRow(androidx.compose.foundation.layout.a_2.l(contentScope, 16), (app.requestui.Approver) obj, composer9, 6);
                 return unit;
             case 9:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) arg0;
@@ -348,7 +348,7 @@ public final class ComposeContent implements functions.ComposableInnerContent {
                         return unit;
                     }
                 }
-                CanvasText.ApproverItem(contentScope, (approval.ApproverInfo) obj, composer10, 6);
+                CanvasText.approverRow(contentScope, (app.requestdetail.ui.Approver) obj, composer10, 6);
                 return unit;
             case 10:
                 app.session2.AnimatedVisibilityScope AnimatedVisibility2 = (app.session2.AnimatedVisibilityScope) arg0;
@@ -429,7 +429,7 @@ public final class ComposeContent implements functions.ComposableInnerContent {
                 layout.SpacingArrangement spacedBy = layout.Arrangements.spacedBy(16);
                 runtime.ComposerImpl composerImpl17 = (runtime.ComposerImpl) composer13;
                 composerImpl17.startReplaceGroup(1089575504);
-                options.OptionsUiState uiState2 = (options.OptionsUiState) obj;
+                app.options.UiState uiState2 = (app.options.UiState) obj;
                 // The list content lambda is rebuilt only when the options state changes, so the
                 // LazyColumn keeps its content between unrelated recompositions.
                 boolean changed = composerImpl17.changed(uiState2);

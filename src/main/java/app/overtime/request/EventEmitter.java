@@ -6,9 +6,9 @@ import app.calendar3.LoadEvent;
 import app.calendar3.ResetEvent;
 import app.calendar3.SubmitEvent;
 import app.ralrorix.NavigateEvent;
-import app.list.AddEvent;
-import app.list.DeleteEvent;
-import app.list.SortEvent;
+import app.events.AddEvent;
+import app.events.DeleteEvent;
+import app.events.SortEvent;
 import app.logout.FilterEvent;
 import app.misc.lambdas.CancelEvent;
 import app.misc.lambdas.HideDialogEvent;
@@ -20,12 +20,12 @@ import app.sync2.ApplyEvent;
 import app.sync2.ClearEvent;
 import app.sync2.OnRetry;
 import app.sync2.ResetFilterEvent;
-import app.worklog.BackEvent;
+import worklog.BackEvent;
 import app.worklog.FocusEvent;
 import app.worklog.OnSignIntoJiraClick;
 import app.worklog.OpenDetailEvent;
 
-import kotlin.jvm.functions.Function0;
+import gc.minified.Function0;
 
 import Tb.Unit;
 

@@ -2,8 +2,7 @@ package app.overtime.request;
 
 import app.approvers.ApproversState;
 import app.approvers.DateRangeState;
-import app.approvers.WorkingDays;
-import app.misc.lambdas.ApproverSelectionState;
+import app.approvers.ApproverOption;
 import app.misc.lambdas.OvertimeRequestViewModel;
 import app.workerinfo2.OfficeSectionData;
 import app.workerinfo2.PoliciesFailure;
@@ -35,9 +34,8 @@ import Zb.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import mapping.ApproverMerger;
-import mapping.DateRangeFormatter;
+import formatting.DateRangeFormatter;
 import result.ApproversSuccess;
-import result.RecentApproversFailure;
 import result.RecentApproversResult;
 
 import com.cleverlance.cis.R;
@@ -112,9 +110,9 @@ public final class RequestFormLoader extends SuspendLambda implements Function4 
                     return new ApproversState(null, null, new LoadingStateFailed(4, string, ((Failure) approversResult).throwable), 3);
                 } else {
                     Intrinsics.checkNotNullParameter(recentResult, "<this>");
-                    if (recentResult instanceof RecentApproversFailure) {
+                    if (recentResult instanceof result.Failure) {
                         string = workLogViewModel.resourcesHolder.resources.getString(R.string.request_create_load_recent_approvers_error);
-                        return new ApproversState(null, null, new LoadingStateFailed(4, string, ((RecentApproversFailure) recentResult).throwable), 3);
+                        return new ApproversState(null, null, new LoadingStateFailed(4, string, ((result.Failure) recentResult).throwable), 3);
                     }
                     // At least one result is not final yet, so the state shows loading.
                     return new ApproversState(null, null, loadingStateLoading, 3);
@@ -124,7 +122,7 @@ public final class RequestFormLoader extends SuspendLambda implements Function4 
                 WorkLogViewModel workLogViewModel2 = (WorkLogViewModel) this.this$0;
                 LocalDate localDate = (LocalDate) this.L$0;
                 LocalDate localDate2 = (LocalDate) this.L$1;
-                WorkingDays workingDays = (WorkingDays) this.L$2;
+                ApproverOption workingDays = (ApproverOption) this.L$2;
                 workLogViewModel2.dateFormatter.getClass();
                 String format = DateRangeFormatter.format(localDate, localDate2);
                 // Builds the date state from the two dates, their formatted text and the working
@@ -146,17 +144,17 @@ public final class RequestFormLoader extends SuspendLambda implements Function4 
                     List<Approver> approversList = success2.approvers;
                     // Unlike case 0, the selected ids go through without being filtered against
                     // the loaded approvers.
-                    return new ApproverSelectionState(approversList, workLogIds2, ApproverMerger.mergeApprovers(approversList, approversIds), LoadingStateIdle.INSTANCE);
+                    return new app.misc.lambdas.ApproversState(approversList, workLogIds2, ApproverMerger.mergeApprovers(approversList, approversIds), LoadingStateIdle.INSTANCE);
                 } else if (approversResult2 instanceof Failure) {
-                    string = overtimeRequestViewModel.resultTracker.toMessage(approversResult2);
-                    return new ApproverSelectionState(new LoadingStateFailed(4, string, ((Failure) approversResult2).throwable), 7);
+                    string = overtimeRequestViewModel.resultTracker.errorMessage(approversResult2);
+                    return new app.misc.lambdas.ApproversState(new LoadingStateFailed(4, string, ((Failure) approversResult2).throwable), 7);
                 } else {
                     Intrinsics.checkNotNullParameter(recentResult2, "<this>");
-                    if (recentResult2 instanceof RecentApproversFailure) {
-                        string = overtimeRequestViewModel.resultTracker.toMessage(recentResult2);
-                        return new ApproverSelectionState(new LoadingStateFailed(4, string, ((RecentApproversFailure) recentResult2).throwable), 7);
+                    if (recentResult2 instanceof result.Failure) {
+                        string = overtimeRequestViewModel.resultTracker.errorMessage(recentResult2);
+                        return new app.misc.lambdas.ApproversState(new LoadingStateFailed(4, string, ((result.Failure) recentResult2).throwable), 7);
                     }
-                    return new ApproverSelectionState(loadingStateLoading2, 7);
+                    return new app.misc.lambdas.ApproversState(loadingStateLoading2, 7);
                 }
             default:
                 ResultKt.throwOnFailure(obj);
@@ -177,7 +175,7 @@ public final class RequestFormLoader extends SuspendLambda implements Function4 
                     // other branches of the ternary never apply here.
                     String string2 = storeHolder.store.getString(workerInfo instanceof WorkerInfoFailure ? R.string.request_create_error_worker_info_message : ((Object) workerInfo) instanceof PoliciesFailure ? R.string.request_create_error_policies_message : R.string.general_error);
                     WorkerInfoFailure failure = (WorkerInfoFailure) workerInfo;
-                    uiState2 = new UiState(new LoadingStateFailed(4, string2, failure.throwable), 3);
+                    uiState2 = new UiState(new LoadingStateFailed(4, string2, failure.error), 3);
                 } else {
                     if (policies instanceof PoliciesFailure) {
                         StoreHolder storeHolder2 = approversSearchViewModel.stateHolder;
@@ -237,7 +235,7 @@ public final class RequestFormLoader extends SuspendLambda implements Function4 
                 RequestFormLoader loaderResults2 = new RequestFormLoader((WorkLogViewModel) this.this$0, (Continuation) obj4, 1);
                 loaderResults2.L$0 = (LocalDate) obj;
                 loaderResults2.L$1 = (LocalDate) obj2;
-                loaderResults2.L$2 = (WorkingDays) obj3;
+                loaderResults2.L$2 = (ApproverOption) obj3;
                 return loaderResults2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 RequestFormLoader loaderResults3 = new RequestFormLoader((OvertimeRequestViewModel) this.this$0, (Continuation) obj4, 2);

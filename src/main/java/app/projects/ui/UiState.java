@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Screen state for project search: the filtered list plus its loading state.
  */
-public final class UiState {
+public final class UiState extends ProjectsState {
     public final List filteredProjects;
     public final LoadingState loadingState;
 
@@ -15,6 +15,7 @@ public final class UiState {
      * Both arguments are checked for null before either is stored.
      */
     public UiState(LoadingState loadingState, List filteredProjects) {
+        super(loadingState);
         hc.j_2.f(filteredProjects, "filteredProjects");
         hc.j_2.f(loadingState, "loadingState");
         this.filteredProjects = filteredProjects;

@@ -14,6 +14,9 @@ public final class RequestUiUtils {
     }
 
     /** Kotlin's compareValues: nulls sort first. */
+    /** Icons.Outlined.ViewTimeline's cache, filled by its first user (app.absence.ui.ComposableLambdas). */
+    public static w0.f_2 cachedViewTimelineIcon;
+
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
@@ -43,6 +46,11 @@ public final class RequestUiUtils {
     }
 
     /** The date-range icon of the request detail rows. */
+    /** Icons.Filled.Search (headless an image vector is its name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSearchIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector getDateRangeIcon() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.DateRange");
     }

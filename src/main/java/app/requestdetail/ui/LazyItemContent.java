@@ -66,7 +66,7 @@ public final class LazyItemContent implements e_2 {
                 }
                 RequestDetails details = this.state.details;
                 // Adds 16 of top padding so the details sit below the header.
-                UiUtilsKt.OvertimeRequestDetails(
+                UiUtilsKt.overtimeRequestDetails(
                         androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.a_2.p(o_2.e, 16, 16, 16, 0.0f, 8), 1.0f),
                         details, currentComposer, 0);

@@ -4,7 +4,7 @@ import app.dates.DateFormatsKt;
 
 import enums.RequestStatus;
 
-import app.strings.AuthApi;
+import app.auth.AuthApi;
 
 import T.S3;
 
@@ -19,7 +19,6 @@ import kotlinx.datetime.LocalDate;
 
 import Ub.n_2;
 
-import request.model.OvertimeRequestDay;
 import request.model.OvertimeRequestDetail;
 import request.model.RequestDetail;
 import request.model.RequestDetailsApprover;
@@ -49,7 +48,7 @@ public final class RequestDetailMapper {
         String projectName = overtimeDetail.projectName;
 
         String overtimeType;
-        request.model.OvertimeType overtimeTypeEnum = overtimeDetail.type;
+        enums.OvertimeType overtimeTypeEnum = overtimeDetail.type;
 
         // Mapping follows enum ordinals, so reordering the enum changes the titles shown; an
         // unknown ordinal throws.
@@ -70,7 +69,7 @@ public final class RequestDetailMapper {
         overtimeType = stringProvider.getString(typeTitle);
 
         int reasonTitle;
-        request.model.OvertimeReason overtimeReasonEnum = overtimeDetail.reason;
+        enums.ReasonCode overtimeReasonEnum = overtimeDetail.reason;
 
         // Nine reasons map to eight titles because ordinal 8 reuses the on-call title.
         switch (overtimeReasonEnum.ordinal()) {
@@ -136,7 +135,7 @@ public final class RequestDetailMapper {
         boolean compensatedByClient = overtimeDetail.compensatedByClient;
 
         String overtimeStatus;
-        request.model.OvertimeRequestStatus statusEnum = overtimeDetail.status;
+        RequestStatus statusEnum = overtimeDetail.status;
 
         // Every status ordinal from 0 to 7 needs a case; a new value throws until one is added.
         switch (statusEnum.ordinal()) {
@@ -196,11 +195,11 @@ public final class RequestDetailMapper {
         ArrayList days = overtimeDetail.days;
         int daysSize = n_2.q0(days, 10);
         ArrayList mappedDays = new ArrayList(daysSize);
-        for (OvertimeRequestDay dayItem : (ArrayList<OvertimeRequestDay>) days) {
+        for (request.model.RequestDetailDay dayItem : (ArrayList<request.model.RequestDetailDay>) days) {
             LocalDate day = dayItem.date;
             String mapped = DateFormatsKt.formatMediumDate(day);
 
-            request.model.OvertimeRequestDayType dayTypeEnum = dayItem.type;
+            enums.DayType dayTypeEnum = dayItem.type;
             int dayTypeTitle;
             // Ordinals 1 and 2 both show the holiday title.
             switch (dayTypeEnum.ordinal()) {

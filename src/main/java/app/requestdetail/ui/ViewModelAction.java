@@ -3,6 +3,7 @@ package app.requestdetail.ui;
 import app.events.AddEvent;
 import app.events.FilterEvent;
 import app.events.SortEvent;
+import app.requestui.RequestDetailsViewModel;
 
 import Tb.z_2;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelAction implements Function0 {
     public final int kind;
-    public final RequestDetailViewModel viewModel;
+    public final RequestDetailsViewModel viewModel;
 
-    public ViewModelAction(RequestDetailViewModel viewModel, int kind) {
+    public ViewModelAction(RequestDetailsViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

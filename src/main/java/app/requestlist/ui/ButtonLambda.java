@@ -12,7 +12,7 @@ import runtime.RuntimeFunctions;
 
 import common.RequestComposables;
 
-import approvalui.ApprovalComposables;
+import app.worklog2.WorkLogFormKt;
 
 /**
  * Re-invokes one of two ActionButton composables with the captured arguments, chosen by mode: 0
@@ -46,7 +46,7 @@ public final class ButtonLambda implements ComposableAction
 
 			default: {
 				int flags = RuntimeFunctions.updateChangedFlags(1);
-				ApprovalComposables.ActionButton(this.enabled, this.onClick, composer, flags);
+				WorkLogFormKt.AnimatedSection(this.enabled, this.onClick, composer, flags);
 				return UnitValue.INSTANCE;
 			}
 		}

@@ -1,3 +1,6 @@
+@file:JvmName("ConnectionPool")
+@file:JvmMultifileClass
+
 package app.screens.compose
 
 import android.content.ClipData
@@ -47,6 +50,7 @@ import app.approval.ui2.SlotLambdas
 import app.dates.formatDottedDate
 import app.error.ui.ArrowIconLambdaHolder
 import app.planning.data.WorkingLocation
+import absences.ui.DateRangeEvent as UiEvent
 import app.ui.animation.CisButtonModifier
 import app.ui.animation.ComposedModifier
 import com.elnelia.hrspace.feature.fennetor.impl.data.remote.model.WorkingLocationDto
@@ -167,7 +171,7 @@ fun Modifier.withScale(scale: Float): Modifier =
     if (scale != 1f) graphicsLayer(alpha = scale, clip = true) else this
 
 fun Modifier.withNoOpAction(): Modifier =
-    composed(factory = ComposedModifier.instance)
+    composed(factory = ComposedModifier.INSTANCE)
 
 fun StringBuilder.appendValue(element: Any?, transform: ((Any?) -> CharSequence)?) {
     when {
@@ -457,11 +461,11 @@ fun WorkingLocationDto.toWorkingLocation(): WorkingLocation? {
     // Expects ISO date-time text. Parsing throws on other input, and the time of day is dropped.
     val validFrom = validFrom?.let { LocalDateTime.parse(it).date } ?: return null
     return WorkingLocation(
-        isCurrent = isCurrent,
-        workingLocationTypeName = typeName,
-        additionalInfo = additionalInfo,
-        validFrom = validFrom,
-        validTo = validTo?.let { LocalDateTime.parse(it).date },
-        comment = note,
+        isCurrent,
+        typeName,
+        additionalInfo,
+        validFrom,
+        validTo?.let { LocalDateTime.parse(it).date },
+        note,
     )
 }

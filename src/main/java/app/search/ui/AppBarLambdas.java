@@ -7,7 +7,7 @@ import f0.d_2;
  */
 public abstract class AppBarLambdas
 {
-    public static final d_2 appBarTitleLambda = new d_2(2117704455, ComposeScreenContent.emptyContent, false);
+    public static final d_2 appBarTitleLambda = new d_2(2117704455, ComposeScreenContent.blankContentA, false);
     public static final d_2 appBarNavLambda = new d_2(417193449, ComposableSlot.slotZero, false);
 
     /**
@@ -15,8 +15,8 @@ public abstract class AppBarLambdas
      */
     static
     {
-        new d_2(1662427486, ComposeScreenContent.emptyStatusIcon, false);
-        new d_2(1097330189, ComposeScreenContent.emptyStatusIconAlt, false);
+        new d_2(1662427486, ComposeScreenContent.blankContentC, false);
+        new d_2(1097330189, ComposeScreenContent.blankContentD, false);
     }
 
     /**

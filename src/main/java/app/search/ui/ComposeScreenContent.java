@@ -107,7 +107,7 @@ public final class ComposeScreenContent implements ComposableAction {
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The title is a literal "Title" rather than a resource string; the two
                     // UiDefaults slots fill the bar, and 3504 and 17 are passed as given.
-                    TopAppBar.render(null, "Title", UiDefaults.topBarFirstSlot, UiDefaults.topBarSecondSlot, null, composer, 3504, 17);
+                    TopAppBar.render(null, "Title", AppBarLambdas.appBarNavLambda, AppBarLambdas.appBarActionLambda, null, composer, 3504, 17);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ComposeScreenContent implements ComposableAction {
                 composerImpl.end(false);
                 // The button content comes from UiDefaults.filterButtonContent; case 13 builds the
                 // same button but with ButtonDefaults.iconButtonContent.
-                MaterialIconButton.iconButton(onClick, null, false, null, UiDefaults.filterButtonContent, composerImpl, 196614, 30);
+                MaterialIconButton.iconButton(onClick, null, false, null, AppBarLambdas.appBarSubtitleLambda, composerImpl, 196614, 30);
                 return unit;
             }
             case 8: {
@@ -272,7 +272,7 @@ public final class ComposeScreenContent implements ComposableAction {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                MaterialIconButton.iconButton(onClick, null, false, null, ButtonDefaults.iconButtonContent, composerImpl, 196614, 30);
+                MaterialIconButton.iconButton(onClick, null, false, null, VisibilityLambdas.searchIconLambda, composerImpl, 196614, 30);
                 return unit;
             }
             case 14: {

@@ -12,8 +12,8 @@ public abstract class VisibilityLambdas
      */
     static
     {
-        new d_2(-184043578, ComposeScreenContent.emptyVisibilityContent, false);
-        new d_2(1898198614, ComposeScreenContent.emptyVisibilityContentAlt, false);
+        new d_2(-184043578, ComposeScreenContent.blankContentE, false);
+        new d_2(1898198614, ComposeScreenContent.blankContentF, false);
     }
 
     /**
@@ -21,10 +21,7 @@ public abstract class VisibilityLambdas
      */
     public static final d_2 visibilityLambda = new d_2(-371870519, ComposableSlot.slotThree, false);
 
-    static
-    {
-        new d_2(-711183801, ComposeScreenContent.searchIcon, false);
-    }
+    public static final d_2 searchIconLambda = new d_2(-711183801, ComposeScreenContent.searchIcon, false);
 
     public static final d_2 visibilityAltLambda = new d_2(369039845, ComposeScreenContent.searchFieldAlt, false);
 

@@ -1638,4 +1638,9 @@ public abstract class DateTimes {
         boolean a2 = X0.u_2.a(fontStyle, 1);
         return (a2 && a) ? 3 : a2 ? 2 : a ? 1 : 0;
     }
+
+    /** The project search's bar (app.calendar3.ContentLambda kind 5): the app's search bar over the field state. */
+    public static final void SearchContent(I.g fieldState, Function0 onBack, boolean isLoading, Composer composer, int changed) {
+        app.components.AppComposables.SearchContent(fieldState, onBack, isLoading, composer, changed);
+    }
 }

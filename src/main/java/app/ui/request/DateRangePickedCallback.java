@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalTime;
  * Shared picker callback: kind chooses how the picked value is wrapped before forwarding. Kinds 0
  * to 3 expect a DateRange, any other kind a LocalTime.
  */
-public final class DateRangePickedCallback implements Function1 {
+public final class DateRangePickedCallback implements gc.b_2 {
 
   public final int kind;
   public final Function1 onPicked;
@@ -26,6 +26,11 @@ public final class DateRangePickedCallback implements Function1 {
     this.kind = kind;
     this.onPicked = onPicked;
     this.visibleState = visibleState;
+  }
+
+  @Override
+  public final Object j(Object value) {
+    return invoke(value);
   }
 
   @Override

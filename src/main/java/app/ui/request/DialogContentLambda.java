@@ -50,7 +50,7 @@ public final class DialogContentLambda implements Function2 {
         // Change flags come from titleRes with bit 1 forced on, while flags is passed as the
         // separate last argument.
         int changed = X.b_2.B(titleRes | 1);
-        CanvasText.DateRangePicker((DateRangeState) payload, enabled, onAction, modifier, composer, changed, flags);
+        CanvasText.dateRangeField((DateRangeState) payload, enabled, (functions.Action1) onAction, (ui.ModifierChain) modifier, composer, changed, flags);
         Unit instance = Unit.INSTANCE;
         yield instance;
       }

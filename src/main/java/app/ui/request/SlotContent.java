@@ -78,7 +78,7 @@ public final class SlotContent implements Function2 {
             }
             Function1 onChange = (Function1)remembered;
             current.p(false);
-            CanvasText.DateRangePicker(state, false, onChange, null, current, 384, 10);
+            CanvasText.dateRangeField(state, false, (functions.Action1) onChange, null, current, 384, 10);
           }
           Unit instance = Unit.INSTANCE;
           yield instance;

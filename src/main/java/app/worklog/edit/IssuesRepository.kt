@@ -21,7 +21,7 @@ import worklog.serialization.IssuesSuccess
  */
 class IssuesRepository(
     private val localSource: JiraHttpClient,
-    private val remoteApi: IssuesApi
+    internal val remoteApi: IssuesApi
 ) : IssuesSource {
     private val stateFlow = MutableStateFlow<IssuesState>(IssuesLoading)
     val stateFlowView: StateFlow<IssuesState> = stateFlow.asStateFlow()

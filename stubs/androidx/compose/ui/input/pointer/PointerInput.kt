@@ -27,7 +27,10 @@ enum class PointerEventPass {
     Final,
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>) {
+    /** The buttons held during the event: none headless. */
+    val buttons: PointerButtons get() = PointerButtons(0)
+}
 
 interface AwaitPointerEventScope {
     val size: IntSize

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer's Modifier.pointerInput and PointerButtons for Kotlin callers: the
+// Stand-in for androidx.compose.ui.input.pointer's Modifier.pointerInput and PointerButtons (PointerEvent.buttons) for Kotlin callers: the
 // modifier is input.InteractionModifiers.pointerInput (headless there is no pointer); no button is ever pressed.
 @file:JvmName("PointerInputModifierKotlin")
 
@@ -16,6 +16,3 @@ value class PointerButtons(val packedValue: Int)
 val PointerButtons.isPrimaryPressed: Boolean get() = packedValue and 1 != 0
 
 val PointerButtons.isSecondaryPressed: Boolean get() = packedValue and 2 != 0
-
-/** The buttons of an event: none headless. */
-val PointerEvent.buttons: PointerButtons get() = PointerButtons(0)

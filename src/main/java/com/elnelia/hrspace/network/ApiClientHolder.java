@@ -641,6 +641,11 @@ public abstract class ApiClientHolder {
         }
     }
 
+    /** Modifier.border(width, color, shape) as the error log screen calls it (app.errorlog.ui.ErrorLogScreens). */
+    public static final androidx.compose.ui.Modifier applyBorder(r_2 modifier, float width, long color, Object shape) {
+        return modifier.j(new BorderModifierNodeElement(width, new M_2(color), shape));
+    }
+
     public static final r_2 borderModifier(r_2 modifier, float width, long brushValue, app.graphics.K_2 shape) {
         M_2 brush = new M_2(brushValue);
         return modifier.j(new BorderModifierNodeElement(width, brush, shape));

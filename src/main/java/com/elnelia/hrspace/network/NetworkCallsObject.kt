@@ -57,6 +57,13 @@ object NetworkCalls {
         T.n3_2.h(onClick, modifier, true, null, content, composer, changed, 0)
     }
 
+    /** The request create/edit screen (app.navigation.AnimatedRouteBuilder kind 0): its body is not in the first
+     * commit, so composing it stops with an exception naming it. */
+    @JvmStatic
+    fun NetworkStatusScreen(navController: androidx.navigation.NavController, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("NetworkCalls.NetworkStatusScreen: body not in the first commit")
+    }
+
     /** A screen composable (restart lambda app.calendar3.NavigationContent's default kind): its body is not in the
      * first commit, so composing it stops with an exception naming it. */
     @JvmStatic
@@ -84,5 +91,16 @@ object NetworkCalls {
     @JvmStatic
     fun ShimmerLine(modifier: j0.r_2?, style: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
         throw UnsupportedOperationException("NetworkCalls.ShimmerLine: body not in the first commit")
+    }
+
+    /** The top bars' back button (app.calendar3.ScreenBuilder's navigation icons): an icon button described "Back" that
+     * calls onBack. */
+    @JvmStatic
+    fun Content(onBack: kotlin.jvm.functions.Function0<*>, icon: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) {
+        val button = headless.Ui.open("IconButton", modifier)
+        button.description = "Back"
+        headless.Ui.onClick(button, onBack)
+        headless.Ui.close()
     }
 }

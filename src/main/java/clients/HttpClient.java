@@ -1,0 +1,15 @@
+package clients;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * A data source as the approver picker's view model reads it (remote.ClientProvider.client): the
+ * flow of what it holds (sourceFlow).
+ */
+public abstract class HttpClient {
+    public final Flow sourceFlow;
+
+    protected HttpClient(Flow sourceFlow) {
+        this.sourceFlow = sourceFlow;
+    }
+}

@@ -1,0 +1,13 @@
+package lambdas;
+
+import java.util.List;
+
+/**
+ * The key lambda of LazyListScope.items(list, key) under the name coroutines.ComposeLambda gives it: the key of the
+ * item at an index is the selector applied to that item.
+ */
+public final class ItemKeyFactory extends app.input.ItemKeyLambda {
+    public ItemKeyFactory(int kind, kotlin.jvm.functions.Function1 selector, List items) {
+        super(kind, selector, items);
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** The router the request list view model takes. */
+public interface RequestRouter {
+}

@@ -1,0 +1,5 @@
+package requestdata;
+
+/** The requests repository the request list view model holds. */
+public interface RequestRepository {
+}

@@ -1,0 +1,5 @@
+package screenstate;
+
+/** The loading state of a screen (ScreenState). */
+public interface LoadingState extends ScreenState {
+}

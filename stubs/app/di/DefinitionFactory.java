@@ -1,0 +1,19 @@
+// Stand-in for koin-compose's rememberCurrentKoinScope and koinInject under an invented name (q.w_2 holds them under
+// the minified names i and c).
+package app.di;
+
+public final class DefinitionFactory {
+    private DefinitionFactory() {
+    }
+
+    /** rememberCurrentKoinScope() inside the caller's two groups */
+    public static app.scope.ModuleScope rememberScope(Object composer, int key1, Object composer2, int key2) {
+        return (app.scope.ModuleScope) q.w_2.i((X.ComposerImpl) composer, key1, (X.ComposerImpl) composer2, key2);
+    }
+
+    /** koinInject(type, qualifier, scope, parameters), remembered in the composer's current slot */
+    public static Object resolve(Class type, app.scope.ModuleScope scope, Object qualifier,
+            kotlin.jvm.functions.Function0 parameters, Object composer) {
+        return q.w_2.c(type, (xd.a_2) scope, (org.koin.core.qualifier.Qualifier) qualifier, parameters, (X.ComposerImpl) composer);
+    }
+}

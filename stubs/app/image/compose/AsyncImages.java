@@ -1,0 +1,16 @@
+// Stand-in for Coil 3's SubcomposeAsyncImage under an invented name. Headless loads no images: the image is a node
+// described by its content description, holding the requested data as its text; the state content is not composed.
+package app.image.compose;
+
+public final class AsyncImages {
+    private AsyncImages() {
+    }
+
+    public static void asyncImage(app.image.ImageRequest request, String contentDescription, j0.r_2 modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        headless.Node image = headless.Ui.open("Image", modifier);
+        image.description = contentDescription;
+        image.text = String.valueOf(request.data);
+        headless.Ui.close();
+    }
+}

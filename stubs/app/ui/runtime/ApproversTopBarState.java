@@ -1,0 +1,6 @@
+// Stand-in for a Compose state object under an invented name: the one the approver picker's content composable takes
+// (common.IconCache.ApproversContent) beside its sheet state; callers use none of its members.
+package app.ui.runtime;
+
+public interface ApproversTopBarState {
+}
