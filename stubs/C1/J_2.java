@@ -45,9 +45,9 @@ public final class J_2 implements DataStore<Preferences> {
 
     /** readDataOrHandleCorruption(hasWriteFileLock): the state read, as a C1.U_2 (a C1.M_2 for a failed read). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object f(boolean hasWriteFileLock, Continuation continuation) {
+    public Object f(boolean hasWriteFileLock, Object continuation) {
         Object state = call("access$readDataOrHandleCorruption", new Class<?>[] {DataStoreImpl.class, boolean.class,
-                Continuation.class}, delegate, hasWriteFileLock, new StateContinuation(continuation));
+                Continuation.class}, delegate, hasWriteFileLock, new StateContinuation((Continuation) continuation));
         return state == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? state : U_2.of(state);
     }
 

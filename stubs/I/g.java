@@ -3,11 +3,16 @@
 // the selection as a packed TextRange).
 package I;
 
-public final class g {
+public class g {
     private final headless.StateImpl value;
 
     public g(long selection, String text) {
         this.value = new headless.StateImpl(new Value(text, selection));
+    }
+
+    /** TextFieldState() as the minified callers write it, with the defaults mask (3: empty text, cursor at 0). */
+    public g(int defaults) {
+        this(0L, "");
     }
 
     /** TextFieldState(): an empty field (the form of the callers that use the real API, ProjectSearchViewModel.kt). */

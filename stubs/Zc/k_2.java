@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the minified name Zc.k_2.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the minified name Zc.k_2 (with other helpers the
+// minifier merged into it: w is Room's createFlow).
 package Zc;
 
 public final class k_2 {
@@ -46,5 +47,16 @@ public final class k_2 {
             ((kotlin.jvm.functions.Function4) pageContent).invoke(scope, page, composer, 0);
         }
         headless.Ui.close();
+    }
+
+    /**
+     * Room's createFlow (androidx.room.coroutines.FlowUtil.createFlow, outside a transaction) under the flow type its
+     * callers name: the query block runs on the database's connection when collected and again after each write.
+     */
+    public static Z1.k_2 w(Object database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        kotlinx.coroutines.flow.Flow query = androidx.room.coroutines.FlowUtil.createFlow(database, false, tableNames, block);
+        // Z1.k_2 is a two-flow combine: paired with a single-value flow, it gives each result of the query as it is.
+        kotlin.jvm.functions.Function3 resultOfQuery = (result, unit, continuation) -> result;
+        return new Z1.k_2(query, kotlinx.coroutines.flow.FlowKt.flowOf(kotlin.Unit.INSTANCE), resultOfQuery);
     }
 }

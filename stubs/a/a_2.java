@@ -9,7 +9,7 @@ public final class a_2 {
 
     /** rememberTextMeasurer() */
     public static T0.L_2 G(Composer composer) {
-        return (T0.L_2) headless.Ui.remember(composer, T0.L_2::new);
+        return (T0.L_2) headless.Ui.remember(composer, textlayout.PaintStyle::new);
     }
 
     /** Icons.Outlined.Home, the dashboard's landing icon (headless: its name). */

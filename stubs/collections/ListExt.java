@@ -9,8 +9,8 @@ public final class ListExt {
     private ListExt() {
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static List toList(Iterable iterable) {

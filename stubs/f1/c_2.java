@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its minified name.
 package f1;
 
-public interface c_2 {
+public interface c_2 extends geometry.Density {
     float getDensity();
 
     /** toPx(dp) */

@@ -3,7 +3,8 @@
 package gc;
 
 public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object>, Tb.e_2<Object>,
-        functions.ValueCallback<Object, Object>, gc.Function1<Object, Object>, functions.SingleArgFunction<Object, Object> {
+        functions.ValueCallback<Object, Object>, gc.Function1<Object, Object>, functions.SingleArgFunction<Object, Object>,
+        functions.Action1<Object, Object> {
     Object j(Object p1);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under the name hc.Reflection (a is getOrCreateKotlinClass).
+// Stand-in for kotlin.jvm.internal.Reflection under the name hc.Reflection (a and classOf are getOrCreateKotlinClass).
 package hc;
 
 public final class Reflection {
@@ -10,6 +10,10 @@ public final class Reflection {
     }
 
     public static kotlinbridge.KClassRef getOrCreateKotlinClass(Class c) {
+        return kotlinbridge.KClassRef.of(c);
+    }
+
+    public static kotlinbridge.KClassRef classOf(Class c) {
         return kotlinbridge.KClassRef.of(c);
     }
 }

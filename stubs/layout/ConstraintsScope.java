@@ -2,7 +2,7 @@
 // incoming constraints (packed as f1.b_2 packs them), the max width in dp and the max height in px.
 package layout;
 
-public abstract class ConstraintsScope {
+public abstract class ConstraintsScope implements sizing.MeasuredState {
     public final long constraints;
 
     protected ConstraintsScope(long constraints) {
@@ -11,6 +11,12 @@ public abstract class ConstraintsScope {
 
     /** maxWidth (dp) */
     public abstract float maxWidth();
+
+    /** maxWidth (dp) under the name sizing.MeasuredState gives it */
+    @Override
+    public float getSize() {
+        return maxWidth();
+    }
 
     /** constraints.maxHeight (px) */
     public int maxHeightPx() {

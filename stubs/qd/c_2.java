@@ -1,5 +1,6 @@
 // Stand-in for a minified class that merges several top-level Compose helpers: TextRange(start, end), NestedScrollSource
-// equality, painterResource, LayoutCoordinates.boundsInWindow, Rect.containsInclusive and a cached icon.
+// equality, painterResource, LayoutCoordinates.boundsInWindow, Rect.containsInclusive and a cached icon; B maps a data flow
+// to a response flow.
 package qd;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +40,14 @@ public final class c_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
+
+    /**
+     * A data flow as a response flow (loading first, each value mapped to a success, an error to the failure): hands
+     * on to app.uiresponse.UiResponseFlows.mapToResponse.
+     */
+    public static U1.H0_2 B(Object flow, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure,
+            kotlin.jvm.functions.Function0 onLoading) {
+        return app.uiresponse.UiResponseFlows.mapToResponse((kotlinx.coroutines.flow.Flow) flow, onSuccess, onFailure, onLoading);
     }
 }

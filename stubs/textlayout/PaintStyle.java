@@ -2,7 +2,12 @@
 // text (headless nothing is laid out).
 package textlayout;
 
-public class PaintStyle {
+public class PaintStyle extends T0.L_2 {
+    /** measure$default(text: String, style, overflow, softWrap, maxLines, constraints, ...): the String form. */
+    public static TextLayout measure(PaintStyle measurer, String text, Object style, long constraints, int defaults) {
+        return new TextLayout(new LayoutInput(new StyledText(text), 1));
+    }
+
     /** measure$default(text, style, overflow, softWrap, maxLines, constraints, layoutDirection, density, fontFamilyResolver) */
     public static TextLayout measure(PaintStyle measurer, StyledText text, Object style, boolean softWrap, int maxLines, long constraints,
             Object layoutDirection, Object density, Object fontFamilyResolver, int defaults) {

@@ -3,6 +3,23 @@
 package textlayout;
 
 public final class ParagraphLayout {
+    /** Headless text is one line (also when empty, as in Compose). */
+    public final int lineCount = 1;
+    private final int textLength;
+
+    public ParagraphLayout() {
+        this(0);
+    }
+
+    public ParagraphLayout(int textLength) {
+        this.textLength = textLength;
+    }
+
+    /** getLineEnd(line, visibleEnd): the one line ends at the end of the text. */
+    public int lineEnd(int line, boolean visibleEnd) {
+        return textLength;
+    }
+
     public int lineForOffset(int offset) {
         return 0;
     }

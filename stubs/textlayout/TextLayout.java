@@ -4,11 +4,27 @@ package textlayout;
 
 public final class TextLayout {
     public final LayoutInput input;
-    public final ParagraphLayout paragraphs = new ParagraphLayout();
+    public final ParagraphLayout paragraphs;
     public final long size = 0L;
 
     public TextLayout(LayoutInput input) {
         this.input = input;
+        this.paragraphs = new ParagraphLayout(input.text == null || input.text.text == null ? 0 : input.text.text.length());
+    }
+
+    /** getLineStart(line): the one line starts at 0. */
+    public int lineStart(int line) {
+        return 0;
+    }
+
+    /** getLineLeft(line): nothing is measured headless. */
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line): nothing is measured headless. */
+    public float lineRight(int line) {
+        return 0f;
     }
 
     public style.TextPosition runDirectionAt(int offset) {

@@ -2,10 +2,11 @@
 // fields take (textFieldShape, the extra small one).
 package theme;
 
-public abstract class ThemeShapes {
+public abstract class ThemeShapes extends ThemeValues {
     public final shape.Shape textFieldShape;
 
     protected ThemeShapes(shape.Shape textFieldShape) {
+        super((styles.FieldStyle) textFieldShape);
         this.textFieldShape = textFieldShape;
     }
 }

@@ -6,7 +6,7 @@ package u;
 
 import app.session3.F_2;
 
-public class t_2 {
+public class t_2 implements gestures.AnchoredDraggableState {
     public final X.c0_2 j = new X.c0_2(Float.NaN);
     public final headless.StateImpl i;
     public final headless.StateImpl m;
@@ -69,6 +69,7 @@ public class t_2 {
     }
 
     /** requireOffset */
+    @Override
     public float f() {
         if (Float.isNaN(j.i())) {
             throw new IllegalStateException("The offset was read before being initialized.");

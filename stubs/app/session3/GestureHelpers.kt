@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's gesture helpers under the names the callers use: GestureHelpers.await is
 // awaitFirstDown, waitForUpOrCancellation is Compose's, launchIn is detectTapGestures' launchAwaitingReset and
-// NoPressGesture its no-op press handler; SyncStarter.start is awaitEachGesture; detectTaps is detectTapGestures(onTap).
+// NoPressGesture its no-op press handler; SyncStarter.start is awaitEachGesture (rememberState is rememberScrollableState); detectTaps is detectTapGestures(onTap).
 package app.session3
 
 import androidx.compose.ui.geometry.Offset
@@ -53,6 +53,14 @@ object GestureHelpers {
 }
 
 object SyncStarter {
+    /** The state of rememberScrollableState(consumeScrollDelta): it holds the callback (nothing scrolls headless). */
+    class ScrollableStateHolder(val consumeScrollDelta: Any?)
+
+    /** rememberScrollableState(consumeScrollDelta) under this name (app.overtime.request.ComposeContent kind 7). */
+    @JvmStatic
+    fun rememberState(consumeScrollDelta: Any?, composer: Any?, changed: Int): Any? =
+        headless.Ui.remember(composer as androidx.compose.runtime.Composer) { ScrollableStateHolder(consumeScrollDelta) }
+
     /** Runs block for each gesture, waiting after it until every pointer is up. */
     suspend fun start(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
         val currentContext = currentCoroutineContext()

@@ -26,4 +26,19 @@ public final class CoroutineUtils {
         }
         return new app.async.Deferred(java.util.concurrent.CompletableFuture.allOf(futures).thenApply(ignored -> (Object) null));
     }
+
+    /** An app composable merged under this name: a list of items, kind 0 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void ItemList(java.util.List items, j0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineUtils.ItemList: body not in the first commit");
+    }
+
+    /** An app composable merged under this name: an overtime request summary card, kind 1 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void SummaryCard(app.misc.lambdas.OvertimeRequestSummary summary, j0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineUtils.SummaryCard: body not in the first commit");
+    }
+
+    /** An app composable merged under this name: a screen's content, kind 9 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void ScreenContent(app.screen.ScreenModel model, app.navigator.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineUtils.ScreenContent: body not in the first commit");
+    }
 }

@@ -37,4 +37,10 @@ public class j_2 {
     public final void send(Object effect) {
         s(effect);
     }
+
+    /** MutableSharedFlow.tryEmit as the Kotlin senders call it: sends without suspending (never full). */
+    public final boolean tryEmit(Object effect) {
+        s(effect);
+        return true;
+    }
 }

@@ -2,7 +2,7 @@ package auth;
 
 import credentials.KeyProvider;
 
-public final class CredentialKeys implements KeyProvider, CredentialsRepository, credentials.CredentialStore {
+public final class CredentialKeys implements KeyProvider, CredentialsRepository, credentials.CredentialStore, app.session.SessionCache {
 
     public static final H1.g usernameKey = A0.d_2.u0("username");
     public static final H1.g passwordKey = A0.d_2.u0("password");

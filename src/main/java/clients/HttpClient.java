@@ -12,4 +12,9 @@ public abstract class HttpClient {
     protected HttpClient(Flow sourceFlow) {
         this.sourceFlow = sourceFlow;
     }
+
+    /** The held flow as the approver picker reads it in Kotlin (UpdateApproversContinuation.kt: approverStore.approvers). */
+    public final Flow getApprovers() {
+        return sourceFlow;
+    }
 }

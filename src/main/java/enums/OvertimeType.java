@@ -1,6 +1,6 @@
 package enums;
 
-public enum OvertimeType {
+public enum OvertimeType implements skills.SkillCategory {
     Planned,
     Incident
 }

@@ -7,9 +7,12 @@ import composehelpers.ComposeCache;
  */
 public final class OnSelectPolicy implements PolicyAction {
     public final int policyId;
+    /** policyId under the name ActionDispatcher reads. */
+    public final int id;
 
     public OnSelectPolicy(int policyId) {
         this.policyId = policyId;
+        this.id = policyId;
     }
 
     @Override

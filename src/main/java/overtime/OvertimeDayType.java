@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Kind of day an overtime day falls on; the day type id sent by the form is the ordinal.
  */
-public enum OvertimeDayType implements enums.DayType, app.daytype.DayType, app.overtime.DayType {
+public enum OvertimeDayType implements enums.DayType, app.daytype.DayType, app.overtime.DayType, model.OvertimeDayType {
     RegularDay,
     Weekend,
     PublicHoliday,

@@ -3,21 +3,29 @@ package overtime;
 /**
  * Reason of an overtime request; the server codes are 6 to 14 in this order.
  */
-public enum OvertimeReason implements enums.ReasonCode, app.overtime.OvertimeReason, model.OvertimeReason {
-    ProjectRequest(6),
-    InternalSupport(7),
-    OnCallSupport(8),
-    OvertimeDuringOnCall(9),
-    ReleaseNightSupport(10),
-    OvertimeForTakingAbsence(11),
-    AdditionalHoursForPartTimeJob(12),
-    RegularWorkOnWeekendsHolidaysNights(13),
-    OnCallSupportInHours(14);
+public enum OvertimeReason implements enums.ReasonCode, app.overtime.OvertimeReason, model.OvertimeReason, skills.SkillLevel {
+    ProjectRequest(6, false),
+    InternalSupport(7, false),
+    OnCallSupport(8, false),
+    OvertimeDuringOnCall(9, false),
+    ReleaseNightSupport(10, false),
+    OvertimeForTakingAbsence(11, false),
+    AdditionalHoursForPartTimeJob(12, false),
+    RegularWorkOnWeekendsHolidaysNights(13, true),
+    OnCallSupportInHours(14, true);
 
     /** The server code (feature.overtime.OvertimeRequestMapper reads these). */
     public final int reasonId;
 
-    OvertimeReason(int reasonId) {
+    /**
+     * Whether the form asks for the day types of each day (app.misc.lambdas.DaysListHolder, DayListSuspendFunction).
+     * The first commit lost this flag; DaysListHolder's day-type choice names only RegularWorkOnWeekendsHolidaysNights
+     * and OnCallSupportInHours as detailed reasons, so those two carry it.
+     */
+    public final boolean detailed;
+
+    OvertimeReason(int reasonId, boolean detailed) {
         this.reasonId = reasonId;
+        this.detailed = detailed;
     }
 }

@@ -49,4 +49,15 @@ public final class DateTimes {
         app.ui.runtime.MaterialText.Text(text, androidx.compose.foundation.a_2.e(base, null, onClick, 7), 0L, 0L, null, 0L, null, 0L,
                 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0x1ffe);
     }
+
+    /**
+     * The absence form's office picker (RequestFormItemContent): working from the office and its toggle, the recent
+     * offices, the picked office, the section title and search hint, whether its validation error shows, two office
+     * callbacks, a closing one and the modifier. The first commit keeps no body for it. (P15)
+     */
+    public static void officeField(boolean isWorkingFromOffice, Function0 onToggle, java.util.List recentOffices,
+            Integer selectedOfficeId, String recentTitle, String searchHint, boolean showError, Function1 onFirst,
+            Function1 onSecond, Function0 onClose, j0.r_2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DateTimes.officeField: body not in the first commit");
+    }
 }

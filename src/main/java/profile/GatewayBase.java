@@ -4,5 +4,5 @@ package profile;
  * The team gateway as the dashboard view model takes it; app.datasource.Gateway is the runtime class
  * (through app.contracts.RequestGateway).
  */
-public interface GatewayBase {
+public interface GatewayBase extends J7.GatewaySource {
 }

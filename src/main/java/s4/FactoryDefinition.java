@@ -77,7 +77,7 @@ public final class FactoryDefinition implements Function2 {
             case 8:
                 return new ApiHolder(get(s, SkillsApi.class));
             case 9:
-                return new RequestStringMapper(get(s, AuthApi.class));
+                return new RequestStringMapper((AuthApi) get(s, auth.api.AuthApi.class));
             case 10:
                 return new OvertimeUiMapper();
             case 11:
@@ -85,13 +85,13 @@ public final class FactoryDefinition implements Function2 {
             case 12:
                 return new OvertimeSummaryMapper();
             case 13:
-                return new ResultHolder(get(s, AuthApi.class));
+                return new ResultHolder((AuthApi) get(s, auth.api.AuthApi.class));
             case 14:
                 return new StoreHolder(get(s, AuthApi.class));
             case 15:
                 return new WarningMessageResolver();
             case 16:
-                return new ResourcesHolder(get(s, AuthApi.class));
+                return new ResourcesHolder((AuthApi) get(s, auth.api.AuthApi.class));
             case 17:
                 return new CalendarDependencies(get(s, ClientFactory.class), get(s, CalendarApi.class));
             case 18:

@@ -170,4 +170,30 @@ public final class ComposeScreens {
     public static void SettingsTopBar(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack) {
         throw new UnsupportedOperationException("ComposeScreens.SettingsTopBar: body not in the first commit");
     }
+
+    /** The app's settings section header (app.overtime.request.ComposeContent kind 17): its title and subtitle texts. */
+    public static void SectionHeader(int titleResId, String subtitle, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Ui.open("Column", modifier);
+        T.N4_2.b(w2.g.M(titleResId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            T.N4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        headless.Ui.close();
+    }
+
+    /** The app's settings section item (ComposeContent kind 18): its body is not in the first commit, so composing it stops
+     * with an exception naming it. */
+    public static void SectionItem(settings.SectionItemData item, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.SectionItem: body not in the first commit");
+    }
+
+    /** The settings section title with its content, kind 26 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void SettingsSectionTitle(String title, f0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.SettingsSectionTitle: body not in the first commit");
+    }
+
+    /** The settings account section for the signed-in user, kind 27 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void AccountSection(app.auth.UserInfo user, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.AccountSection: body not in the first commit");
+    }
 }

@@ -133,4 +133,17 @@ public class TopAppBar {
         }
         headless.Ui.close();
     }
+
+    /** A top app bar section of a column (title, two slot lambdas, style): the first commit lost its body (its restart
+     * lambda is app.misc.lambdas.ScreenContent kind 1), so composing it stops with an exception naming it. */
+    public static void TopAppBarSection(ui.ContentScope scope, String title, androidx.compose.runtime.internal.ComposableLambdaImpl first,
+            androidx.compose.runtime.internal.ComposableLambdaImpl second, app.ui.runtime.TopAppBarStyle style, Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("TopAppBar.TopAppBarSection: body not in the first commit");
+    }
+
+    /** An app composable merged under this name: a top bar title for its state, kind 25 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void Title(app.topbar.TopAppBarState state, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("TopAppBar.Title: body not in the first commit");
+    }
 }

@@ -24,4 +24,13 @@ public final class MaterialText {
         T.N4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString) in BasicText's argument order (text, modifier, color, fontSize, letterSpacing, lineHeight,
+     * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): the same text node. */
+    public static void AnnotatedText(Object text, j0.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        T.N4_2.b(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, null, composer, changed, changed1, defaults);
+    }
 }

@@ -21,6 +21,9 @@ public final class ApproversState {
     public final List recentApprovers;
     public final LoadingState loadingState;
     public final boolean hasSelectedApprovers;
+    // Under the names RequestFormItemContent reads: the approvers listed (the recent ones) and the selection.
+    public final List approvers;
+    public final List selection;
 
     /**
      * Bit mask i says which arguments to replace with defaults: 1 gives an empty selection, 2
@@ -35,6 +38,8 @@ public final class ApproversState {
         this.selectedApproversIds = selected;
         this.recentApprovers = list;
         this.loadingState = loadingState;
+        this.approvers = list;
+        this.selection = selected;
         // Derived field, not part of equals or hashCode, since it follows from the selection.
         this.hasSelectedApprovers = !selected.isEmpty();
     }

@@ -3,7 +3,7 @@ package app.approvers2;
 import androidx.compose.runtime.Composer;
 
 import app.animation.FocusLocals;
-import app.animation.FocusManager;
+import app.focus.FocusManager;
 
 import app.compose.lambdas.ComposableLambda;
 import app.compose.lambdas.ComposableLambdas;
@@ -26,9 +26,8 @@ import app.focus.FocusRequester;
 import app.graphics.Colors;
 import app.misc.DisposeEffectLambda;
 import app.outlines.SharedOutlines;
-import app.res.ResourcePainters;
 
-import app.screens.compose.ConditionalModifiers;
+import app.screens.compose.ConnectionPool;
 import app.screens.compose.Durations;
 import app.screens.compose.TopAppBar;
 
@@ -38,32 +37,28 @@ import app.session2.ExitTransitionData;
 import app.session2.ExitTransitionSpec;
 
 import app.sync3.ListItemContentLambda;
-import app.sync3.ListItemModifiers;
 import app.sync3.WorkerListItemContent;
 
-import app.text.align.TextAlignment;
-import app.text.style.TextStyle;
+import style.TextAlignment;
+import T0.TextStyle;
 import kotlin.time.DurationUnit;
 
-import app.ui.animation.SelviZa;
-import app.ui.animation.FloatAnimatable;
-import app.ui.animation.FloatSpec;
+import animcore.SelviZa;
 import app.ui.animation.FloatStateAnimations;
 
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxLayout;
-import app.ui.layout.BoxWithConstraintsScope;
+import box.BoxWithConstraintsScope;
 import app.ui.layout.InsetsModifiers;
 import app.ui.layout.RowLayout;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.RowScope;
 
-import app.ui.measure.MeasurePolicy;
+import app.layout.MeasurePolicy;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierFactory;
 import app.ui.modifier.VerticalAlignment;
 
 import app.ui.node.LayoutNodeBlock;
@@ -78,7 +73,6 @@ import app.ui.runtime.LocalAppTypography;
 import app.ui.runtime.MaterialText;
 
 import app.ui3.UiUtilsKt;
-import app.visibility.AnimatedVisibilityComposables;
 
 import com.cleverlance.cis.R;
 
@@ -133,13 +127,13 @@ public final class ApproverContentLambda implements Function3 {
                     EnterTransitionSpec enterTransition = androidx.compose.animation.c_2.e(SelviZa.tween(0, 0, null, 7), 2)
                             .plus(androidx.compose.animation.c_2.g(SelviZa.spring(0.4F, 1000.0F, null, 4), 6));
                     ExitTransitionSpec fadeOut = androidx.compose.animation.c_2.f(SelviZa.tween(0, 0, null, 7), 2);
-                    FloatSpec scaleSpec = SelviZa.spring(0.4F, 1000.0F, null, 4);
+                    androidx.compose.animation.core.SpringSpec scaleSpec = SelviZa.spring(0.4F, 1000.0F, null, 4);
                     long center = Colors.center;
                     ExitTransitionSpec exitTransition = fadeOut.plus(new ExitTransitionSpec(new ExitTransitionData(null, null, null, new ColorFadeSpec(0.0F, center, scaleSpec), null, 55)));
                     ComposableLambda content = ComposableLambdas.rememberLambda(1723600591, new BoxContentLambda(10, scope), composer);
                     // Visibility follows enabled, so toggling the flag animates the box content in
                     // or out rather than removing it at once.
-                    AnimatedVisibilityComposables.animatedVisibility(this.enabled, null, enterTransition, exitTransition, null, content, composer, 200064, 18);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.enabled, null, enterTransition, exitTransition, null, content, composer, 200064, 18);
                     return unit;
                 }
             case 1:
@@ -160,13 +154,13 @@ public final class ApproverContentLambda implements Function3 {
                     // Full-width item with 16 of bottom padding; the enabled branch and the hidden
                     // modifier are mutually exclusive, so exactly one of them is applied.
                     Modifier itemModifier = androidx.compose.foundation.lazy.a_2.c(itemScope,
-                            InsetsModifiers.applyInsetsPadding(ConditionalModifiers.thenIf(ConditionalModifiers.thenIf(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
-                            1.0F), 0.0F, 0.0F, 0.0F, 16, 7), enabled, new ListItemContentLambda(itemScope, 1)), !enabled, ListItemModifiers.hiddenModifier)));
+                            InsetsModifiers.applyInsetsPadding(ConnectionPool.padding(ConnectionPool.padding(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
+                            1.0F), 0.0F, 0.0F, 0.0F, 16, 7), enabled, new ListItemContentLambda(itemScope, 1)), !enabled, WorkerListItemContent.onlyIfSpacing)));
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeContext locals = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, itemModifier);
+                    Modifier materialized = ui.Materializer.materialize(composer, itemModifier);
                     LayoutNodeFactory factory = LayoutNodeSetters.constructor;
                     // The node is created on first insertion and reused on recomposition; measure
                     // policy, locals, key hash and modifier must be set in this order before
@@ -219,7 +213,7 @@ public final class ApproverContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeContext locals = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier materialized = ui.Materializer.materialize(composer, rowModifier);
                     LayoutNodeFactory factory = LayoutNodeSetters.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -261,7 +255,7 @@ public final class ApproverContentLambda implements Function3 {
                     MutableStateHolder rotation = FloatStateAnimations.animateFloat(enabled ? -180.0F : -90.0F, null, null, composer, 0, 30);
                     Modifier iconModifier = TopAppBar.rotate(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16),
                             ((Number) rotation.getValue()).floatValue());
-                    IconComposables.icon(ResourcePainters.painterResource(R.drawable.ic_arrow_down, composer), "arrow icon", iconModifier, ((AppColors) localsComposer.consume(colorsLocal)).primary,
+                    IconComposables.icon(res.Painters.painterResource(R.drawable.ic_arrow_down, composer), "arrow icon", iconModifier, ((AppColors) localsComposer.consume(colorsLocal)).primary,
                             composer, 48, 0);
                     // Closes the row node started above.
                     composerImpl.end(true);
@@ -338,7 +332,7 @@ public final class ApproverContentLambda implements Function3 {
                         rememberedAnimatable = SelviZa.animatable(0.0F);
                         composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
-                    FloatAnimatable offset = (FloatAnimatable) rememberedAnimatable;
+                    p.b_2 offset = (p.b_2) rememberedAnimatable;
                     composerImpl.end(false);
                     Boolean effectKey = enabled;
                     composerImpl.startReplaceGroup(-1082140920);

@@ -46,6 +46,7 @@ public final class ApproversViewModel extends ViewModelBase {
     public final ApproversRemoteSource remoteSource;
     public final RequestRepository requestRepository;
     public final StateFlow uiState;
+    public final HttpClient approverStore;
 
     public ApproversViewModel(ClientProvider clientManager, ApproversRemoteSource approversRemoteSource, RepositoryProvider repositoryManager, RequestRepository requestRepository, ApproverNavigator approverNavigator, ApprovalFlow approvalFlow, ApproverMapper approverMapper, JiraHttpClient jiraHttpClient) {
         mapper = approverMapper;
@@ -60,6 +61,7 @@ public final class ApproversViewModel extends ViewModelBase {
         this.searchResults = StateFlows.create(EmptyMap.INSTANCE);
 
         HttpClient authInfoFlow = (HttpClient) clientManager.client;
+        approverStore = authInfoFlow;
         ApproverRepository localSource = (ApproverRepository) ((WrappedSourceB) repositoryManager).source;
 
         FlowCollectorAdapter localFlow = new FlowCollectorAdapter(localSource.getApproversFlow(), 1);

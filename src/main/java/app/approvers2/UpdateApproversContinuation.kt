@@ -1,6 +1,7 @@
 package app.approvers2
 
-import P5.f_2
+import auth.FlowWrapper as f_2
+import app.approvers2.SelectedApproversUpdater as ApproverSelectionTransform
 import U1.H0_2
 import kotlinx.coroutines.flow.update
 import uc.s

@@ -45,13 +45,13 @@ public final class CalendarViewModel extends ViewModelBase {
         this.eventSource = calendarState;
         LocalDate.Companion companion = LocalDate.Companion;
         LocalDate today = DateFormatsKt.today(companion);
-        Month month = today.getMonth();
+        Month month = Month.of(today.getMonthNumber());
         int year = today.getYear();
         // The selected month and year both start at today. Each call to today is separate, so the
         // values may differ if a month boundary passes during construction.
         this.selectedMonthYear = StateFlowKt.MutableStateFlow(new MonthYear(month, year));
         LocalDate selectedMonthLd = DateFormatsKt.today(companion);
-        selectedMonthLd.getMonth();
+        selectedMonthLd.getMonthNumber();
         MutableStateFlow _selectedYear = StateFlowKt.MutableStateFlow(selectedMonthLd.getYear());
         MutableStateFlow _error = StateFlowKt.MutableStateFlow(null);
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -74,11 +74,11 @@ public final class CalendarViewModel extends ViewModelBase {
         Flow stateFlow = FlowKt.flowOn(refreshCollector, Dispatchers.getMain().getImmediate());
         EmptyMap emptyMatrices = EmptyMap.INSTANCE;
         LocalDate defaultMonthYear = DateFormatsKt.today(companion);
-        Month calDefMonth = defaultMonthYear.getMonth();
+        Month calDefMonth = Month.of(defaultMonthYear.getMonthNumber());
         int defaultMonthYearYear = defaultMonthYear.getYear();
         MonthYear defaultMonthYear2 = new MonthYear(calDefMonth, defaultMonthYearYear);
         LocalDate nowForYear = DateFormatsKt.today(companion);
-        nowForYear.getMonth();
+        nowForYear.getMonthNumber();
         int defaultYear = nowForYear.getYear();
         EmptyList emptyLegend = EmptyList.INSTANCE;
         LoadingStateLoading loadingState = LoadingStateLoading.INSTANCE;
@@ -86,5 +86,13 @@ public final class CalendarViewModel extends ViewModelBase {
         // Loading status, no refresh and permission granted. It is shown until the first combined
         // value arrives.
         bindState(stateFlow, new UiState("", emptyMatrices, defaultMonthYear2, defaultYear, null, emptyLegend, loadingState, false, true));
+    }
+
+    /**
+     * Fetches the exception days of a month (observeExceptionDays in FetchExceptionDaysContinuation.kt). The view
+     * model keeps no exception-days loader in the first commit, so this stops until its body is found.
+     */
+    public final Object fetchExceptionDays(Object monthYear, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("CalendarViewModel.fetchExceptionDays: body not in the first commit");
     }
 }

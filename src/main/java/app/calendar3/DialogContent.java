@@ -37,7 +37,7 @@ public final class DialogContent implements gc.d_2 {
      * secondary is a Tb.e_2 here, while branches 0 to 7 and 10 to 12 cast it to gc.b_2 or
      * Function0. The value must satisfy the cast of the kind chosen.
      */
-    public DialogContent(int flags, int kind, Tb.e_2 secondary, Object primary, Object tertiary) {
+    public DialogContent(int flags, int kind, kotlin.Function secondary, Object primary, Object tertiary) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

@@ -69,7 +69,7 @@ public final class ScreenBuilder implements ComposableAction {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl buttonContent = CalendarLambdas.secondLambda;
+                    f0.d_2 buttonContent = CalendarLambdas.secondLambda;
                     // The trailing numbers are the Compose changed and default bitmasks passed
                     // through to the call. Changing the argument list requires updating them too.
                     Buttons.ActionButton(this.content, null, false, null, null, null, null, null, buttonContent, composer1, 805306368, 510);
@@ -106,7 +106,7 @@ public final class ScreenBuilder implements ComposableAction {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl buttonContent = LogoutComposables.outlinedButton;
+                    f0.d_2 buttonContent = LogoutComposables.outlinedButton;
                     Buttons.ActionButton(this.content, null, false, null, null, null, null, null, buttonContent, composer1, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ScreenBuilder implements ComposableAction {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl buttonContent = RequestEditComposables.cancelButton;
+                    f0.d_2 buttonContent = RequestEditComposables.cancelButton;
                     Buttons.ActionButton(this.content, null, false, null, null, null, null, null, buttonContent, composer1, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ScreenBuilder implements ComposableAction {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl buttonContent = ApprovalComposableLambdas.APPROVE_CANCEL_OUTLINED_LAMBDA;
+                    f0.d_2 buttonContent = ApprovalComposableLambdas.APPROVE_CANCEL_OUTLINED_LAMBDA;
                     Buttons.ActionButton(this.content, null, false, null, null, null, null, null, buttonContent, composer1, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class ScreenBuilder implements ComposableAction {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl buttonContent = ApprovalComposableLambdas.REJECT_CANCEL_OUTLINED_LAMBDA;
+                    f0.d_2 buttonContent = ApprovalComposableLambdas.REJECT_CANCEL_OUTLINED_LAMBDA;
                     Buttons.ActionButton(this.content, null, false, null, null, null, null, null, buttonContent, composer1, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class ScreenBuilder implements ComposableAction {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl buttonContent = ApprovalComposableLambdas.APPROVE_CANCEL_OUTLINED_LAMBDA_2;
+                    f0.d_2 buttonContent = ApprovalComposableLambdas.APPROVE_CANCEL_OUTLINED_LAMBDA_2;
                     Buttons.ActionButton(this.content, null, false, null, null, null, null, null, buttonContent, composer1, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class ScreenBuilder implements ComposableAction {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl buttonContent = ApprovalComposableLambdas.REJECT_CANCEL_OUTLINED_LAMBDA_2;
+                    f0.d_2 buttonContent = ApprovalComposableLambdas.REJECT_CANCEL_OUTLINED_LAMBDA_2;
                     Buttons.ActionButton(this.content, null, false, null, null, null, null, null, buttonContent, composer1, 805306368, 510);
                 }
                 return Unit.INSTANCE;

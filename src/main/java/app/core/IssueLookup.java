@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Searches the tracker's projects for the text typed in the project field; the result is published
  * as the source's state.
  */
-public class IssueLookup {
+public class IssueLookup implements AppPreferences {
     public final ProjectsSource repository;
 
     public IssueLookup(ProjectsSource repository) {

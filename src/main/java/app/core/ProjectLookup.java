@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Reads the most recently saved work log, or null when none was kept.
  */
-public class ProjectLookup {
+public class ProjectLookup implements AppScopeProvider {
     public final RecentWorkLogRepository repository;
 
     public ProjectLookup(RecentWorkLogRepository repository) {

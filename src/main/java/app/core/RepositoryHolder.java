@@ -6,7 +6,7 @@ import app.worklog.edit.domain.ProjectsSource;
  * Gives the add-work-log form the projects source whose search state its project suggestions
  * follow.
  */
-public class RepositoryHolder {
+public class RepositoryHolder implements ErrorReporter {
     public final ProjectsSource repository;
 
     public RepositoryHolder(ProjectsSource repository) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Searches the issues of the chosen project for the text typed in the issue field; the result is
  * published as the source's state.
  */
-public class WorkLogSaver {
+public class WorkLogSaver implements AppClock {
     public final IssuesSource repository;
 
     public WorkLogSaver(IssuesSource repository) {

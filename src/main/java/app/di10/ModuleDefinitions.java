@@ -45,7 +45,6 @@ import profile.ProfileRepository;
 import profile.SettingsRepository;
 
 import core.ClientFactory;
-import core.Router;
 import core.Config;
 import core.HttpOptions;
 
@@ -83,7 +82,7 @@ import requeststore.RequestStore;
 
 import garvidor.ApproversRepository;
 
-import leaveapi.LeaveApi;
+import app.requests.api.RequestsApi;
 
 import fennetor.FenneTorApi;
 
@@ -91,8 +90,6 @@ import jira.userspec.JiraUserSpecImpl;
 
 import app.profile.business.ErrorMessageMapper;
 
-import sources.ApprovalsSource;
-import sources.RequestsSource;
 
 import jira.JiraHttpClient;
 
@@ -222,7 +219,7 @@ public final class ModuleDefinitions implements ComposableAction {
 				// The service type passed here, LeaveApi, is the type kind 5 later resolves by
 				// class; the two branches need to agree on it.
 				return 
- 				DataClassHelper.buildService((HttpClientHolder) obj15, ClientBuilder3, LeaveApi.class, "create(...)");
+ 				DataClassHelper.buildService((HttpClientHolder) obj15, ClientBuilder3, RequestsApi.class, "create(...)");
   }
   case 5:{
     			Object obj18;
@@ -234,9 +231,9 @@ public final class ModuleDefinitions implements ComposableAction {
 				// repository.
 				obj18 = ModuleScope6.resolve(DataClassHelper.keyFor(ModuleScope6, "$this$single", parameters6, "it", JiraHttpClient.class), null, null);
 				Object obj19 = obj18;
-				obj18 = ModuleScope6.resolve(KClassFactory.of(LeaveApi.class), null, null);
+				obj18 = ModuleScope6.resolve(KClassFactory.of(RequestsApi.class), null, null);
 				return 
- 				new LeaveRepository((JiraHttpClient) obj19, (LeaveApi) obj18);
+ 				new LeaveRepository((JiraHttpClient) obj19, (RequestsApi) obj18);
   }
   case 6:{
     			Object obj3;
@@ -254,24 +251,24 @@ public final class ModuleDefinitions implements ComposableAction {
 				// The seven lookups are stored in separate variables because the constructor takes
 				// them in a different order than they are resolved: the client, the settings
 				// store, the requests source and then the rest.
-				obj3 = ModuleScope7.resolve(DataClassHelper.keyFor(ModuleScope7, "$this$viewModel", parameters7, "it", JiraHttpClient.class), null, null);
+				obj3 = ModuleScope7.resolve(DataClassHelper.keyFor(ModuleScope7, "$this$viewModel", parameters7, "it", services.ServiceDependency.class), null, null);
 				obj22 = obj3;
-				obj3 = ModuleScope7.resolve(KClassFactory.of(SettingsStore.class), null, null);
+				obj3 = ModuleScope7.resolve(KClassFactory.of(requestsource.RequestSource.class), null, null);
 				obj21 = obj3;
-				obj3 = ModuleScope7.resolve(KClassFactory.of(RequestsSource.class), null, null);
+				obj3 = ModuleScope7.resolve(KClassFactory.of(settings.PreferencesSource.class), null, null);
 				obj20 = obj3;
-				obj3 = ModuleScope7.resolve(KClassFactory.of(ComponentPair.class), null, null);
+				obj3 = ModuleScope7.resolve(KClassFactory.of(requestdata.RequestRepository.class), null, null);
 				obj23 = obj3;
-				obj3 = ModuleScope7.resolve(KClassFactory.of(ApprovalsSource.class), null, null);
+				obj3 = ModuleScope7.resolve(KClassFactory.of(SettingsStore.class), null, null);
 				obj24 = obj3;
-				obj3 = ModuleScope7.resolve(KClassFactory.of(LocaleContext.class), null, null);
+				obj3 = ModuleScope7.resolve(KClassFactory.of(navigation.RequestRouter.class), null, null);
 				obj25 = obj3;
-				obj3 = ModuleScope7.resolve(KClassFactory.of(Router.class), null, null);
+				obj3 = ModuleScope7.resolve(KClassFactory.of(approvals.ApprovalsSource.class), null, null);
 				obj26 = obj3;
 				// The ComponentPair and LocaleContext come from the definitions of kinds 3 and 2,
 				// so those need to be registered in the same container.
 				return 
- 				new RequestListViewModel((JiraHttpClient) obj22, (SettingsStore) obj21, (RequestsSource) obj20, (ComponentPair) obj23, (ApprovalsSource) obj24, (LocaleContext) obj25, (Router) obj26);
+ 				new RequestListViewModel((services.ServiceDependency) obj22, (requestsource.RequestSource) obj21, (settings.PreferencesSource) obj20, (requestdata.RequestRepository) obj23, (SettingsStore) obj24, (navigation.RequestRouter) obj25, (approvals.ApprovalsSource) obj26);
   }
   case 7:{
     			ModuleScope ModuleScope8 = (ModuleScope) obj;

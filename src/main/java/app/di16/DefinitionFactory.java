@@ -33,14 +33,14 @@ import app.binding.LocalBinding;
 import app.binding.RemoteBinding;
 import app.binding.ServerBinding;
 
-import app.core.Position;
-import app.core.IntEventC;
+import app.core.WorkLogSaver;
+import app.core.IssueLookup;
 import app.core.MultiHandler;
-import app.core.IntEventA;
-import app.core.ApproverOption;
-import app.core.ChainHandler;
+import app.core.RepositoryHolder;
+import app.core.IssuesHolder;
+import app.core.ProjectLookup;
 import app.core.CounterHandler;
-import app.core.BaseHandler;
+import app.core.WorkLogUseCase;
 import app.core.TokenHandler;
 
 import app.priralix.WorkLogAddViewModel;
@@ -48,21 +48,20 @@ import app.priralix.WorkLogAddViewModel;
 import app.user2.UserApiHolder;
 import app.user2.UserNameProvider;
 import app.user2.UserStoreHolder;
-import app.user2.UserStoreRepository;
 
 import user.api.UserApi;
 
 import app.account.repo.UserRepository;
 
-import client.ClientFactory;
-import client.ClientConfig;
+import app.userapi.ClientFactory;
+import app.userapi.UserNameSource;
 
 import auth.AuthApi;
 
 import app.ui.common.DateTimes;
-import app.ui.common.AuthRepository;
+import app.worklog.format.WorkLogTimeFormatter;
 
-import app.input2.IntEventB;
+import C1.f_2;
 
 import app.di3.ClientKind;
 
@@ -74,12 +73,13 @@ import qualifier.Qualifier;
 
 import jira.JiraHttpClient;
 
-import store.StoreSource;
-import store.RemoteSource;
+import app.datasource.LocalDataSource;
+import app.datasource.RemoteDataSource;
 
-import data.TokenSource;
-import data.BindingSource;
-import data.ParamSource;
+import app.worklog.edit.RecentWorkLogRepository;
+import app.worklog.store.PreferencesStore;
+import app.worklog.store.SessionManager;
+import app.worklog.store.TokenStorage;
 
 import animation.EmptyAnimationMarker;
 
@@ -87,7 +87,6 @@ import jiraapi.ProjectsSource;
 import jiraapi.IssuesSource;
 import jiraapi.ClockSource;
 
-import userstore.UserStoreSource;
 
 /**
  * Each instance holds one definition body. The kind given at construction picks which object
@@ -136,20 +135,20 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_b = (ModuleParams) p1;
 
                 // Dependency
-                StoreSource storeSource = (StoreSource) scope_b.get(DataClassHelper.checkedClass(scope_b, "$this$scoped", params_b, "it", StoreSource.class), null, null);
+                LocalDataSource storeSource = (LocalDataSource) scope_b.get(DataClassHelper.checkedClass(scope_b, "$this$scoped", params_b, "it", LocalDataSource.class), null, null);
 
                 // Factory call
-                return new RemoteBinding(storeSource);
+                return new LocalBinding(storeSource);
 
             case 2: // Scoped ClientBinding
                 ModuleScope scope_c = (ModuleScope) p0;
                 ModuleParams params_c = (ModuleParams) p1;
 
                 // Dependencies
-                ClientConfig clientConfig = (ClientConfig) scope_c.get(DataClassHelper.checkedClass(scope_c, "$this$scoped", params_c, "it", ClientConfig.class), null, null);
+                UserNameSource clientConfig = (UserNameSource) scope_c.get(DataClassHelper.checkedClass(scope_c, "$this$scoped", params_c, "it", UserNameSource.class), null, null);
                 // Both lookups must succeed before ClientBinding is constructed. Only the first
                 // one goes through checkedClass.
-                StoreSource storeSourceC = (StoreSource) scope_c.get(KClassFactory.classOf(StoreSource.class), null, null);
+                LocalDataSource storeSourceC = (LocalDataSource) scope_c.get(KClassFactory.classOf(LocalDataSource.class), null, null);
 
                 // Factory call
                 return new ClientBinding(clientConfig, storeSourceC);
@@ -159,20 +158,20 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_d = (ModuleParams) p1;
 
                 // Dependency
-                RemoteSource remoteSource = (RemoteSource) scope_d.get(DataClassHelper.checkedClass(scope_d, "$this$scoped", params_d, "it", RemoteSource.class), null, null);
+                RemoteDataSource remoteSource = (RemoteDataSource) scope_d.get(DataClassHelper.checkedClass(scope_d, "$this$scoped", params_d, "it", RemoteDataSource.class), null, null);
 
                 // Factory call
-                return new LocalBinding(remoteSource);
+                return new RemoteBinding(remoteSource);
 
             case 4: // Scoped ServerBinding
                 ModuleScope scope_e = (ModuleScope) p0;
                 ModuleParams params_e = (ModuleParams) p1;
 
                 // Dependencies
-                ClientConfig clientConfigE = (ClientConfig) scope_e.get(DataClassHelper.checkedClass(scope_e, "$this$scoped", params_e, "it", ClientConfig.class), null, null);
+                UserNameSource clientConfigE = (UserNameSource) scope_e.get(DataClassHelper.checkedClass(scope_e, "$this$scoped", params_e, "it", UserNameSource.class), null, null);
                 // Mirrors case 2, with RemoteSource in place of StoreSource as the second
                 // dependency.
-                RemoteSource remoteSourceE = (RemoteSource) scope_e.get(KClassFactory.classOf(RemoteSource.class), null, null);
+                RemoteDataSource remoteSourceE = (RemoteDataSource) scope_e.get(KClassFactory.classOf(RemoteDataSource.class), null, null);
 
                 // Factory call
                 return new ServerBinding(clientConfigE, remoteSourceE);
@@ -182,7 +181,7 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_f = (ModuleParams) p1;
 
                 // Dependency
-                TokenSource tokenSource = (TokenSource) scope_f.get(DataClassHelper.checkedClass(scope_f, "$this$factory", params_f, "it", TokenSource.class), null, null);
+                RecentWorkLogRepository tokenSource = (RecentWorkLogRepository) scope_f.get(DataClassHelper.checkedClass(scope_f, "$this$factory", params_f, "it", PreferencesStore.class), null, null);
 
                 // Factory call
                 return new TokenHandler(tokenSource);
@@ -207,14 +206,14 @@ public final class DefinitionFactory implements ComposableAction {
                 AuthApi authApi = (AuthApi) scope_h.get(DataClassHelper.checkedClass(scope_h, "$this$factory", params_h, "it", AuthApi.class), null, null);
 
                 // Factory call
-                return new AuthRepository(authApi);
+                return new WorkLogTimeFormatter(authApi);
 
             case 8: // Factory CounterHandler
                 ModuleScope scope_i = (ModuleScope) p0;
                 ModuleParams params_i = (ModuleParams) p1;
 
                 // Dependency
-                TokenSource tokenSourceI = (TokenSource) scope_i.get(DataClassHelper.checkedClass(scope_i, "$this$factory", params_i, "it", TokenSource.class), null, null);
+                RecentWorkLogRepository tokenSourceI = (RecentWorkLogRepository) scope_i.get(DataClassHelper.checkedClass(scope_i, "$this$factory", params_i, "it", PreferencesStore.class), null, null);
 
                 // Construct new CounterHandler instance
                 return new CounterHandler(0, tokenSourceI);
@@ -224,67 +223,67 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_j = (ModuleParams) p1;
 
                 // Dependency
-                TokenSource tokenSourceJ = (TokenSource) scope_j.get(DataClassHelper.checkedClass(scope_j, "$this$factory", params_j, "it", TokenSource.class), null, null);
+                RecentWorkLogRepository tokenSourceJ = (RecentWorkLogRepository) scope_j.get(DataClassHelper.checkedClass(scope_j, "$this$factory", params_j, "it", PreferencesStore.class), null, null);
 
                 // Factory call
-                return new ChainHandler(tokenSourceJ);
+                return new ProjectLookup(tokenSourceJ);
 
             case 10: // Factory IntEventA
                 ModuleScope scope_k = (ModuleScope) p0;
                 ModuleParams params_k = (ModuleParams) p1;
 
                 // Dependency
-                BindingSource bindingSourceK = (BindingSource) scope_k.get(DataClassHelper.checkedClass(scope_k, "$this$factory", params_k, "it", BindingSource.class), null, null);
+                TokenStorage bindingSourceK = (TokenStorage) scope_k.get(DataClassHelper.checkedClass(scope_k, "$this$factory", params_k, "it", TokenStorage.class), null, null);
 
                 // Factory call
-                return new IntEventA(bindingSourceK);
+                return new RepositoryHolder(bindingSourceK);
 
             case 11: // Factory IntEventC
                 ModuleScope scope_l = (ModuleScope) p0;
                 ModuleParams params_l = (ModuleParams) p1;
 
                 // Dependency
-                BindingSource bindingSource = (BindingSource) scope_l.get(DataClassHelper.checkedClass(scope_l, "$this$factory", params_l, "it", BindingSource.class), null, null);
+                TokenStorage bindingSource = (TokenStorage) scope_l.get(DataClassHelper.checkedClass(scope_l, "$this$factory", params_l, "it", TokenStorage.class), null, null);
 
                 // Factory call
-                return new IntEventC(bindingSource);
+                return new IssueLookup(bindingSource);
 
             case 12: // Factory ApproverOption
                 ModuleScope scope_m = (ModuleScope) p0;
                 ModuleParams params_m = (ModuleParams) p1;
 
                 // Dependency
-                ParamSource paramSourceM = (ParamSource) scope_m.get(DataClassHelper.checkedClass(scope_m, "$this$factory", params_m, "it", ParamSource.class), null, null);
+                SessionManager paramSourceM = (SessionManager) scope_m.get(DataClassHelper.checkedClass(scope_m, "$this$factory", params_m, "it", SessionManager.class), null, null);
 
                 // Factory call
-                return new ApproverOption(paramSourceM);
+                return new IssuesHolder(paramSourceM);
 
             case 13: // Factory Position
                 ModuleScope scope_n = (ModuleScope) p0;
                 ModuleParams params_n = (ModuleParams) p1;
 
                 // Dependency
-                ParamSource paramSourceN = (ParamSource) scope_n.get(DataClassHelper.checkedClass(scope_n, "$this$factory", params_n, "it", ParamSource.class), null, null);
+                SessionManager paramSourceN = (SessionManager) scope_n.get(DataClassHelper.checkedClass(scope_n, "$this$factory", params_n, "it", SessionManager.class), null, null);
 
                 // Factory call
-                return new Position(paramSourceN);
+                return new WorkLogSaver(paramSourceN);
 
             case 14: // Factory BaseHandler
                 ModuleScope scope_o = (ModuleScope) p0;
                 ModuleParams params_o = (ModuleParams) p1;
 
                 // Dependency
-                TokenSource tokenSourceN = (TokenSource) scope_o.get(DataClassHelper.checkedClass(scope_o, "$this$factory", params_o, "it", TokenSource.class), null, null);
+                RecentWorkLogRepository tokenSourceN = (RecentWorkLogRepository) scope_o.get(DataClassHelper.checkedClass(scope_o, "$this$factory", params_o, "it", PreferencesStore.class), null, null);
 
                 // Factory call
-                return new BaseHandler(tokenSourceN);
+                return new WorkLogUseCase(tokenSourceN);
 
             case 15: // Factory MultiHandler
                 ModuleScope scope_p = (ModuleScope) p0;
                 ModuleParams params_p = (ModuleParams) p1;
 
                 // Dependency
-                TokenSource tokenSourceO = (TokenSource) scope_p.get(DataClassHelper.checkedClass(scope_p, "$this$factory", params_p, "it", TokenSource.class), null, null);
+                RecentWorkLogRepository tokenSourceO = (RecentWorkLogRepository) scope_p.get(DataClassHelper.checkedClass(scope_p, "$this$factory", params_p, "it", PreferencesStore.class), null, null);
 
                 // Factory call
                 return new MultiHandler(0, tokenSourceO);
@@ -422,7 +421,7 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_v = (ModuleParams) p1;
 
                 JiraHttpClient jiraClient_v = (JiraHttpClient) scope_v.get(DataClassHelper.checkedClass(scope_v, "$this$single", params_v, "it", JiraHttpClient.class), null, null);
-                IntEventB intEventB_v = (IntEventB) scope_v.get(KClassFactory.classOf(IntEventB.class), null, null);
+                f_2 intEventB_v = (f_2) scope_v.get(KClassFactory.classOf(f_2.class), null, null);
                 ClockSource clockSource_v = (ClockSource) scope_v.get(KClassFactory.classOf(ClockSource.class), null, null);
                 IssuesSource issuesSrc_v = (IssuesSource) scope_v.get(KClassFactory.classOf(IssuesSource.class), null, null);
 
@@ -442,13 +441,13 @@ public final class DefinitionFactory implements ComposableAction {
                 // resolvable there when the view model is created.
                 WorkLogAddRoute route = (WorkLogAddRoute) scope_w.get(KClassFactory.classOf(WorkLogAddRoute.class), null, null);
                 JiraHttpClient httpClient = (JiraHttpClient) scope_w.get(KClassFactory.classOf(JiraHttpClient.class), null, null);
-                IntEventA intEvA = (IntEventA) scope_w.get(KClassFactory.classOf(IntEventA.class), null, null);
-                ApproverOption appOpt = (ApproverOption) scope_w.get(KClassFactory.classOf(ApproverOption.class), null, null);
-                ChainHandler chainHandler = (ChainHandler) scope_w.get(KClassFactory.classOf(ChainHandler.class), null, null);
-                IntEventC eventC = (IntEventC) scope_w.get(KClassFactory.classOf(IntEventC.class), null, null);
-                Position posOpt = (Position) scope_w.get(KClassFactory.classOf(Position.class), null, null);
-                BaseHandler baseHandler = (BaseHandler) scope_w.get(KClassFactory.classOf(BaseHandler.class), null, null);
-                AuthRepository authRepository = (AuthRepository) scope_w.get(KClassFactory.classOf(AuthRepository.class), null, null);
+                RepositoryHolder intEvA = (RepositoryHolder) scope_w.get(KClassFactory.classOf(app.core.ErrorReporter.class), null, null);
+                IssuesHolder appOpt = (IssuesHolder) scope_w.get(KClassFactory.classOf(app.core.AppConfig.class), null, null);
+                ProjectLookup chainHandler = (ProjectLookup) scope_w.get(KClassFactory.classOf(app.core.AppScopeProvider.class), null, null);
+                IssueLookup eventC = (IssueLookup) scope_w.get(KClassFactory.classOf(app.core.AppPreferences.class), null, null);
+                WorkLogSaver posOpt = (WorkLogSaver) scope_w.get(KClassFactory.classOf(app.core.AppClock.class), null, null);
+                WorkLogUseCase baseHandler = (WorkLogUseCase) scope_w.get(KClassFactory.classOf(app.core.AppContext.class), null, null);
+                WorkLogTimeFormatter authRepository = (WorkLogTimeFormatter) scope_w.get(KClassFactory.classOf(app.worklog.format.TimeEntryFormatter.class), null, null);
                 // Ten dependencies, all resolved by type without a qualifier. IntEventA,
                 // ApproverOption, ChainHandler, IntEventC, Position, BaseHandler and
                 // AuthRepository are each built by a case of this factory (10, 12, 9, 11, 13, 14
@@ -461,11 +460,11 @@ public final class DefinitionFactory implements ComposableAction {
                 scope_x.get(DataClassHelper.checkedClass(scope_x, "$this$viewModel", params_x, "it", M_2.class), null, null);
                 scope_x.get(KClassFactory.classOf(PriraLixRoute.class), null, null);
                 scope_x.get(KClassFactory.classOf(JiraHttpClient.class), null, null);
-                scope_x.get(KClassFactory.classOf(IntEventA.class), null, null);
-                scope_x.get(KClassFactory.classOf(ApproverOption.class), null, null);
-                scope_x.get(KClassFactory.classOf(CounterHandler.class), null, null);
-                scope_x.get(KClassFactory.classOf(IntEventC.class), null, null);
-                scope_x.get(KClassFactory.classOf(Position.class), null, null);
+                scope_x.get(KClassFactory.classOf(app.core.ErrorReporter.class), null, null);
+                scope_x.get(KClassFactory.classOf(app.core.AppConfig.class), null, null);
+                scope_x.get(KClassFactory.classOf(app.core.DispatcherProvider.class), null, null);
+                scope_x.get(KClassFactory.classOf(app.core.AppPreferences.class), null, null);
+                scope_x.get(KClassFactory.classOf(app.core.AppClock.class), null, null);
                 scope_x.get(KClassFactory.classOf(MultiHandler.class), null, null);
                 scope_x.get(KClassFactory.classOf(DateTimes.class), null, null);
                 throw new ClassCastException();
@@ -473,7 +472,7 @@ public final class DefinitionFactory implements ComposableAction {
             case 24: // Factory UserApiHolder
                 ModuleScope scope_y = (ModuleScope) p0;
                 ModuleParams params_y = (ModuleParams) p1;
-                UserStoreSource storeSourceUAH = (UserStoreSource) scope_y.get(DataClassHelper.checkedClass(scope_y, "$this$factory", params_y, "it", UserStoreSource.class), null, null);
+                UserRepository storeSourceUAH = (UserRepository) scope_y.get(DataClassHelper.checkedClass(scope_y, "$this$factory", params_y, "it", UserRepository.class), null, null);
 
                 return new UserApiHolder(storeSourceUAH);
 
@@ -482,7 +481,7 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_z = (ModuleParams) p1;
 
                 // Dependency
-                UserStoreSource storeSourceUSH = (UserStoreSource) scope_z.get(DataClassHelper.checkedClass(scope_z, "$this$factory", params_z, "it", UserStoreSource.class), null, null);
+                UserRepository storeSourceUSH = (UserRepository) scope_z.get(DataClassHelper.checkedClass(scope_z, "$this$factory", params_z, "it", UserRepository.class), null, null);
 
                 // Factory call
                 return new UserStoreHolder(storeSourceUSH);
@@ -492,10 +491,10 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_aa = (ModuleParams) p1;
 
                 // Dependency
-                UserStoreSource storeSourceURepo = (UserStoreSource) scope_aa.get(DataClassHelper.checkedClass(scope_aa, "$this$factory", params_aa, "it", UserStoreSource.class), null, null);
+                UserRepository storeSourceURepo = (UserRepository) scope_aa.get(DataClassHelper.checkedClass(scope_aa, "$this$factory", params_aa, "it", UserRepository.class), null, null);
 
                 // Factory call
-                return new UserStoreRepository(storeSourceURepo);
+                return new app.user2.UserRepository(storeSourceURepo);
 
             case 27: // Single UserApi
                 ModuleScope scope_ab = (ModuleScope) p0;
@@ -547,7 +546,7 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_ad = (ModuleParams) p1;
 
                 // Dependency: ClientFactory
-                ClientFactory clientFactory = (ClientFactory) scope_ad.get(DataClassHelper.checkedClass(scope_ad, "$this$scoped", params_ad, "it", ClientFactory.class), null, null);
+                ClientFactory clientFactory = (ClientFactory) scope_ad.get(DataClassHelper.checkedClass(scope_ad, "$this$scoped", params_ad, "it", app.user.contract.ClientFactory.class), null, null);
 
                 return new UserNameProvider(clientFactory);
         }

@@ -9,14 +9,11 @@ import app.animation2.NoOpTransitionSpec;
 import app.contracts.ContractHolder;
 import app.contracts.ContractsViewModel;
 import contracts.ContractsApi;
-import app.contracts.nav.ContractDetailRoute;
-import app.contracts.nav.ContractListRoute;
-import app.core.CoreModule;
+import app.di.modules4.CoreModule;
 import app.coroutines.RefreshKeyTarget;
 import app.coroutines.ResolveKeyTarget;
 import app.coroutines.ValidateKeyTarget;
 import app.datasource.DataSourceLoader;
-import app.datasource.DataSourceRegistry;
 import app.datasource.Gateway;
 import app.datasource.ProviderAdapter;
 import app.datasource.RepositoryBundle;
@@ -33,38 +30,27 @@ import app.instances.InstanceProvider;
 import app.lambdas.OptionsLambda;
 import app.login.LoginDependencies;
 import app.login.LoginViewModel;
-import app.login.api.LoginService;
 import app.login.data.LoginRepository;
 import app.options.ContractDetailsViewModel;
 import app.options.OptionLabelMapper;
 import di.modules.Provider;
 import app.main.MainViewModel;
-import app.remote.RemoteSourceImpl;
-import app.remote.api.RemoteSource;
-import app.routing.ScopedRouter;
-import app.routing.ScopedStore;
-import app.scoped.ScopedClock;
-import app.scoped.ScopedLogger;
 import app.scoping.ScopeRegistrations;
 import app.screens.compose.ComposeScreens;
 import app.screens.compose.ScheduleComposables;
 import app.serialization.DescriptorLambda;
 import app.session.SessionCache;
 import app.session.SessionStore;
-import app.streams.CloseStreamStep;
-import app.streams.OpenStreamStep;
+import welriza.remote.CloseStreamStep;
+import welriza.remote.OpenStreamStep;
 import app.sync.ScopedCache;
 import app.sync.ScopedFilter;
 import app.sync.ScopedSync;
 import app.sync.ScopedWorker;
 import app.team.ServiceHolder;
 import app.team.TeamViewModel;
-import app.timers.ClockService;
-import app.timers.TimerFactory;
-import app.timers.TimerService;
 import app.ui3.UiUtilsKt;
 
-import auth.AuthTokenStore;
 import auth.CredentialKeys;
 import auth.api.AuthApi;
 
@@ -112,25 +98,25 @@ public final class ModuleLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 3 only attach a scope qualifier to an existing definition; kinds 0
-                // and 1 use AppScope.Jira, kinds 2 and 3 use AppScope.JiraOAuth.
+                // and 1 use ClientKind.Jira, kinds 2 and 3 use ClientKind.JiraOAuth.
                 pd.a_2 beanDefinition = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition, "$this$singleOf");
-                UiUtilsKt.setScopeQualifier(beanDefinition, AppScope.Jira);
+                UiUtilsKt.setScopeQualifier(beanDefinition, ClientKind.Jira);
                 return unit;
             case 1:
                 pd.a_2 beanDefinition2 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition2, "$this$singleOf");
-                UiUtilsKt.setScopeQualifier(beanDefinition2, AppScope.Jira);
+                UiUtilsKt.setScopeQualifier(beanDefinition2, ClientKind.Jira);
                 return unit;
             case 2:
                 pd.a_2 beanDefinition3 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition3, "$this$singleOf");
-                UiUtilsKt.setScopeQualifier(beanDefinition3, AppScope.JiraOAuth);
+                UiUtilsKt.setScopeQualifier(beanDefinition3, ClientKind.JiraOAuth);
                 return unit;
             case 3:
                 pd.a_2 beanDefinition4 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition4, "$this$singleOf");
-                UiUtilsKt.setScopeQualifier(beanDefinition4, AppScope.JiraOAuth);
+                UiUtilsKt.setScopeQualifier(beanDefinition4, ClientKind.JiraOAuth);
                 return unit;
             case 4:
                 sd.a_2 moduleDefinition = (sd.a_2) obj;
@@ -161,7 +147,7 @@ public final class ModuleLambda implements Function1 {
                 }
                 // This local is never read; the two singletons below use the default qualifier,
                 // not this scope.
-                AppScope appScope = AppScope.HrSpace;
+                ClientKind appScope = ClientKind.HrSpace;
                 Provider provider3 = new Provider(23);
                 vd.a_2 qualifier2 = wd.b_2.e;
                 pd.c_2 kind2 = pd.c_2.Singleton;
@@ -221,7 +207,7 @@ public final class ModuleLambda implements Function1 {
                 pd.a_2 beanDefinition10 = new pd.a_2(scopeQualifier, type10, instanceProvider, kind3);
                 scopeModule.a(new qd.d_2(beanDefinition10));
                 InstanceProvider instanceProvider2 = new InstanceProvider(2);
-                KClass type11 = Reflection.getOrCreateKotlinClass(DataSourceRegistry.class);
+                KClass type11 = Reflection.getOrCreateKotlinClass(app.datasource.ServiceHolder.class);
                 pd.a_2 beanDefinition11 = new pd.a_2(scopeQualifier, type11, instanceProvider2, kind3);
                 scopeModule.a(new qd.d_2(beanDefinition11));
                 ModuleLambda options6 = new ModuleLambda(11);
@@ -262,12 +248,12 @@ public final class ModuleLambda implements Function1 {
             case 11:
                 pd.a_2 beanDefinition17 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition17, "$this$scopedOf");
-                beanDefinition17.f = CollectionsKt.plus((Collection) beanDefinition17.f, Reflection.getOrCreateKotlinClass(ScopedLogger.class));
+                beanDefinition17.f = CollectionsKt.plus((Collection) beanDefinition17.f, Reflection.getOrCreateKotlinClass(feature.team.domain.TeamMemberRepository.class));
                 return unit;
             case 12:
                 pd.a_2 beanDefinition18 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition18, "$this$scopedOf");
-                beanDefinition18.f = CollectionsKt.plus((Collection) beanDefinition18.f, Reflection.getOrCreateKotlinClass(ScopedClock.class));
+                beanDefinition18.f = CollectionsKt.plus((Collection) beanDefinition18.f, Reflection.getOrCreateKotlinClass(feature.team.domain.TeamAbsenceRepository.class));
                 return unit;
             case 13:
                 sd.a_2 moduleDefinition2 = (sd.a_2) obj;
@@ -275,15 +261,15 @@ public final class ModuleLambda implements Function1 {
                 InstanceProvider instanceProvider4 = new InstanceProvider(3);
                 vd.a_2 qualifier3 = wd.b_2.e;
                 pd.c_2 kind4 = pd.c_2.Singleton;
-                KClass type14 = Reflection.getOrCreateKotlinClass(TimerService.class);
+                KClass type14 = Reflection.getOrCreateKotlinClass(app.environment.BuildFlavorSource.class);
                 pd.a_2 beanDefinition19 = new pd.a_2(qualifier3, type14, instanceProvider4, kind4);
                 moduleDefinition2.a(new qd.e_2(beanDefinition19));
                 InstanceProvider instanceProvider5 = new InstanceProvider(4);
-                KClass type15 = Reflection.getOrCreateKotlinClass(ClockService.class);
+                KClass type15 = Reflection.getOrCreateKotlinClass(app.environment.BuildFlavor.class);
                 pd.a_2 beanDefinition20 = new pd.a_2(qualifier3, type15, instanceProvider5, kind4);
                 moduleDefinition2.a(new qd.e_2(beanDefinition20));
                 InstanceProvider instanceProvider6 = new InstanceProvider(5);
-                KClass type16 = Reflection.getOrCreateKotlinClass(TimerFactory.class);
+                KClass type16 = Reflection.getOrCreateKotlinClass(app.environment.EnvironmentClient.class);
                 DataClassHelper.registerDefinition(new pd.a_2(qualifier3, type16, instanceProvider6, kind4), moduleDefinition2);
                 return unit;
             case 14:
@@ -330,7 +316,7 @@ public final class ModuleLambda implements Function1 {
                 ModuleLambda options8 = new ModuleLambda(17);
                 InstanceProvider instanceProvider7 = new InstanceProvider(6);
                 pd.c_2 kind6 = pd.c_2.Factory;
-                KClass type18 = Reflection.getOrCreateKotlinClass(RemoteSourceImpl.class);
+                KClass type18 = Reflection.getOrCreateKotlinClass(app.haptics.VibrationController.class);
                 // Kind 17 lets RemoteSourceImpl also be resolved as RemoteSource.
                 qd.a_2 factoryBinding2 = DataClassHelper.registerFactory(new pd.a_2(qualifier4, type18, instanceProvider7, kind6), moduleDefinition3);
                 ComposeScreens.registerInit(new pd.d_2(moduleDefinition3, factoryBinding2), options8);
@@ -342,7 +328,7 @@ public final class ModuleLambda implements Function1 {
             case 17:
                 pd.a_2 beanDefinition23 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition23, "$this$factoryOf");
-                beanDefinition23.f = CollectionsKt.plus((Collection) beanDefinition23.f, Reflection.getOrCreateKotlinClass(RemoteSource.class));
+                beanDefinition23.f = CollectionsKt.plus((Collection) beanDefinition23.f, Reflection.getOrCreateKotlinClass(app.client.ClientSettings.class));
                 return unit;
             case 18:
                 sd.a_2 moduleDefinition4 = (sd.a_2) obj;
@@ -365,7 +351,7 @@ public final class ModuleLambda implements Function1 {
                 ModuleLambda options10 = new ModuleLambda(20);
                 InstanceProvider instanceProvider12 = new InstanceProvider(12);
                 pd.c_2 kind8 = pd.c_2.Singleton;
-                KClass type23 = Reflection.getOrCreateKotlinClass(AuthTokenStore.class);
+                KClass type23 = Reflection.getOrCreateKotlinClass(app.login.data.ActivationRepository.class);
                 // Kinds 20 and 21 are singleOf options, binding AuthTokenStore also as
                 // SessionStore and CredentialKeys also as SessionCache.
                 qd.e_2 singleBinding = DataClassHelper.registerSingle(new pd.a_2(qualifier5, type23, instanceProvider12, kind8), moduleDefinition4);
@@ -380,9 +366,9 @@ public final class ModuleLambda implements Function1 {
                 pd.a_2 beanDefinition26 = new pd.a_2(qualifier5, type25, instanceProvider14, kind7);
                 moduleDefinition4.a(new qd.a_2(beanDefinition26));
                 // Unused local; LoginService is registered under the default qualifier.
-                AppScope appScope2 = AppScope.HrSpace;
+                ClientKind appScope2 = ClientKind.HrSpace;
                 InstanceProvider instanceProvider15 = new InstanceProvider(11);
-                KClass type26 = Reflection.getOrCreateKotlinClass(LoginService.class);
+                KClass type26 = Reflection.getOrCreateKotlinClass(app.login.data.ActivationApi.class);
                 DataClassHelper.registerDefinition(new pd.a_2(qualifier5, type26, instanceProvider15, kind8), moduleDefinition4);
                 return unit;
             case 19:
@@ -448,7 +434,7 @@ public final class ModuleLambda implements Function1 {
                 moduleDefinition5.a(new qd.a_2(beanDefinition33));
                 // Unused local, like the other HrSpace locals; ContractsApi uses the default
                 // qualifier.
-                AppScope appScope3 = AppScope.HrSpace;
+                ClientKind appScope3 = ClientKind.HrSpace;
                 InstanceProvider instanceProvider20 = new InstanceProvider(20);
                 pd.c_2 kind11 = pd.c_2.Singleton;
                 KClass type33 = Reflection.getOrCreateKotlinClass(ContractsApi.class);
@@ -457,12 +443,12 @@ public final class ModuleLambda implements Function1 {
             case 25:
                 pd.a_2 beanDefinition34 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition34, "$this$factoryOf");
-                beanDefinition34.f = CollectionsKt.plus((Collection) beanDefinition34.f, Reflection.getOrCreateKotlinClass(ContractListRoute.class));
+                beanDefinition34.f = CollectionsKt.plus((Collection) beanDefinition34.f, Reflection.getOrCreateKotlinClass(app.contracts.nav.AnimationSpecContract.class));
                 return unit;
             case 26:
                 pd.a_2 beanDefinition35 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition35, "$this$factoryOf");
-                beanDefinition35.f = CollectionsKt.plus((Collection) beanDefinition35.f, Reflection.getOrCreateKotlinClass(ContractDetailRoute.class));
+                beanDefinition35.f = CollectionsKt.plus((Collection) beanDefinition35.f, Reflection.getOrCreateKotlinClass(app.contracts.nav.ContentTransitionContract.class));
                 return unit;
             case 27:
                 yd.a_2 scopeDsl2 = (yd.a_2) obj;
@@ -520,13 +506,13 @@ public final class ModuleLambda implements Function1 {
             case 28:
                 pd.a_2 beanDefinition42 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition42, "$this$scopedOf");
-                beanDefinition42.f = CollectionsKt.plus((Collection) beanDefinition42.f, Reflection.getOrCreateKotlinClass(ScopedRouter.class));
+                beanDefinition42.f = CollectionsKt.plus((Collection) beanDefinition42.f, Reflection.getOrCreateKotlinClass(app.flow.source.ConfigSource.class));
                 return unit;
             default:
                 // Reached for kind 29 and any larger value; adds ScopedStore as a bound type.
                 pd.a_2 beanDefinition43 = (pd.a_2) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition43, "$this$scopedOf");
-                beanDefinition43.f = CollectionsKt.plus((Collection) beanDefinition43.f, Reflection.getOrCreateKotlinClass(ScopedStore.class));
+                beanDefinition43.f = CollectionsKt.plus((Collection) beanDefinition43.f, Reflection.getOrCreateKotlinClass(app.flow.source.StateSource.class));
                 return unit;
         }
     }

@@ -148,8 +148,6 @@ import search.SearchStore;
 import app.holders.ServiceHolder;
 import app.holders.ServicePair;
 
-import session.SessionStore;
-import session.TokenStore;
 
 import sources.ApproverSource;
 import sources.OfficeSource;
@@ -231,11 +229,11 @@ public final class KoinModuleDefinitions implements Function1 {
                 BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, factory4, factory3, kind);
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 Factory factory5 = new Factory(22);
-                KClass factory6 = Reflection.getOrCreateKotlinClass(SessionStore.class);
+                KClass factory6 = Reflection.getOrCreateKotlinClass(dao.RecentStore.class);
                 BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, factory6, factory5, kind);
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
                 Factory factory7 = new Factory(23);
-                KClass factory8 = Reflection.getOrCreateKotlinClass(TokenStore.class);
+                KClass factory8 = Reflection.getOrCreateKotlinClass(dao.InfoStore.class);
                 BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, factory8, factory7, kind);
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
                 Factory factory9 = new Factory(24);

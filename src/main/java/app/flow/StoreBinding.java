@@ -15,4 +15,12 @@ public final class StoreBinding {
         this.store = store;
         this.scheduler = config;
     }
+
+    /**
+     * Runs the reload the calendar view model calls as calendarSource() (ClearLoadingAndRetryContinuation.kt).
+     * repository.Store has no members known yet, so the reload stops here until its body is found.
+     */
+    public Object invoke(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("StoreBinding.invoke: calendar reload body not in the first commit");
+    }
 }

@@ -36,7 +36,7 @@ public final class ValueCollector implements BalanceCollector {
 
     @Override
     public final Object collectValue(boolean refresh, SuspendLambda continuation) {
-        User user = (User) ((q0_2) ((UserRepository) ((UserStoreHolder) this.holder).userSource).getUserFlow().getState()).getValue();
+        User user = (User) ((q0_2) ((UserRepository) ((UserStoreHolder) this.holder).userSource).userFlow.state).getValue();
         if (user != null) {
             Object balanceSource = this.source;
             Object result = ((AbsenceBalanceRepository) balanceSource).fetchEarnedDays(user.id, refresh, continuation);

@@ -17,7 +17,7 @@ public final class MethodReference extends hc.h_2 implements gc.b_2 {
     @Override
     public Object j(Object event) {
         if (kind == 19) {
-            ((app.requestui.RequestDetailsViewModel) receiver).onEvent((events.RequestDetailsEvent) event);
+            ((app.requestui.RequestDetailsViewModel) receiver).onEvent((app.events.RequestDetailsEvent) event);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("MethodReference kind " + kind + ": body not in the first commit");

@@ -11,7 +11,7 @@ import descriptors.SerialKind;
 
 import app.sync2.ComposableSingletons;
 import app.sync2.Event;
-import sync.UiState;
+import app.sync2.UiState;
 
 import builtins.IndexedDescriptor;
 import builtins.ObjectSerializer;
@@ -21,10 +21,10 @@ import builtins.TripleSerializer;
 import app.requestui.Approver;
 import app.requestui.RequestDetailsViewModel;
 
-import nav.NavController;
-import nav.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 import nav.NavigationLambda;
-import nav.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.approvers2.ApproverEvent;
 import app.approvers2.ApproverSideEffect;
@@ -85,7 +85,7 @@ import coroutines.ContextRunner;
 import gestures.AnchoredDraggableState;
 import gestures.DraggableAnchorsConfig;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -114,14 +114,13 @@ import time.MonotonicTime;
 import time.TimeMarks;
 
 import geometry.Density;
-import geometry.IntOffset;
+import unit.IntOffset;
 
 import sizing.MeasuredState;
 
 import app.navigation3.Illustrations;
 
 import app.options.AccountListItemContent;
-import contract.ContractDetailState;
 import app.options.ProfileComposables;
 
 import app.misc.lambdas.ListItemAccessLambda;
@@ -133,7 +132,7 @@ import app.sync3.WorkerItem;
 
 import app.paging.PagingItems;
 
-import gantt.DeleteRequestEvent;
+import absences.ui.ClearAndRefresh;
 import absences.ui.RequestGanttViewModel;
 
 import reflect.TypeProjection;
@@ -166,9 +165,8 @@ import diskcache.DiskCache;
 
 import input.DisposeHandle;
 
-import requestevents.DeleteEvent;
+import app.events.DeleteEvent;
 
-import requestform.RequestFormViewModel;
 
 // One class for many small lambdas: kind selects the body, target is the captured value.
 public final class SwitchLambda implements Function1 {
@@ -387,7 +385,7 @@ public final class SwitchLambda implements Function1 {
             case 11:
                 // Same confirmation rule as case 10, sent to the form view model instead.
                 if ((Boolean) p1) {
-                    ((RequestFormViewModel) target).onEvent(deleteEvent);
+                    ((RequestDetailsViewModel) target).onEvent(deleteEvent);
                 }
                 return result;
             case 12:
@@ -412,7 +410,7 @@ public final class SwitchLambda implements Function1 {
                                 new RefreshApproversContinuation(approversViewModel, null), 3);
                     } else if (event instanceof OnApproverOptionClicked) {
                         OnApproverOptionClicked onApproverOptionClicked = (OnApproverOptionClicked) event;
-                        MutableFlowState state;
+                        MutableStateFlow state;
                         Object previous;
                         ArrayList selected;
                         // Compare-and-set loop. If selectedIds changed meanwhile, the copy is
@@ -429,7 +427,7 @@ public final class SwitchLambda implements Function1 {
                                 selected.remove(Integer.valueOf(id));
                             } else {
                                 selected.add(Integer.valueOf(id));
-                                MutableFlowState timesState;
+                                MutableStateFlow timesState;
                                 Object previousTimes;
                                 Map times;
                                 Integer key;
@@ -437,7 +435,7 @@ public final class SwitchLambda implements Function1 {
                                 // A selection time is recorded only when an id is added.
                                 // Deselecting leaves its old timestamp in the map.
                                 do {
-                                    timesState = approversViewModel.selectionTimes;
+                                    timesState = approversViewModel.searchResults;
                                     Object timesValue;
                                     previousTimes = timesValue = timesState.getValue();
                                     times = (Map) timesValue;
@@ -448,7 +446,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         } while (!state.compareAndSet(previous, selected));
                     } else if (event instanceof ApproverSideEffect) {
-                        SideEffects.dispatch(approversViewModel.effects);
+                        SideEffects.dispatch(approversViewModel.segmentProvider);
                     } else if (event instanceof LoadApprovers) {
                         ContextRunner.launch(ViewModelKt.getViewModelScope(approversViewModel), null, null,
                                 new LoadApproversContinuation(approversViewModel, null), 3);
@@ -484,7 +482,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     LazyListScope lazyColumn = (LazyListScope) p1;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    ContractDetailState uiState = (ContractDetailState) target;
+                    app.options.UiState uiState = (app.options.UiState) target;
                     // Sections appear in this fixed order. Each one is given its state field
                     // directly.
                     Illustrations.addSection(lazyColumn, R.string.profile_contract_detail_general_info_section_title,
@@ -557,7 +555,7 @@ public final class SwitchLambda implements Function1 {
             case 20:
                 if ((Boolean) p1) {
                     // Same confirmation rule as case 10, sent as the gantt delete event.
-                    DeleteRequestEvent deleteRequestEvent = DeleteRequestEvent.INSTANCE;
+                    ClearAndRefresh deleteRequestEvent = ClearAndRefresh.INSTANCE;
                     ((RequestGanttViewModel) target).handleUiEvent(deleteRequestEvent);
                 }
                 return result;
@@ -664,7 +662,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     // One enter/exit animation modifier is built here and shared by the header
                     // item.
-                    Modifier itemModifier = EnterExitModifiers.animated(EnterExitModifiers.defaultSpec(3),
+                    Modifier itemModifier = EnterExitModifiers.animateEnterExit(EnterExitModifiers.clipInOverlayAlpha(3),
                             androidx.compose.animation.c_2.e(null, 3).a(androidx.compose.animation.c_2.l(null, 3)),
                             androidx.compose.animation.c_2.f(null, 3).a(androidx.compose.animation.c_2.n(null, 3)));
                     ErrorLogEntryUiModel detailEvent;

@@ -5,9 +5,6 @@ import app.cache.RequestUseCase;
 import app.cache.SessionUseCase;
 import app.calendar.repository.ConfigStore;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 import viewmodel.ViewModelBase;
 
@@ -21,7 +18,10 @@ public final class JiraViewModel extends ViewModelBase {
     public final RequestUseCase requestUseCase;
     public final LoginUseCase loginUseCase;
     public final SourceHolder sourceHolder;
-    public final MutableSharedFlow effects;
+    /** One-off effects (app.navigation2.Action): DataLoadHandler.kt emits with tryEmit, the screen collects effects.flow. */
+    public final S.j_2 effects;
+    /** The screen's search field state (DateTimes.SubscribeCalendarScreen hands it to the top bar). */
+    public final I.g scrollBehavior = new I.g();
 
     public JiraViewModel(ConfigStore configStore, SessionUseCase sessionUseCase, RequestUseCase requestUseCase,
             LoginUseCase loginUseCase, SourceHolder sourceHolder) {
@@ -30,6 +30,6 @@ public final class JiraViewModel extends ViewModelBase {
         this.requestUseCase = requestUseCase;
         this.loginUseCase = loginUseCase;
         this.sourceHolder = sourceHolder;
-        this.effects = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        this.effects = new S.j_2(18);
     }
 }

@@ -7,6 +7,9 @@ public final class DatePatternsKt {
     private DatePatternsKt() {
     }
 
+    /** The error log's localized-message icon, built on first use by the error log entry and kept here. */
+    public static vector.ImageVector cachedTranslateIcon;
+
     /** The request status a server status name stands for (request.mapping.RequestStatusMapper). */
     public static enums.RequestStatus toRequestStatus(String status) {
         return request.mapping.RequestStatusMapper.toRequestStatus(status);
@@ -33,5 +36,18 @@ public final class DatePatternsKt {
     public static void WorkLogScreen(app.requestlist.ui.UiState uiState, T.c4_2 snackbarHostState, gc.b_2 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DatePatternsKt.WorkLogScreen: body not in the first commit");
+    }
+
+    /** An overtime day's info section (its restart lambda is app.misc.lambdas.ScreenContent kind 0); the first commit
+     * lost its body, so composing it stops with an exception naming it. */
+    public static void DayInfoScreen(overtime.OvertimeReason reason, app.misc.lambdas.OvertimeDayInfo day, java.util.Map weekReasonMap,
+            int paddingFlag, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DatePatternsKt.DayInfoScreen: body not in the first commit");
+    }
+
+    /** A date picker destination, kind 4 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void showDatePicker(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DatePatternsKt.showDatePicker: body not in the first commit");
     }
 }

@@ -124,4 +124,33 @@ public abstract class Illustrations {
     public static void Show(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack) {
         throw new UnsupportedOperationException("Illustrations.Show: body not in the first commit");
     }
+
+    /**
+     * A section of the contract detail list (LazyListScope.addSection): an item with the section title, then one item
+     * per general information row.
+     */
+    public static void addSection(lazy.LazyListScope scope, int titleRes, java.util.List<app.options.GeneralInfo> infos) {
+        lazy.LazyListScope.item(scope, null, new composables.ComposableLambda(titleRes,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    String title = resources.StringResources.stringResource(titleRes, (androidx.compose.runtime.Composer) composer);
+                    T.N4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (androidx.compose.runtime.Composer) composer, 0, 0, 65535);
+                    return kotlin.Unit.INSTANCE;
+                }, true), 3);
+        scope.items(infos.size(), null, null, new composables.ComposableLambda(titleRes + 1,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    GeneralInfoRow(infos.get((Integer) index), null, (androidx.compose.runtime.Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+    }
+
+    /** The version information block, kind 21 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void Placeholder(app.version.VersionInfo info, j0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Illustrations.Placeholder: body not in the first commit");
+    }
+
+    /** The contract detail screen for its route, kind 22 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void ContractDetail(androidx.navigation.NavController navController, com.elnelia.hrspace.feature.profilecontracts.api.presentation.navigation.ContractDetailRoute route, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Illustrations.ContractDetail: body not in the first commit");
+    }
 }

@@ -6,6 +6,13 @@ public abstract class ProfileComposables {
     public static final d_2 sectionLambda;
     public static final d_2 spacerLambda;
     public static final d_2 previewLambda;
+    /**
+     * The icon of the icon button app.calendar3.ScreenBuilder kind 8 shows; the first commit keeps only its use, not
+     * the icon, so composing it stops with an exception naming it.
+     */
+    public static final d_2 iconContent = new d_2(-1637440237, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("ProfileComposables.iconContent: body not in the first commit");
+    }, false);
 
     static {
         ProfileListItem profileListItem = ProfileListItem.bankAccountsItem;

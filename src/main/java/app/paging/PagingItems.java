@@ -27,7 +27,7 @@ import uc.X_2;
 import uc.Y_2;
 import uc.q0_2;
 
-public final class PagingItems {
+public final class PagingItems extends V1.c_2 {
 
     public final h0_2 itemsFlow;
     public final h0_2 loadStateFlow;
@@ -74,10 +74,33 @@ public final class PagingItems {
         return (U1.l_2) this.loadStateFlow.getValue();
     }
 
+    /** getItemCount() under the name V1.c_2's callers use. */
+    @Override
+    public final int c() {
+        return getItemCount();
+    }
+
+    /** The source load states of getLoadState() under the name V1.c_2's callers use. */
+    @Override
+    public final E_2 d() {
+        return getLoadState().source;
+    }
+
+    /** The presenter's new item snapshot (presentPagingDataEvent): the items state shows it. */
+    @Override
+    public final void present(java.util.List snapshot) {
+        this.itemsFlow.setValue(snapshot);
+    }
+
     /**
      * Returns the item at index and records the access on the presenter, which may trigger
      * loading.
      */
+    /** get(index) under the name app.lambdas.SwitchLambda kind 18 (the workers list keys) calls it by. */
+    public final Object getItem(int index) {
+        return get(index);
+    }
+
     public final Object get(int index) {
         Object prevValue$iv;
         PagingItemsPresenter pagingSource = this.pager;

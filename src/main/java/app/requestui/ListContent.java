@@ -5,7 +5,7 @@ import Tb.z_2;
 import androidx.compose.runtime.Composer;
 
 import app.lists.ListComposables;
-import app.ui.UiHelpers;
+import app.requestui.UiHelpers;
 
 import java.util.List;
 

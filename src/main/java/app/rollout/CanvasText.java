@@ -782,6 +782,12 @@ public abstract class CanvasText implements BoundaryProvider {
      * Date-range input field that opens a picker dialog. Bit 2 of i2 defaults enabled to false,
      * and bit 8 defaults the modifier to ContentScope.instance.
      */
+    /** dateRangeField with the modifier as its minified type (RequestFormItemContent passes one); every modifier is a ModifierChain. (P15) */
+    public static final void dateRangeField(DateRangeState dateRangeState, boolean z, Action1 function1, j0.r_2 modifier, Composer composer,
+            int i, int i2) {
+        dateRangeField(dateRangeState, z, function1, (ModifierChain) modifier, composer, i, i2);
+    }
+
     public static final void dateRangeField(DateRangeState dateRangeState, boolean z, Action1 function1, ModifierChain modifier, Composer composer,
             int i, int i2) {
         Checks.requireParam(dateRangeState, "state");

@@ -33,6 +33,11 @@ public final class DashboardContent2 implements functions.ComposableAction {
         this.onEvent = function;
     }
 
+    /** The same with a plain Kotlin function (RequestScreenLambda passes its action), handed on as functions.Function1. */
+    public DashboardContent2(UiState uiState, kotlin.jvm.functions.Function1 function, int kind) {
+        this(uiState, (functions.Function1) function::invoke, kind);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {

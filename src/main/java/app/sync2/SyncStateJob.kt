@@ -3,7 +3,12 @@ package app.sync2
 class SyncStateJob(
     val store: RequestViewModel,
     val enabled: Boolean,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form RequestViewModel.setLoading launches (store, enabled, the unused completion). */
+    constructor(store: RequestViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, enabled)
+
+    override suspend fun invoke(scope: Any?) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val state = store.loading
         while (true) {

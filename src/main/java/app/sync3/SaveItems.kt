@@ -9,7 +9,7 @@ class SaveItems(
     /**
      * Items are saved with the flag false; the casts fail if analytics or store differ.
      */
-    suspend operator fun invoke(items: List<Issue>) {
-        ((repo.analytics as AnalyticsService).store as ItemStore).save(items, false)
+    suspend operator fun invoke(items: Any?) {
+        ((repo.availabilityRefresher as AnalyticsService).store as ItemStore).save(items, false)
     }
 }

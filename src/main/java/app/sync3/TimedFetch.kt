@@ -3,14 +3,17 @@ package app.sync3
 import app.compose.ComposerUtils
 import app.lambdas.ViewModelReader
 import app.navigation2.MappedFlow
-import app.provider.EventHolder
+import coroutinebridge.Bridge
+import queryusecases.UpdateQueryUseCase
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 
 class TimedFetch(
     private val repo: WorkersAvailabilityViewModel,
-    private val config: EventHolder
-) {
+    private val config: UpdateQueryUseCase
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Repository snapshots are mapped and debounced by 500 ms, so bursts of changes trigger
         // one query update.
@@ -18,6 +21,6 @@ class TimedFetch(
         // collectLatest cancels a running update when a newer value arrives.
         MappedFlow(snapshots, 3)
             .debounce(500L)
-            .collectLatest(QueryUpdateCoroutine(config))
+            .collectLatest { Bridge.call1(QueryUpdateCoroutine(config, null), it) }
     }
 }

@@ -28,6 +28,14 @@ public final class WorkerListItemContent implements gc.e_2 {
     public static final WorkerListItemContent errorRetryButton = new WorkerListItemContent(2);
     public static final WorkerListItemContent onlyIfMinHeight = new WorkerListItemContent(3);
     public static final WorkerListItemContent onlyIfSpacing = new WorkerListItemContent(4);
+    /**
+     * The content app.approvers2.ApproverContentLambda's paging item shows once its delay has passed: a progress
+     * indicator.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loadingIndicator = (composer, changed) -> {
+        app.screens.compose.TopAppBar.CircularProgress(null, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
     public final int kind;
 
     public WorkerListItemContent(int i10) {

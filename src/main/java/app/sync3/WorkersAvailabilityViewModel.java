@@ -48,8 +48,8 @@ public final class WorkersAvailabilityViewModel extends screenstate.BaseViewMode
         // Starts empty so consumers see a value before any ids are reported.
         this.displayedWorkerIds = streams.Streams.mutableStateStream(collectionhelpers.EmptyListValue.INSTANCE);
         // Both jobs run in the view model scope and are cancelled with it.
-        CoroutineBuilders.launchDefault(P.j(this), null, null, new CollectItems(this, updateQueryUseCase, null), 3);
-        CoroutineBuilders.launchDefault(P.j(this), null, null, new TimedFetch(this, null), 3);
+        CoroutineBuilders.launchDefault(P.j(this), null, null, new TimedFetch(this, updateQueryUseCase), 3);
+        CoroutineBuilders.launchDefault(P.j(this), null, null, new CollectItems(this), 3);
         querydata.QueryRepository queryRepository = (querydata.QueryRepository) observeQueryUseCase.repository;
         QueryBlock queryBlock = new QueryBlock(null, queryRepository, 5);
         // Re-runs the transform on every query change, dropping the older one, and suppresses

@@ -5,13 +5,13 @@ import Db.JiraHttpClient;
 import J7.GatewaySource;
 import J7.MemberSource;
 
-import I.Position;
+import profilemapping.ProfileMapping;
 
 import U1.H0_2;
 
 import Z1.k_2;
 
-import app.screens.compose.j_2;
+import c2.j_2;
 
 import rc.K_2;
 
@@ -36,7 +36,7 @@ import app.flow.SwitchingFlow;
 import feature.team.TeamAbsenceStore;
 import feature.team.TeamMemberStore;
 
-import ia.AbsenceSource;
+import I.g;
 
 import mapping.MappedSuccess;
 
@@ -53,7 +53,7 @@ public final class TeamViewModel extends ViewModelBase {
     public final MemberSource events;
     public final RepositoryBundle holder;
     public final q0_2 memberSource;
-    public final Position refreshing;
+    public final g refreshing;
 
     public TeamViewModel(JiraHttpClient graphService, GatewaySource memberSource, ServiceHolder compositeDataSource, MemberSource requestsHolder, RepositoryBundle repository, AuthApiHolder compositeDataSourceHolder) {
         // The channel and its wrapper are built but not kept in any field.
@@ -64,14 +64,14 @@ public final class TeamViewModel extends ViewModelBase {
         this.absenceSource = compositeDataSourceHolder;
         // Pairs the member and absence flows from the gateway with a state machine for that
         // gateway.
-        k_2 serviceProvider = new k_2(((TeamMemberStore) ((ProviderAdapter) ((Gateway) memberSource).dataSource).source).memberFlow, ((AbsenceSource) ((MappedSuccess) ((Gateway) memberSource).mapper).source).flow, new SuspendStateMachine((Gateway) memberSource, null, 3));
+        k_2 serviceProvider = new k_2(((TeamMemberStore) ((ProviderAdapter) ((Gateway) memberSource).dataSource).source).memberFlow, ((ProfileMapping) ((MappedSuccess) ((Gateway) memberSource).mapper).source).provider, new SuspendStateMachine((Gateway) memberSource, null, 3));
         q0_2 itemCount = ((TeamAbsenceStore) compositeDataSource.source).absenceFlow;
         SwitchingFlow cacheFactory = new SwitchingFlow(itemCount, 3);
         // Starts false and is passed into the combined flow, so changing it re-runs the
         // combination.
         q0_2 holder2 = q_2.c(Boolean.FALSE);
         this.memberSource = holder2;
-        this.refreshing = new Position(3);
+        this.refreshing = new g(3);
         B6.q_2 flow = X.b_2.z(new CalendarCallback(8, this));
         // The navigation flow is limited to one value per 100 ms; the initial state is Loading and
         // not refreshing.

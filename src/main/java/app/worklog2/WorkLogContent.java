@@ -217,7 +217,7 @@ public final class WorkLogContent implements ComposableInnerContent {
                         }
                         Function1 selectAction = (Function1) remembered;
                         composerImpl.end(false);
-                        WorkLogFormKt.SuggestionList(list, (gc.b_2) selectAction, (ComposableLambdaImpl) this.pickerModifier, composer, 0);
+                        WorkLogFormKt.SuggestionList(list, (gc.b_2) selectAction, (f0.d_2) this.pickerModifier, composer, 0);
                         composerImpl.end(false);
                     } else {
                         // Loading states other than failed or idle render nothing, but they keep

@@ -6,7 +6,7 @@ interface Density : f1.c_2 {
     val fontScale: Float
 
     /** toPx(dp) */
-    fun toPx(dp: Float): Float = z(dp)
+    override fun toPx(dp: Float): Float = z(dp)
 
     /** Dp.toPx() and Dp.roundToPx() as Kotlin callers write them inside a density scope */
     fun Dp.toPx(): Float = z(value)

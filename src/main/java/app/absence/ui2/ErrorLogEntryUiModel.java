@@ -25,7 +25,7 @@ public final class ErrorLogEntryUiModel extends errorlog.ErrorLogEntry {
                                 String localizedMessage, String stackTrace, String cause,
                                 List suppressedExceptions, String caughtAt, ArrayList screenStack,
                                 boolean isStackTraceExpanded) {
-        super(entryId, title);
+        super(entryId, title, screenStack, message, caughtAt, localizedMessage);
         this.entryId = entryId;
         this.title = title;
         this.message = message;

@@ -8,6 +8,9 @@ import user.api.UserApi
  * Fetches the signed-in user from the portal and keeps it in the cache; userFlow follows the cached user.
  */
 class UserRepository(@JvmField val api: UserApi, @JvmField val cache: AccountUserRepository) : UserSource {
+    /** The module builds it on the API alone; the cache starts empty (app.di16.DefinitionFactory 28). */
+    constructor(api: UserApi) : this(api, AccountUserRepository())
+
     @JvmField
     val userFlow = uc.Y_2(cache.currentUser)
 

@@ -9,18 +9,19 @@ import app.input.ClientBuilder;
 import codec.Codec;
 import app.screens.compose.ScheduleComposables;
 import config.Config;
-import config.IntEvent;
+import app.session.UserSession;
 import app.errorlog.ErrorLogRecordDao;
 import dependencies.ResolvedDependency;
 import dispatch.DefaultDispatcher;
-import dispatch.Dispatcher;
-import errorlog.AppScope;
-import errorlog.DataStore;
-import errorlog.ErrorLogRepository;
-import errorlog.ErrorLogSource;
+import app.dispatch.Dispatcher;
+import app.errorlog.ErrorLogCache;
+import app.errorlog.FocusedEntryCache;
+import app.errorlog.DataStore;
+import app.errorlog.ErrorLogRepository;
+import app.errorlog.ErrorLogSource;
 import app.absence.ui2.ErrorLogDetailsViewModel;
 import app.sync4.ErrorLogViewModel;
-import filter.ErrorLogFilter;
+import app.errorlogmapper.ErrorLogUiStateMapper;
 import app.flow4.SourceHolder;
 import app.flow4.ValueCollector;
 import formatting.ErrorLogFormatter;
@@ -53,9 +54,8 @@ import settings.SettingsStore;
 import sourceflow.SourceFlow;
 import sourceflow.SourceFlowFactory;
 import sources.SourceStore;
-import storage.ErrorLogDatabase;
-import storage.ErrorLogStorage;
-import store.ValueStore;
+import app.errorlog.ErrorLogStore;
+import app.absence.source.AbsenceBalanceSource;
 import sync.SyncStep;
 import syncrepo.SyncRepository;
 import time.Clock;
@@ -94,13 +94,13 @@ public final class DefinitionFactory implements Function2 {
             }
             case 2: {
                 ModuleScope scope = (ModuleScope) obj;
-                Object storage = scope.resolve(DataClassHelper.key(scope, "$this$factory", (ModuleParams) it, "it", ErrorLogStorage.class), null, null);
-                return new DataStore((ErrorLogStorage) storage);
+                Object storage = scope.resolve(DataClassHelper.key(scope, "$this$factory", (ModuleParams) it, "it", ErrorLogRecordDao.class), null, null);
+                return new app.errorlog.ErrorLogDataStore((ErrorLogRecordDao) storage);
             }
             case 3: {
                 ModuleScope scope = (ModuleScope) obj;
-                Object database = scope.resolve(DataClassHelper.key(scope, "$this$factory", (ModuleParams) it, "it", ErrorLogDatabase.class), null, null);
-                return new ErrorLogRepository((ErrorLogDatabase) database);
+                Object database = scope.resolve(DataClassHelper.key(scope, "$this$factory", (ModuleParams) it, "it", ErrorLogStore.class), null, null);
+                return new ErrorLogRepository((ErrorLogStore) database);
             }
             case 4: {
                 ModuleScope scope = (ModuleScope) obj;
@@ -130,7 +130,7 @@ public final class DefinitionFactory implements Function2 {
                 ModuleScope scope = (ModuleScope) obj;
                 Object recordDao = scope.resolve(DataClassHelper.key(scope, "$this$single", (ModuleParams) it, "it", ErrorLogRecordDao.class), null, null);
                 Object clock = scope.resolve(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
-                Object serializer = scope.resolve(Reflection.getOrCreateKotlinClass(ErrorLogSerializer.class), null, null);
+                Object serializer = scope.resolve(Reflection.getOrCreateKotlinClass(app.errorlog.export.ErrorLogExporter.class), null, null);
                 JiraHttpClient jiraClient = (JiraHttpClient) scope.resolve(Reflection.getOrCreateKotlinClass(JiraHttpClient.class), null, null);
                 return new ErrorLogUploader((ErrorLogRecordDao) recordDao, (Clock) clock, (ErrorLogSerializer) serializer, jiraClient);
             }
@@ -143,21 +143,21 @@ public final class DefinitionFactory implements Function2 {
             }
             case 9: {
                 ModuleScope scope = (ModuleScope) obj;
-                Object storage = scope.resolve(DataClassHelper.key(scope, "$this$single", (ModuleParams) it, "it", ErrorLogStorage.class), null, null);
-                return new ErrorLogSource((ErrorLogStorage) storage);
+                Object storage = scope.resolve(DataClassHelper.key(scope, "$this$single", (ModuleParams) it, "it", ErrorLogRecordDao.class), null, null);
+                return new ErrorLogSource((ErrorLogRecordDao) storage);
             }
             case 10: {
                 ModuleScope scope = (ModuleScope) obj;
-                Object database = scope.resolve(DataClassHelper.key(scope, "$this$single", (ModuleParams) it, "it", ErrorLogDatabase.class), null, null);
-                return new AppScope((ErrorLogDatabase) database);
+                Object database = scope.resolve(DataClassHelper.key(scope, "$this$single", (ModuleParams) it, "it", ErrorLogStore.class), null, null);
+                return new FocusedEntryCache((ErrorLogStore) database);
             }
             case 11: {
                 ModuleScope scope = (ModuleScope) obj;
                 Object source = scope.resolve(DataClassHelper.key(scope, "$this$viewModel", (ModuleParams) it, "it", ErrorLogSource.class), null, null);
-                Object appScope = scope.resolve(Reflection.getOrCreateKotlinClass(AppScope.class), null, null);
+                Object appScope = scope.resolve(Reflection.getOrCreateKotlinClass(ErrorLogCache.class), null, null);
                 Object repository = scope.resolve(Reflection.getOrCreateKotlinClass(ErrorLogRepository.class), null, null);
-                ErrorLogFilter filter = (ErrorLogFilter) scope.resolve(Reflection.getOrCreateKotlinClass(ErrorLogFilter.class), null, null);
-                return new ErrorLogViewModel((ErrorLogSource) source, (AppScope) appScope, (ErrorLogRepository) repository, filter);
+                ErrorLogUiStateMapper filter = (ErrorLogUiStateMapper) scope.resolve(Reflection.getOrCreateKotlinClass(ErrorLogUiStateMapper.class), null, null);
+                return new ErrorLogViewModel((ErrorLogSource) source, (FocusedEntryCache) appScope, (ErrorLogRepository) repository, filter);
             }
             case 12: {
                 ModuleScope scope = (ModuleScope) obj;
@@ -285,14 +285,14 @@ public final class DefinitionFactory implements Function2 {
                 ModuleScope scope = (ModuleScope) obj;
                 // The IntEvent comes from the first resolve and the ValueStore by class, so both
                 // must be bound for the factory to succeed.
-                Object event = scope.resolve(DataClassHelper.key(scope, "$this$factory", (ModuleParams) it, "it", IntEvent.class), null, null);
-                ValueStore valueStore = (ValueStore) scope.resolve(Reflection.getOrCreateKotlinClass(ValueStore.class), null, null);
-                return new ValueCollector((IntEvent) event, valueStore);
+                Object event = scope.resolve(DataClassHelper.key(scope, "$this$factory", (ModuleParams) it, "it", users.UserStoreSource.class), null, null);
+                AbsenceBalanceSource valueStore = (AbsenceBalanceSource) scope.resolve(Reflection.getOrCreateKotlinClass(AbsenceBalanceSource.class), null, null);
+                return new ValueCollector((UserSession) event, valueStore);
             }
             case 26: {
                 ModuleScope scope = (ModuleScope) obj;
-                Object valueStore = scope.resolve(DataClassHelper.key(scope, "$this$factory", (ModuleParams) it, "it", ValueStore.class), null, null);
-                return new SourceHolder((ValueStore) valueStore);
+                Object valueStore = scope.resolve(DataClassHelper.key(scope, "$this$factory", (ModuleParams) it, "it", AbsenceBalanceSource.class), null, null);
+                return new SourceHolder((AbsenceBalanceSource) valueStore);
             }
             case 27: {
                 ModuleScope scope = (ModuleScope) obj;

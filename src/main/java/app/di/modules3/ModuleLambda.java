@@ -434,7 +434,7 @@ public final class ModuleLambda implements Function1 {
                 ModuleLambda accountUserOptions = new ModuleLambda(22);
                 app.di.definitions.DefinitionLambda accountUserDefinition = new app.di.definitions.DefinitionLambda(28);
                 Kind singletonKind = Kind.Singleton;
-                hc.e_2 accountUserType = Reflection.getOrCreateKotlinClass(app.account.repo.AccountUserRepository.class);
+                hc.e_2 accountUserType = Reflection.getOrCreateKotlinClass(app.account.repo.UserRepository.class);
                 BeanDefinition beanDefinition36 = new BeanDefinition(rootQualifier, accountUserType, accountUserDefinition, singletonKind);
                 SingleInstanceFactory factoryBinding9 = DataClassHelper.factoryBinding(beanDefinition36, $this$module2);
                 app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module2, factoryBinding9), accountUserOptions);

@@ -64,7 +64,7 @@ public abstract class WorkLoadingScreens {
         int flags = changed;
         // Nonzero flags force a recomposition even while the composer is skipping.
         if (flags != 0 || !impl2.getSkipping()) {
-            Mb.a_2 shimmerState = xa.b_2.rememberShimmer(Mb.e_2.a, impl2);
+            Mb.a_2 shimmerState = app.ui.common.DateTimes.rememberPopupState(Mb.e_2.a, impl2);
             o_2 contentScope = o_2.e;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             w_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, j0.c_2.q, impl2, 0);

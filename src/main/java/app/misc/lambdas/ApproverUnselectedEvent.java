@@ -8,9 +8,12 @@ import helpers.ComposeCache;
  */
 public final class ApproverUnselectedEvent implements RequestEvent {
     public final int approverId;
+    /** approverId under the name ActionDispatcher reads. */
+    public final int id;
 
     public ApproverUnselectedEvent(int approverId) {
         this.approverId = approverId;
+        this.id = approverId;
     }
 
     @Override

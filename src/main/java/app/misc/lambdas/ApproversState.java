@@ -21,6 +21,8 @@ public final class ApproversState {
     public final List approvers;
 
     public final List selectedApproversIds;
+    /** selectedApproversIds under the name FormItemRenderer reads. */
+    public final List selected;
 
     public final List recentApprovers;
 
@@ -45,6 +47,7 @@ public final class ApproversState {
         j_2.f(loadingState, "loadingState");
         this.approvers = approvers;
         this.selectedApproversIds = selectedApproversIds;
+        this.selected = selectedApproversIds;
         this.recentApprovers = recentApprovers;
         this.loadingState = loadingState;
         // Computed at construction; since the list reference is final, later changes to the list

@@ -3,33 +3,34 @@ package app.misc.lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
-import app.account.UserInfo;
+import app.auth.UserInfo;
 import app.rollout.CanvasText;
-import app.common.model.DialogContent;
-import app.common.ui.CommonDialogs;
+import details.DetailItem;
+import app.ui.common.DateTimes;
 import app.approval.ui2.DateRangeUiKt;
 import app.details.DetailsModel;
-import app.errorlog.ErrorLogComposables;
-import app.absence.ui2.ErrorLogEntryUiModel;
-import app.gantt.RequestGanttScreen;
-import app.icons.IconCache;
+import app.compose.util.ComposeUtilKt;
+import errorlog.ErrorLogEntry;
+import gantt.RequestGanttScreens;
+import approvers.IconCache;
 import app.input.InputComposables;
-import app.login.LoginErrorScreens;
+import app.ralrorix.LoginErrorScreen;
 import app.ralrorix.NavigateBackReference;
 import app.login.LoginUiState;
-import app.navigation.Navigator;
+import app.navigator.Navigator;
 import app.navigation3.DatePatternsKt;
 import app.navigation3.Illustrations;
 import app.overtime.OvertimeDaySummary;
 import app.overtime.ui.OvertimeScreens;
 import app.request.model.RequestInfo;
-import app.request.model.RequestStatus;
+import enums.RequestStatus;
 import app.request.ui.RequestUiUtils;
-import app.requestdetail.screen.OvertimeRequestDetails;
-import app.requestdetail.ui.ApprovalRequestBatch;
+import app.ui3.UiUtilsKt;
+import app.requestdetail.ui.Approver;
+import app.requestdetail.ui.ApproversState;
 import app.requestdetail.ui.RequestDetailDay;
 import app.requestdetail.ui.RequestDetails;
-import app.requestdetail.ui.RequestDetailsItem;
+import ui.ModifierChain;
 import app.screen.ScreenModel;
 import app.screens.compose.ComposeScreens;
 import app.screens.compose.ScheduleComposables;
@@ -113,7 +114,7 @@ public final class ComposableWrapper implements gc.d_2 {
             }
             case 3: {
                 final int updateChangedFlags = X.b_2.B(1);
-                LoginErrorScreens.LoginErrorScreen((LoginErrorRoute) this.first, (NavController) this.second, composer, updateChangedFlags);
+                LoginErrorScreen.showLoginError((LoginErrorRoute) this.first, (NavController) this.second, composer, updateChangedFlags);
                 return Tb.z_2.a;
             }
             case 4: {
@@ -129,7 +130,7 @@ public final class ComposableWrapper implements gc.d_2 {
             }
             case 6: {
                 final int updateChangedFlags = X.b_2.B(1);
-                CommonDialogs.ContentDialog((DialogContent) this.first, (Function0) this.second, composer, updateChangedFlags);
+                DateTimes.DetailRow((DetailItem) this.first, (Function0) this.second, composer, updateChangedFlags);
                 return Tb.z_2.a;
             }
             case 7: {
@@ -164,7 +165,7 @@ public final class ComposableWrapper implements gc.d_2 {
             }
             case 13: {
                 final int updateChangedFlags = X.b_2.B(1);
-                CommonDialogs.ConfirmationButtons((Function0) this.first, (Function0) this.second, composer, updateChangedFlags);
+                DateTimes.ConfirmDialog((Function0) this.first, (Function0) this.second, composer, updateChangedFlags);
                 return Tb.z_2.a;
             }
             case 14: {
@@ -179,12 +180,12 @@ public final class ComposableWrapper implements gc.d_2 {
             }
             case 16: {
                 final int updateChangedFlags = X.b_2.B(7);
-                CanvasText.DetailItem((j0.r_2) this.first, (RequestDetailsItem) this.second, composer, updateChangedFlags);
+                CanvasText.approversSection((ModifierChain) this.first, (ApproversState) this.second, composer, updateChangedFlags);
                 return Tb.z_2.a;
             }
             case 17: {
                 final int updateChangedFlags = X.b_2.B(7);
-                CanvasText.RequestLine((j0.r_2) this.first, (ApprovalRequestBatch) this.second, composer, updateChangedFlags);
+                CanvasText.approverRow((ModifierChain) this.first, (Approver) this.second, composer, updateChangedFlags);
                 return Tb.z_2.a;
             }
             case 18: {
@@ -196,12 +197,12 @@ public final class ComposableWrapper implements gc.d_2 {
             }
             case 19: {
                 final int updateChangedFlags = X.b_2.B(1);
-                OvertimeRequestDetails.show((j0.r_2) this.first, (RequestDetails) this.second, composer, updateChangedFlags);
+                UiUtilsKt.overtimeRequestDetails((j0.r_2) this.first, (RequestDetails) this.second, composer, updateChangedFlags);
                 return Tb.z_2.a;
             }
             case 20: {
                 final int updateChangedFlags = X.b_2.B(1);
-                IconCache.ObraTo((SearchApproversType) this.first, (Function0) this.second, composer, updateChangedFlags);
+                IconCache.SearchApproversScreen((SearchApproversType) this.first, (Function0) this.second, composer, updateChangedFlags);
                 return Tb.z_2.a;
             }
             case 21: {
@@ -216,7 +217,7 @@ public final class ComposableWrapper implements gc.d_2 {
             }
             case 23: {
                 final int updateChangedFlags = X.b_2.B(1);
-                RequestGanttScreen.show((RequestGanttGraphRoute) this.first, (NavController) this.second, composer, updateChangedFlags);
+                RequestGanttScreens.RequestGanttGraph((RequestGanttGraphRoute) this.first, (NavController) this.second, composer, updateChangedFlags);
                 return Tb.z_2.a;
             }
             case 24: {
@@ -248,7 +249,7 @@ public final class ComposableWrapper implements gc.d_2 {
             // Kind 29 and any other kind not listed above land here.
             default: {
                 final int updateChangedFlags = X.b_2.B(1);
-                ErrorLogComposables.EntryCard((ErrorLogEntryUiModel) this.first, (Function0) this.second, composer, updateChangedFlags);
+                ComposeUtilKt.ErrorLogItem((ErrorLogEntry) this.first, (Function0) this.second, composer, updateChangedFlags);
                 return Tb.z_2.a;
             }
         }

@@ -35,7 +35,7 @@ import loading.LoadingStateFailed;
 import loading.LoadingStateIdle;
 import loading.LoadingStateLoading;
 import app.overtime.DayType;
-import app.overtime.OvertimeReason;
+import overtime.OvertimeReason;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.utilities.CoroutineUtils;

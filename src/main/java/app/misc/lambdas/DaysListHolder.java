@@ -11,12 +11,12 @@ import com.elnelia.hrspace.network.ApiClientHolder;
 
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptyLists;
-import app.overtime.DayType;
-import app.overtime.OvertimeReason;
+import overtime.OvertimeDayType;
+import overtime.OvertimeReason;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Reflection;
+import hc.Reflection;
 import app.workerinfo2.Country;
-import app.workerinfo2.DayEntry;
+import app.workerinfo2.OvertimeDay;
 import app.workerinfo2.DaysResponse;
 import app.workerinfo2.DaysSuccess;
 import app.workerinfo2.WorkerInfoResponse;
@@ -51,15 +51,15 @@ public final class DaysListHolder {
                 DaysSuccess daysSuccess = (DaysSuccess) daysResponse;
                 $this$map$iv$iv = daysSuccess.days;
                 ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv$iv, 10));
-                for (DayEntry item$iv$iv : (Iterable<DayEntry>) $this$map$iv$iv) {
+                for (OvertimeDay item$iv$iv : (Iterable<OvertimeDay>) $this$map$iv$iv) {
                     Country country = ((WorkerInfoSuccess) workerInfoResponse).workerInfo.country;
                     boolean isSweden = country == Country.SWE;
 
-                    boolean isFriday = item$iv$iv.date.getDayOfWeek() == DayOfWeek.FRIDAY;
+                    boolean isFriday = kotlinx.datetime.ConvertersKt.toJavaLocalDate(item$iv$iv.date).getDayOfWeek() == DayOfWeek.FRIDAY;
                     // Preselected day type for detailed reasons. A Friday in Sweden gets none, and
                     // so does RegularWorkOnWeekendsHolidaysNights. OnCallSupportInHours forces
                     // RegularDay. Any other reason keeps the server's day type.
-                    DayType defaultDayType =
+                    OvertimeDayType defaultDayType =
                             (!(
                                     isSweden && isFriday)
                                     ?
@@ -67,8 +67,8 @@ public final class DaysListHolder {
                                             overtimeReason == OvertimeReason.RegularWorkOnWeekendsHolidaysNights) ?
                                             (
                                                     overtimeReason == OvertimeReason.OnCallSupportInHours ?
-                                                            DayType.RegularDay :
-                                                            item$iv$iv.dayType) : null) : null);
+                                                            OvertimeDayType.RegularDay :
+                                                            (OvertimeDayType) item$iv$iv.dayType) : null) : null);
 
                     String dayTypeLabel =
                             defaultDayType != null ?
@@ -88,13 +88,13 @@ public final class DaysListHolder {
                 DaysSuccess daysSuccess = (DaysSuccess) daysResponse;
                 $this$map$iv$iv = daysSuccess.days;
                 ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv$iv, 10));
-                for (DayEntry item$iv$iv : (Iterable<DayEntry>) $this$map$iv$iv) {
+                for (OvertimeDay item$iv$iv : (Iterable<OvertimeDay>) $this$map$iv$iv) {
                     Collection collection = list2;
                     LocalDate localDate = item$iv$iv.date;
                     // For non-detailed reasons, every day is stored as RegularDay. The label,
                     // however, is still taken from the server's day type for that day.
-                    DayType regularDay = DayType.RegularDay;
-                    String it = labelProvider.dayTypeLabel(item$iv$iv.dayType);
+                    OvertimeDayType regularDay = OvertimeDayType.RegularDay;
+                    String it = labelProvider.dayTypeLabel((OvertimeDayType) item$iv$iv.dayType);
                     collection.add(new OvertimeDayInfo(false, localDate, regularDay, it, 33));
                 }
                 list = list2;

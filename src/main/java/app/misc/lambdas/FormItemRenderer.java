@@ -10,7 +10,7 @@ import checks.NullChecks;
 import composition.ComposerBackend;
 import composition.ComposerHolder;
 import composition.CompositionLocalKey;
-import composition.EmptyMarker;
+import runtime.EmptyMarker;
 
 import core.UnitValue;
 
@@ -84,7 +84,7 @@ public final class FormItemRenderer implements ComposableInnerContent {
                 if ((intValue & 17) == 16 && (backend = (ComposerBackend) composer).isSkipping()) {
                     backend.skipToGroupEnd();
                 } else {
-                    TypeState type = overtimeFormState.type;
+                    OvertimeTypeState type = overtimeFormState.type;
                     ComposerBackend composerBackend = (ComposerBackend) composer;
                     // The group key must stay fixed and unique per call site so the remembered
                     // slot lines up across recompositions; moving or merging these groups breaks
@@ -119,7 +119,7 @@ public final class FormItemRenderer implements ComposableInnerContent {
                 if ((intValue2 & 17) == 16 && (backend2 = (ComposerBackend) composer2).isSkipping()) {
                     backend2.skipToGroupEnd();
                 } else {
-                    ReasonState reason = overtimeFormState.reason;
+                    OvertimeReasonState reason = overtimeFormState.reason;
                     ComposerBackend composerBackend2 = (ComposerBackend) composer2;
                     composerBackend2.startReplaceGroup(-1571649590);
                     boolean changed2 = composerBackend2.changed(callback);

@@ -6,9 +6,12 @@ package app.misc.lambdas;
 public final class OnProjectClicked implements RequestEvent {
 
     public final int projectId;
+    /** projectId under the name ActionDispatcher reads. */
+    public final int id;
 
     public OnProjectClicked(int projectId) {
         this.projectId = projectId;
+        this.id = projectId;
     }
 
     public final boolean equals(Object obj) {

@@ -5,7 +5,7 @@ import com.elnelia.shared.utils.datetime.DateRange;
 /**
  * Event that carries a chosen date range; a null range is rejected in the constructor.
  */
-public final class OnSelectDateRange implements RequestEvent {
+public final class OnSelectDateRange implements RequestEvent, overtime.OnSelectDateRange {
 
     public final DateRange dateRange;
 

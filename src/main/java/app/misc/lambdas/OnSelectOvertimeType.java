@@ -6,9 +6,12 @@ package app.misc.lambdas;
 public final class OnSelectOvertimeType implements RequestEvent {
 
     public final int typeId;
+    /** typeId under the name ActionDispatcher reads. */
+    public final int id;
 
     public OnSelectOvertimeType(int typeId) {
         this.typeId = typeId;
+        this.id = typeId;
     }
 
     public final boolean equals(Object obj) {

@@ -6,9 +6,12 @@ package app.misc.lambdas;
 public final class OnSelectReasonType implements RequestEvent {
 
     public final int reasonId;
+    /** reasonId under the name ActionDispatcher reads. */
+    public final int id;
 
     public OnSelectReasonType(int reasonId) {
         this.reasonId = reasonId;
+        this.id = reasonId;
     }
 
     public final boolean equals(Object obj) {

@@ -14,6 +14,9 @@ public final class OvertimeDayInfo {
 
     public final boolean isSelected;
 
+    /** isSelected under the name ActionDispatcher reads. */
+    public final boolean selected;
+
     public final LocalDate date;
 
     public final OvertimeDayType overtimeDayType;
@@ -30,6 +33,7 @@ public final class OvertimeDayInfo {
      */
     public OvertimeDayInfo(boolean z, LocalDate localDate, OvertimeDayType overtimeDayType, String str, double d, double d2) {
         this.isSelected = z;
+        this.selected = z;
         this.date = localDate;
         this.overtimeDayType = overtimeDayType;
         this.selectedDayTypeLabel = str;

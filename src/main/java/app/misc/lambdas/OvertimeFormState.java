@@ -37,6 +37,18 @@ public final class OvertimeFormState {
      */
     public final boolean isValid;
 
+    // The same parts under the names the form's item renderer reads (FormItemRenderer).
+    public final OvertimeTypeState type;
+    public final OvertimeReasonState reason;
+    public final ProjectState project;
+    public final ApproversState approvers;
+    public final DateRangeState dateRange;
+    public final FieldError validation;
+    /** Whether the submit button is enabled: isValid. */
+    public final boolean uiState;
+    /** The submit button's state: submitButtonState. */
+    public final WorkLogStatus status;
+
     /**
      * Only three arguments are null-checked, yet the validity check reads typeState, reasonState,
      * projectState, approversState and dateRangeState; a null sub-state throws during
@@ -82,6 +94,14 @@ public final class OvertimeFormState {
             valid = allDaysTyped && this.submitButtonState == WorkLogStatus.Idle;
         }
         this.isValid = valid;
+        this.type = typeState;
+        this.reason = reasonState;
+        this.project = projectState;
+        this.approvers = approversState;
+        this.dateRange = dateRangeState;
+        this.validation = validationState;
+        this.uiState = valid;
+        this.status = submitButtonState;
     }
 
     public final boolean equals(Object obj) {

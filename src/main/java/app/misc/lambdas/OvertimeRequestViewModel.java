@@ -112,6 +112,11 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
     public final MutableFlow status;
     public final MutableFlow uiState;
     public final MutableFlow projectsToggle;
+    /** Names ActionDispatcher (the form's event handler) reads: the chosen type, the reason, the note and the projects toggle. */
+    public final flow.StateCell selectedProject;
+    public final flow.StateCell selectedApprovers;
+    public final flow.StateCell selectedDate;
+    public final flow.StateCell submitting;
     public final DerivedFlow dateRangeState;
     public final DerivedFlow state;
 
@@ -152,6 +157,10 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
         status = StateFlows.MutableStateFlow(WorkLogStatus.Idle);
         uiState = StateFlows.MutableStateFlow(LoadingStateIdle.INSTANCE);
         projectsToggle = StateFlows.MutableStateFlow(Boolean.FALSE);
+        selectedProject = (flow.StateCell) selectedType;
+        selectedApprovers = (flow.StateCell) selectedReason;
+        selectedDate = (flow.StateCell) noteText;
+        submitting = (flow.StateCell) projectsToggle;
         // The source stores are cast to concrete types, so a different source implementation fails
         // here with a ClassCastException when the view model is built.
         DirectoryStore directoryStore = (DirectoryStore) directorySource.store;

@@ -16,6 +16,8 @@ import loading.LoadingStateIdle;
 public final class ProjectState {
 
     public final List recentProjects;
+    /** recentProjects under the name ActionDispatcher reads (OpenEvent). */
+    public final List items;
 
     /**
      * null means no project is selected; hasSelectedProject is derived from this.
@@ -25,6 +27,8 @@ public final class ProjectState {
     public final LoadingState loadingState;
 
     public final boolean isProjectSelectorExpanded;
+    /** isProjectSelectorExpanded under the name FormItemRenderer reads. */
+    public final boolean expanded;
 
     /**
      * Indicates whether a project has been selected for the overtime request.
@@ -36,9 +40,11 @@ public final class ProjectState {
         // recentProjects is not checked, but hashCode calls recentProjects.hashCode(), so a null
         // list fails there.
         this.recentProjects = recentProjects;
+        this.items = recentProjects;
         this.selectedProjectId = selectedProjectId;
         this.loadingState = loadingState;
         this.isProjectSelectorExpanded = isProjectSelectorExpanded;
+        this.expanded = isProjectSelectorExpanded;
         this.hasSelectedProject = selectedProjectId != null;
     }
 

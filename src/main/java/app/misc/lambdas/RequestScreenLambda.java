@@ -1414,7 +1414,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         // sheet off screen at first.
                         MutableStateHolder sheetOffset = Animations.animateInt(((Boolean) expanded.getValue()).booleanValue() ? 0 : scope.maxHeightPx(), SelviZa.tween(700, 0, null, 6), "sheetOffsetAnimation", composer1, 432, 8);
                         LoginUiState loginState = (LoginUiState) this.payload;
-                        Boolean sheetShown = loginState.sheetShown;
+                        Boolean sheetShown = loginState.isLoggedIn;
                         composer1.startReplaceGroup(-468950746);
                         Object rememberedValue1 = composer1.rememberedValue();
                         if (rememberedValue1 == sentinel) {

@@ -24,6 +24,11 @@ public final class RequestStringMapper {
      * The mapping follows the OvertimeDayType ordinal, so adding or reordering enum constants
      * changes the labels. An unknown ordinal throws instead of falling back to a default.
      */
+    /** dayTypeLabel under the name ActionDispatcher calls. */
+    public final String labelFor(OvertimeDayType dType) {
+        return dayTypeLabel(dType);
+    }
+
     public final String dayTypeLabel(OvertimeDayType dType) {
         int resId;
         switch (dType.ordinal()) {

@@ -9,6 +9,9 @@ class DateRangeAction internal constructor(
     private val owner: WorkLogViewModel,
     private val request: LoadConfigTarget
 ) : suspend CoroutineScope.() -> Unit {
+    /** The form launches it with a completion argument (ActionDispatcher); it is not kept. */
+    constructor(owner: WorkLogViewModel, request: LoadConfigTarget, completion: kotlin.coroutines.Continuation<*>?) : this(owner, request)
+
     /**
      * The request must be a DateRangeEvent, or the cast throws before any date range is applied.
      */

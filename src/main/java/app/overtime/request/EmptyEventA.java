@@ -1,7 +1,7 @@
 package app.overtime.request;
 
 /** Absence request form event sent by the office field's first action (app.overtime.request.EventEmitter kind 1). */
-public final class EmptyEventA implements RequestFormEvent {
+public final class EmptyEventA implements RequestFormEvent, worklog.ToggleExpandEvent {
     public static final EmptyEventA INSTANCE = new EmptyEventA();
 
     private EmptyEventA() {

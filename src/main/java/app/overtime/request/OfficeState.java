@@ -18,6 +18,11 @@ public final class OfficeState {
     public final LoadingState loadingState;
     public final List recentOffices;
     public final Integer selectedOfficeId;
+    // Under the names RequestFormItemContent passes to the office field, in its argument order:
+    // working from the office, the recent offices, the picked office.
+    public final boolean loading;
+    public final List recent;
+    public final Integer results;
 
     /**
      * Default-style constructor: no selected office, an empty recent list and not working from the
@@ -34,6 +39,9 @@ public final class OfficeState {
         this.selectedOfficeId = num;
         this.recentOffices = recentOffices;
         this.loadingState = loadingState;
+        this.loading = z;
+        this.recent = recentOffices;
+        this.results = num;
         // Valid unless working from the office with no office picked. The value is fixed here and
         // is not re-checked later.
         this.isValid = !z || num != null;

@@ -8,9 +8,12 @@ import util.StringBuilders;
  */
 public final class OnApproverSelected implements RequestFormEvent {
     public final int approverId;
+    /** approverId under the name ActionDispatcher reads. */
+    public final int id;
 
     public OnApproverSelected(int i) {
         this.approverId = i;
+        this.id = i;
     }
 
     public final boolean equals(Object obj) {

@@ -7,9 +7,12 @@ import util.StringBuilders;
  */
 public final class OnOfficeSelected implements RequestFormEvent {
     public final int officeId;
+    /** officeId under the name ActionDispatcher reads. */
+    public final int id;
 
     public OnOfficeSelected(int i) {
         this.officeId = i;
+        this.id = i;
     }
 
     public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Form event carrying the chosen date range; the range must not be null and decides equality and
  * hash.
  */
-public final class OnSelectDateRange implements RequestFormEvent {
+public final class OnSelectDateRange implements RequestFormEvent, worklog.DateRangeSelected {
     public final DateRange dateRange;
 
     public OnSelectDateRange(DateRange dateRange) {

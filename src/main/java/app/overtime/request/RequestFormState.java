@@ -22,6 +22,16 @@ public final class RequestFormState {
     public final OfficeSectionData selectedPolicy;
     public final WorkLogStatus submitButtonState;
     public final FieldError validationState;
+    // The same parts under the names RequestFormItemContent reads.
+    public final ApproversState approvers;
+    public final DateRangeState dateRange;
+    public final OfficeState office;
+    public final OfficeSectionData officeSection;
+    public final FieldError errors;
+    /** Whether the submit button is enabled: isSubmitEnabled. */
+    public final boolean actionStatus;
+    /** The submit button's state: submitButtonState. */
+    public final WorkLogStatus actionConfig;
 
     /**
      * Only submitButtonState and loadingState are null-checked here. The others are dereferenced
@@ -42,6 +52,13 @@ public final class RequestFormState {
         // idle submit button. While a submit is in progress the button state is not Idle, which
         // blocks a second submit.
         this.isSubmitEnabled = dateRangeState.from != null && dateRangeState.to != null && approversState.hasSelectedApprovers && officeState.isValid && submitButtonState == WorkLogStatus.Idle;
+        this.approvers = approversState;
+        this.dateRange = dateRangeState;
+        this.office = officeState;
+        this.officeSection = officeSectionData;
+        this.errors = fieldError;
+        this.actionStatus = this.isSubmitEnabled;
+        this.actionConfig = submitButtonState;
     }
 
     public RequestFormState(LoadingState loadingState, int i) {

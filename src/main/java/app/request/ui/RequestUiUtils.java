@@ -91,8 +91,27 @@ public final class RequestUiUtils {
 
     /** The overtime form's project section: state, expanded, onEvent, modifier, whether its validation error shows. */
     public static final void ProjectsSection(app.misc.lambdas.ProjectState state, boolean expanded, kotlin.jvm.functions.Function1 onEvent,
-            androidx.compose.ui.Modifier modifier, boolean showError, androidx.compose.runtime.Composer composer, int changed) {
+            modifier.Modifier modifier, boolean showError, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("RequestUiUtils.ProjectsSection: body not in the first commit");
+    }
+
+    /**
+     * The request forms' approver picker: modifier, the approvers listed, the selected ones, whether its validation
+     * error shows, three approver callbacks and a closing one (app.ui.request.ContentLambda is its restart lambda). (P15)
+     */
+    public static final void ApproverSelectionContent(j0.r_2 modifier, java.util.List approvers, java.util.List selected,
+            boolean showError, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RequestUiUtils.ApproverSelectionContent: body not in the first commit");
+    }
+
+    /** ApproverSelectionContent under the name the absence form calls (RequestFormItemContent). (P15) */
+    public static final void approversField(j0.r_2 modifier, java.util.List approvers, java.util.List selected,
+            boolean showError, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ApproverSelectionContent(modifier, approvers, selected, showError, onFirst, onSecond, onThird, onClose, composer, changed);
     }
 
     /** The dashboard calendar list's notice shown when no calendar is subscribed. */
@@ -202,5 +221,15 @@ public final class RequestUiUtils {
             headless.Ui.onClick(row, onClick);
         }
         headless.Ui.close();
+    }
+
+    /** An action button, kind 2 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, j0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RequestUiUtils.ActionButton: body not in the first commit");
+    }
+
+    /** The sign-in content for its UI state, kind 15 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    public static void LoginContent(app.login.LoginUiState uiState, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RequestUiUtils.LoginContent: body not in the first commit");
     }
 }

@@ -41,8 +41,11 @@ fun clipToCircleFromJava(modifier: Any): Modifier = (modifier as Modifier).clip(
 /** Applies block (a modifier to a modifier) only when condition holds. */
 @JvmName("padding")
 fun paddingIfFromJava(modifier: Any, condition: Boolean, block: Any): Modifier {
+    if (!condition) return modifier as Modifier
+    // A @Composable Modifier.() -> Modifier block (the callers' onlyIf lambdas) is a composed { } factory.
+    if (block is Function3<*, *, *, *>) return j0.a_2.b(modifier as j0.r_2, block as Function3<*, *, *, *>)
     @Suppress("UNCHECKED_CAST")
-    return if (condition) (block as Function1<Any?, Any?>).invoke(modifier) as Modifier else modifier as Modifier
+    return (block as Function1<Any?, Any?>).invoke(modifier) as Modifier
 }
 
 /**

@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.request.ui.RequestUiUtils;
 
 import model.Approver;
-import model.OvertimeDayType;
+import overtime.OvertimeDayType;
 import model.Project;
 
 import app.misc.lambdas.ApproverSelectedEvent;
@@ -109,7 +109,7 @@ import worklog.ShowErrorsTask;
 import worklog.SubmitEvent;
 import worklog.SubmitFormTask;
 import worklog.ToggleExpandEvent;
-import worklog.WorkLogViewModel;
+import app.overtime.request.WorkLogViewModel;
 
 // Several one-argument callbacks share this class; type selects which one runs on dispatcher.
 public final class ActionDispatcher implements gc.b_2 {

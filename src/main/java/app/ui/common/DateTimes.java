@@ -1152,8 +1152,8 @@ public abstract class DateTimes {
             // dirty << 6 & 0x380 moves onBack's field from bits 1-3 to bits 7-9, the third
             // parameter's field in SearchProjectsContent. For example, 4 << 6 = 256 means changed
             // and 2 << 6 = 128 means unchanged.
-            SearchProjectsContent(uiState, (gc.b_2) onEvent, onBack, null, projectSearchViewModel.scrollBehavior, composerImpl, dirty << 6 & 0x380);
-            uc.d_2 effects = (uc.d_2) projectSearchViewModel.effects.flow;
+            SearchProjectsContent(uiState, (gc.b_2) onEvent, onBack, null, projectSearchViewModel.getSearchQuery(), composerImpl, dirty << 6 & 0x380);
+            uc.d_2 effects = (uc.d_2) projectSearchViewModel.getEventSink().flow;
             composerImpl.a0(-2110562483);
             boolean onBackChanged = (dirty & 0xe) == 4;
             Object effectSlot = composerImpl.M();

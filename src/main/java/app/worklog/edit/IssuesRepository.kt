@@ -22,7 +22,7 @@ import worklog.serialization.IssuesSuccess
 class IssuesRepository(
     private val localSource: JiraHttpClient,
     internal val remoteApi: IssuesApi
-) : IssuesSource {
+) : IssuesSource, app.worklog.store.SessionManager {
     private val stateFlow = MutableStateFlow<IssuesState>(IssuesLoading)
     val stateFlowView: StateFlow<IssuesState> = stateFlow.asStateFlow()
 

@@ -21,7 +21,7 @@ import worklog.serialization.ProjectsSuccess
 class ProjectsRepository(
     private val localSource: JiraHttpClient,
     private val remoteApi: ProjectsApi
-) : ProjectsSource {
+) : ProjectsSource, app.worklog.store.TokenStorage {
     private val stateFlow = MutableStateFlow<ProjectsState>(ProjectsLoading)
     val stateFlowView: StateFlow<ProjectsState> = stateFlow.asStateFlow()
 

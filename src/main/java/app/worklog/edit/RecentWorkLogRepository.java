@@ -26,7 +26,7 @@ import Zb.ContinuationImpl;
  * Keeps the most recently saved work log, as JSON in the preferences store under RECENT_KEY, so the
  * add form can offer it again; also holds the tracker's work-log and issue services.
  */
-public final class RecentWorkLogRepository {
+public final class RecentWorkLogRepository implements app.worklog.store.PreferencesStore {
     public static final Preferences.Key<String> RECENT_KEY = PreferencesKeys.stringKey("recent_work_log");
 
     public final JiraHttpClient jiraHttpClient;

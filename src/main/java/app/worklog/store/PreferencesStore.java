@@ -1,7 +1,8 @@
 package app.worklog.store;
 
 /**
- * A type app.di.modules3.ModuleLambda registers or binds a definition under; callers use none of its members.
+ * The type app.di.modules3.ModuleLambda binds the recent work-log repository (app.worklog.edit.RecentWorkLogRepository)
+ * under, as the work-log use cases resolve it.
  */
 public interface PreferencesStore {
 }

@@ -1,7 +1,8 @@
 package app.worklog.store;
 
 /**
- * A type app.di.modules3.ModuleLambda registers or binds a definition under; callers use none of its members.
+ * The type app.di.modules3.ModuleLambda binds the issue search repository (app.worklog.edit.IssuesRepository)
+ * under: its issue source, as the add-work-log holders take it.
  */
-public interface SessionManager {
+public interface SessionManager extends app.worklog.edit.domain.IssuesSource {
 }

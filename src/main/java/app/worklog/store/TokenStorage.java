@@ -1,7 +1,8 @@
 package app.worklog.store;
 
 /**
- * A type app.di.modules3.ModuleLambda registers or binds a definition under; callers use none of its members.
+ * The type app.di.modules3.ModuleLambda binds the project search repository (app.worklog.edit.ProjectsRepository)
+ * under: its project source, as the add-work-log holders take it.
  */
-public interface TokenStorage {
+public interface TokenStorage extends app.worklog.edit.domain.ProjectsSource {
 }

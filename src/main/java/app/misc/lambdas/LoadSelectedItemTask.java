@@ -1,0 +1,22 @@
+package app.misc.lambdas;
+
+import app.misc.lambdas.OvertimeRequestViewModel;
+
+/**
+ * The suspend block that ActionDispatcher launches in the view model scope (overtime form: project clicked).
+ * Its body is not in the first commit, so running it throws, naming itself.
+ */
+public final class LoadSelectedItemTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final OvertimeRequestViewModel owner;
+    public final int id;
+
+    public LoadSelectedItemTask(OvertimeRequestViewModel owner, int id, Object completion) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("app.misc.lambdas.LoadSelectedItemTask: overtime form: project clicked; body not in the first commit");
+    }
+}

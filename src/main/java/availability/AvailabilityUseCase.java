@@ -1,0 +1,5 @@
+package availability;
+
+/** The workers availability view model's third argument: gives the availabilities (AvailabilityUseCaseImpl). */
+public interface AvailabilityUseCase {
+}

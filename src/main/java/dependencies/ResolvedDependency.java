@@ -1,0 +1,7 @@
+package dependencies;
+
+/**
+ * A type app.di.modules2.DefinitionFactory's default definition resolves (and drops); callers use none of its members.
+ */
+public interface ResolvedDependency {
+}

@@ -1,0 +1,5 @@
+package overtime;
+
+/** Overtime request form event: a date range was picked (app.misc.lambdas.OnSelectDateRange). */
+public interface OnSelectDateRange {
+}

@@ -1,0 +1,20 @@
+package overtime;
+
+import app.misc.lambdas.OvertimeRequestViewModel;
+
+/**
+ * The suspend block that ActionDispatcher launches in the view model scope (overtime form: submit a valid form).
+ * Its body is not in the first commit, so running it throws, naming itself.
+ */
+public final class SubmitTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final OvertimeRequestViewModel owner;
+
+    public SubmitTask(OvertimeRequestViewModel owner, Object completion) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("overtime.SubmitTask: overtime form: submit a valid form; body not in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * A Retrofit service app.di.modules2.DefinitionFactory 21 creates on the HR Space client; no caller names an endpoint of it.
+ */
+public interface ReportSource {
+}

@@ -1,0 +1,7 @@
+package serialization;
+
+/**
+ * A type app.di.modules2.DefinitionFactory's default definition resolves (and drops); callers use none of its members.
+ */
+public interface SerializerFactory {
+}

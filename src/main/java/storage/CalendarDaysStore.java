@@ -1,0 +1,15 @@
+package storage;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The store behind app.flow.CalendarDaysBinding as app.calendar.CalendarViewModel reads it: the state of the
+ * calendar's days (state), mapped by app.flow.StateMapFlow kind 0. Nothing extends it yet.
+ */
+public abstract class CalendarDaysStore {
+    public final StateFlow state;
+
+    protected CalendarDaysStore(StateFlow state) {
+        this.state = state;
+    }
+}

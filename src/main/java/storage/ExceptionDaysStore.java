@@ -1,0 +1,15 @@
+package storage;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The per-profile store behind app.flow.TerminalStateFilter as app.calendar.CalendarViewModel reads it: the state
+ * of the profile's calendar requests (state), which OperatorFlow kind 0 filters. Nothing extends it yet.
+ */
+public abstract class ExceptionDaysStore {
+    public final StateFlow state;
+
+    protected ExceptionDaysStore(StateFlow state) {
+        this.state = state;
+    }
+}

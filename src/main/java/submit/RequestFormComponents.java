@@ -1,0 +1,45 @@
+package submit;
+
+import androidx.compose.runtime.Composer;
+import com.cleverlance.cis.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import worklog.WorkLogStatus;
+
+/**
+ * The submit section at the end of the overtime and absence request forms: a full-width submit
+ * button, enabled while the form is complete and the button idle (the state's name shows while a
+ * submit runs), and under it the form's error message when one is to be shown.
+ */
+public final class RequestFormComponents {
+    private RequestFormComponents() {
+    }
+
+    public static final void SubmitSection(Function0 onSubmit, boolean enabled, WorkLogStatus buttonState, j0.r_2 modifier,
+            String errorMessage, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        j0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+        T.n3_2.b(onSubmit, fullWidth, enabled, null, null, null, null, null, null, new Label(buttonState), c, 0, 0);
+        if (errorMessage != null) {
+            T.N4_2.b(errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+    }
+
+    /** The button's content: the submit text, or the state's name while not idle. */
+    private static final class Label implements Function3 {
+        private final WorkLogStatus buttonState;
+
+        Label(WorkLogStatus buttonState) {
+            this.buttonState = buttonState;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            String text = this.buttonState == null || this.buttonState == WorkLogStatus.Idle
+                    ? w2.g.M(R.string.request_create_button_submit, c) : this.buttonState.name();
+            T.N4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

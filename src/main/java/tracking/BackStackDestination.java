@@ -1,0 +1,33 @@
+package tracking;
+
+import java.util.ArrayList;
+
+import kotlin.collections.AbstractList;
+
+/**
+ * A main (bottom-bar) destination as the back stack tracker (coroutines.ComposeLambda kind 3) reads
+ * it: the known destinations and each one's route. The same concept as navigation.MainDestination
+ * (the bottom bar's list), which should extend this class; the list of destinations is not in the
+ * first commit, so it holds the destinations created so far (each registers itself).
+ */
+public abstract class BackStackDestination extends app.ui.Destination {
+    private static final ArrayList created = new ArrayList();
+
+    /** The destinations as a read-only Kotlin list (the enum entries' type the tracker reads). */
+    public static final AbstractList destinations = new AbstractList() {
+        @Override
+        public int getSize() {
+            return created.size();
+        }
+
+        @Override
+        public Object get(int index) {
+            return created.get(index);
+        }
+    };
+
+    protected BackStackDestination(Object route) {
+        super(route);
+        created.add(this);
+    }
+}

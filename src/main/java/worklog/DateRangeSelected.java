@@ -1,0 +1,5 @@
+package worklog;
+
+/** Absence request form event: a date range was picked (app.overtime.request.OnSelectDateRange). */
+public interface DateRangeSelected {
+}

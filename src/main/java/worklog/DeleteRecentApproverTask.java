@@ -1,0 +1,22 @@
+package worklog;
+
+import app.overtime.request.WorkLogViewModel;
+
+/**
+ * The suspend block that ActionDispatcher launches in the view model scope (absence form: delete a recent approver).
+ * Its body is not in the first commit, so running it throws, naming itself.
+ */
+public final class DeleteRecentApproverTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final WorkLogViewModel owner;
+    public final int id;
+
+    public DeleteRecentApproverTask(WorkLogViewModel owner, int id, Object completion) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("worklog.DeleteRecentApproverTask: absence form: delete a recent approver; body not in the first commit");
+    }
+}

@@ -1,0 +1,20 @@
+package worklog;
+
+import app.overtime.request.WorkLogViewModel;
+
+/**
+ * The suspend block that ActionDispatcher launches in the view model scope (absence form: submit an enabled form).
+ * Its body is not in the first commit, so running it throws, naming itself.
+ */
+public final class SubmitFormTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final WorkLogViewModel owner;
+
+    public SubmitFormTask(WorkLogViewModel owner, Object completion) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("worklog.SubmitFormTask: absence form: submit an enabled form; body not in the first commit");
+    }
+}
