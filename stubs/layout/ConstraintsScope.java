@@ -18,6 +18,11 @@ public abstract class ConstraintsScope implements sizing.MeasuredState {
         return maxWidth();
     }
 
+    /** maxHeight (dp, one px a dp here as in maxWidth) */
+    public float maxHeight() {
+        return maxHeightPx() == f1.a_2.Infinity ? Float.POSITIVE_INFINITY : maxHeightPx();
+    }
+
     /** constraints.maxHeight (px) */
     public int maxHeightPx() {
         return f1.a_2.g(constraints);

@@ -34,6 +34,11 @@ public class j_2 {
         channel.m(effect);
     }
 
+    /** MutableSharedFlow.emit as ActionDispatcher calls it: sends without suspending (never full). */
+    public final void emit(Object effect) {
+        s(effect);
+    }
+
     public final void send(Object effect) {
         s(effect);
     }

@@ -8,7 +8,7 @@ import calendarsettings.CalendarSettings;
  * Calendar sync use case (DefinitionFactory 25, bound as navigation.routes.RouteDependencies): the
  * settings, the reader and the writer it works with.
  */
-public final class SyncCalendarUseCase implements navigation.routes.RouteDependencies {
+public final class SyncCalendarUseCase extends navigation.routes.RouteDependencies {
     public final CalendarSettings settings;
     public final CalendarReader reader;
     public final CalendarWriter writer;

@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate;
 
 /** The label of a selected date range, e.g. "1. 2. 2024 - 5. 2. 2024"; one date alone when the range is one day. */
 public final class DateRangeFormatter {
-    private DateRangeFormatter() {
+    public DateRangeFormatter() {
     }
 
     /** null while no start is selected; the start alone while no end is selected or the end equals it. */

@@ -7,7 +7,7 @@ import java.util.List;
 
 /** The recent approvers of a request form: the loaded approvers whose ids are among the recent ids. */
 public final class ApproverMerger {
-    private ApproverMerger() {
+    public ApproverMerger() {
     }
 
     /** The approvers of recentIds, in the order of recentIds; an id with no loaded approver is left out. */

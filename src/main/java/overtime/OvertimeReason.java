@@ -24,8 +24,14 @@ public enum OvertimeReason implements enums.ReasonCode, app.overtime.OvertimeRea
      */
     public final boolean detailed;
 
+    /** reasonId under the name ActionDispatcher looks a reason up by. */
+    public final int id;
+
+    public static final java.util.List<OvertimeReason> all = java.util.List.of(values());
+
     OvertimeReason(int reasonId, boolean detailed) {
         this.reasonId = reasonId;
         this.detailed = detailed;
+        this.id = reasonId;
     }
 }

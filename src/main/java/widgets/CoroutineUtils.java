@@ -30,4 +30,14 @@ public final class CoroutineUtils {
         T.N4_2.b(String.valueOf(info.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         headless.Ui.close();
     }
+
+    /** A bar item is selected when the current destination or one of its parents is the item's route. */
+    public static final boolean isSelected(androidx.navigation.NavDestination destination, navigation.MainDestination item) {
+        for (androidx.navigation.NavDestination d = destination; d != null; d = d.parent) {
+            if (d.matches(item.route)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

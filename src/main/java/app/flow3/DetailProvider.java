@@ -8,8 +8,11 @@ import storage.DataStore;
  */
 public final class DetailProvider implements DetailSource {
     public final DataStore store;
+    /** the store under the name ActionDispatcher reads (a selection.SelectionStore for the absence request form) */
+    public final DataStore source;
 
     public DetailProvider(DataStore dataStore) {
         this.store = dataStore;
+        this.source = dataStore;
     }
 }

@@ -3,9 +3,15 @@ package app.loader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-class RefreshAllJob(val owner: BranoTraViewModel) {
+class RefreshAllJob(val owner: BranoTraViewModel) : suspend (Any?) -> Unit {
+    /** The form ProfileRefreshLambda launches (view model, the unused completion). */
+    constructor(owner: BranoTraViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    override suspend fun invoke(scope: Any?) = coroutineScope { execute() }
+
     suspend fun CoroutineScope.execute() {
         val flow = owner.loadingStateFlow
         // The flag is set to false both before and after loading, so no call here ever sets it to

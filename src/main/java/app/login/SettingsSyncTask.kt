@@ -5,7 +5,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-internal class SettingsSyncTask(private val outer: LoginViewModel) {
+internal class SettingsSyncTask(private val outer: LoginViewModel) : suspend (Any?) -> Unit {
+    /** The form ViewModelStarter launches (view model, the unused completion). */
+    constructor(outer: LoginViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(outer)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     // Fills the login form with the credentials kept in local storage.
     suspend operator fun invoke() {

@@ -22,7 +22,10 @@ import androidx.datastore.preferences.core.Preferences as SettingsSnapshot
 internal class ErrorMappingCollector<T>(
     private val downstream: FlowCollector<T>,
     private val kind: Int
-) : FlowCollector<T> {
+) : FlowCollector<T>, uc.h_2<T> {
+    /** The minified emit (uc.h_2) the Java collect calls (FlowAdapter, PagingItems) hand it to. */
+    override suspend fun p(value: T) = emit(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {
         // Failures caused by network errors are passed on as empty successes.

@@ -15,6 +15,18 @@ public final class DatePatternsKt {
         return request.mapping.RequestStatusMapper.toRequestStatus(status);
     }
 
+    /** A month's label from its enum name, e.g. JANUARY becomes "January" (DatePatterns.kt toTitleCase). */
+    public static String monthLabel(String monthName) {
+        return TitleCase.toTitleCase(monthName);
+    }
+
+    /** The work-log main destination (navController, onSwitchToRequestsListClick). The first commit keeps only its
+     * destination lambda (app.misc.lambdas.CreateRequestLambda), not its body, so composing it stops with an exception. */
+    public static void CreateRequestScreen(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onSwitchToRequestsListClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CreateRequestScreen: body not in the first commit");
+    }
+
     /** The sign-out icon of the work log's top bar. */
     public static androidx.compose.ui.graphics.vector.ImageVector signOutIcon() {
         return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.Logout");

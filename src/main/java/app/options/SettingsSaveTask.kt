@@ -6,7 +6,12 @@ import app.coroutines.ValidateKeyTarget
 class SettingsSaveTask(
     private val repository: ContractDetailsViewModel,
     private val enabled: Boolean
-) {
+) : suspend (Any?) -> Unit {
+    /** The form ContractDetailsViewModel launches (view model, force, the unused completion). */
+    constructor(repository: ContractDetailsViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, enabled)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend fun invoke() {
         // The refreshing flag mirrors the saved value, so saving false never shows a refresh.
         repository.isRefreshingFlow.value = enabled

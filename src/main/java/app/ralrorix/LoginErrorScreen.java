@@ -73,13 +73,13 @@ public abstract class LoginErrorScreen {
             Function0 function = (Function0) onDismiss;
             composer.end(false);
 
-            MaterialIconButton.render(function, ComposableLambdas.rememberComposableLambda(2100141731, new PopBackStackLambda(navController, 0), composer), null, null, LoginErrorComposables.title, ComposableLambdas.rememberComposableLambda(135147006, new MessageTextLambda(errorText, 0), composer), ((SpacingTokens) composer.consume(LocalSpacing.local)).large, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0x3f1c);
+            MaterialIconButton.render(function, ComposableLambdas.rememberComposableLambda(2100141731, new PopBackStackLambda(navController, 0), composer), null, null, ErrorComposables.ERROR_TITLE, ComposableLambdas.rememberComposableLambda(135147006, new MessageTextLambda(errorText, 0), composer), ((SpacingTokens) composer.consume(LocalSpacing.local)).large, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0x3f1c);
         }
 
         // A non-null scope means this call can be restarted alone; the stored block re-invokes it
         // with the same arguments.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) endRestartGroup.updateBlock = new app.misc.lambdas.RestartLambda
+        if (endRestartGroup != null) endRestartGroup.updateBlock = new app.misc.lambdas.ComposableWrapper
                 ($changed, 3, arguments, navController);
     }
 }

@@ -60,7 +60,7 @@ public final class PopBackStackLambda implements ComposableAction {
                         // Both branches pop the back stack on click and differ only in the icon
                         // content.
                         IconButtons.iconButton(function, null, false, null, null, null, null, null,
-                                LoginErrorComposables.navigateBackIcon, composerImpl, 805306368, 510);
+                                ErrorComposables.ERROR_SCREEN, composerImpl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

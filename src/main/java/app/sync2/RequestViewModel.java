@@ -98,7 +98,7 @@ public final class RequestViewModel extends ViewModelBase {
         TeamMemberStore memberStore = (TeamMemberStore) ((ProviderAdapter) gateway.dataSource).source;
         ProfileMapping profileMapping = (ProfileMapping) ((MappedSuccess) gateway.mapper).source;
         SuspendStateMachine accessTransform = new SuspendStateMachine(gateway, null, 3);
-        ComboSource memberSource = new ComboSource(memberStore.getMemberFlow(), profileMapping.provider, accessTransform);
+        ComboSource memberSource = new ComboSource(memberStore.memberFlow, profileMapping.provider, accessTransform);
         LandingStateBuilder stateBuilder = new LandingStateBuilder(this, null, 0);
         // Every source must emit at least once before the builder produces a state, because they
         // are combined.

@@ -17,9 +17,12 @@ import kotlinx.datetime.LocalDateTime
 
 class TeamAbsenceStore(
     val api: TeamAbsenceApi,
-) : TeamAbsenceRepository {
-    val absenceState = MutableStateFlow<TeamAbsenceState>(TeamAbsenceStateInitial)
-    val absenceFlow: StateFlow<TeamAbsenceState> = absenceState.asStateFlow()
+) : TeamAbsenceRepository, app.sources.ServiceDataSource {
+    /** The absences state as TeamViewModel reads it (the view model's flow object, uc.q0_2). */
+    @JvmField
+    val absenceFlow = uc.q0_2(TeamAbsenceStateInitial)
+    @Suppress("UNCHECKED_CAST")
+    val absenceState get() = absenceFlow as MutableStateFlow<TeamAbsenceState>
 
     /**
      * Callers first see the initial state, then exactly one of loaded or error.

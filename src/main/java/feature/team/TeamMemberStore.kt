@@ -17,6 +17,7 @@ class TeamMemberStore(
     val api: TeamMemberApi,
 ) : TeamMemberRepository {
     val memberState = MutableStateFlow<TeamMembersWithAvailabilityResult>(TeamMembersWithAvailabilityResult.Initial)
+    @JvmField
     val memberFlow: StateFlow<TeamMembersWithAvailabilityResult> = memberState.asStateFlow()
 
     override suspend fun loadMembers(id: Int, force: Boolean): Unit {

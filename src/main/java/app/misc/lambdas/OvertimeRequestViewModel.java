@@ -114,9 +114,17 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
     public final MutableFlow projectsToggle;
     /** Names ActionDispatcher (the form's event handler) reads: the chosen type, the reason, the note and the projects toggle. */
     public final flow.StateCell selectedProject;
+    /** The approver merger the first commit injects (a null-checked holder of the static ApproverMerger; RequestFormLoader kind 2). */
+    public final mapping.ApproverMerger approverMerger = new mapping.ApproverMerger();
     public final flow.StateCell selectedApprovers;
     public final flow.StateCell selectedDate;
     public final flow.StateCell submitting;
+    /** The editable days of the request (OvertimeDayInfo entries), as ActionDispatcher reads and writes them. */
+    public final flow.StateCell dayList = (flow.StateCell) StateFlows.MutableStateFlow(java.util.Collections.emptyList());
+    /** One-off effects (navigation, confirm) the screen collects. */
+    public final S.j_2 selectionEvents = new S.j_2(18);
+    /** state, read through the MutableStateFlow a coroutine in viewModelScope keeps equal to it. */
+    public final flow.StateGroup submitResult;
     public final DerivedFlow dateRangeState;
     public final DerivedFlow state;
 
@@ -214,5 +222,6 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
                 initialState = new OvertimeFormState(new OvertimeTypeState(), new OvertimeReasonState(null, null, 7), new ProjectState(null, null, false, 15),
                 new ApproversState(null, 15), new DateRangeState(), (0x3ff & 0x20) != 0 ? new OvertimeDaysState(63, null, null, false) : null, null,
                 WorkLogStatus.Idle, LoadingStateIdle.INSTANCE, new FieldError()));
+        submitResult = new flow.StateGroup(state, androidx.lifecycle.P.j(this));
     }
 }

@@ -222,9 +222,9 @@ public final class ComposeContent implements functions.ComposableInnerContent {
                 NavController navController = (navhost.HostController) obj;
                 // The back stack is collected as state so the bar recomposes whenever the current
                 // entry changes; with no entry the route is null and no item matches.
-                navhost.BackStackEntry navBackStackEntry = (navhost.BackStackEntry) runtime.ComposerUtils.collectState(navController.D, null, null, composer7, 48, 2).getValue();
-                navhost.NavRoute navRoute = navBackStackEntry != null ? navBackStackEntry.route : null;
-                common.DestinationList destinationList = navigation.MainDestination.destinations;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) runtime.ComposerUtils.collectState(navController.D, null, null, composer7, 48, 2).getValue();
+                androidx.navigation.NavDestination navRoute = navBackStackEntry != null ? navBackStackEntry.destination : null;
+                List destinationList = navigation.MainDestination.destinations;
                 ArrayList arrayList = new ArrayList();
                 // Only top-level destinations get a bar item; the rest of the list is never shown
                 // here.
@@ -357,13 +357,13 @@ public final class ComposeContent implements functions.ComposableInnerContent {
                 intrinsics.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 // The outline colour is halfway between primary text and the accent colour, and
                 // the fill uses that colour at 12 percent alpha over the surface.
-                long lerpColor = graphics.GraphicsUtils.lerpColor(ThemeAccessor.colors(composer11).textPrimary, app.theme2.AppTheme.currentExtraColors(composer11).accentColor, 0.5f);
+                long lerpColor = graphics.GraphicsUtils.lerpColor(ThemeAccessor.colors(composer11).textPrimary, app.theme2.AppTheme.currentExtraColors(composer11).accentA, 0.5f);
                 long withAlpha = app.graphics.ColorConstants.withAlpha(0.12f, lerpColor);
                 long surface = ThemeAccessor.colors(composer11).surface;
-                shapes.CornerShape shape = shapes.Shapes.circle;
+                F.f_2 shape = shapes.Shapes.circle;
                 // The icon is a circle sized to a third of the available maxHeight, with a 1-wide
                 // border and 2 of inner padding.
-                ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(com.elnelia.hrspace.network.ApiClientHolder.border(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(ui.ContentScope.INSTANCE, surface, shape), withAlpha, shape), 1, lerpColor, shape), 2), ((layout.ConstraintsScope) obj).maxHeight() / 3);
+                ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(com.elnelia.hrspace.network.ApiClientHolder.applyBorder(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(ui.ContentScope.INSTANCE, surface, shape), withAlpha, shape), 1, lerpColor, shape), 2), ((layout.ConstraintsScope) obj).maxHeight() / 3);
                 vector.VectorIcon checkIcon = app.ui3.UiUtilsKt.checkIcon;
                 // Build the check icon once and cache it
                 if (checkIcon == null) {

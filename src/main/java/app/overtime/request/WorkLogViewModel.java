@@ -33,8 +33,8 @@ import x8.GetTrackingProjectsUseCase;
 
 /**
  * The absence request form's view model (the DI registers it as A8.WorkLogViewModel; app.approval.ui.ModuleFactoryLambda
- * kind 14 builds it). It keeps the use cases and helpers it is built from; the form's state and actions, whose code
- * the first commit does not hold, are not here.
+ * kind 14 builds it). It keeps the use cases and helpers it is built from and the form state ActionDispatcher reads and
+ * writes; the form's actions, whose code the first commit does not hold, are not here.
  */
 public final class WorkLogViewModel extends BaseViewModel {
     public final StartTrackingUseCase startTrackingUseCase;
@@ -58,6 +58,16 @@ public final class WorkLogViewModel extends BaseViewModel {
     public final ApplicationInformation applicationInformation;
     public final WarningMessageResolver warningMessageResolver;
     public final ResourcesHolder resourcesHolder;
+    /** The form's state, starting as the empty form. */
+    public final flow.StateGroup requestFormState = new flow.StateGroup((flow.StateCell) flows.StateFlows.MutableStateFlow(new RequestFormState(null, 127)));
+    /** Whether the form's detail part is expanded. */
+    public final flow.StateCell expanded = (flow.StateCell) flows.StateFlows.MutableStateFlow(Boolean.FALSE);
+    /** The detail source: its store holds the selected detail index. */
+    public final Object detailSource = new app.flow3.DetailProvider(new selection.SelectionStore());
+    /** The date formatter the first commit injects (a null-checked holder of the static DateRangeFormatter; RequestFormLoader kind 1). */
+    public final formatting.DateRangeFormatter dateFormatter = new formatting.DateRangeFormatter();
+    /** One-off effects (navigation) the screen collects. */
+    public final S.j_2 segments = new S.j_2(18);
 
     public WorkLogViewModel(StartTrackingUseCase startTrackingUseCase, StopTrackingUseCase stopTrackingUseCase,
             GetTrackingProjectsUseCase getTrackingProjectsUseCase, GetSearchApproversUseCase getSearchApproversUseCase,

@@ -36,9 +36,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.request.ui.RequestUiUtils;
 
-import model.Approver;
+import overtime.OvertimeReason;
 import overtime.OvertimeDayType;
-import model.Project;
+import enums.OvertimeType;
 
 import app.misc.lambdas.ApproverSelectedEvent;
 import app.misc.lambdas.ApproverUnselectedEvent;
@@ -214,12 +214,12 @@ public final class ActionDispatcher implements gc.b_2 {
                     while (true) {
                         StateCell cell = vm2.selectedProject;
                         Object cur = cell.getValue();
-                        Project match = null;
-                        Iterator all = Project.all.iterator();
+                        OvertimeType match = null;
+                        Iterator all = OvertimeType.all.iterator();
                         while (all.hasNext()) {
                             Object candidate = all.next();
-                            if (((Project) candidate).id == projectId) {
-                                match = (Project) candidate;
+                            if (((OvertimeType) candidate).id == projectId) {
+                                match = (OvertimeType) candidate;
                                 break;
                             }
                         }
@@ -230,12 +230,12 @@ public final class ActionDispatcher implements gc.b_2 {
                     while (true) {
                         StateCell cell2 = vm2.selectedApprovers;
                         Object cur2 = cell2.getValue();
-                        Approver match2 = null;
-                        Iterator approverIter = Approver.all.iterator();
+                        OvertimeReason match2 = null;
+                        Iterator approverIter = OvertimeReason.all.iterator();
                         while (approverIter.hasNext()) {
                             Object item = approverIter.next();
-                            if (((Approver) item).id == approverId) {
-                                match2 = (Approver) item;
+                            if (((OvertimeReason) item).id == approverId) {
+                                match2 = (OvertimeReason) item;
                                 break;
                             }
                         }
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements gc.b_2 {
                     // Negative or out-of-range indices are ignored, so a stale click on a list
                     // that has since shrunk does nothing.
                     if (idx >= 0) {
-                        StateCell sg = vm2.selectedType;
+                        StateCell sg = vm2.dayList;
                         if (idx < ((Collection) sg.getValue()).size()) {
                             Object s = sg.getValue();
                             OvertimeDayInfo day = (OvertimeDayInfo) ((List) s).get(idx);
@@ -272,7 +272,7 @@ public final class ActionDispatcher implements gc.b_2 {
                 } else if (arg instanceof DayTypeChangeEvent) {
                     int idx2 = ((DayTypeChangeEvent) arg).index;
                     if (idx2 >= 0) {
-                        StateCell sg2 = vm2.selectedType;
+                        StateCell sg2 = vm2.dayList;
                         if (idx2 < ((Collection) sg2.getValue()).size()) {
                             Object s2 = sg2.getValue();
                             OvertimeDayInfo dayInfo = (OvertimeDayInfo) ((List) s2).get(idx2);
@@ -308,7 +308,7 @@ public final class ActionDispatcher implements gc.b_2 {
                 } else if (arg instanceof HoursChangeEvent) {
                     int idx3 = ((HoursChangeEvent) arg).index;
                     if (idx3 >= 0) {
-                        StateCell sg3 = vm2.selectedType;
+                        StateCell sg3 = vm2.dayList;
                         if (idx3 < ((Collection) sg3.getValue()).size()) {
                             Object s3 = sg3.getValue();
                             OvertimeDayInfo rec = (OvertimeDayInfo) ((List) s3).get(idx3);
@@ -326,7 +326,7 @@ public final class ActionDispatcher implements gc.b_2 {
                 } else if (arg instanceof NightHoursChangeEvent) {
                     int idx4 = ((NightHoursChangeEvent) arg).index;
                     if (idx4 >= 0) {
-                        StateCell sg4 = vm2.selectedType;
+                        StateCell sg4 = vm2.dayList;
                         if (idx4 < ((Collection) sg4.getValue()).size()) {
                             Object s4 = sg4.getValue();
                             OvertimeDayInfo rec2 = (OvertimeDayInfo) ((List) s4).get(idx4);

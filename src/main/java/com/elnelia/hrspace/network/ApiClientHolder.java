@@ -455,7 +455,7 @@ public abstract class ApiClientHolder {
     }
 
     public static final void ColoredContainer(int changed, long color, Composer composer, r_2 modifier) {
-        f0.d_2 content = SectionComposables.content;
+        f0.d_2 content = SectionComposables.bodyContent;
         X.n_2 composerImpl = (X.n_2) composer;
         composerImpl.c0(1030575815);
         if ((((composerImpl.e(color) ? 4 : 2) | changed) & 0x93) == 146 && composerImpl.B()) {
