@@ -1,26 +1,34 @@
 package auth;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 /**
  * The app's string resolver: strings from the app's resources by id (the other AuthApi names are its
- * supertypes).
+ * supertypes). resources.ResourceProvider, which the DI builds from the app's Resources (Factory 12), is this class.
  */
 public class AuthApi implements resources.StringProvider, api.AuthApi, app.auth.AuthApi, app.data.AuthApi, app.api.AuthApi, fb.AuthApi, resources.AuthApi, app.resources.StringResolver, app.strings.StringProvider, app.resources.AuthApi, strings.StringResources, app.resources.StringResources, stringres.AuthApi, tracking.ClientFactory {
     public final Context context;
+    public final Resources resources;
 
     public AuthApi(Context context) {
         this.context = context;
+        this.resources = context.getResources();
+    }
+
+    protected AuthApi(Resources resources) {
+        this.context = null;
+        this.resources = resources;
     }
 
     @Override
     public String getString(int id) {
-        return context.getString(id);
+        return resources.getString(id);
     }
 
     @Override
     public String getString(int id, Object... args) {
-        return context.getString(id, args);
+        return resources.getString(id, args);
     }
 
     @Override
@@ -30,7 +38,7 @@ public class AuthApi implements resources.StringProvider, api.AuthApi, app.auth.
 
     @Override
     public String getQuantityString(int id, int quantity, Object... args) {
-        return context.getResources().getQuantityString(id, quantity, args);
+        return resources.getQuantityString(id, quantity, args);
     }
 
     @Override

@@ -2,15 +2,9 @@ package resources;
 
 import android.content.res.Resources;
 
-/** The app's strings by id, from the app's resources (app.di.definitions.Factory 12 builds it). */
-public class ResourceProvider {
-    public final Resources resources;
-
+/** The app's strings by id, from the app's resources (app.di.definitions.Factory 12 builds it): the string resolver auth.AuthApi. */
+public class ResourceProvider extends auth.AuthApi {
     public ResourceProvider(Resources resources) {
-        this.resources = resources;
-    }
-
-    public String getString(int id) {
-        return resources.getString(id);
+        super(resources);
     }
 }
