@@ -2,5 +2,6 @@
 // that the scopes handed to app code (wc.c_2, rc.r0_2) implement.
 package coroutinebridge;
 
-public interface AppScope extends rc.y_2, scope.LaunchScope, scope.MutableState, coroutines.ScopeOwner, coroutinecore.Scope, pagerlayout.PagerLayout {
+public interface AppScope extends rc.y_2, scope.LaunchScope, scope.MutableState, coroutines.ScopeOwner, coroutinecore.Scope, pagerlayout.PagerLayout,
+        navigation.AppScope {
 }

@@ -8,7 +8,7 @@ public class Scope implements layouts.ColumnContentScope, y.RowScope, y.x_2, y.B
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.layout.BoxScope, layout.ButtonScope, layoutscope.ButtonScope,
         shared.SharedHostImpl, shared.VisibilityScope, buttons.ButtonRowScope,
-        layout.SheetScope, layout.DismissScope, layout.RefreshScope, app.ui.runtime.SegmentedButtonScope {
+        layout.SheetScope, layout.DismissScope, layout.RefreshScope, app.ui.runtime.SegmentedButtonScope, app.ui.layout.RowScope {
     /** Modifier.weight in row and column content (RowScope and ColumnScope both declare it). */
     @Override
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -18,4 +18,14 @@ public final class FormFields {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("FormFields.ReasonField: body not in the first commit");
     }
+
+    /**
+     * The overtime form's date range field: state, whether its validation error shows, onSelectDateRange, modifier.
+     * The same composable as the absence form's (app.rollout.CanvasText.dateRangeField). (P15)
+     */
+    public static final void DateRangeField(app.approvers.DateRangeState state, boolean showError, Function1 onSelectDateRange,
+            Object modifier, Composer composer, int changed, int defaults) {
+        app.rollout.CanvasText.dateRangeField(state, showError, (functions.Action1) onSelectDateRange, (ui.ModifierChain) modifier,
+                composer, changed, defaults);
+    }
 }

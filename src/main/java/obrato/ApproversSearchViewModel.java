@@ -63,12 +63,12 @@ public final class ApproversSearchViewModel extends ViewModelBase {
         this.policyMapper = policyMapper;
         // These casts assume the injected implementations expose the flows, and they throw
         // ClassCastException otherwise.
-        app.mapper2.PolicySource optionSource = (app.mapper2.PolicySource) searchRepository;
+        app.mapper2.PolicyStore optionSource = (app.mapper2.PolicyStore) searchRepository;
         app.mapper2.StateHolder stateHolderComposer = (app.mapper2.StateHolder) approverRepository;
         app.mapper2.WorkerInfoSource service = (app.mapper2.WorkerInfoSource) api.api;
         RequestFormLoader combiner = new RequestFormLoader(this, null, 3);
         // Combined state is emitted whenever any of the three sources emits.
-        SearchFlow combinedFlow = OfficeState.combine(optionSource.getStateFlow(), stateHolderComposer.stateFlow, service.getStateFlow(), combiner);
+        SearchFlow combinedFlow = OfficeState.combine(optionSource.stateFlow, stateHolderComposer.stateFlow, service.getStateFlow(), combiner);
         InitialLoadCollector initialLoadCollector = new InitialLoadCollector(this, null);
         // Collection first fires the initial load; until the combined flow emits, the state is
         // empty and Idle.

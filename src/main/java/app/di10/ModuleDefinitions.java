@@ -227,13 +227,13 @@ public final class ModuleDefinitions implements ComposableAction {
     			ModuleParams parameters6 = (ModuleParams) obj2;
 				Intrinsics.checkNotNullParameter(ModuleScope6, "$this$single");
 				Intrinsics.checkNotNullParameter(parameters6, "it");
-				// The JiraHttpClient is resolved before the LeaveApi and is passed first to the
-				// repository.
+				// The JiraHttpClient is resolved before the LeaveApi; the repository takes the requests API and
+				// its two request lists over that API.
 				obj18 = ModuleScope6.resolve(DataClassHelper.keyFor(ModuleScope6, "$this$single", parameters6, "it", JiraHttpClient.class), null, null);
 				Object obj19 = obj18;
 				obj18 = ModuleScope6.resolve(KClassFactory.of(RequestsApi.class), null, null);
 				return 
- 				new LeaveRepository((JiraHttpClient) obj19, (RequestsApi) obj18);
+ 				new LeaveRepository((RequestsApi) obj18, new app.leave.local.LeaveRequestsSource((RequestsApi) obj18));
   }
   case 6:{
     			Object obj3;

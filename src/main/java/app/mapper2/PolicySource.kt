@@ -1,11 +1,6 @@
 package app.mapper2
 
-import app.workerinfo2.PolicyState
-import kotlinx.coroutines.flow.StateFlow
-
 /** Loads the worker's leave policies and publishes them as state. */
-interface PolicySource : x8.PolicyDataSource {
-    val stateFlow: StateFlow<PolicyState>
-
+interface PolicySource : x8.PolicyDataSource, repositories.ApproverOption {
     suspend fun loadPolicy(employeeId: Int)
 }

@@ -6,9 +6,6 @@ import app.workerinfo2.PolicyLoaded
 import app.workerinfo2.PolicyLoading
 import app.workerinfo2.PolicyState
 import com.elnelia.hrspace.network.NetworkCalls
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class PolicyStore(
@@ -17,9 +14,11 @@ class PolicyStore(
     /**
      * Initial Loading means collectors show loading until loadPolicy has run once.
      */
-    private val _state = MutableStateFlow<PolicyState>(PolicyLoading)
+    private val _state = uc.q_2.c(PolicyLoading)
 
-    override val stateFlow: StateFlow<PolicyState> = _state.asStateFlow()
+    /** The read-only state (PolicyState); the request type picker reads the state cell under it. */
+    @JvmField
+    val stateFlow = uc.Y_2(_state)
 
     /**
      * Sets Loading, then exactly one of PolicyLoaded or PolicyFailure; an exception in toPolicies

@@ -3,8 +3,13 @@ package app.mapper2
 import api.AbsenceApi
 import app.screens.compose.toCreateEditRequest
 import app.workerinfo2.RequestCreateForm
+import app.misc.lambdas.OvertimeDayInfo
 import app.workerinfo2.RequestPayload
+import app.workerinfo2.SkillsRequest
+import com.elnelia.hrspace.feature.requestcreate.impl.data.remote.model.NewOvertimeRequestDto
 import com.elnelia.hrspace.network.NetworkCalls
+import enums.OvertimeType
+import overtime.OvertimeReason
 
 /**
  * Wraps each submission in NetworkCalls.safeCall and folds the outcome into Result, so callers get
@@ -42,4 +47,24 @@ internal class RequestRepository(
             onFailure = { Result.Error(it) }
         )
     }
+
+    /** A new overtime request (leave.request.SkillsRequestSender), posted through createOvertimeRequest. */
+    suspend fun submitRequest(request: SkillsRequest): Result {
+        return NetworkCalls.safeCall(true) {
+            api.createOvertimeRequest(request.toNewOvertimeRequest())
+        }.fold(
+            onSuccess = { Result.Success },
+            onFailure = { Result.Error(it) }
+        )
+    }
 }
+
+/** The codes feature.overtime.OvertimeRequestMapper reads back: type ordinal, reason code, day type name. */
+@Suppress("UNCHECKED_CAST")
+private fun SkillsRequest.toNewOvertimeRequest() = NewOvertimeRequestDto(
+    null, workerId, (overtimeType as OvertimeType).id, (overtimeReason as OvertimeReason).reasonId, note, projectId,
+    approvers as List<Int>,
+    (days as List<OvertimeDayInfo>).map {
+        NewOvertimeRequestDto.OvertimeDayDto(it.date.toString(), (it.overtimeDayType as overtime.OvertimeDayType).name, it.hours.toString(), it.nightHours.toString())
+    },
+)

@@ -3,10 +3,8 @@ package app.workerinfo2;
 import java.util.List;
 
 /** The loaded policies under the name the request type picker's loader reads them (items); PolicyLoaded extends it. */
-public abstract class PoliciesSuccess implements PoliciesResponse {
-    public final List<PolicyItem> items;
-
+public abstract class PoliciesSuccess extends sections.OfficeSectionList<PolicyItem> implements PoliciesResponse {
     protected PoliciesSuccess(List<? extends PolicyItem> items) {
-        this.items = (List<PolicyItem>) items;
+        super((List<PolicyItem>) items);
     }
 }

@@ -23,4 +23,4 @@ data class Policy(
     @JvmField val validFrom: LocalDateTime,
     @JvmField val validTo: LocalDateTime,
     @JvmField val createdOn: LocalDateTime,
-) : PolicyItem(id, policyTypeName)
+) : PolicyItem(id, policyTypeId, policyTypeName)

@@ -68,7 +68,7 @@ public class OvertimeStoresTest {
         assertEquals(102, info.approverId);
         assertEquals(true, info.canRequestOvertime);
 
-        List<Policy> policies = ((PolicyLoaded) policy.getStateFlow().getValue()).policies;
+        List<Policy> policies = ((PolicyLoaded) policy.stateFlow.getValue()).policies;
         assertEquals(4, policies.size());
         assertEquals("Vacation", policies.get(0).policyTypeName);
         assertEquals(25.0, policies.get(0).grantedDays, 0.0);
@@ -91,7 +91,7 @@ public class OvertimeStoresTest {
         NetworkException error = (NetworkException) ((WorkerInfoFailure) workerInfo.getStateFlow().getValue()).error;
         assertEquals(Integer.valueOf(404), error.statusCode);
         assertEquals("Worker 999 not found", error.getMessage());
-        assertEquals(error.getMessage(), ((PolicyFailure) policy.getStateFlow().getValue()).error.getMessage());
+        assertEquals(error.getMessage(), ((PolicyFailure) policy.stateFlow.getValue()).error.getMessage());
         assertEquals(error.getMessage(), ((OvertimeDaysFailure) overtimeDays.getStateFlow().getValue()).error.getMessage());
         assertEquals(error.getMessage(), ((OvertimeLimitFailure) overtimeLimits.getStateFlow().getValue()).error.getMessage());
     }
