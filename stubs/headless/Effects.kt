@@ -39,7 +39,9 @@ internal class LaunchedEffectImpl(parent: CoroutineContext, private val task: An
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch { callSuspend(task, this) }
+        // The block gets its coroutine's scope under the stand-ins' CoroutineScope name too (rc.y_2: first-commit
+        // effect blocks such as app.login.PasswordVisibilityToggle cast their receiver to it).
+        job = scope.launch { callSuspend(task, EffectScope(coroutineContext)) }
     }
 
     override fun onForgotten() {
@@ -71,8 +73,12 @@ internal class DisposableEffectImpl(private val effect: Any) : RememberObserver 
     }
 }
 
-/** rememberCoroutineScope's scope: a child of the composition's scope, cancelled when it leaves the composition. */
-class RememberedScope(parent: CoroutineContext) : rc.y_2, RememberObserver {
+/** A LaunchedEffect block's receiver: its coroutine's context as a CoroutineScope under every name the blocks cast to. */
+private class EffectScope(override val coroutineContext: CoroutineContext) : rc.y_2
+
+/** rememberCoroutineScope's scope: a child of the composition's scope, cancelled when it leaves the composition (an
+ * AppScope, the one scope type under every name the callers cast to, e.g. the profile pager's tabs: PagerLayout). */
+class RememberedScope(parent: CoroutineContext) : coroutinebridge.AppScope, RememberObserver {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
     override fun onRemembered() {

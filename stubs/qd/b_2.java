@@ -13,6 +13,9 @@ public abstract class b_2 {
     public final BeanDefinition beanDefinition;
 
     protected b_2(BeanDefinition beanDefinition) {
+        // The definition is kept as the one runtime class of the BeanDefinition names (beans.BeanDefinition), so the
+        // options lambdas' casts to any of those names hold.
+        beanDefinition = beans.BeanDefinition.of(beanDefinition);
         this.a = beanDefinition;
         this.beanDefinition = beanDefinition;
     }

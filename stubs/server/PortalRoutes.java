@@ -115,7 +115,9 @@ final class PortalRoutes {
         Map<String, Object> body = r.object();
         Map<String, Object> user = Store.find(store.table("users"), "username", body.get("UserName"));
         if (user == null || !String.valueOf(body.get("Password")).equals(user.get("password"))) {
-            throw new Failure(401, "Wrong user name or password");
+            // 400, not 401: the app's portal client (AuthInterceptor) takes any 401 for an ended session and restarts
+            // the app, so the sign-in's own failure ("Login failed.") shows only for another status.
+            throw new Failure(400, "Wrong user name or password");
         }
         String token = UUID.randomUUID().toString();
         user.put("token", token);

@@ -3,7 +3,7 @@ package C2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Value lambdas of the error log details screen. Kind 20: the pager's page count, the number of
+ * Value lambdas: kind 7, the credentials DataStore's file (app.modules3.Provider 15). Kind 20: the pager's page count, the number of
  * errors. Kind 21: whether a shared element transition is running (none without a scope).
  */
 public final class c_2 implements Function0 {
@@ -22,6 +22,12 @@ public final class c_2 implements Function0 {
                 return ((errorlog.ErrorLogDetailsState) target).errors.size();
             case 21:
                 return target != null && ((app.session2.g0_2) target).isTransitionActive();
+            case 7:
+                // The credentials' preferences DataStore file (app.modules3.Provider 15's produceFile,
+                // preferencesDataStoreFile(context, name)): its name is lost with the first commit; the plainest
+                // working name is used, "settings", the same as the shared preferences it migrates from (F1.d_2).
+                return new java.io.File(((android.content.Context) target).getApplicationContext().getFilesDir(),
+                        "datastore/settings.preferences_pb");
             default:
                 throw new UnsupportedOperationException("C2.c_2 kind " + kind);
         }

@@ -8,9 +8,10 @@ import java.util.Objects;
 
 /**
  * One request of the approvals overview as shown: who asks, for what policy, how long, when it
- * starts, and whether its row is expanded.
+ * starts, and whether its row is expanded. The list's item content (app.misc.lambdas.LazyItemRenderer kind 1) and its
+ * key (app.di7.ModuleDefinitions 7) see it as an app.approval.ui.ApprovalRequest and approvalstate.ApprovalItemState.
  */
-public final class ApprovalItem {
+public final class ApprovalItem extends app.approval.ui.ApprovalRequest {
     public final RequestMetadata metadata;
     public final String workerName;
     public final String policyType;
@@ -20,6 +21,7 @@ public final class ApprovalItem {
     public final boolean isExpanded;
 
     public ApprovalItem(RequestMetadata metadata, String workerName, String policyType, String duration, String startText, DateRange dateRange, boolean isExpanded) {
+        super(metadata);
         this.metadata = metadata;
         this.workerName = workerName;
         this.policyType = policyType;

@@ -1,13 +1,13 @@
 package approvalstate;
 
-import app.approval.ui.ApprovalRequest;
-
 import domain.approval.RequestMetadata;
 
 /**
- * An approvals list item as its actions see it: the request they approve, reject or open.
+ * An approvals list item as its actions see it: the request they approve, reject or open. The list's item
+ * (app.approval.ui.ApprovalRequest, approvalitems.ApprovalItem) and the repository's result (domain.approval.RequestApproval)
+ * extend it.
  */
-public abstract class ApprovalItemState implements ApprovalRequest {
+public abstract class ApprovalItemState {
     public final RequestMetadata request;
 
     protected ApprovalItemState(RequestMetadata request) {

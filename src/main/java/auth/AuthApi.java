@@ -7,7 +7,7 @@ import android.content.res.Resources;
  * The app's string resolver: strings from the app's resources by id (the other AuthApi names are its
  * supertypes). resources.ResourceProvider, which the DI builds from the app's Resources (Factory 12), is this class.
  */
-public class AuthApi implements resources.StringProvider, api.AuthApi, app.auth.AuthApi, app.data.AuthApi, app.api.AuthApi, fb.AuthApi, resources.AuthApi, app.resources.StringResolver, app.strings.StringProvider, app.resources.AuthApi, strings.StringResources, app.resources.StringResources, stringres.AuthApi, tracking.ClientFactory {
+public class AuthApi implements resources.StringProvider, api.AuthApi, auth.api.AuthApi, app.auth.AuthApi, app.data.AuthApi, app.api.AuthApi, fb.AuthApi, resources.AuthApi, app.resources.StringResolver, app.strings.StringProvider, app.resources.AuthApi, strings.StringResources, app.resources.StringResources, stringres.AuthApi, tracking.ClientFactory, app.client.ClientFactory {
     public final Context context;
     public final Resources resources;
 

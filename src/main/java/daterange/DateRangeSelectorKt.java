@@ -1,8 +1,9 @@
 package daterange;
 
 /**
- * The date range selector above the request approvals (app.absence.ui.ContentLambda). The first commit lost its body,
- * so composing it stops with an exception naming it.
+ * The date range selector above the request approvals (app.absence.ui.ContentLambda): a field labelled with the range
+ * label (app.approval.ui.ApproveRequestLambdas) showing the chosen range; a tap opens the date range picker, and the
+ * picked range goes to onSelect as app.absence.ui.OnDateRangeSelect (app.ui.request.DateRangePickedCallback kind 2).
  */
 public final class DateRangeSelectorKt {
     private DateRangeSelectorKt() {
@@ -10,6 +11,27 @@ public final class DateRangeSelectorKt {
 
     public static void DateRangeSelector(com.elnelia.shared.utils.datetime.DateRange dateRange, gc.b_2 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("DateRangeSelectorKt.DateRangeSelector: body not in the first commit");
+        composer.startReplaceGroup(-1180418722);
+        X.Y_2 pickerShown = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(Boolean.FALSE));
+        if ((Boolean) pickerShown.getValue()) {
+            app.screens.compose.DateRangePickers.dialog(
+                    () -> {
+                        pickerShown.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    // the first commit's picker callback, kind 2: the range as app.absence.ui.OnDateRangeSelect, then the picker closes
+                    new app.ui.request.DateRangePickedCallback(onSelect, pickerShown, 2),
+                    dateRange, composer, 0, 0);
+        }
+        headless.Node field = headless.Ui.open("DateRangeField", null);
+        field.value = app.dates.DateFormatsKt.formatDottedDate(dateRange.startDate) + " - "
+                + app.dates.DateFormatsKt.formatDottedDate(dateRange.endDate);
+        headless.Ui.onClick(field, (kotlin.jvm.functions.Function0) () -> {
+            pickerShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        headless.Ui.content(composer, app.approval.ui.ApproveRequestLambdas.dateRangeLabelLambda);
+        headless.Ui.close();
+        composer.endReplaceGroup();
     }
 }

@@ -20,6 +20,10 @@ public final class TripleCombiner implements Function4 {
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object continuation) {
+        if (kind == 2) {
+            // The overtime form's approvers state from (approvers, recent approvers, selected ids): RequestFormLoader kind 2.
+            return new app.overtime.request.RequestFormLoader((app.misc.lambdas.OvertimeRequestViewModel) operand, null, 2).invoke(first, second, third, continuation);
+        }
         throw new UnsupportedOperationException("TripleCombiner kind " + kind + ": body not in the first commit");
     }
 }

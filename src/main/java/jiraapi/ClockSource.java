@@ -9,11 +9,16 @@ import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
- * The work-log service that the work-log module creates on the tracker client: work logs by id.
+ * The work-log service that the work-log module creates on the tracker client: work logs by id, and a new work log on
+ * an issue (the tracker's REST API v2 answers with the work log it created).
  */
 public interface ClockSource {
     @POST("worklog/list")
     Object getWorkLogs(@Body WorkLogIdsDto ids, Continuation<? super List<WorkLogDto>> continuation);
+
+    @POST("issue/{issueKey}/worklog")
+    Object addWorkLog(@Path("issueKey") String issueKey, @Body WorkLogDto workLog, Continuation<? super WorkLogDto> continuation);
 }

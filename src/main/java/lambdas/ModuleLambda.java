@@ -87,10 +87,14 @@ public final class ModuleLambda implements Function2 {
         xd.a_2 s = (xd.a_2) scope;
         switch (id) {
             case 0:
-                return new Position();
+                // singleOf(::Position) bind RequestApi: the approvals repository on the portal's approvals API
+                return new app.requests.RequestApprovalsRepository((app.core.JiraHttpClient) get(s, JiraHttpClient.class),
+                        get(s, app.api.approvals.AbsenceApprovalApi.class));
             case 1:
-                return new OverviewStore(get(s, app.requests.ApprovalsRepository.class), get(s, app.userapi.Config.class),
-                        get(s, approvalitems.OverviewFormatter.class));
+                // the repository is registered as Position and RequestApi (its interface ApprovalsRepository's other name);
+                // the formatter only wraps the string resolver
+                return new OverviewStore((app.requests.ApprovalsRepository) get(s, requests.RequestApi.class), get(s, app.userapi.Config.class),
+                        new approvalitems.OverviewFormatter(get(s, auth.AuthApi.class)));
             case 3:
                 return new DetailHolder(get(s, app.auth.AuthApi.class));
             case 4:

@@ -1,9 +1,9 @@
 package listitems;
 
 /**
- * The item content of the approvals list (app.approval.ui.ApprovalListContent kind 0): one approval row with its
- * selection, value and result callbacks. The first commit lost its body, so composing it stops with an exception naming
- * it.
+ * The item content of the approvals list (app.approval.ui.ApprovalListContent kind 0): the first commit's approvals
+ * item lambda under another name. It hands on to that one, app.misc.lambdas.LazyItemRenderer kind 1 (the request's card
+ * with its two raw-request callbacks and the OnApprovalClick sink).
  */
 public final class ApprovalItemRow implements kotlin.jvm.functions.Function4 {
     public final java.util.List approvals;
@@ -21,6 +21,11 @@ public final class ApprovalItemRow implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ApprovalItemRow: body not in the first commit");
+        return new app.misc.lambdas.LazyItemRenderer(approvals, function(onSelected), function(onValue), function(onResult))
+                .n(scope, index, composer, changed);
+    }
+
+    private static gc.b_2 function(kotlin.jvm.functions.Function1 f) {
+        return f instanceof gc.b_2 ? (gc.b_2) f : f::invoke;
     }
 }

@@ -3,8 +3,8 @@ package loadingui;
 /**
  * The shared layout that shows a screen's content by its loading state (loading placeholder, retry on failure, the
  * content otherwise), as app.absence.ui.ContentLambda calls it (app.requestlist.ui.RequestListContent calls the same
- * composable common.RequestComposables.LoadingContent). The first commit lost its body, so composing it stops with an
- * exception naming it.
+ * composable common.RequestComposables.LoadingContent, which this hands on to: the loading states are loading.*, one
+ * runtime class under every LoadingState name).
  */
 public final class TriggerParentAction {
     private TriggerParentAction() {
@@ -12,6 +12,7 @@ public final class TriggerParentAction {
 
     public static void LoadingStateContent(Object loadingState, j0.r_2 modifier, Object loading, kotlin.jvm.functions.Function0 onRetry,
             boolean flag, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("TriggerParentAction.LoadingStateContent: body not in the first commit");
+        common.RequestComposables.LoadingContent((base.LoadingState) loadingState, modifier, loading, onRetry, flag, content, composer, changed,
+                defaults);
     }
 }

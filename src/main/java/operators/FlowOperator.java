@@ -21,6 +21,10 @@ public final class FlowOperator implements coroutinebridge.AppFlow {
 
     @Override
     public Object c(uc.h_2 collector, Xb.c_2 continuation) {
+        if (kind == 4) {
+            // The overtime form's section states combined (OvertimeRequestViewModel): the latest value of each, as an array.
+            return new coroutinebridge.FlowRef(app.misc.lambdas.OvertimeFormFlowsKt.combineSections((Object[]) source)).c(collector, continuation);
+        }
         throw new UnsupportedOperationException("FlowOperator kind " + kind + ": body not in the first commit");
     }
 }

@@ -3,7 +3,7 @@ package overtime;
 /**
  * Reason of an overtime request; the server codes are 6 to 14 in this order.
  */
-public enum OvertimeReason implements enums.ReasonCode, app.overtime.OvertimeReason, model.OvertimeReason, skills.SkillLevel {
+public enum OvertimeReason implements app.overtime.DayTypeOptions, enums.ReasonCode, app.overtime.OvertimeReason, model.OvertimeReason, skills.SkillLevel {
     ProjectRequest(6, false),
     InternalSupport(7, false),
     OnCallSupport(8, false),

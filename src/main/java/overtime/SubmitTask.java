@@ -15,6 +15,6 @@ public final class SubmitTask implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("overtime.SubmitTask: overtime form: submit a valid form; body not in the first commit");
+        return app.misc.lambdas.OvertimeFormFlowsKt.submitOvertime(owner, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,8 +1,8 @@
 package positions;
 
 /**
- * The singleton lambdas.ModuleLambda id 0 builds; app.di6.KoinModuleDefinitions binds it also as requests.RequestApi.
- * Callers use none of its members.
+ * The approvals repository as app.di6.KoinModuleDefinitions registers it (singleOf(::Position) bind RequestApi):
+ * app.requests.RequestApprovalsRepository is this class; lambdas.ModuleLambda id 0 builds it.
  */
-public final class Position implements requests.RequestApi {
+public abstract class Position implements requests.RequestApi {
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 import layout.LayoutComposables;
 
 /**
- * The box every navigation destination's content is shown in.
+ * The box every navigation destination's content is shown in; the destination's animated scope is the animated
+ * visibility scope its content sees (the local the app's enter/exit and shared-bounds modifiers read, xb.a_2).
  */
 public final class ScreenContainerKt {
     private ScreenContainerKt() {
@@ -20,6 +21,10 @@ public final class ScreenContainerKt {
             content.invoke(boxComposer, 0);
             return Unit.INSTANCE;
         };
-        LayoutComposables.Box(null, null, false, boxContent, composer, 0, 0);
+        Function2 box = (boxComposer, flags) -> {
+            LayoutComposables.Box(null, null, false, boxContent, (Composer) boxComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        headless.Runtime.provide(new Object[] {xb.a_2.a.provides(scope)}, box, composer, 0);
     }
 }

@@ -15,6 +15,6 @@ public final class ShowErrorsTask implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("worklog.ShowErrorsTask: absence form: show the errors of a form that cannot be submitted; body not in the first commit");
+        return app.overtime.request.AbsenceFormSubmitKt.showAbsenceErrors(owner, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -15,6 +15,6 @@ public final class SubmitFormTask implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("worklog.SubmitFormTask: absence form: submit an enabled form; body not in the first commit");
+        return app.overtime.request.AbsenceFormSubmitKt.submitAbsence(owner, (kotlin.coroutines.Continuation) continuation);
     }
 }

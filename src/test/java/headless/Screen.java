@@ -27,6 +27,11 @@ public final class Screen {
         return new Screen(composition);
     }
 
+    /** The screen of a composition that a host made (e.g. the ComposeView of a started activity). */
+    public static Screen of(Composition composition) {
+        return new Screen(composition);
+    }
+
     public Node root() {
         return composition.root();
     }

@@ -6,8 +6,12 @@ import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import com.elnelia.hrspace.feature.ralrorix.impl.data.remote.model.AccessTokenResponseDto;
+import jira.login.api.JiraTokenApi;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 import support.DataClassHelper;
 
@@ -29,6 +33,33 @@ public final class AppClients {
         ClientBuilder builder = new ClientBuilder(3);
         builder.addRequestInterceptor(HttpUrl.get(System.getProperty(HrServer.PORTAL_PROPERTY)));
         builder.provider = client;
+        return DataClassHelper.createApi(new HttpClientHolder(null), builder, api, "create(...)");
+    }
+
+    /** The tracker's sign-in page redirects with a code (anna.novak); the app's token API exchanges it for a token. */
+    public static String trackerSignIn() throws Exception {
+        String redirect = "hrspace://oauth";
+        HttpUrl authorize = HttpUrl.get(System.getProperty(HrServer.OAUTH_PROPERTY) + "authorize").newBuilder()
+                .addQueryParameter("client_id", "hrspace").addQueryParameter("redirect_uri", redirect)
+                .addQueryParameter("username", "anna.novak").addQueryParameter("password", "Spring2025").build();
+        String code;
+        try (Response page = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder().url(authorize).build()).execute()) {
+            code = page.header("Location").replaceAll(".*code=", "");
+        }
+        JiraTokenApi tokens = api(JiraTokenApi.class, HrServer.OAUTH_PROPERTY, null);
+        AccessTokenResponseDto token = await(c -> tokens.exchangeCode(redirect, "hrspace", "", code, "", "authorization_code", c));
+        return token.accessToken;
+    }
+
+    /** An API interface on the server of urlProperty, carrying the bearer token when one is given. */
+    public static <T> T api(Class<T> api, String urlProperty, String accessToken) {
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        if (accessToken != null) {
+            client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + accessToken).build()));
+        }
+        ClientBuilder builder = new ClientBuilder(3);
+        builder.addRequestInterceptor(HttpUrl.get(System.getProperty(urlProperty)));
+        builder.provider = client.build();
         return DataClassHelper.createApi(new HttpClientHolder(null), builder, api, "create(...)");
     }
 

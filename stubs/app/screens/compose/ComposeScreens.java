@@ -54,7 +54,36 @@ public final class ComposeScreens {
      */
     public static void RequestListContent(Object uiState, A.F_2 onShowDetails, gc.b_2 onRequestClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestListContent: body not in the first commit");
+        // The worker's requests, one row each (policy or overtime type, date range, status); tapping a row sends
+        // OnRequestClick with its id. Headless: a list of clickable rows.
+        app.requestlist.ui.UiState state = (app.requestlist.ui.UiState) uiState;
+        headless.Ui.open("List", null);
+        for (Object element : state.requests) {
+            requestlist.RequestItem item = (requestlist.RequestItem) element;
+            headless.Ui.startGroup(item.requestId);
+            headless.Node row = headless.Ui.open("Row", null);
+            headless.Ui.onClick(row, (kotlin.jvm.functions.Function0) () -> onRequestClick.invoke(new app.requestlist.ui.OnRequestClick(item.requestId)));
+            headless.Ui.leaf("Text", null, item.policy);
+            headless.Ui.leaf("Text", null, formatting.DateRangeFormatter.format(item.dateRange.startDate, item.dateRange.endDate));
+            headless.Ui.leaf("Text", null, app.ui3.UiUtilsKt.getStringResource(requestStatusLabel(item.status), composer));
+            headless.Ui.close();
+            headless.Ui.endGroup();
+        }
+        headless.Ui.close();
+    }
+
+    /** The label of a request status (as the dashboard's request rows show it, app.misc.lambdas.RequestScreenLambda). */
+    private static int requestStatusLabel(enums.RequestStatus status) {
+        switch (status) {
+            case Requested: return com.cleverlance.cis.R.string.request_status_requested;
+            case Approved: return com.cleverlance.cis.R.string.request_status_approved;
+            case Rejected: return com.cleverlance.cis.R.string.request_status_rejected;
+            case Canceled: return com.cleverlance.cis.R.string.request_status_canceled;
+            case Reserved: return com.cleverlance.cis.R.string.request_status_reserved;
+            case Realized: return com.cleverlance.cis.R.string.request_status_realized;
+            case ApprovedReserved: return com.cleverlance.cis.R.string.request_status_approved_reserved;
+            default: return com.cleverlance.cis.R.string.request_status_unknown;
+        }
     }
 
     /** The app's settings screen composable (restart lambda app.calendar3.NavigationContent kind 6): its body is not

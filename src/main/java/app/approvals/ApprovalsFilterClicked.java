@@ -1,9 +1,10 @@
 package app.approvals;
 
 /**
- * The approvals screen's filter button was clicked. (an event app.projects.ui.EventDispatcher sends)
+ * The approvals list was pulled to refresh (an event app.projects.ui.EventDispatcher 8 sends from the approvals
+ * screen's pull-to-refresh box; the invented name says filter).
  */
-public final class ApprovalsFilterClicked {
+public final class ApprovalsFilterClicked implements app.absence.ui.UiEvent {
     public static final ApprovalsFilterClicked INSTANCE = new ApprovalsFilterClicked();
 
     private ApprovalsFilterClicked() {

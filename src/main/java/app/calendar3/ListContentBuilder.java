@@ -47,7 +47,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * Builds lazy list and navigation graph content; {@code kind} selects which builder runs.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements gc.b_2 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -69,6 +69,12 @@ public final class ListContentBuilder implements Function1 {
         this.data = data;
         this.callback = callback;
         this.extra = extra;
+    }
+
+    /** Function1's invoke under its minified name (the NavHost builder is passed as a gc.b_2). */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

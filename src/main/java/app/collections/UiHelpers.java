@@ -25,10 +25,15 @@ public final class UiHelpers {
         throw new UnsupportedOperationException("UiHelpers.ErrorMessage: body not in the first commit");
     }
 
-    /** A date row: date, onClick, modifier. */
+    /** A date row: date, onClick, modifier (the work log list's "add work log" row of that date). */
     public static void DateSection(kotlinx.datetime.LocalDate date, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("UiHelpers.DateSection: body not in the first commit");
+        // The work log list's row under a day's work logs (RequestScreenLambda kind 2): a button adding a work log on
+        // that day (onClick sends OnAddWorkLogClick with the date).
+        headless.Node button = headless.Ui.open("TextButton", modifier);
+        headless.Ui.onClick(button, onClick);
+        headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.work_log_add_add_work_log_button, composer));
+        headless.Ui.close();
     }
 
     /** kotlin.collections.arrayListOf(vararg elements) */

@@ -15,8 +15,7 @@ import kotlin.Unit;
  * work log graph destination of the login graph: each hosts its own navigation controller and NavHost, built by
  * app.navigation3.NavGraphLambda kind 0 (with the dashboard, profile, work log and request list navigations from the
  * Koin container) and by ListContentBuilder kind 3 (with the work log navigation); value is the callback that finishes
- * the activity. Kind 0 is the work log list's date header (value is the date): the first commit lost its body, so
- * composing it stops with an exception naming it.
+ * the activity. Kind 0 is the work log list's date header (value is the date): the date in the device's long form.
  */
 public final class ScreenContentLambda implements gc.f_2 {
     public final int kind;
@@ -31,6 +30,12 @@ public final class ScreenContentLambda implements gc.f_2 {
     public final Object n(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         switch (kind) {
+            case 0: {
+                // The work log list's sticky day header (ListContentBuilder kind 1).
+                java.time.LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate((kotlinx.datetime.LocalDate) value);
+                headless.Ui.leaf("Text", null, date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 R1.E_2 navController = xa.b_2.I(new R1.Q[0], impl);
                 impl.a0(-1349101447);

@@ -83,11 +83,11 @@ import formatting.TimeFormatter;
 import readheader.ReadHeaderStep;
 import api.stub.ApprovalApiStub;
 import api.mock.ApprovalMockClient;
-import worklogs.WorkLogEntry;
+import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog;
 import app.worklog.UiState;
 
 // Koin module declarations, definition options and small selectors, dispatched by variant.
-public final class DiModuleLambda implements Function1
+public final class DiModuleLambda implements gc.b_2
 {
 	/**
 	 * Selects which body invoke runs; only the values handled in the switch below are meaningful,
@@ -98,6 +98,13 @@ public final class DiModuleLambda implements Function1
 	public DiModuleLambda( int variant )
 	{
 		this.variant = variant;
+	}
+
+	/** Function1's invoke under its minified name (the work log screen's content key, variant 9, is taken as a gc.b_2). */
+	@Override
+	public final Object j( final Object p1 )
+	{
+		return invoke( p1 );
 	}
 
 	/**
@@ -235,13 +242,13 @@ public final class DiModuleLambda implements Function1
 				Intrinsics.f( uiState2, "it" );
 				return uiState2.isSignedIntoJira;
 			case 10:
-				final WorkLogEntry workLogEntry = ( WorkLogEntry ) p1;
+				final WorkLog workLogEntry = ( WorkLog ) p1;
 				Intrinsics.f( workLogEntry, "workLog" );
 				// Builds a stable list key from the id, for example id 42 gives "work_log_42".
 				// Keys stay unique only as long as the ids are unique.
 				return "work_log_" + workLogEntry.id;
 			case 11:
-				final WorkLogEntry workLogEntry2 = ( WorkLogEntry ) p1;
+				final WorkLog workLogEntry2 = ( WorkLog ) p1;
 				Intrinsics.f( workLogEntry2, "it" );
 				// Every work log entry returns the same content type, so all entries share one
 				// type for item reuse.

@@ -52,7 +52,7 @@ import app.team.TeamViewModel;
 import app.ui3.UiUtilsKt;
 
 import auth.CredentialKeys;
-import auth.api.AuthApi;
+import auth.AuthApi;
 
 import com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType;
 
@@ -312,7 +312,12 @@ public final class ModuleLambda implements Function1 {
                 pd.c_2 kind5 = pd.c_2.Singleton;
                 KClass type17 = Reflection.getOrCreateKotlinClass(AuthApi.class);
                 pd.a_2 beanDefinition21 = new pd.a_2(qualifier4, type17, factory2, kind5);
-                moduleDefinition3.a(new qd.e_2(beanDefinition21));
+                // The string resolver is also the ClientFactory the sign-in view model resolves (app.modules3.Provider
+                // 14; NavigateAfterDelay reads its strings): nothing registered one under that key.
+                beanDefinition21.f = CollectionsKt.plus((Collection) beanDefinition21.f, Reflection.getOrCreateKotlinClass(app.client.ClientFactory.class));
+                qd.e_2 stringsBinding = new qd.e_2(beanDefinition21);
+                moduleDefinition3.a(stringsBinding);
+                moduleDefinition3.indexSecondaryTypes(stringsBinding);
                 ModuleLambda options8 = new ModuleLambda(17);
                 InstanceProvider instanceProvider7 = new InstanceProvider(6);
                 pd.c_2 kind6 = pd.c_2.Factory;
@@ -348,6 +353,10 @@ public final class ModuleLambda implements Function1 {
                 KClass type22 = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
                 pd.a_2 beanDefinition25 = new pd.a_2(qualifier5, type22, instanceProvider11, kind7);
                 moduleDefinition4.a(new qd.a_2(beanDefinition25));
+                // The session the sign-in view model resolves by LoginConfig (app.modules3.Provider 14): nothing registered one.
+                moduleDefinition4.a(new qd.a_2(new pd.a_2(qualifier5, Reflection.getOrCreateKotlinClass(app.loginconfig.LoginConfig.class),
+                        (kotlin.jvm.functions.Function2) (scope, params) -> new app.loginconfig.PortalSession((app.account.repo.UserRepository)
+                                ((xd.a_2) scope).a(Reflection.getOrCreateKotlinClass(app.account.repo.UserRepository.class), null, null)), kind7)));
                 ModuleLambda options10 = new ModuleLambda(20);
                 InstanceProvider instanceProvider12 = new InstanceProvider(12);
                 pd.c_2 kind8 = pd.c_2.Singleton;
@@ -362,7 +371,7 @@ public final class ModuleLambda implements Function1 {
                 qd.e_2 singleBinding2 = DataClassHelper.registerSingle(new pd.a_2(qualifier5, type24, instanceProvider13, kind8), moduleDefinition4);
                 ComposeScreens.registerInit(new pd.d_2(moduleDefinition4, singleBinding2), options11);
                 InstanceProvider instanceProvider14 = new InstanceProvider(10);
-                KClass type25 = Reflection.getOrCreateKotlinClass(LoginRepository.class);
+                KClass type25 = Reflection.getOrCreateKotlinClass(app.loginwork.WorkContinuation.class);
                 pd.a_2 beanDefinition26 = new pd.a_2(qualifier5, type25, instanceProvider14, kind7);
                 moduleDefinition4.a(new qd.a_2(beanDefinition26));
                 // Unused local; LoginService is registered under the default qualifier.
@@ -370,6 +379,9 @@ public final class ModuleLambda implements Function1 {
                 InstanceProvider instanceProvider15 = new InstanceProvider(11);
                 KClass type26 = Reflection.getOrCreateKotlinClass(app.login.data.ActivationApi.class);
                 DataClassHelper.registerDefinition(new pd.a_2(qualifier5, type26, instanceProvider15, kind8), moduleDefinition4);
+                // The preferences DataStore (app.modules3.Provider 15) that CredentialKeys and the other stores resolve as
+                // C1.f_2: nothing registered it.
+                DataClassHelper.registerDefinition(new pd.a_2(qualifier5, Reflection.getOrCreateKotlinClass(C1.f_2.class), new InstanceProvider(15), kind8), moduleDefinition4);
                 return unit;
             case 19:
                 pd.a_2 beanDefinition27 = (pd.a_2) obj;

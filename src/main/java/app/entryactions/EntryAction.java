@@ -1,12 +1,13 @@
 package app.entryactions;
 
 import app.entries.WorkEntry;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * The two actions of a work log entry row (app.calendar3.ListItemContent kind 1): each would send an event about the
- * entry to the screen's event sink. The first commit keeps neither the events nor this body, so invoking one stops
- * with an exception naming its kind.
+ * The two actions of a work log entry row (app.calendar3.ListItemContent kind 1), each sending an event about the
+ * entry to the screen's event sink: kind 0 the tap on the row (app.worklog.OnWorkLogClick: open it for editing),
+ * kind 1 its deletion (app.worklog.OnDeleteWorkLogClick).
  */
 public final class EntryAction implements Function0 {
     public final gc.Function1 onEvent;
@@ -21,6 +22,13 @@ public final class EntryAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("EntryAction kind " + kind + ": body not in the first commit");
+        com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog workLog =
+                (com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog) entry;
+        if (kind == 0) {
+            onEvent.invoke(new app.worklog.OnWorkLogClick(workLog));
+        } else {
+            onEvent.invoke(new app.worklog.OnDeleteWorkLogClick(workLog));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

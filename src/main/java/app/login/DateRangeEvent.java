@@ -1,7 +1,8 @@
 package app.login;
 
 /**
- * The login effect that EffectCollector answers with its first callback.
+ * The login effect that EffectCollector answers with its first callback (the HR space graph): the signed-in
+ * effect, LoginEvent.LoggedIn, is one.
  */
-public final class DateRangeEvent implements LoadConfigTarget {
+public interface DateRangeEvent extends LoadConfigTarget {
 }

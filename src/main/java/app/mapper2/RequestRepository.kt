@@ -65,6 +65,7 @@ private fun SkillsRequest.toNewOvertimeRequest() = NewOvertimeRequestDto(
     null, workerId, (overtimeType as OvertimeType).id, (overtimeReason as OvertimeReason).reasonId, note, projectId,
     approvers as List<Int>,
     (days as List<OvertimeDayInfo>).map {
-        NewOvertimeRequestDto.OvertimeDayDto(it.date.toString(), (it.overtimeDayType as overtime.OvertimeDayType).name, it.hours.toString(), it.nightHours.toString())
+        // The day goes as a date-time at midnight, as the request list reads it back (RequestListMapper).
+        NewOvertimeRequestDto.OvertimeDayDto(kotlinx.datetime.LocalDateTime(it.date, kotlinx.datetime.LocalTime(0, 0)).toString(), (it.overtimeDayType as overtime.OvertimeDayType).name, it.hours.toString(), it.nightHours.toString())
     },
 )

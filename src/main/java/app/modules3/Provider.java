@@ -161,7 +161,7 @@ public final class Provider implements d_2 {
             case 10:
                 xd.a_2 factory5 = (xd.a_2) p0;
                 Object cache = factory5.a(v_2.a(CredentialKeys.class), null, null);
-                Object store = factory5.a(v_2.a(SessionStore.class), null, null);
+                Object store = factory5.a(v_2.a(app.login.data.ActivationRepository.class), null, null);
                 Object tokens = factory5.a(v_2.a(ConfigData.class), null, null);
                 BuildFlavor flavor = (BuildFlavor) factory5.a(v_2.a(BuildFlavor.class), null, null);
                 return new WorkContinuation((CredentialKeys) cache, (ActivationRepository) store, (ConfigData) tokens, flavor);

@@ -20,11 +20,86 @@ public final class DatePatternsKt {
         return TitleCase.toTitleCase(monthName);
     }
 
-    /** The work-log main destination (navController, onSwitchToRequestsListClick). The first commit keeps only its
-     * destination lambda (app.misc.lambdas.CreateRequestLambda), not its body, so composing it stops with an exception. */
+    /**
+     * The work-log main destination (navController, onSwitchToRequestsListClick; its destination lambda is
+     * app.misc.lambdas.CreateRequestLambda kind 2): the work log view model from the Koin container, its effects
+     * handled as NavigationEventHandler.kt tells (routes, or the error in the snackbar), and the screen: a
+     * pull-to-refresh box (app.worklog.RefreshOrSheetLambda) around the scaffold with the top bar and the work logs.
+     */
     public static void CreateRequestScreen(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onSwitchToRequestsListClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("CreateRequestScreen: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1063870311);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = P1.b_2.a(composerImpl);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.worklog.WorkLogMainViewModel viewModel = (app.worklog.WorkLogMainViewModel) app.rollout.CanvasText.viewModel(
+                hc.v_2.a(app.worklog.WorkLogMainViewModel.class), storeOwner.getViewModelStore(),
+                app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), null);
+        T.c4_2 snackbarHostState = (T.c4_2) headless.Ui.remember(composerImpl, () -> new T.c4_2());
+        String defaultError = w2.g.M(com.cleverlance.cis.R.string.general_error, composerImpl);
+        composerImpl.a0(-1063866013);
+        Object collector = composerImpl.M();
+        if (collector == X.j_2.a) {
+            collector = new WorkLogEffectCollector(navController, snackbarHostState, defaultError);
+            composerImpl.l0(collector);
+        }
+        composerImpl.p(false);
+        app.screens.compose.ScheduleComposables.ObserveEvent((uc.d_2) viewModel.stateHolder.flow, (gc.d_2) collector, composerImpl, 0);
+        app.worklog.UiState uiState = (app.worklog.UiState) collectState(viewModel.uiStateFlow, composerImpl).getValue();
+        composerImpl.a0(-1063862118);
+        Object onEvent = composerImpl.M();
+        if (onEvent == X.j_2.a) {
+            onEvent = new Fc.j_2(1, viewModel, app.worklog.WorkLogMainViewModel.class, "onEvent",
+                    "onEvent(Lcom/elnelia/hrspace/feature/worklogmain/impl/presentation/WorkLogMainViewModel$UiEvent;)V", 0, 11);
+            composerImpl.l0(onEvent);
+        }
+        composerImpl.p(false);
+        new app.worklog.RefreshOrSheetLambda(uiState, (gc.b_2) onEvent, 1).invoke(composerImpl, 0);
+        if (snackbarHostState.message != null) {
+            headless.Ui.leaf("Snackbar", null, snackbarHostState.message);
+        }
+        composerImpl.t();
+    }
+
+    /** The work log screen's effects (NavigationEventHandler.kt): the add, edit, tracker sign-in and sign-out routes,
+     * or an error message (the failure's, else the general error text) in the snackbar. */
+    static final class WorkLogEffectCollector implements gc.d_2 {
+        final androidx.navigation.NavController navController;
+        final T.c4_2 snackbarHostState;
+        final String defaultError;
+
+        WorkLogEffectCollector(androidx.navigation.NavController navController, T.c4_2 snackbarHostState, String defaultError) {
+            this.navController = navController;
+            this.snackbarHostState = snackbarHostState;
+            this.defaultError = defaultError;
+        }
+
+        @Override
+        public Object h(Object effect, Object continuation) {
+            return app.worklog.NavigationEventHandlerKt.NavigationEventHandler((app.worklog.WorkLogEffect) effect, navController,
+                    snackbarHostState, defaultError, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /**
+     * The work log screen's body (restart lambda app.worklog.WorkLogContentLambda, kind other than 0; merged into
+     * app.ui.UiHelpers in the first commit): a scaffold with the work log top bar (app.worklog.RefreshOrSheetLambda kind
+     * 0) and the padded content (app.worklog.TopBarOrContentLambda kind 2: the date range bar and the work logs, or the
+     * sign-in prompt).
+     */
+    public static void RequestDetailsBody(app.worklog.UiState state, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        T.u3_2.a(null, new app.worklog.RefreshOrSheetLambda(state, onEvent, 0), null, null, null, 0, 0L, 0L, null,
+                new app.worklog.TopBarOrContentLambda(state, onEvent, 2), composer, 0, 0);
+    }
+
+    /**
+     * The work log screen's top bar (restart lambda app.worklog.WorkLogContentLambda kind 0): its actions are
+     * app.worklog.TopBarOrContentLambda kind 0 (the sign-out of the tracker while signed in).
+     */
+    public static void WorkLogTopBar(app.worklog.UiState state, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.compose.TopAppBar.show(null, null, null, new app.worklog.TopBarOrContentLambda(state, onEvent, 0), null, composer, 0, 0);
     }
 
     /** The sign-out icon of the work log's top bar. */
@@ -56,6 +131,12 @@ public final class DatePatternsKt {
             int paddingFlag, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DatePatternsKt.DayInfoScreen: body not in the first commit");
+    }
+
+    /** DayInfoScreen under the name app.misc.lambdas.LazyItemRenderer kind 0 calls it (an overtime day's row of the list). */
+    public static void renderDayList(app.overtime.DayTypeOptions options, app.misc.lambdas.OvertimeDayInfo day, java.util.Map dayTypeMap,
+            int index, kotlin.jvm.functions.Function1 onClick, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DayInfoScreen((overtime.OvertimeReason) options, day, dayTypeMap, index, onClick, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
     /** A date picker destination, kind 4 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */

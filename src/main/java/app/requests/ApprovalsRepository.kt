@@ -5,7 +5,7 @@ import domain.approval.AbsenceRequestResolution
 import domain.approval.OvertimeRequestResolution
 
 /** Loads the requests awaiting the user's approval and sends the approver's decisions. */
-interface ApprovalsRepository {
+interface ApprovalsRepository : requests.RequestApi {
     /** The requests as last loaded: Loading, Success or Failure. */
     val stateFlow: kotlinx.coroutines.flow.StateFlow<domain.approval.ApprovalResult>
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 class RequestApprovalsRepository(
     private val dispatchers: DispatcherProvider,
     val api: AbsenceApprovalApi
-) : ApprovalsRepository {
+) : positions.Position(), ApprovalsRepository {
     private val state = MutableStateFlow<ApprovalResult>(Loading)
     override val stateFlow: StateFlow<ApprovalResult> = state.asStateFlow()
 

@@ -44,4 +44,42 @@ public final class ErrorLogViewModel extends ViewModelBase {
         // the first emission, the state is loading with no entries and no focus.
         this.uiState = stateIn(q_2.k(entryFlow, focusedEntryStore.focusedEntryIndex, this.expandedEntryIds, toUiState), new UiState(null, null, 7));
     }
+    /**
+     * The list's events (its onUiEvent; the first commit keeps this body merged into absences.ui.EventDispatcher kind 3,
+     * where the expanded ids are called selectedIds): a tap on an entry clears the focus and expands or collapses it;
+     * "show details" opens the details at the entry's position (NavigateToLogDetails on events) and, 300 ms later, leaves
+     * only that entry expanded (app.sync4.SelectionUpdateJob.kt).
+     */
+    public final void onUiEvent(app.errorloglist.ErrorLogEvent event) {
+        if (event instanceof OnItemClick) {
+            ((app.errorlog.ErrorLogStore) repository.store).focusedEntry.setValue(null);
+            java.util.Set current;
+            java.util.Set updated;
+            do {
+                current = (java.util.Set) expandedEntryIds.getValue();
+                updated = new java.util.LinkedHashSet(current);
+                Integer id = ((OnItemClick) event).id;
+                if (!updated.add(id)) {
+                    updated.remove(id);
+                }
+            } while (!expandedEntryIds.compareAndSet(current, updated));
+        } else if (event instanceof OnShowDetailsClick) {
+            int id = ((OnShowDetailsClick) event).id;
+            java.util.List<LogEntry> entries = ((UiState) uiState.getValue()).entries;
+            int index = -1;
+            for (int k = 0; k < entries.size(); k++) {
+                if (entries.get(k).id == id) {
+                    index = k;
+                    break;
+                }
+            }
+            if (index != -1) {
+                events.s(new NavigateToLogDetails(index));
+            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+                    () -> expandedEntryIds.setValue(java.util.Collections.singleton(id)), 300);
+        } else {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.worklog
 
 import androidx.navigation.NavController
-import app.ui.runtime.AuthRepository
+import T.c4_2 as AuthRepository
 import com.elnelia.hrspace.feature.ralrorix.api.presentation.navigation.RalroRixGraphRoute
 import com.elnelia.hrspace.feature.jiralogout.api.presentation.navigation.JiraLogoutRoute
 import com.elnelia.hrspace.feature.worklogaddedit.api.presentation.navigation.WorkLogAddRoute
@@ -11,7 +11,7 @@ import com.elnelia.hrspace.feature.worklogaddedit.api.presentation.navigation.Pr
  * Maps each navigation event to one route or one error message.
  */
 suspend fun NavigationEventHandler(
-    event: NavigationEvent,
+    event: WorkLogEffect,
     navController: NavController,
     authRepository: AuthRepository,
     defaultString: String
@@ -21,8 +21,8 @@ suspend fun NavigationEventHandler(
     when (event) {
         is OpenEditWorkLog -> navController.navigate(PriraLixRoute(event.workLogId))
         is OpenAddWorkLog -> navController.navigate(WorkLogAddRoute(event.date))
-        is ShowError -> authRepository.showError(event.message ?: defaultString)
-        is OpenRalroRix -> navController.navigate(RalroRixGraphRoute)
-        is OpenJiraLogout -> navController.navigate(JiraLogoutRoute)
+        is ShowError -> authRepository.message = event.message ?: defaultString
+        is OpenRalroRix -> navController.navigate(RalroRixGraphRoute.INSTANCE)
+        is OpenJiraLogout -> navController.navigate(JiraLogoutRoute.INSTANCE)
     }
 }

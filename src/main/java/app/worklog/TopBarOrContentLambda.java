@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import app.di.DiModuleLambda;
 import app.overtime.request.EventEmitter;
-import app.ui.UiHelpers;
+import app.navigation3.DatePatternsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -74,7 +74,7 @@ public final class TopBarOrContentLambda implements gc.e_2 {
                     ((X.n_2) composer).U();
                 }
                 else {
-                    UiHelpers.RequestDetailsBody(this.state, this.callback, composer, 0);
+                    DatePatternsKt.RequestDetailsBody(this.state, this.callback, composer, 0);
                 }
                 return Tb.z_2.a;
             }

@@ -3,7 +3,6 @@ package app.worklog;
 import androidx.compose.runtime.Composer;
 
 import app.navigation3.DatePatternsKt;
-import app.ui.UiHelpers;
 
 /**
  * Kind 0 draws the top bar; any other kind draws the request body.
@@ -29,7 +28,7 @@ public final class WorkLogContentLambda implements gc.d_2 {
             default: {
                 // Passes a change flag of 1 so the called content always recomposes.
                 int flags = X.b_2.B(1);
-                UiHelpers.RequestDetailsBody(this.state, this.callback, instance, flags);
+                DatePatternsKt.RequestDetailsBody(this.state, this.callback, instance, flags);
                 return Tb.z_2.a;
             }
             case 0: {

@@ -13,7 +13,6 @@ import app.core.ProjectLookup;
 import app.core.RepositoryHolder;
 import app.core.WorkLogSaver;
 import app.core.WorkLogUseCase;
-import app.input.ClientBuilder;
 import app.priralix.model.FormError;
 import app.worklog.edit.IssuesRepository;
 import app.worklog.edit.ProjectsRepository;
@@ -24,7 +23,6 @@ import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Issue;
 import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Project;
 import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog;
 import com.elnelia.shared.utils.datetime.TimeRange;
-import httpclient.HttpClientHolder;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +33,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,7 +43,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.AppClients;
 import server.HrServer;
-import support.DataClassHelper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -56,6 +51,7 @@ public class WorkLogAddViewModelTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final HrServer server = HrServer.start().useForApp();
+    private final String token = signedIn();
     private RecentWorkLogRepository recent;
     private WorkLogAddViewModel viewModel;
 
@@ -100,12 +96,20 @@ public class WorkLogAddViewModelTest {
         H1.d_2 store = new H1.d_2(PreferenceDataStoreFactory.INSTANCE.create(null, List.of(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file));
         jira.JiraHttpClient jira = new jira.JiraHttpClient();
-        recent = new RecentWorkLogRepository(jira, store, null, null);
+        recent = new RecentWorkLogRepository(jira, store, api(jiraapi.ClockSource.class), api(IssuesSource.class));
         ProjectsRepository projects = new ProjectsRepository(jira, api(ProjectsSource.class));
         IssuesRepository issues = new IssuesRepository(jira, api(IssuesSource.class));
         return new WorkLogAddViewModel(new SavedStateHandle(), new WorkLogAddRoute(date), jira,
                 new RepositoryHolder(projects), new IssuesHolder(issues), new ProjectLookup(recent),
                 new IssueLookup(projects), new WorkLogSaver(issues), new WorkLogUseCase(recent), null);
+    }
+
+    private static String signedIn() {
+        try {
+            return AppClients.trackerSignIn();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper (viewModelScope's dispatcher) and gathers the effects until last arrives or 5 s pass. */
@@ -122,10 +126,7 @@ public class WorkLogAddViewModelTest {
         return effects;
     }
 
-    private static <T> T api(Class<T> api) {
-        ClientBuilder builder = new ClientBuilder(3);
-        builder.addRequestInterceptor(HttpUrl.get(System.getProperty(HrServer.TRACKER_PROPERTY)));
-        builder.provider = new OkHttpClient();
-        return DataClassHelper.createApi(new HttpClientHolder(null), builder, api, "create(...)");
+    private <T> T api(Class<T> api) {
+        return AppClients.api(api, HrServer.TRACKER_PROPERTY, token);
     }
 }

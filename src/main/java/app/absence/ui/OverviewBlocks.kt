@@ -19,7 +19,9 @@ class OverviewLoadBlock(
 
     override suspend fun invoke(scope: Any?) {
         store.refreshing.value = refresh
-        store.repository.fetchRequests(0, store.dateRange.value as DateRange, refresh)
+        // The first argument is the approver (RequestFetchTask sends it where the path takes the approver id): the
+        // signed-in user.
+        store.repository.fetchRequests(store.approverIdProvider.id, store.dateRange.value as DateRange, refresh)
         store.refreshing.value = false
     }
 }

@@ -92,6 +92,12 @@ public final class OverviewStore extends base.ViewModelBase {
         } else if (event instanceof OnOvertimeRequestResolve) {
             ContextRunner.launch(ViewModelKt.getViewModelScope(this), null, null,
                     new OverviewResolveBlock(this, ((OnOvertimeRequestResolve) event).resolution), 3);
+        } else if (event instanceof app.approvals.ApprovalsRetryClicked) {
+            // the error screen's retry (app.projects.ui.EventDispatcher 7)
+            loadData(false);
+        } else if (event instanceof app.approvals.ApprovalsFilterClicked) {
+            // pull to refresh (app.projects.ui.EventDispatcher 8): the list stays while it reloads
+            loadData(true);
         } else {
             throw new NoWhenBranchMatchedException();
         }

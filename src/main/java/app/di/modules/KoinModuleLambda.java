@@ -273,7 +273,7 @@ public final class KoinModuleLambda implements Function1 {
             case 9: {
                 BeanDefinition beanDefinition = (BeanDefinition) obj;
                 Intrinsics.checkNotNullParameter(beanDefinition, "$this$factoryOf");
-                beanDefinition.secondaryTypes = ListExt.plus((Collection) beanDefinition.secondaryTypes, KClassFactory.getOrCreateKotlinClass(ProfileRepository.class));
+                beanDefinition.secondaryTypes = ListExt.plus(ListExt.plus((Collection) beanDefinition.secondaryTypes, KClassFactory.getOrCreateKotlinClass(ProfileRepository.class)), KClassFactory.getOrCreateKotlinClass(userprofile.UserProfileProvider.class));
                 return unit;
             }
             case 10: {
@@ -429,6 +429,8 @@ public final class KoinModuleLambda implements Function1 {
                 moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.LoadWorkLogsUseCase.class), new FeatureDefinitionLambda(7), kind)));
                 moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.SubmitWorkLogUseCase.class), new FeatureDefinitionLambda(8), kind)));
                 moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.RemoveWorkLogUseCase.class), new FeatureDefinitionLambda(9), kind)));
+                // The tracker sign-in the work log definitions take (auth.AuthRepository), over the stored tracker user.
+                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(auth.AuthRepository.class), (kotlin.jvm.functions.Function2) (definitionScope, parameters) -> new auth.JiraAuthRepository((app.jira.JiraUserStore) ((scope.DefinitionScope) definitionScope).get(runtime.ClassReferences.classOf(app.jira.JiraUserStore.class), null, null)), kind)));
                 KoinModuleLambda timeTrackerOptions = new KoinModuleLambda(25);
                 FeatureDefinitionLambda timeTrackerDefinition = new FeatureDefinitionLambda(12);
                 Kind singleton = Kind.Singleton;

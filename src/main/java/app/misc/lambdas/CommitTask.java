@@ -15,6 +15,6 @@ public final class CommitTask implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("app.misc.lambdas.CommitTask: overtime form: show the errors of an invalid form; body not in the first commit");
+        return OvertimeFormFlowsKt.showOvertimeErrors(owner, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -16,6 +16,9 @@ public final class FieldFlow implements coroutinebridge.AppFlow {
 
     @Override
     public Object c(uc.h_2 collector, Xb.c_2 continuation) {
+        if (kind == 0) {
+            return new coroutinebridge.FlowRef(OvertimeFormFlowsKt.overtimeTypeStates(source)).c(collector, continuation);
+        }
         throw new UnsupportedOperationException("FieldFlow kind " + kind + ": body not in the first commit");
     }
 }

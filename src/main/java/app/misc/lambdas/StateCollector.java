@@ -20,6 +20,6 @@ public final class StateCollector implements Function2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        throw new UnsupportedOperationException("StateCollector: body not in the first commit");
+        return OvertimeFormFlowsKt.emitAllFormStates(upstream, collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -17,6 +17,6 @@ public final class StateTransform implements Function3 {
 
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
-        throw new UnsupportedOperationException("StateTransform: body not in the first commit");
+        return OvertimeFormFlowsKt.emitFormState(viewModel, collector, value, (kotlin.coroutines.Continuation) continuation);
     }
 }

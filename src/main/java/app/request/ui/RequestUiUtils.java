@@ -120,10 +120,32 @@ public final class RequestUiUtils {
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** A sign-in destination of the work-log graph with its two navigation callbacks. */
-    public static final void LoginScreen(app.ralrorix.NavigateBackReference onBack, app.ralrorix.NavigateBackReference onDone,
+    /**
+     * The sign-in screen, the login route's content (app.misc.lambdas.CreateRequestLambda kind 3; restart lambda
+     * app.misc.lambdas.ComposableWrapper kind 14): the sign-in view model from Koin, its state on the sign-in content
+     * (LoginContent), its events to the view model's onUiEvent (Fc.j_2 id 20), and its one-off effects to the two
+     * callbacks (app.login.EffectCollector: signed in goes to the HR space graph, the other effect to the work-log graph).
+     */
+    public static final void LoginScreen(app.ralrorix.NavigateBackReference onHrSpace, app.ralrorix.NavigateBackReference onWorkLog,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.LoginScreen: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1240384118);
+        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.login.LoginViewModel viewModel = (app.login.LoginViewModel) app.rollout.CanvasText.viewModel(
+                hc.v_2.a(app.login.LoginViewModel.class), owner.getViewModelStore(), getCreationExtras(owner), kd.a_2.a(composerImpl), null);
+        app.login.LoginUiState uiState = (app.login.LoginUiState) Nb.i_2.m(viewModel.uiState, composerImpl).getValue();
+        gc.d_2 onEffect = (gc.d_2) headless.Ui.remember(composerImpl, () -> new app.login.EffectCollector(onHrSpace, onWorkLog, null));
+        app.screens.compose.ScheduleComposables.ObserveEvent(viewModel.lock.flow, onEffect, composerImpl, 0);
+        gc.b_2 onUiEvent = (gc.b_2) headless.Ui.remember(composerImpl, () -> new Fc.j_2(1, viewModel, app.login.LoginViewModel.class,
+                "onUiEvent", "onUiEvent(Lcom/elnelia/hrspace/feature/login/impl/presentation/LoginViewModel$UiEvent;)V", 0, 20));
+        LoginContent(uiState, onUiEvent, composerImpl, 0);
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.misc.lambdas.ComposableWrapper(changed, 14, onHrSpace, onWorkLog);
+        }
     }
 
     /** The dashboard calendar screen's top bar (its restart lambda is app.calendar3.ActionContent kind 0). */
@@ -166,10 +188,229 @@ public final class RequestUiUtils {
         throw new UnsupportedOperationException("RequestUiUtils.DashboardCalendarScreen: body not in the first commit");
     }
 
-    /** The request approvals screen (restart lambda app.calendar3.NavigationContent kind 5). */
+    /**
+     * The request approvals screen (restart lambda app.calendar3.NavigationContent kind 5): the approvals overview store
+     * from Koin, its state on the scaffold, its resolve failures in the snackbar host, and the confirmation dialog of
+     * the request whose approve or reject button was tapped (confirming sends the decision, dismissing closes it).
+     */
     public static final void RequestApprovalsScreen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.RequestApprovalsScreen: body not in the first commit");
+        hc.j_2.f(navController, "navController");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1703546888);
+        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.absence.ui.OverviewStore store = (app.absence.ui.OverviewStore) app.rollout.CanvasText.viewModel(
+                hc.v_2.a(app.absence.ui.OverviewStore.class), owner.getViewModelStore(), getCreationExtras(owner), kd.a_2.a(composerImpl), null);
+        app.absence.ui.UiState uiState = (app.absence.ui.UiState) Nb.i_2.m(store.state, composerImpl).getValue();
+        T.c4_2 snackbarHostState = (T.c4_2) headless.Ui.remember(composerImpl, T.c4_2::new);
+        // the request awaiting confirmation, with the decision asked for: {RequestMetadata, Boolean approve}, or null
+        X.Y_2 pendingDecision = (X.Y_2) headless.Ui.remember(composerImpl, () -> X.b_2.u(null));
+        gc.b_2 onEvent = (gc.b_2) headless.Ui.remember(composerImpl, () -> (gc.b_2) event -> {
+            store.onEvent((app.absence.ui.UiEvent) event);
+            return kotlin.Unit.INSTANCE;
+        });
+        gc.b_2 onApproveClick = (gc.b_2) headless.Ui.remember(composerImpl, () -> (gc.b_2) request -> {
+            pendingDecision.setValue(new Object[] {request, Boolean.TRUE});
+            return kotlin.Unit.INSTANCE;
+        });
+        gc.b_2 onRejectClick = (gc.b_2) headless.Ui.remember(composerImpl, () -> (gc.b_2) request -> {
+            pendingDecision.setValue(new Object[] {request, Boolean.FALSE});
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) headless.Ui.remember(composerImpl,
+                () -> (kotlin.jvm.functions.Function0) () -> {
+                    pendingDecision.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) headless.Ui.remember(composerImpl,
+                () -> (kotlin.jvm.functions.Function0) navController::popBackStack);
+        // A failed decision shows its message in the snackbar host (kept in a state too, so the screen recomposes with it).
+        X.Y_2 shownMessage = (X.Y_2) headless.Ui.remember(composerImpl, () -> X.b_2.u(null));
+        c2.r_2.a(store.effects.flow, (gc.d_2) (effect, continuation) -> {
+            if (effect instanceof app.absence.ui.ResolveFailure) {
+                snackbarHostState.message = ((app.absence.ui.ResolveFailure) effect).message;
+                shownMessage.setValue(snackbarHostState.message);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl, 0);
+        shownMessage.getValue();
+        RequestApprovalsScaffold(uiState, snackbarHostState, onEvent, onApproveClick, onRejectClick, onBack, composerImpl, 0);
+        Object[] decision = (Object[]) pendingDecision.getValue();
+        composerImpl.a0(-1580230451);
+        if (decision != null) {
+            ApprovalDecisionDialog((domain.approval.RequestMetadata) decision[0], (Boolean) decision[1], onEvent, onDismiss, composerImpl);
+        }
+        composerImpl.p(false);
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.calendar3.NavigationContent(navController, changed, 5);
+        }
+    }
+
+    /**
+     * The request approvals scaffold (restart lambda app.absence.ui.ScreenContentComposable): the top bar with the title
+     * and back, the snackbar host, and the body (app.absence.ui.ContentLambda kind 1: the date range, then the list under
+     * its loading state). The body hands onEvent to the date range, retry and refresh, and the approve and reject clicks
+     * to the list's cards.
+     */
+    public static final void RequestApprovalsScaffold(app.absence.ui.UiState uiState, T.c4_2 snackbarHostState, gc.b_2 onEvent,
+            gc.b_2 onApproveClick, gc.b_2 onRejectClick, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(1120436617);
+        kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.screens.compose.TopAppBar.show(null, w2.g.M(com.cleverlance.cis.R.string.approve_request_screen_title, (androidx.compose.runtime.Composer) c),
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        headless.Node back = headless.Ui.open("IconButton", null);
+                        back.description = "Back";
+                        headless.Ui.onClick(back, onBack);
+                        headless.Ui.close();
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 snackbarHost = (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (snackbarHostState.message != null) {
+                headless.Ui.leaf("Snackbar", null, snackbarHostState.message);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        T.u3_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
+                new f0.d_2(-1405233470, new app.absence.ui.ContentLambda(uiState, onEvent, onApproveClick, onRejectClick, 1), true),
+                composerImpl, 0, 0);
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.absence.ui.ScreenContentComposable(uiState, snackbarHostState, onEvent, onApproveClick, onRejectClick, onBack, changed);
+        }
+    }
+
+    /**
+     * An approvals list card (app.misc.lambdas.LazyItemRenderer kind 1): the requester, the policy, the length and the
+     * start; a tap expands or collapses it (onClick sends OnApprovalClick); expanded it shows the range and the reject
+     * and approve buttons, which ask for confirmation.
+     */
+    public static final void ApprovalRequestCard(app.approval.ui.ApprovalRequest request, kotlin.jvm.functions.Function0 onApproveClick,
+            kotlin.jvm.functions.Function0 onRejectClick, kotlin.jvm.functions.Function0 onClick, j0.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        approvalitems.ApprovalItem item = (approvalitems.ApprovalItem) request;
+        headless.Node card = headless.Ui.open("Card", modifier);
+        headless.Ui.onClick(card, onClick);
+        T.N4_2.b(item.workerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        T.N4_2.b(item.policyType, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        T.N4_2.b(item.duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        T.N4_2.b(item.startText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        headless.Ui.startGroup(-1138421720);
+        if (item.isExpanded) {
+            app.screens.compose.TopAppBar.LabeledValue(null, w2.g.M(com.cleverlance.cis.R.string.approve_request_from, composer),
+                    app.dates.DateFormatsKt.formatDottedDate(item.dateRange.startDate), composer, 0);
+            app.screens.compose.TopAppBar.LabeledValue(null, w2.g.M(com.cleverlance.cis.R.string.approve_request_to, composer),
+                    app.dates.DateFormatsKt.formatDottedDate(item.dateRange.endDate), composer, 0);
+            app.ui.compose2.ComposeUiHelpers.AppButton(onRejectClick, null, true, null, null, null, null, null,
+                    app.approval.ui.ApprovalComposableLambdas.REJECT_CONFIRM_OUTLINED_LAMBDA, composer, 0, 510);
+            app.ui.compose2.ComposeUiHelpers.AppButton(onApproveClick, null, true, null, null, null, null, null,
+                    app.approval.ui.ApprovalComposableLambdas.APPROVE_CONFIRM_TONAL_LAMBDA, composer, 0, 510);
+        }
+        headless.Ui.endGroup();
+        headless.Ui.close();
+    }
+
+    /**
+     * The confirmation dialog of one decision. An absence's dialog: the first commit's confirm buttons
+     * (app.approval.ui.AbsenceDialogContent: 0 approves, 1 rejects, each sends OnAbsenceRequestResolve and closes). An
+     * overtime's approval also asks how the overtime is paid (as per law or a fixed amount per day) and whether the client
+     * compensates it; its rejection sends the defaults.
+     */
+    public static final void ApprovalDecisionDialog(domain.approval.RequestMetadata request, boolean approve, gc.b_2 onEvent,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer) {
+        Object title = approve ? app.approval.ui.ApproveRequestContent.approvalTitle : app.approval.ui.ApproveRequestContent.rejectionTitle;
+        kotlin.jvm.functions.Function2 cancel = (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.ui.compose2.ComposeUiHelpers.AppButton(onDismiss, null, true, null, null, null, null, null,
+                    approve ? app.approval.ui.ApprovalComposableLambdas.APPROVE_CANCEL_OUTLINED_LAMBDA
+                            : app.approval.ui.ApprovalComposableLambdas.REJECT_CANCEL_OUTLINED_LAMBDA_2,
+                    (androidx.compose.runtime.Composer) c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (request instanceof domain.approval.Absence) {
+            headless.Ui.startGroup(1677120988);
+            T.n3_2.a(onDismiss, new f0.d_2(96288350, new app.approval.ui.AbsenceDialogContent((domain.approval.Absence) request, onEvent,
+                    onDismiss, approve ? 0 : 1), true), null, cancel, title,
+                    approve ? app.approval.ui.ApproveRequestContent.approvalDescription : app.approval.ui.ApproveRequestContent.rejectionDescription,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            headless.Ui.endGroup();
+            return;
+        }
+        domain.approval.Overtime overtime = (domain.approval.Overtime) request;
+        headless.Ui.startGroup(-425167294);
+        X.Y_2 payment = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(domain.approval.OvertimePayment.AsPerLaw));
+        X.Y_2 eurPerDay = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(null));
+        X.Y_2 compensated = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(Boolean.FALSE));
+        boolean fixAmount = payment.getValue() == domain.approval.OvertimePayment.FixAmount;
+        kotlin.jvm.functions.Function2 confirm = (kotlin.jvm.functions.Function2) (c, ch) -> {
+            kotlin.jvm.functions.Function0 send = () -> {
+                onEvent.invoke(new app.absence.ui.OnOvertimeRequestResolve(approve
+                        ? new domain.approval.OvertimeRequestResolution(overtime, true, (domain.approval.OvertimePayment) payment.getValue(),
+                                (Boolean) compensated.getValue(), fixAmount ? (Double) eurPerDay.getValue() : null)
+                        : new domain.approval.OvertimeRequestResolution(overtime, false, domain.approval.OvertimePayment.AsPerLaw, false, null)));
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            // a fixed amount needs the amount per day
+            app.ui.compose2.ComposeUiHelpers.AppButton(send, null, !approve || !fixAmount || eurPerDay.getValue() != null, null, null, null,
+                    null, null, approve ? app.approval.ui.ApprovalComposableLambdas.APPROVE_CONFIRM_TONAL_LAMBDA_2
+                            : app.approval.ui.ApprovalComposableLambdas.REJECT_CONFIRM_TONAL_LAMBDA_2,
+                    (androidx.compose.runtime.Composer) c, 0, 506);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object text = !approve ? app.approval.ui.ApproveRequestContent.rejectionDescription : (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+            T.N4_2.b(w2.g.M(com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_description, cc), null, 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+            T.N4_2.b(w2.g.M(com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_overtime_payment_label, cc), null, 0L,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+            Object[][] options = {
+                    {domain.approval.OvertimePayment.AsPerLaw, com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_overtime_payment_as_per_law},
+                    {domain.approval.OvertimePayment.FixAmount, com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_overtime_payment_fix_amount}};
+            for (Object[] option : options) {
+                headless.Node radio = headless.Ui.open("RadioButton", null);
+                radio.text = w2.g.M((Integer) option[1], cc);
+                radio.checked = payment.getValue() == option[0];
+                headless.Ui.onClick(radio, (kotlin.jvm.functions.Function0) () -> {
+                    payment.setValue(option[0]);
+                    return kotlin.Unit.INSTANCE;
+                });
+                headless.Ui.close();
+            }
+            headless.Ui.startGroup(-689319039);
+            if (fixAmount) {
+                headless.Node field = headless.Ui.open("TextField", null);
+                field.text = w2.g.M(com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_eur_per_day_label, cc);
+                field.value = eurPerDay.getValue() == null ? "" : String.valueOf(eurPerDay.getValue());
+                headless.Ui.onValueChange(field, value -> {
+                    try {
+                        eurPerDay.setValue(value.trim().isEmpty() ? null : Double.valueOf(value.trim()));
+                    } catch (NumberFormatException notANumber) {
+                        // the field keeps numbers only
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                headless.Ui.close();
+            }
+            headless.Ui.endGroup();
+            headless.Node checkbox = headless.Ui.open("Checkbox", null);
+            checkbox.text = w2.g.M(com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_compensated_by_client_label, cc);
+            checkbox.checked = (Boolean) compensated.getValue();
+            headless.Ui.onClick(checkbox, (kotlin.jvm.functions.Function0) () -> {
+                compensated.setValue(!(Boolean) compensated.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+            headless.Ui.close();
+            return kotlin.Unit.INSTANCE;
+        };
+        T.n3_2.a(onDismiss, confirm, null, cancel, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        headless.Ui.endGroup();
     }
 
     /** A section header with a title, a subtitle and an action (restart lambda app.calendar3.ComposableAction kind 0). */
@@ -228,8 +469,19 @@ public final class RequestUiUtils {
         throw new UnsupportedOperationException("RequestUiUtils.ActionButton: body not in the first commit");
     }
 
-    /** The sign-in content for its UI state, kind 15 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /**
+     * The sign-in content for its UI state (restart lambda app.misc.lambdas.ComposableWrapper kind 15): a full-size
+     * BoxWithConstraints whose content is app.misc.lambdas.RequestScreenLambda kind 11 (the logo, the illustration and
+     * the sign-in sheet, app.ui.common.DateTimes.LoginBottomSheet, with the form's events to onEvent).
+     */
     public static void LoginContent(app.login.LoginUiState uiState, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.LoginContent: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(1526470861);
+        y.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                new f0.d_2(-1045437383, new app.misc.lambdas.RequestScreenLambda(11, uiState, (Object) onEvent), true), composerImpl, 3072, 6);
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.misc.lambdas.ComposableWrapper(changed, 15, uiState, onEvent);
+        }
     }
 }

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable contents chosen by kind. Kind 0 is the label of the date range field; kind 3
- * the password visibility icon of the login form (an open eye while the password shows). The first
- * commit holds no other kind's body.
+ * the password visibility icon of the login form (an open eye while the password shows); kind 5 the
+ * label of a profile page's tab (app.navigation2.ProfilePagerContent kind 11): the page's name in
+ * words ("PersonalInfo" reads "Personal info"). The first commit holds no other kind's body.
  */
 public final class ContentLambda2 implements Function2 {
     public final int kind;
@@ -40,6 +41,12 @@ public final class ContentLambda2 implements Function2 {
                 boolean visible = ((LoginUiState) this.state).isPasswordVisible;
                 T.X1_2.b(new w0.f_2(visible ? "Filled.Visibility" : "Filled.VisibilityOff"), null, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
+            case 5: {
+                String name = ((com.elnelia.hrspace.feature.profilepager.api.domain.model.ProfilePage) this.state).name();
+                String words = name.charAt(0) + name.substring(1).replaceAll("([A-Z])", " $1").toLowerCase(java.util.Locale.ROOT);
+                T.N4_2.b(words, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("app.ui.request.ContentLambda2 kind " + this.kind);
         }

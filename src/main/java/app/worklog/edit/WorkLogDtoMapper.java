@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hc.Intrinsics;
 import kotlin.time.DurationUnit;
 import app.navigation3.Illustrations;
-import kotlin.text.Regex;
+import oc.Regex;
 import app.di.modules3.ModuleLambda;
 
 /**

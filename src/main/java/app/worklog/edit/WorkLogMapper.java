@@ -6,7 +6,7 @@ import com.elnelia.shared.utils.datetime.TimeRange;
 
 import kotlinx.datetime.LocalDateTime;
 
-import kotlin.text.Regex;
+import oc.Regex;
 import app.di.modules3.ModuleLambda;
 import hc.Intrinsics;
 

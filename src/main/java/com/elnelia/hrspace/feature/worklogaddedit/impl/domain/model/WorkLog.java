@@ -24,7 +24,7 @@ import worklog.serialization.WorkLogSerializer;
  * Work log entry: an issue, a date, a time range and a comment, plus an id that may be empty.
  */
 @Serializable
-public final /* data */ class WorkLog implements Parcelable {
+public final /* data */ class WorkLog implements Parcelable, app.entries.WorkEntry {
     public static final WorkLogCompanion Companion = new WorkLogCompanion();
     public static final Parcelable.Creator<WorkLog> CREATOR = new ParcelCreator(9);
     public final String comment;
