@@ -29,6 +29,17 @@ public final class a_2 {
         return koin;
     }
 
+    /**
+     * GlobalContext.stopKoin(): forgets the started Koin (and koin-core's), so that an application created again in the
+     * same JVM (the next Robolectric test) can start its own.
+     */
+    public static void stopKoin() {
+        synchronized (a) {
+            b = null;
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        }
+    }
+
     /** Makes the started Koin's mappings resolvable through koin-core's GlobalContext as well. */
     public static void handOn(md.a_2 koin, Collection<modules.ModuleDefinition> modules) {
         org.koin.core.Koin real;

@@ -13,6 +13,11 @@ public final class e_2 {
     public static androidx.compose.ui.Modifier o(j0.r_2 modifier) {
         return headless.Plain.on(modifier, "windowInsetsPadding");
     }
+
+    /** another window-insets padding modifier (imePadding; no insets headless) */
+    public static androidx.compose.ui.Modifier l(j0.r_2 modifier) {
+        return headless.Plain.on(modifier, "imePadding");
+    }
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a Box whose content gets the constraints scope. */
     public static void a(j0.r_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {

@@ -18,4 +18,19 @@ public final class SyncCalendarUseCase extends navigation.routes.RouteDependenci
         this.reader = reader;
         this.writer = writer;
     }
+
+    /**
+     * One of this use case's dependencies, or null while the container registers nothing under its type (none of the
+     * three is registered by the first commit's modules, and nothing reads them).
+     */
+    public static Object dependency(scope.DefinitionScope scope, kotlin.reflect.KClass type) {
+        try {
+            return scope.get(type, null, null);
+        } catch (Exception e) {
+            if (e instanceof org.koin.core.error.NoDefinitionFoundException) {
+                return null;
+            }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
+    }
 }

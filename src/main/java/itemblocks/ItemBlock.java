@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas the minifier merged into one class (kind, completion, arity). Kind 3: the onStart action of the
- * workers paging flow (app.sync3.WorkersAvailabilityViewModel); its body is not in the first commit, so it throws
- * naming the kind.
+ * workers paging flow (app.sync3.WorkersAvailabilityViewModel; cachedIn's onStart, which tells its tracker, and the
+ * view model gives none): nothing to do. Other kinds throw naming the kind.
  */
 public final class ItemBlock implements Function2 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class ItemBlock implements Function2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("itemblocks.ItemBlock kind " + kind);
     }
 }

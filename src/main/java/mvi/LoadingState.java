@@ -1,5 +1,5 @@
 package mvi;
 
 /** The loading state of a screen's data; the states are loading.LoadingStateIdle, LoadingStateLoading and LoadingStateFailed. */
-public interface LoadingState {
+public interface LoadingState extends app.presentation.LoadingState {
 }

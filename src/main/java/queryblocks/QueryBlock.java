@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend lambdas of the workers availability view model the minifier merged into one class (captured value, kind).
  * Kind 5: the transformLatest transform over the search query (captures the query repository) that emits the
- * workers' paging data for a query; kind 2: the cachedIn(viewModelScope) transform of each paging data (captures the
- * scope). The first commit holds neither body (nor the pager, paging source or paging data they need), so both throw
- * naming the kind.
+ * workers' paging data for a query (app.sync3.WorkersPaging.emitWorkers); kind 2: the cachedIn(viewModelScope)
+ * transform of each paging data (captures the scope): the headless paging data is handed on as it is (its page events
+ * load when the list's presenter collects them).
  */
 public final class QueryBlock implements Function2, Function3 {
     public final Object captured;
@@ -21,11 +21,21 @@ public final class QueryBlock implements Function2, Function3 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        throw new UnsupportedOperationException("queryblocks.QueryBlock kind " + kind);
+        switch (kind) {
+            case 2:
+                return value;
+            default:
+                throw new UnsupportedOperationException("queryblocks.QueryBlock kind " + kind);
+        }
     }
 
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
-        throw new UnsupportedOperationException("queryblocks.QueryBlock kind " + kind);
+        switch (kind) {
+            case 5:
+                return app.sync3.WorkersPaging.emitWorkers(collector, value, (querydata.QueryRepository) captured, (kotlin.coroutines.Continuation) continuation);
+            default:
+                throw new UnsupportedOperationException("queryblocks.QueryBlock kind " + kind);
+        }
     }
 }

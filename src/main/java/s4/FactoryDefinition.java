@@ -119,6 +119,8 @@ public final class FactoryDefinition implements Function2 {
                 return new WorkerInfoStore(get(s, AbsenceApi.class));
             case 29:
                 return new OvertimeDaysStore(get(s, AbsenceApi.class));
+            case 30:
+                return new G8.PostVacationAutofillRequestUseCase();
             default:
                 throw new IllegalArgumentException("No definition " + id);
         }

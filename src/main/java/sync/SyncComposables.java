@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The dashboard's sync status composables (their restart lambdas are app.calendar3.ComposableContent kinds 1 and 2);
- * the first commit lost their bodies, so composing one stops with an exception naming it.
+ * the first commit lost their bodies: the content, the error and the event item hand on to app.sync2.DashboardScreen,
+ * the status bar (nothing composes it) stops with an exception naming it.
  */
 public final class SyncComposables {
     private SyncComposables() {
@@ -14,8 +15,9 @@ public final class SyncComposables {
         throw new UnsupportedOperationException("SyncComposables.SyncStatusBar: body not in the first commit");
     }
 
+    /** The dashboard's failed load: its message and a retry that sends OnRetry (app.sync2.DashboardScreen.ErrorContent). */
     public static void SyncErrorContent(app.sync2.UiState uiState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SyncComposables.SyncErrorContent: body not in the first commit");
+        app.sync2.DashboardScreen.ErrorContent(uiState, onEvent, composer);
     }
 
     /** A form's load error (app.overtime.request.ComposeContent kinds 0 and 3): the error's message as one text. */
@@ -25,11 +27,11 @@ public final class SyncComposables {
 
     /** The dashboard's sync content (ComposeContent kind 4); the first commit lost its body. */
     public static void SyncContent(app.sync2.UiState uiState, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SyncComposables.SyncContent: body not in the first commit");
+        app.sync2.DashboardScreen.Content(uiState, null, composer);
     }
 
     /** One dashboard event (ComposeContent kind 5); the first commit lost its body. */
     public static void EventItem(app.sync2.Event event, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SyncComposables.EventItem: body not in the first commit");
+        app.sync2.DashboardScreen.EventItem(event, composer);
     }
 }

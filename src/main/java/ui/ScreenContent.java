@@ -3,8 +3,8 @@ package ui;
 import androidx.compose.runtime.Composer;
 
 import app.sync2.ComposableSingletons;
-import app.sync2.OpenCalendarEvent;
-import app.sync2.OpenWorkersSearchEvent;
+import app.sync2.ApplyEvent;
+import app.sync2.ResetFilterEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard's title bar: the screen title (the signed-in worker's first name) with the workers
- * search and the calendars buttons, each sending its event to onEvent.
+ * search and the calendars buttons, each sending the view model's event to onEvent (ApplyEvent opens the workers
+ * search, ResetFilterEvent the calendars: app.overtime.request.EventEmitter kinds 23 and 24, Fc.j_2 kind 17).
  */
 public final class ScreenContent {
     private ScreenContent() {
@@ -22,11 +23,11 @@ public final class ScreenContent {
     public static void TitleBar(String title, Function1 onEvent, Composer composer, int changed) {
         composer.startReplaceGroup(-1470356234);
         Function0 onSearch = () -> {
-            onEvent.invoke(OpenWorkersSearchEvent.INSTANCE);
+            onEvent.invoke(ApplyEvent.INSTANCE);
             return Unit.INSTANCE;
         };
         Function0 onCalendars = () -> {
-            onEvent.invoke(OpenCalendarEvent.INSTANCE);
+            onEvent.invoke(ResetFilterEvent.INSTANCE);
             return Unit.INSTANCE;
         };
         Function3 actions = (scope, actionsComposer, actionsChanged) -> {

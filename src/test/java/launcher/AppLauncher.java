@@ -1,9 +1,15 @@
 package launcher;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import com.jakewharton.processphoenix.PhoenixActivity;
 
 import dev.syvania.composecis.MainActivity;
 
@@ -14,6 +20,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.HrServer;
 
@@ -38,20 +49,21 @@ import server.HrServer;
 public class AppLauncher {
     // Set before Robolectric creates the application, whose container reads the base URL settings.
     private static final HrServer SERVER = HrServer.start().useForApp();
+    private static int toastsShown;
 
     @Test
     public void run() throws Exception {
         MainActivity activity;
         try {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.idle();
         } catch (Throwable e) {
             System.out.println("The app did not start:");
             report(e);
             throw new AssertionError("The app did not start", e);
         }
-        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Screen screen = Screen.of(((ComposeView) child).composition());
+        Screen screen = screenOf(activity);
+        settle(screen);
+        screen = follow(screen);
         print(screen);
 
         String file = System.getProperty("commands");
@@ -87,6 +99,8 @@ public class AppLauncher {
                             System.out.println("! commands: show, tap TEXT, type FIELD TEXT, back, quit");
                             continue;
                     }
+                    settle(screen);
+                    screen = follow(screen);
                 } catch (Throwable e) {
                     report(e);
                 }
@@ -94,6 +108,62 @@ public class AppLauncher {
             }
         }
         System.out.flush();
+    }
+
+    static Screen screenOf(Activity activity) {
+        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return Screen.of(((ComposeView) child).composition());
+    }
+
+    /**
+     * Runs the main looper, its clock going on as the real one does (so delays on the main thread end), until the
+     * screen has stayed the same for half a second and no main-thread task is due within the next second (answers of
+     * the server come on other threads); at most five seconds.
+     */
+    static void settle(Screen screen) throws InterruptedException {
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        main.idle();
+        long end = System.currentTimeMillis() + 5000;
+        long stableSince = System.currentTimeMillis();
+        String last = null;
+        while (System.currentTimeMillis() < end) {
+            String now = screen.toString();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 500) {
+                long next = main.getNextScheduledTaskTime().toMillis();
+                if (next == 0 || next - SystemClock.uptimeMillis() > 1000) {
+                    return;
+                }
+            }
+            Thread.sleep(50);
+            main.idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /**
+     * The activities the app started meanwhile, as Android would start them: the restart activity (which starts the
+     * app's activity again) and MainActivity, whose screen is then the one shown.
+     */
+    private static Screen follow(Screen screen) throws InterruptedException {
+        int shown = ShadowToast.shownToastCount();
+        if (shown > toastsShown) {
+            System.out.println("(toast \"" + ShadowToast.getTextOfLatestToast() + "\")");
+        }
+        toastsShown = shown;
+        Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            String started = next.getComponent() == null ? String.valueOf(next) : next.getComponent().getClassName();
+            System.out.println("(started " + started + ")");
+            if (started.equals(PhoenixActivity.class.getName())) {
+                Robolectric.buildActivity(PhoenixActivity.class, next).setup();
+            } else if (started.equals(MainActivity.class.getName())) {
+                screen = screenOf(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+                settle(screen);
+            }
+        }
+        return screen;
     }
 
     private static void print(Screen screen) {

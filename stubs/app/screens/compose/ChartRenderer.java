@@ -94,11 +94,10 @@ public final class ChartRenderer {
     }
 
     /** The work log add screen (app.navigation.AnimatedRouteBuilder kind 15; restart lambda
-     * app.worklog.navigation.WorkLogRouteContent): its body is not in the first commit, so composing it stops with an
-     * exception naming it. */
+     * app.worklog.navigation.WorkLogRouteContent), merged in here: worklogui.WorkLogContent.WorkLogAddScreen. */
     public static void WorkLogAddScreen(com.elnelia.hrspace.feature.worklogaddedit.api.presentation.navigation.WorkLogAddRoute route,
             androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChartRenderer.WorkLogAddScreen: body not in the first commit");
+        worklogui.WorkLogContent.WorkLogAddScreen(route, navController, composer, changed);
     }
 
     /**

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the kind of its own operator. p and process are emit.
  *
  * The first commit keeps only the resume frames of these collectors, not the per-kind mapping
- * bodies, so emit stops with an exception naming the kind until that mapping is restored. Kinds 4
- * and 6 (SwitchingFlow kinds 1 and 2: the profile's skills and certifications states, already the
- * results their SectionMapper kinds 0 and 1 read, capturing nothing) pass each present value on.
+ * bodies, so emit stops with an exception naming the kind until that mapping is restored. Kinds 4,
+ * 6 and 15 (SwitchingFlow kinds 1, 2 and 4: the profile's skills, certifications and contracts
+ * states, already the results their SectionMapper kinds 0, 1 and 2 read, capturing nothing) pass
+ * each present value on.
  */
 public final class StateTransformer implements uc.h_2 {
     public final FlowCollector downstream;
@@ -37,7 +38,7 @@ public final class StateTransformer implements uc.h_2 {
     }
 
     public Object process(Object value, Continuation continuation) {
-        if (kind == 4 || kind == 6) {
+        if (kind == 4 || kind == 6 || kind == 15) {
             if (value == null) {
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,14 +1,9 @@
 package app.login;
 
-/** Sign-in event: show or hide the password. */
-public final class TogglePasswordVisibility implements EmptyEventB {
-    public static final TogglePasswordVisibility INSTANCE = new TogglePasswordVisibility();
-
-    private TogglePasswordVisibility() {
-    }
-
-    @Override
-    public String toString() {
-        return "TogglePasswordVisibility";
-    }
+/**
+ * Sign-in event: show or hide the password. Its one instance is app.absence.AbsenceConfirmClicked.INSTANCE, the name
+ * under which the merged click dispatcher (app.projects.ui.EventDispatcher kind 2, the password field's trailing icon)
+ * sends it.
+ */
+public interface TogglePasswordVisibility extends EmptyEventB {
 }

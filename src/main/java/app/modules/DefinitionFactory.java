@@ -208,7 +208,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 return new LogoutViewModel((auth.AuthManager) viewModel2.get(DataClassHelper.checkedClass(viewModel2, "$this$viewModel", (parameters.DefinitionParameters) obj2, "it", auth.AuthManager.class), null, null), (navigation.Navigator) viewModel2.get(ClassReferences.classOf(navigation.Navigator.class), null, null));
             case 25:
                 scope.DefinitionScope factory12 = (scope.DefinitionScope) obj;
-                return new calendardomain.SyncCalendarUseCase((calendarsettings.CalendarSettings) factory12.get(DataClassHelper.checkedClass(factory12, "$this$factory", (parameters.DefinitionParameters) obj2, "it", calendarsettings.CalendarSettings.class), null, null), (calendar.CalendarReader) factory12.get(ClassReferences.classOf(calendar.CalendarReader.class), null, null), (CalendarWriter) factory12.get(ClassReferences.classOf(CalendarWriter.class), null, null));
+                return new calendardomain.SyncCalendarUseCase((calendarsettings.CalendarSettings) calendardomain.SyncCalendarUseCase.dependency(factory12, DataClassHelper.checkedClass(factory12, "$this$factory", (parameters.DefinitionParameters) obj2, "it", calendarsettings.CalendarSettings.class)), (calendar.CalendarReader) calendardomain.SyncCalendarUseCase.dependency(factory12, ClassReferences.classOf(calendar.CalendarReader.class)), (CalendarWriter) calendardomain.SyncCalendarUseCase.dependency(factory12, ClassReferences.classOf(CalendarWriter.class)));
             case 26:
                 scope.DefinitionScope factory13 = (scope.DefinitionScope) obj;
                 // Locale is resolved first because it is the checked lookup; StringProvider

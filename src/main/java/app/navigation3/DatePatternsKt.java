@@ -63,6 +63,95 @@ public final class DatePatternsKt {
         composerImpl.t();
     }
 
+    /**
+     * The request create/edit destination (RequestCreateEditGraphRoute; its destination lambda is
+     * app.navigation.AnimatedRouteBuilder kind 0, reached through com.elnelia.hrspace.network.NetworkCalls.NetworkStatusScreen):
+     * the request type picker's view model (obrato.ApproversSearchViewModel, events through app.ui.animation.ActionDispatcher
+     * kind 1), the absence form's (app.overtime.request.WorkLogViewModel, kind 3) and the overtime form's
+     * (app.misc.lambdas.OvertimeRequestViewModel, kind 2) from the Koin container; a top bar with the back button and the
+     * title, and the lazy column app.navigation3.NavGraphLambda's last case fills: the type dropdown, then the form of the
+     * picked type (code -1 the overtime form, any other the absence form) with its submit section. The forms' one-off
+     * effects (back after a submit, dismiss) pop the destination.
+     */
+    public static void RequestCreateScreen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1301740111);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = P1.b_2.a(composerImpl);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        obrato.ApproversSearchViewModel typeViewModel = (obrato.ApproversSearchViewModel) app.rollout.CanvasText.viewModel(
+                hc.v_2.a(obrato.ApproversSearchViewModel.class), storeOwner.getViewModelStore(),
+                app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), null);
+        app.overtime.request.WorkLogViewModel absenceViewModel = (app.overtime.request.WorkLogViewModel) app.rollout.CanvasText.viewModel(
+                hc.v_2.a(app.overtime.request.WorkLogViewModel.class), storeOwner.getViewModelStore(),
+                app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), null);
+        composerImpl.a0(-1301736005);
+        Object collector = composerImpl.M();
+        if (collector == X.j_2.a) {
+            collector = new RequestFormEffectCollector(navController);
+            composerImpl.l0(collector);
+        }
+        composerImpl.p(false);
+        app.screens.compose.ScheduleComposables.ObserveEvent(absenceViewModel.segments.flow, (gc.d_2) collector, composerImpl, 0);
+        obrato.UiState uiState = (obrato.UiState) collectState((uc.Y_2) (Object) typeViewModel.uiStateFlow, composerImpl).getValue();
+        app.overtime.request.RequestFormState requestFormState = (app.overtime.request.RequestFormState)
+                collectState((uc.Y_2) (Object) absenceViewModel.requestFormState, composerImpl).getValue();
+        // The overtime form's view model is made once the overtime type (code -1) is picked.
+        app.misc.lambdas.OvertimeRequestViewModel overtimeViewModel = null;
+        app.misc.lambdas.OvertimeFormState overtimeFormState = null;
+        Integer policyCode = uiState.selectedPolicy != null ? uiState.selectedPolicy.code : null;
+        composerImpl.a0(-1301733719);
+        if (policyCode != null && policyCode.intValue() == -1) {
+            overtimeViewModel = (app.misc.lambdas.OvertimeRequestViewModel) app.rollout.CanvasText.viewModel(
+                    hc.v_2.a(app.misc.lambdas.OvertimeRequestViewModel.class), storeOwner.getViewModelStore(),
+                    app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), null);
+            app.screens.compose.ScheduleComposables.ObserveEvent(overtimeViewModel.selectionEvents.flow, (gc.d_2) collector, composerImpl, 0);
+            overtimeFormState = (app.misc.lambdas.OvertimeFormState) collectState((uc.Y_2) (Object) overtimeViewModel.submitResult, composerImpl).getValue();
+        }
+        composerImpl.p(false);
+        composerImpl.a0(-1301731881);
+        Object onTypeEvent = composerImpl.M();
+        if (onTypeEvent == X.j_2.a) {
+            onTypeEvent = new app.ui.animation.ActionDispatcher(1, typeViewModel);
+            composerImpl.l0(onTypeEvent);
+        }
+        composerImpl.p(false);
+        headless.Ui.open("TopAppBar", null);
+        com.elnelia.hrspace.network.NetworkCalls.Content(new actions.NavControllerAction(navController, 3), null, null, composerImpl, 0, 0);
+        headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.request_create_new_request, composerImpl));
+        headless.Ui.close();
+        widgets.ComposeCache.LazyList(null, null, null, null, null, null, false, null,
+                new NavGraphLambda(uiState, overtimeFormState, requestFormState, onTypeEvent, overtimeViewModel, absenceViewModel, -1),
+                composerImpl, 0, 0);
+        composerImpl.t();
+    }
+
+    /** The request forms' one-off effects: back after a submit or on the back event pops the destination; the absence
+     * form's approvers action (DismissAction, sent for the approvers field's EmptyEventB) opens the approver search for
+     * absence requests; the overtime form's confirm action (sent when it has no projects to list) opens the project search. */
+    static final class RequestFormEffectCollector implements gc.d_2 {
+        final androidx.navigation.NavController navController;
+
+        RequestFormEffectCollector(androidx.navigation.NavController navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object h(Object effect, Object continuation) {
+            if (effect instanceof destinations.NavigateBack) {
+                navController.popBackStack();
+            } else if (effect instanceof destinations.DismissAction) {
+                androidx.navigation.NavController.l(navController, new com.elnelia.hrspace.requestapproverssearch.api.presentation.navigation.SearchApprovers(
+                        com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType.AbsenceRequest), null, 6);
+            } else if (effect instanceof destinations.ConfirmAction) {
+                androidx.navigation.NavController.l(navController,
+                        com.elnelia.hrspace.feature.requestprojectssearch.api.presentation.navigation.SearchProjectsRoute.INSTANCE, null, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The work log screen's effects (NavigationEventHandler.kt): the add, edit, tracker sign-in and sign-out routes,
      * or an error message (the failure's, else the general error text) in the snackbar. */
     static final class WorkLogEffectCollector implements gc.d_2 {

@@ -155,7 +155,7 @@ public final class WorkLogScreenContent implements Function2 {
                     u3_2.a(y.e_2.l(y.e_2.o(j0.o_2.e)),
                             f0.i_2.d(1222471081, new WorkLogLoadingTopContent(24, function0), composerImpl),
                             null, null, null, 0, 0L, 0L, null,
-                            f0.i_2.d(-1756328588, new WorkLogScaffoldContent(loadingState, function1, str, formError, selectionHolder, str2, formError2, selectionHolder2, timeRange, str3, z), composerImpl),
+                            f0.i_2.d(-1756328588, new WorkLogScaffoldContent(loadingState, (gc.b_2) function1, str, formError, selectionHolder, str2, formError2, selectionHolder2, timeRange, str3, z), composerImpl),
                             composerImpl, 805306416, 508);
                 }
 

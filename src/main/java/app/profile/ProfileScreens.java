@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
  * pages (app.profile.pager.ProfilePagerScreen), starting at the route's page. The personal info page shows the
  * worker's basic and contact info (app.profile.viewmodel.ProfileViewModel, made with the route's profile type and
  * availability); the contracts page the worker's contracts (app.contracts.ContractsViewModel; a tap opens the
- * contract's details), the certifications page the certifications (app.certifications2.CertificationsViewModel), both
- * made with the route's profile type. The other pages' composables are not in the first commit: showing one stops
+ * contract's details), the certifications page the certifications (app.certifications2.CertificationsViewModel), the
+ * skills page the skills (app.profile.ProfileViewModel), each made with the route's profile type. The other pages' composables are not in the first commit: showing one stops
  * with an exception naming it.
  */
 public final class ProfileScreens {
@@ -216,6 +216,45 @@ public final class ProfileScreens {
                     text(certification.validTo != null ? certification.validFrom + " - " + certification.validTo : certification.validFrom);
                     text(certification.validity);
                     text(certification.certificateNumber);
+                    headless.Ui.close();
+                }
+            }
+            headless.Ui.close();
+            return Unit.INSTANCE;
+        };
+        components.StateLayouts.LoadingContent((state.LoadingState) uiState.loadingState, null, null, uiState.isRefreshing, content,
+                composer, 0, 2);
+    }
+
+    /** The skills page: the skills view model's state. */
+    public static final void SkillsPage(ProfilePagerRoute route, Composer composer, int changed) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-26671571);
+        ProfileViewModel viewModel = (ProfileViewModel) pageViewModel(ProfileViewModel.class, route, composerImpl);
+        UiState uiState = (UiState) Nb.i_2.m(viewModel.uiState, composerImpl).getValue();
+        SkillsContent(uiState, composerImpl, 0);
+    }
+
+    /**
+     * The skills page's content: a card per skill with its name and type, its level and level type with the level's
+     * date, the years of experience, and who verified it and when (the primary skill marked).
+     */
+    public static final void SkillsContent(UiState uiState, Composer composer, int changed) {
+        Function2 content = (Function2) (c, ch) -> {
+            headless.Ui.open("List", null);
+            if (uiState.skills != null) {
+                for (Object o : uiState.skills) {
+                    UiSkill skill = (UiSkill) o;
+                    headless.Ui.open("Card", null);
+                    text(skill.name);
+                    text(skill.type);
+                    text(skill.level);
+                    text(skill.levelType);
+                    text(skill.levelDate);
+                    text(skill.yearsOfExperience);
+                    text(skill.auditor);
+                    text(skill.verifiedBy);
+                    text(skill.verifiedDate);
                     headless.Ui.close();
                 }
             }

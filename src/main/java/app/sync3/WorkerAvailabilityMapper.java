@@ -4,7 +4,7 @@ import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAv
 
 import com.elnelia.hrspace.network.ApiClientHolder;
 
-import W4.QueriedWorker;
+import app.worker.QueriedWorker;
 
 /**
  * Suspend lambda mapping one queried worker to a WorkerItem with a short display name.

@@ -3,8 +3,8 @@ package navigation.routes;
 /**
  * The content of the HR space graph's top destinations (app.navigation3.NavGraphLambda kind 0: 0 the dashboard
  * landing, 1 the profile pager, 2 the request list), each given the controller and the callback that leaves the app.
- * Kind 1 shows the profile pager for the route decoded from the back stack entry (app.profile.ProfileScreens); the
- * first commit lost the bodies of kinds 0 and 2, so composing one of those stops with an exception naming it.
+ * Kind 0 shows the dashboard landing (app.sync2.DashboardScreen). Kind 1 shows the profile pager for the route decoded from the back stack entry (app.profile.ProfileScreens); the
+ * first commit lost the body of kind 2, so composing it stops with an exception naming it.
  */
 public final class AnimatedRouteContent implements gc.f_2 {
     public final androidx.navigation.NavController navController;
@@ -19,6 +19,11 @@ public final class AnimatedRouteContent implements gc.f_2 {
 
     @Override
     public final Object n(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            // The dashboard landing (the first commit's DashboardLandingScreen(navController, host)).
+            app.sync2.DashboardScreen.DashboardLandingScreen(navController, onExit, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             R1.k_2 backStackEntry = (R1.k_2) entry;
             android.os.Bundle arguments = backStackEntry.g();

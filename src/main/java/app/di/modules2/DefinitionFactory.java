@@ -114,7 +114,9 @@ public final class DefinitionFactory implements Function2 {
                 Object dataStore = scope.resolve(DataClassHelper.key(scope, "$this$single", (ModuleParams) it, "it", DataStore.class), null, null);
                 // Resolved without a qualifier, so whichever Dispatcher is bound unqualified
                 // (branch 6 builds a DefaultDispatcher) is passed in.
-                Dispatcher dispatcher = (Dispatcher) scope.resolve(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
+                // Looked up by the key branch 6 is registered under: the module binds this view model
+                // itself as Dispatcher too.
+                Dispatcher dispatcher = (Dispatcher) scope.resolve(Reflection.getOrCreateKotlinClass(app.provider.DispatcherProvider.class), null, null);
                 return new ScreenViewModel((DataStore) dataStore, dispatcher);
             }
             case 6: {

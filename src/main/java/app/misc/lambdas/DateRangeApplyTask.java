@@ -17,6 +17,6 @@ public final class DateRangeApplyTask implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("app.misc.lambdas.DateRangeApplyTask: overtime form: apply the picked date range; body not in the first commit");
+        return OvertimeFormFlowsKt.applyOvertimeDateRange(owner, event);
     }
 }

@@ -146,3 +146,11 @@ private class SkillsCallbackRef(private val delegate: kotlin.coroutines.Continua
     override val context get() = delegate.context
     override fun resumeWith(result: kotlin.Result<Any?>) = delegate.resumeWith(result)
 }
+
+/** DateRangeApplyTask: the picked range (OnSelectDateRange) becomes the form's start and end dates. */
+fun applyOvertimeDateRange(viewModel: OvertimeRequestViewModel, event: Any?): Any? {
+    val range = (event as OnSelectDateRange).dateRange
+    viewModel.startDate.cell().value = range.startDate
+    viewModel.endDate.cell().value = range.endDate
+    return Unit
+}

@@ -57,11 +57,11 @@ object NetworkCalls {
         T.n3_2.h(onClick, modifier, true, null, content, composer, changed, 0)
     }
 
-    /** The request create/edit screen (app.navigation.AnimatedRouteBuilder kind 0): its body is not in the first
-     * commit, so composing it stops with an exception naming it. */
+    /** The request create/edit screen (app.navigation.AnimatedRouteBuilder kind 0): the type picker and the absence or
+     * overtime form, app.navigation3.DatePatternsKt.RequestCreateScreen. */
     @JvmStatic
     fun NetworkStatusScreen(navController: androidx.navigation.NavController, composer: androidx.compose.runtime.Composer, changed: Int) {
-        throw UnsupportedOperationException("NetworkCalls.NetworkStatusScreen: body not in the first commit")
+        app.navigation3.DatePatternsKt.RequestCreateScreen(navController, composer, changed)
     }
 
     /** A screen composable (restart lambda app.calendar3.NavigationContent's default kind): its body is not in the

@@ -36,6 +36,16 @@ public final class QueriedWorkersResponseDto {
         this.result = result;
     }
 
+    /** The page count under the name app.workers.paging.WorkersSearchPager reads it by (response.totalPages). */
+    public final int getTotalPages() {
+        return this.pageCount;
+    }
+
+    /** The page's workers under the name app.workers.paging.WorkersSearchPager reads them by (response.workers). */
+    public final List<QueriedWorkerDto> getWorkers() {
+        return this.result;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,30 @@
+package app.sync3
+
+import androidx.paging.Pager
+import androidx.paging.PagingDataTransforms
+import app.workers.paging.WorkersSearchPager
+import coroutinebridge.AppCollector
+import querydata.QueryRepository
+import worker.search.QueriedWorkerMapper
+
+/**
+ * The workers search paging of WorkersAvailabilityViewModel, whose lambdas (queryblocks.QueryBlock kind 5,
+ * collectors.CollectingStream kind 12) the first commit lost: the pages of workers matching a query come from the
+ * first commit's paging source (WorkersSearchPager over the workers API), its DTOs mapped to QueriedWorker
+ * (QueriedWorkerMapper), then to the list's WorkerItem rows (WorkerAvailabilityMapper).
+ */
+object WorkersPaging {
+    /** QueryBlock kind 5 (transformLatest): emits the paging data of the workers matching query. */
+    @JvmStatic
+    suspend fun emitWorkers(collector: Any?, query: Any?, repository: QueryRepository) {
+        val source = WorkersSearchPager(repository.api, query as String)
+        Pager(source.pageSize) { params -> source.loadPage(params) }.flow.collect { pagingData ->
+            (collector as AppCollector).p(PagingDataTransforms.map(pagingData, QueriedWorkerMapper(2, null)))
+        }
+    }
+
+    /** CollectingStream kind 12: the queried workers' paging data as the list's rows. */
+    @JvmStatic
+    fun toWorkerItems(pagingData: Any?, mapper: Any?): Any =
+        PagingDataTransforms.map(pagingData, WorkerAvailabilityMapper(mapper as IntEventA, null))
+}
