@@ -18,6 +18,11 @@ public final class Node {
     public String value;
     /** What a person can trigger, by name: "onClick", "onValueChange", "onDismissRequest" ... */
     public final Map<String, Object> handlers = new LinkedHashMap<>();
+    /**
+     * The element's onFocusChanged callback (Modifier.onFocusChanged), not printed: headless nothing takes the focus by
+     * itself; a driver that focuses the element calls it with a focus state (o0.u_2.Active).
+     */
+    public Object onFocusChanged;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 

@@ -10,13 +10,39 @@ public final class ComposableSection {
 
     public static void d(I.g searchFieldState, kotlin.jvm.functions.Function0 onBack, boolean loading,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposableSection.d: body not in the first commit");
+        // The bar: a back button, the search field (typing writes the field state the view model reads the query from)
+        // and, while a search loads, a progress indicator.
+        headless.Node bar = headless.Ui.open("TopAppBar", null);
+        headless.Node back = headless.Ui.open("IconButton", null);
+        back.description = w2.g.M(com.cleverlance.cis.R.string.general_go_back, composer);
+        headless.Ui.onClick(back, onBack);
+        headless.Ui.close();
+        headless.Node field = headless.Ui.open("TextField", null);
+        field.description = w2.g.M(com.cleverlance.cis.R.string.workers_search_button_icon_title, composer);
+        field.value = searchFieldState.getText().toString();
+        headless.Ui.onValueChange(field, text -> {
+            searchFieldState.setTextAndPlaceCursorAtEnd(text);
+            return kotlin.Unit.INSTANCE;
+        });
+        headless.Ui.close();
+        if (loading) {
+            headless.Ui.leaf("Progress", null, null);
+        }
+        headless.Ui.close();
     }
 
     /** The workers search list's worker row (restart lambda app.sync3.ComposableInvoker kind 0; app.sync3.SearchScreenLambda
      * reaches it as workerrow.WorkerRowKt.WorkerRow): the worker, the modifier and the click callback. */
     public static void g(app.sync3.WorkerItem worker, j0.r_2 modifier, gc.b_2 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposableSection.g (worker row): body not in the first commit");
+        // A row with the worker's short name and position; tapping it opens the worker's detail (app.calendar3.ClickAction
+        // kind 2: the search detail click event with the worker, handed to onClick).
+        headless.Node row = headless.Ui.open("Row", modifier);
+        headless.Ui.onClick(row, onClick == null ? null : new app.calendar3.ClickAction(onClick, null, worker, 2));
+        headless.Ui.leaf("Text", null, worker.shortName);
+        if (worker.position != null) {
+            headless.Ui.leaf("Text", null, worker.position);
+        }
+        headless.Ui.close();
     }
 }

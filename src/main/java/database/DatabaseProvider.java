@@ -25,11 +25,22 @@ public final class DatabaseProvider {
         this.database = database;
     }
 
-    /** Opens the database named by the storage configuration in the context's database folder. */
-    public static DatabaseProvider create(Context context, StorageConfig config) {
-        HrSpaceDatabase_Impl database = new HrSpaceDatabase_Impl();
-        database.init(context, config.databaseName());
-        return new DatabaseProvider(database);
+    private static Context openedFor;
+    private static HrSpaceDatabase_Impl opened;
+
+    /**
+     * Opens the database named by the storage configuration in the context's database folder, once per application
+     * (as Room's database is one instance): the DAOs of later calls share it, so an in-memory database is one too.
+     */
+    public static synchronized DatabaseProvider create(Context context, StorageConfig config) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (opened == null || openedFor != application) {
+            HrSpaceDatabase_Impl database = new HrSpaceDatabase_Impl();
+            database.init(context, config.databaseName());
+            opened = database;
+            openedFor = application;
+        }
+        return new DatabaseProvider(opened);
     }
 
     public RecentStore cacheDao() {

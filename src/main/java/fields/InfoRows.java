@@ -31,6 +31,11 @@ public final class InfoRows {
     /** The dropdown field: options, the selected option's name, label, onSelect, modifier, readOnly, enabled. */
     public static void Dropdown(Map options, String selected, String label, Function1 onSelect, j0.r_2 modifier, boolean readOnly,
             boolean enabled, Composer composer, int changed, int defaults) {
-        selection.SelectionFields.DropdownField(options, selected, label, onSelect, modifier, readOnly, enabled, composer, changed, defaults);
+        // The picked option reaches onSelect as its (key, text) pair (the request type dropdown's handler,
+        // app.priralix.EventMapper's last kind, reads the key from it); readOnly (bit 5) and enabled (bit 6) take their
+        // defaults, false and true, where the mask says so.
+        Function1 onPick = key -> onSelect.invoke(new kotlin.Pair(key, options.get(key)));
+        selection.SelectionFields.DropdownField(options, selected, label, onPick, modifier, headless.Ui.arg(readOnly, defaults, 5, false),
+                headless.Ui.arg(enabled, defaults, 6, true), composer, changed, 0);
     }
 }

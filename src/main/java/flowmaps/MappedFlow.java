@@ -21,6 +21,17 @@ public final class MappedFlow implements coroutinebridge.AppFlow {
 
     @Override
     public Object c(uc.h_2 collector, Xb.c_2 continuation) {
+        if (kind == 16) {
+            // The request list view model's screen state: the latest values of its flows (source) combined by
+            // app.overtime.request.CombineFunction variant 7 with the view model (operand), as app.flow.OperatorFlow
+            // kind 16 does.
+            Object[] streams = (Object[]) source;
+            kotlinx.coroutines.flow.Flow[] flows = java.util.Arrays.copyOf(streams, streams.length, kotlinx.coroutines.flow.Flow[].class);
+            Object combined = combine.CombineHelper.combine(continuation,
+                    new app.overtime.request.CombineFunction(null, operand, 7),
+                    new app.overtime.request.ArrayFactory(flows, 5), (kotlinx.coroutines.flow.FlowCollector) collector, flows);
+            return combined != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : combined;
+        }
         throw new UnsupportedOperationException("MappedFlow kind " + kind + ": body not in the first commit");
     }
 }

@@ -8,15 +8,21 @@ import kotlin.jvm.functions.Function3;
  * Kind 5: the transformLatest transform over the search query (captures the query repository) that emits the
  * workers' paging data for a query (app.sync3.WorkersPaging.emitWorkers); kind 2: the cachedIn(viewModelScope)
  * transform of each paging data (captures the scope): the headless paging data is handed on as it is (its page events
- * load when the list's presenter collects them).
+ * load when the list's presenter collects them). The arity is the kind's (a suspend lambda's parameters and its
+ * continuation), so Kotlin's casts to Function3 (kind 5) and Function2 (kind 2) hold.
  */
-public final class QueryBlock implements Function2, Function3 {
+public final class QueryBlock implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object captured;
     public final int kind;
 
     public QueryBlock(Object completion, Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
     }
 
     @Override

@@ -15,7 +15,7 @@ import G8.OvertimeSummaryMapper;
 import G8.OvertimeUiMapper;
 
 import api.AbsenceApi;
-import api.CalendarApi;
+import calendar.api.CalendarApi;
 import api.LeaveApi;
 import api.OvertimeApi;
 import api.ProfileApi;

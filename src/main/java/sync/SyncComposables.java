@@ -15,7 +15,7 @@ public final class SyncComposables {
         throw new UnsupportedOperationException("SyncComposables.SyncStatusBar: body not in the first commit");
     }
 
-    /** The dashboard's failed load: its message and a retry that sends OnRetry (app.sync2.DashboardScreen.ErrorContent). */
+    /** The dashboard's failed load: its message and a retry that loads again (app.sync2.DashboardScreen.ErrorContent). */
     public static void SyncErrorContent(app.sync2.UiState uiState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         app.sync2.DashboardScreen.ErrorContent(uiState, onEvent, composer);
     }

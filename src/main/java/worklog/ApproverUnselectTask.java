@@ -4,7 +4,7 @@ import app.overtime.request.WorkLogViewModel;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (absence form: approver unselected).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * Its body (lost in the first commit) is app.overtime.request.AbsenceFormSubmitKt.unselectApprover.
  */
 public final class ApproverUnselectTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WorkLogViewModel owner;
@@ -17,6 +17,6 @@ public final class ApproverUnselectTask implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("worklog.ApproverUnselectTask: absence form: approver unselected; body not in the first commit");
+        return app.overtime.request.AbsenceFormSubmitKt.unselectApprover(owner, id);
     }
 }

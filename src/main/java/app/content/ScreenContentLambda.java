@@ -12,7 +12,8 @@ import kotlin.Unit;
 
 /**
  * Composable bodies app.calendar3.ListContentBuilder creates. Kind 1 is the HR space graph destination and kind 2 the
- * work log graph destination of the login graph: each hosts its own navigation controller and NavHost, built by
+ * work log graph destination of the login graph: each hosts its own navigation controller and NavHost (the HR space's
+ * under its navigation bar, app.sync2.DashboardScreen.HrSpaceBottomBar), built by
  * app.navigation3.NavGraphLambda kind 0 (with the dashboard, profile, work log and request list navigations from the
  * Koin container) and by ListContentBuilder kind 3 (with the work log navigation); value is the callback that finishes
  * the activity. Kind 0 is the work log list's date header (value is the date): the date in the device's long form.
@@ -48,7 +49,16 @@ public final class ScreenContentLambda implements gc.f_2 {
                     impl.l0(builder);
                 }
                 impl.p(false);
-                A0.d_2.O(navController, DashboardLandingGraphRoute.INSTANCE, null, null, null, null, null, null, null, builder, impl, 0, 2044);
+                Object graphBuilder = builder;
+                // The HR space's graphs under its navigation bar (app.sync2.DashboardScreen.HrSpaceBottomBar).
+                T.u3_2.a(null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            app.sync2.DashboardScreen.HrSpaceBottomBar(navController, (androidx.compose.runtime.Composer) c);
+                            return Unit.INSTANCE;
+                        }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+                            A0.d_2.O(navController, DashboardLandingGraphRoute.INSTANCE, null, null, null, null, null, null, null, graphBuilder,
+                                    (androidx.compose.runtime.Composer) c, 0, 2044);
+                            return Unit.INSTANCE;
+                        }, impl, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -95,6 +95,10 @@ public final class DatePatternsKt {
         composerImpl.p(false);
         app.screens.compose.ScheduleComposables.ObserveEvent(absenceViewModel.segments.flow, (gc.d_2) collector, composerImpl, 0);
         obrato.UiState uiState = (obrato.UiState) collectState((uc.Y_2) (Object) typeViewModel.uiStateFlow, composerImpl).getValue();
+        // The picked request type is the absence form's policy (the overtime type, code -1, has a form of its own).
+        if (uiState.selectedPolicy == null || uiState.selectedPolicy.code == null || uiState.selectedPolicy.code.intValue() != -1) {
+            app.overtime.request.AbsenceFormSubmitKt.selectPolicy(absenceViewModel, uiState.selectedPolicy);
+        }
         app.overtime.request.RequestFormState requestFormState = (app.overtime.request.RequestFormState)
                 collectState((uc.Y_2) (Object) absenceViewModel.requestFormState, composerImpl).getValue();
         // The overtime form's view model is made once the overtime type (code -1) is picked.

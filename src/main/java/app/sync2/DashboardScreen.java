@@ -76,7 +76,10 @@ public final class DashboardScreen {
         }
     }
 
-    /** The failed state: its message and a retry that loads again (OnRetry). */
+    /**
+     * The failed state: its message and a retry that loads again: ClearEvent, the pull-to-refresh's event
+     * (app.overtime.request.EventEmitter kind 22), which sets the view model's loading flag (Fc.j_2 kind 17).
+     */
     public static void ErrorContent(UiState uiState, Function1 onEvent, Composer composer) {
         loading.LoadingStateFailed failed = (loading.LoadingStateFailed) uiState.loadingState;
         headless.Ui.open("Column", null);
@@ -84,7 +87,7 @@ public final class DashboardScreen {
         headless.Node retry = headless.Ui.open("Button", null);
         headless.Ui.onClick(retry, (Function0) () -> {
             if (onEvent != null) {
-                onEvent.invoke(OnRetry.INSTANCE);
+                onEvent.invoke(ClearEvent.INSTANCE);
             }
             return Unit.INSTANCE;
         });
@@ -132,5 +135,57 @@ public final class DashboardScreen {
 
     private static void text(String text, Composer composer) {
         T.N4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The HR space's navigation bar (app.content.ScreenContentLambda kind 1 puts it under the HR space graph's
+     * NavHost): one item (app.navigation3.NavItem) per top-level graph of app.navigation3.NavGraphLambda kind 0, the
+     * dashboard, the request list, the work log and the profile. A tap goes to the item's graph as a top-level
+     * destination (app.network.CallbackAction kind 4: up to the start, single top); the item of the graph holding the
+     * current destination is selected. The first commit lost the bar's icons and labels: the dashboard's item shows
+     * its landing button (app.sync2.DashboardContent kind 2), the others a plain icon and label naming their route.
+     */
+    public static void HrSpaceBottomBar(NavController navController, Composer composer) {
+        Object[] routes = {
+                com.elnelia.hrspace.feature.dashboard.landing.api.presentation.navigation.DashboardLandingGraphRoute.INSTANCE,
+                com.elnelia.hrspace.feature.requestlist.api.presentation.navigation.RequestListGraphRoute.INSTANCE,
+                com.elnelia.hrspace.feature.worklogmain.api.presentation.navigation.WorkLogMainGraphRoute.INSTANCE,
+                com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.ProfilePagerGraphRoute.INSTANCE};
+        androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
+        headless.Ui.open("NavigationBar", null);
+        for (int i = 0; i < routes.length; i++) {
+            Object route = routes[i];
+            androidx.compose.ui.graphics.vector.ImageVector icon = new androidx.compose.ui.graphics.vector.ImageVector(route.toString());
+            app.navigation3.NavItem item = new app.navigation3.NavItem(route, icon, icon);
+            headless.Node node = headless.Ui.open("NavigationBarItem", null);
+            node.checked = current != null && holds(current.destination, item.route);
+            headless.Ui.onClick(node, new app.network.CallbackAction(4, navController, new BarDestination(item.route)));
+            if (i == 0) {
+                DashboardContent.landingButtonContent.h(composer, 0);
+            } else {
+                headless.Node iconNode = headless.Ui.leaf("Icon", null, null);
+                iconNode.description = item.route.toString();
+                text(item.route.toString(), composer);
+            }
+            headless.Ui.close();
+        }
+        headless.Ui.close();
+    }
+
+    /** Whether the destination is the graph of the route or lies inside it. */
+    private static boolean holds(androidx.navigation.NavDestination destination, Object route) {
+        for (androidx.navigation.NavDestination d = destination; d != null; d = d.parent) {
+            if (d.routeClass != null && d.routeClass.equals(kotlinbridge.KClassRef.of(route.getClass()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A bar item's destination as app.network.CallbackAction kind 4 reads it (app.ui.Destination: its route). */
+    private static final class BarDestination extends app.ui.Destination {
+        BarDestination(Object route) {
+            super(route);
+        }
     }
 }

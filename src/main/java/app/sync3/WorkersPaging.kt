@@ -23,6 +23,19 @@ object WorkersPaging {
         }
     }
 
+    /**
+     * The list's lazy paging items for one paging data of the view model's workers (app.paging.PagingItems takes it from
+     * a shared flow's replay cache; its presenter loads the pages).
+     */
+    @JvmStatic
+    fun lazyPagingItems(pagingData: Any?): app.paging.PagingItems {
+        val latest = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(replay = 1)
+        if (pagingData != null) {
+            latest.tryEmit(pagingData)
+        }
+        return app.paging.PagingItems(object : uc.X_2, kotlinx.coroutines.flow.SharedFlow<Any?> by latest {})
+    }
+
     /** CollectingStream kind 12: the queried workers' paging data as the list's rows. */
     @JvmStatic
     fun toWorkerItems(pagingData: Any?, mapper: Any?): Any =

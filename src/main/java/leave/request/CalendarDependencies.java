@@ -2,10 +2,10 @@ package leave.request;
 
 import auth.ClientFactory;
 
-import api.CalendarApi;
+import calendar.api.CalendarApi;
 
 /**
- * Holds the session and calendar API for calendar use cases.
+ * Holds the session and calendar API (calendar.api.CalendarApi, the HR portal calendar service) for calendar use cases.
  */
 public final class CalendarDependencies {
     public final ClientFactory session;

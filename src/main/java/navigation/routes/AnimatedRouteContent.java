@@ -3,8 +3,8 @@ package navigation.routes;
 /**
  * The content of the HR space graph's top destinations (app.navigation3.NavGraphLambda kind 0: 0 the dashboard
  * landing, 1 the profile pager, 2 the request list), each given the controller and the callback that leaves the app.
- * Kind 0 shows the dashboard landing (app.sync2.DashboardScreen). Kind 1 shows the profile pager for the route decoded from the back stack entry (app.profile.ProfileScreens); the
- * first commit lost the body of kind 2, so composing it stops with an exception naming it.
+ * Kind 0 shows the dashboard landing (app.sync2.DashboardScreen). Kind 1 shows the profile pager for the route decoded from the back stack entry (app.profile.ProfileScreens), kind 2
+ * the request list (app.requestlist.ui.RequestListScreen).
  */
 public final class AnimatedRouteContent implements gc.f_2 {
     public final androidx.navigation.NavController navController;
@@ -41,6 +41,11 @@ public final class AnimatedRouteContent implements gc.f_2 {
                             Nb.g.q0(Qc.a_2.a, hc.v_2.b(com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.ProfilePagerRoute.class)),
                             arguments, typeMap);
             app.profile.ProfileScreens.ProfilePagerScreen(route, navController, null, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // The request list (its screen's body is lost in the first commit: app.requestlist.ui.RequestListScreen).
+            app.requestlist.ui.RequestListScreen.RequestListScreen(navController, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("AnimatedRouteContent kind " + kind + ": body not in the first commit");

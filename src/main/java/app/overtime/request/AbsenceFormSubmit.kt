@@ -2,6 +2,7 @@ package app.overtime.request
 
 import com.cleverlance.cis.R
 import destinations.NavigateBack
+import app.approvers.ApproversState
 import form.FormField
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,4 +85,76 @@ suspend fun submitAbsence(viewModel: WorkLogViewModel, submitter: LeaveRequestSu
 private class SubmitContinuation(private val delegate: kotlin.coroutines.Continuation<Any?>) : NavigationState {
     override val context get() = delegate.context
     override fun resumeWith(result: kotlin.Result<Any?>) = delegate.resumeWith(result)
+}
+
+/*
+ * Lost bodies of the absence form's field events (ActionDispatcher's default case): the approvers picked and unpicked by
+ * id (worklog.ApproverSelectTask / ApproverUnselectTask), a recent approver taken off the list (DeleteRecentApproverTask)
+ * and the office picked by id (worklog.OfficeSelectTask). Each writes the one form state.
+ */
+
+private fun WorkLogViewModel.updateForm(change: (RequestFormState) -> RequestFormState) {
+    while (true) {
+        val current = formCell.value as RequestFormState
+        if (formCell.compareAndSet(current, change(current))) return
+    }
+}
+
+private fun RequestFormState.withApprovers(approvers: ApproversState) = RequestFormState(
+    selectedPolicy, approvers, dateRangeState, officeState, validationState, submitButtonState, loadingState,
+)
+
+/** ApproverSelectTask: the approver joins the selection (once). */
+fun selectApprover(viewModel: WorkLogViewModel, id: Int): Any? {
+    viewModel.updateForm { form ->
+        val ids = ArrayList<Any?>(form.approversState.selectedApproversIds)
+        if (!ids.contains(id)) ids.add(id)
+        form.withApprovers(ApproversState(ids, form.approversState.recentApprovers, form.approversState.loadingState, 0))
+    }
+    return Unit
+}
+
+/** ApproverUnselectTask: the approver leaves the selection. */
+fun unselectApprover(viewModel: WorkLogViewModel, id: Int): Any? {
+    viewModel.updateForm { form ->
+        val ids = ArrayList<Any?>(form.approversState.selectedApproversIds)
+        ids.remove(id as Any?)
+        form.withApprovers(ApproversState(ids, form.approversState.recentApprovers, form.approversState.loadingState, 0))
+    }
+    return Unit
+}
+
+/** DeleteRecentApproverTask: the approver leaves the recent approvers (and the selection). */
+fun deleteRecentApprover(viewModel: WorkLogViewModel, id: Int): Any? {
+    viewModel.updateForm { form ->
+        val ids = ArrayList<Any?>(form.approversState.selectedApproversIds)
+        ids.remove(id as Any?)
+        val recent = form.approversState.recentApprovers.filter { (it as approvals.Approver).id != id }
+        form.withApprovers(ApproversState(ids, recent, form.approversState.loadingState, 0))
+    }
+    return Unit
+}
+
+/** OfficeSelectTask: the office is picked (the form is then worked from that office). */
+fun selectOffice(viewModel: WorkLogViewModel, id: Int): Any? {
+    viewModel.updateForm { form ->
+        val office = form.officeState
+        RequestFormState(
+            form.selectedPolicy, form.approversState, form.dateRangeState,
+            OfficeState(office.loadingState, id, office.recentOffices, true), form.validationState, form.submitButtonState, form.loadingState,
+        )
+    }
+    return Unit
+}
+
+/**
+ * The request type the type picker holds (obrato.ApproversSearchViewModel's selection) is the absence form's policy: a
+ * new type starts the form's policy anew, keeping what was filled in.
+ */
+fun selectPolicy(viewModel: WorkLogViewModel, policy: app.workerinfo2.OfficeSectionData?) {
+    viewModel.updateForm { form ->
+        if (form.selectedPolicy == policy) form else RequestFormState(
+            policy, form.approversState, form.dateRangeState, form.officeState, form.validationState, form.submitButtonState, form.loadingState,
+        )
+    }
 }

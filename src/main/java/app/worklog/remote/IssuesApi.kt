@@ -12,7 +12,8 @@ interface IssuesApi {
     @GET("search")
     suspend fun searchIssues(@Query("jql") jql: String, @Query("fields") fields: String): IssuesDto
 
-    /** Issues of the project whose summary contains the query text. */
-    suspend fun getIssues(id: String, project: Project): IssuesDto =
-        searchIssues(jql = "project = \"${project.key}\" AND summary ~ \"$id\"", fields = "summary,project")
+    /** Issues of the project (of every project while none is picked) whose summary contains the query text. */
+    suspend fun getIssues(id: String, project: Project?): IssuesDto =
+        searchIssues(jql = (if (project != null) "project = \"${project.key}\" AND " else "") + "summary ~ \"$id\"",
+            fields = "summary,project")
 }

@@ -24,6 +24,7 @@ object NetworkErrorMapper {
      * get the generic unknown message.
      */
     fun mapException(exception: Exception): Result<Nothing> {
+        record(exception)
         val strings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             StringsProvider.instance
         }
@@ -44,6 +45,7 @@ object NetworkErrorMapper {
     }
 
     fun mapHttpException(exception: HttpException, isHTML: Boolean = true): Result<Nothing> {
+        record(exception)
         val strings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             StringsProvider.instance
         }
@@ -76,6 +78,14 @@ object NetworkErrorMapper {
                 message = message
             )
         )
+    }
+
+    /**
+     * Records the failure for the error log through the started container's recorder (app.report.ScreenViewModel);
+     * with no container started there is no log to record into.
+     */
+    private fun record(exception: Exception) {
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.report.ScreenViewModel>(app.report.ScreenViewModel::class)?.record(exception)
     }
 
     /**
