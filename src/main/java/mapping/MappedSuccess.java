@@ -5,7 +5,7 @@ import datasource.Source;
 /**
  * Success outcome that keeps the source it came from.
  */
-public final class MappedSuccess implements AppScope
+public final class MappedSuccess implements AppScope, EntityMapper
 {
     public final Source source;
 

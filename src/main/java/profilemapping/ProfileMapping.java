@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (provider: the availabilities as an AvailabilityResult). The first commit holds no workers
  * availability API, so nothing loads it: it keeps the empty list it starts with.
  */
-public final class ProfileMapping implements datasource.Source {
+public final class ProfileMapping implements response.RawResponse {
     public final MutableStateFlow provider = StateFlowKt.MutableStateFlow(new AvailabilitySuccess(Collections.emptyList()));
 }

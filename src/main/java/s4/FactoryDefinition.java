@@ -121,8 +121,36 @@ public final class FactoryDefinition implements Function2 {
                 return new OvertimeDaysStore(get(s, AbsenceApi.class));
             case 30:
                 return new G8.PostVacationAutofillRequestUseCase();
+            // The absence form view model's (app.overtime.request.WorkLogViewModel) inputs under the names its definition
+            // (app.approval.ui.ModuleFactoryLambda kind 14) asks for; the view model keeps them and reads none.
+            case 31: return new u9.StopTrackingUseCase();
+            case 32: return new x8.GetTrackingProjectsUseCase();
+            case 33: return new Xa.ImageProvider();
+            case 34: return new C9.ReadWorklogUseCase();
+            case 35: return new u9.GetTrackingAbsencesUseCase();
+            case 36: return new Xa.SetWorklogUseCase();
+            case 37: return new Xa.SetVoidUseCase();
+            case 38: return new leave.request.GetReasonsUseCase();
+            case 39: return new n8.ApplicationInformation();
+            case 40: return new leave.request.PostAbsenceRequestUseCase();
+            case 41: return new G8.PostBulkAbsenceRequestUseCase();
+            case 42: return new G8.FetchAbsenceRequestUseCase();
+            case 43: return new Oa.FetchHolidayRequestUseCase();
+            case 44: return new Oa.GetHolidayRequestReasonsUseCase();
             default:
                 throw new IllegalArgumentException("No definition " + id);
+        }
+    }
+
+    /** The absence form view model's inputs that take no data (cases 31 to 44), as factories of the module. */
+    public static void registerAbsenceFormParts(sd.Module module, vd.Qualifier qualifier, pd.Kind kind) {
+        Class[] types = {u9.StopTrackingUseCase.class, x8.GetTrackingProjectsUseCase.class, Xa.ImageProvider.class, C9.ReadWorklogUseCase.class,
+                u9.GetTrackingAbsencesUseCase.class, Xa.SetWorklogUseCase.class, Xa.SetVoidUseCase.class, leave.request.GetReasonsUseCase.class,
+                n8.ApplicationInformation.class, leave.request.PostAbsenceRequestUseCase.class, G8.PostBulkAbsenceRequestUseCase.class,
+                G8.FetchAbsenceRequestUseCase.class, Oa.FetchHolidayRequestUseCase.class, Oa.GetHolidayRequestReasonsUseCase.class};
+        for (int i = 0; i < types.length; i++) {
+            module.indexPrimaryType(new qd.FactoryInstanceFactory(new pd.BeanDefinition(qualifier, hc.Reflection.getOrCreateKotlinClass(types[i]),
+                    new FactoryDefinition(31 + i), kind)));
         }
     }
 

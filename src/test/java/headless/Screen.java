@@ -102,20 +102,29 @@ public final class Screen {
 
     /** First node, in screen order, whose text or description is the given one (else contains it). */
     public Node find(String label) {
+        return matches(label).get(0);
+    }
+
+    /** The nodes whose text, description or value is the given one, in screen order; else those containing it. */
+    private List<Node> matches(String label) {
         List<Node> all = new ArrayList<>();
         collect(root(), all);
+        List<Node> found = new ArrayList<>();
         for (Node node : all) {
             if (label.equals(node.text) || label.equals(node.description) || label.equals(node.value)) {
-                return node;
+                found.add(node);
             }
         }
-        for (Node node : all) {
+        for (Node node : found.isEmpty() ? all : List.<Node>of()) {
             if ((node.text != null && node.text.contains(label))
                     || (node.description != null && node.description.contains(label))) {
-                return node;
+                found.add(node);
             }
         }
-        throw new IllegalArgumentException("nothing on the screen reads \"" + label + "\":\n" + this);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("nothing on the screen reads \"" + label + "\":\n" + this);
+        }
+        return found;
     }
 
     private static void collect(Node node, List<Node> all) {
@@ -136,10 +145,15 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the element that reads label: the nearest node at or above it that takes a tap. */
+    /** Taps the element that reads label: the nearest node at or above it that takes a tap (the first such one). */
     public Screen tap(String label) {
-        Node node = find(label);
-        Node target = up(node, "onClick", "onCheckedChange");
+        Node target = null;
+        for (Node node : matches(label)) {
+            target = up(node, "onClick", "onCheckedChange");
+            if (target != null) {
+                break;
+            }
+        }
         if (target == null) {
             throw new IllegalArgumentException("\"" + label + "\" takes no tap:\n" + this);
         }
@@ -165,6 +179,13 @@ public final class Screen {
         }
         if (field == null) {
             throw new IllegalArgumentException("\"" + label + "\" is no field:\n" + this);
+        }
+        // A person taps into the field first: it takes the focus.
+        for (Node n = field; n != null; n = n.parent) {
+            if (n.onFocusChanged != null) {
+                ((Function1) n.onFocusChanged).invoke(o0.u_2.Active);
+                break;
+            }
         }
         ((Function1) field.handlers.get("onValueChange")).invoke(text);
         idle();

@@ -101,18 +101,20 @@ public final class ComposeScreens {
 
     /**
      * An app composable the minifier merged into this class: a read-only field that shows its value with a label and a
-     * trailing icon and reacts to a tap (value, placeholder, label, trailingIcon, isError, enabled, shape, textColor,
-     * supportingText, onClick). Headless: a field node with the value whose tap calls onClick while enabled.
+     * trailing icon and reacts to a tap (value, placeholder, label, trailingIcon, readOnly, isError, shape, textColor,
+     * supportingText, onClick). Headless: a field node with the value whose tap calls onClick.
      */
-    public static void clickableField(String value, Object placeholder, Object label, Object trailingIcon, boolean isError, boolean enabled,
+    public static void clickableField(String value, Object placeholder, Object label, Object trailingIcon, boolean readOnly, boolean isError,
             Object shape, long textColor, Object supportingText, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Its one caller (the request forms' date range field, app.rollout.CanvasText.dateRangeField) passes the
+        // section's validation error as isError; the field opens its picker on a tap.
         headless.Node node = headless.Ui.open("TextField", null);
         node.value = value;
-        node.enabled = enabled;
-        if (enabled) {
-            headless.Ui.onClick(node, onClick);
+        if (isError) {
+            node.description = "error";
         }
+        headless.Ui.onClick(node, onClick);
         if (label != null) {
             headless.Ui.content(composer, label);
         }

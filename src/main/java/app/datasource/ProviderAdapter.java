@@ -6,7 +6,7 @@ import app.sources.SettingsDataSource;
 /**
  * Data provider backed by a settings data source.
  */
-public final class ProviderAdapter implements DataProvider {
+public final class ProviderAdapter implements DataProvider, teamdata.LocalDataSource {
 
   public final SettingsDataSource source;
 

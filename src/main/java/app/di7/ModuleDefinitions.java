@@ -295,6 +295,14 @@ public final class ModuleDefinitions implements Function1 {
                 // ErrorLogSource and ErrorLogCache are added directly as BindingFactory, so they
                 // get no secondary types.
                 moduleDefinition2.add(new BindingFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogSource.class), definitionLambda9, kind3)));
+                // The error log's shared focus store that DefinitionLambda 3 and 10 resolve: nothing else registers it.
+                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(app.errorlog.ErrorLogStore.class),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.errorlog.ErrorLogStore(), kind3)));
+                // The list's state mapper over the error log formatter that DefinitionLambda 11 resolves: nothing registers it
+                // under its name (ModuleLambda 29 builds app.errorlog.ErrorLogComponent from a formatter, keyed ProfileStore).
+                moduleDefinition2.add(new BindingFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(app.errorlogmapper.ErrorLogUiStateMapper.class),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.errorlogmapper.ErrorLogUiStateMapper(
+                                (ErrorLogFormatter) ((xd.Scope) scope).get(Reflection.getOrCreateKotlinClass(ErrorLogFormatter.class), null, null)), kind3)));
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(3);
                 moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogRepository.class), definitionLambda3, kind2)));
                 DefinitionLambda definitionLambda10 = new DefinitionLambda(10);
@@ -380,6 +388,14 @@ public final class ModuleDefinitions implements Function1 {
                 // rather than through add.
                 BeanDefinition beanDefinition18 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(NotifyStep.class), definitionLambda15, Kind.Singleton);
                 DataClassHelper.register(beanDefinition18, moduleDefinition3);
+                // The dashboard's services, repositories and balance sources (DefinitionFactory 19-21 and 25-28).
+                DataClassHelper.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(sync.SyncStep.class), new DefinitionLambda(19), Kind.Singleton), moduleDefinition3);
+                DataClassHelper.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(syncrepo.SyncRepository.class), new DefinitionLambda(20), Kind.Singleton), moduleDefinition3);
+                DataClassHelper.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(report.ReportSource.class), new DefinitionLambda(21), Kind.Singleton), moduleDefinition3);
+                DataClassHelper.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(app.flow4.ValueCollector.class), new DefinitionLambda(25), Kind.Factory), moduleDefinition3);
+                DataClassHelper.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(app.flow4.SourceHolder.class), new DefinitionLambda(26), Kind.Factory), moduleDefinition3);
+                DataClassHelper.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(app.absence.api.EarnedDaysApi.class), new DefinitionLambda(27), Kind.Singleton), moduleDefinition3);
+                DataClassHelper.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(app.absence.balance.AbsenceBalanceRepository.class), new DefinitionLambda(28), Kind.Singleton), moduleDefinition3);
                 return unit;
             case 27:
                 ScopeDsl scopeDsl = (ScopeDsl) obj;
@@ -406,6 +422,12 @@ public final class ModuleDefinitions implements Function1 {
                 DefinitionLambda definitionLambda18 = new DefinitionLambda(18);
                 BindingScoped bindingScoped3 = DefinitionFactory.scoped(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileEventsRepository.class), definitionLambda18, kind5), scopeModule);
                 DefinitionOptions.applyOptions(new ScopedRegistration(scopeModule, bindingScoped3), scopedBindingOptions2);
+                // The scoped results and report repository (DefinitionFactory 22-24).
+                DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(mapping.MappedFailure.class), new DefinitionLambda(22), kind5), scopeModule);
+                DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(mapping.MappedSuccess.class), new DefinitionLambda(23), kind5), scopeModule);
+                DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(reportrepo.ReportRepository.class), new DefinitionLambda(24), kind5), scopeModule);
+                // The response those results keep (the team members' availability, profilemapping.ProfileMapping): no definition of the first commit builds it.
+                DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(profilemapping.ProfileMapping.class), (kotlin.jvm.functions.Function2) (scope, params) -> new profilemapping.ProfileMapping(), kind5), scopeModule);
                 return unit;
             case 28:
                 BeanDefinition beanDefinition19 = (BeanDefinition) obj;

@@ -358,6 +358,11 @@ public final class DiModuleConfig implements Function1 {
                 KClass primaryType2 = Reflection.getOrCreateKotlinClass(LoadNewsDetailUseCaseImpl.class);
                 FactoryInstanceFactory instanceFactory2 = DataClassHelper.registerFactory(new BeanDefinition(rootQualifier, primaryType2, definition2, factory), $this$module);
                 ComposeScreens.indexTokens(new KoinDefinition($this$module, instanceFactory2), options2);
+                // The request list's definitions (ModuleDefinitions 2, 3, 4 and 6), which no module registered.
+                DataClassHelper.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(hr.requests.LocaleContext.class), new ModuleDefinitions(2), factory), $this$module);
+                DataClassHelper.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(binding.pairs.ComponentPair.class), new ModuleDefinitions(3), factory), $this$module);
+                DataClassHelper.declareSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.requests.api.RequestsApi.class), new ModuleDefinitions(4), Kind.Singleton), $this$module);
+                DataClassHelper.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.requestlist.ui.RequestListViewModel.class), new ModuleDefinitions(6), factory), $this$module);
                 return object;
             }
             case 16: {
@@ -401,6 +406,8 @@ public final class DiModuleConfig implements Function1 {
                 // one SettingsStoreImpl.
                 SingleInstanceFactory instanceFactory = DataClassHelper.registerSingle(new BeanDefinition(rootQualifier, primaryType4, definition4, singleton), $this$module);
                 ComposeScreens.indexTokens(new KoinDefinition($this$module, instanceFactory), options);
+                // The view models' settings.SettingsStore is the store app.di.modules2.DefinitionFactory 13 builds (ModuleDefinitions 5, registered above, builds a LeaveRepository).
+                DataClassHelper.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), new app.definitions.DefinitionLambda(13), factory), $this$module);
                 DiModuleConfig options2 = new DiModuleConfig(20);
                 FeatureDefinitions definition5 = new FeatureDefinitions(1);
                 KClass primaryType5 = Reflection.getOrCreateKotlinClass(UpdateSettingsUseCaseImpl.class);

@@ -94,13 +94,13 @@ public final class DatePatternsKt {
         }
         composerImpl.p(false);
         app.screens.compose.ScheduleComposables.ObserveEvent(absenceViewModel.segments.flow, (gc.d_2) collector, composerImpl, 0);
-        obrato.UiState uiState = (obrato.UiState) collectState((uc.Y_2) (Object) typeViewModel.uiStateFlow, composerImpl).getValue();
+        obrato.UiState uiState = (obrato.UiState) Nb.i_2.m(typeViewModel.uiStateFlow, composerImpl).getValue();
         // The picked request type is the absence form's policy (the overtime type, code -1, has a form of its own).
         if (uiState.selectedPolicy == null || uiState.selectedPolicy.code == null || uiState.selectedPolicy.code.intValue() != -1) {
             app.overtime.request.AbsenceFormSubmitKt.selectPolicy(absenceViewModel, uiState.selectedPolicy);
         }
         app.overtime.request.RequestFormState requestFormState = (app.overtime.request.RequestFormState)
-                collectState((uc.Y_2) (Object) absenceViewModel.requestFormState, composerImpl).getValue();
+                Nb.i_2.m(absenceViewModel.requestFormState, composerImpl).getValue();
         // The overtime form's view model is made once the overtime type (code -1) is picked.
         app.misc.lambdas.OvertimeRequestViewModel overtimeViewModel = null;
         app.misc.lambdas.OvertimeFormState overtimeFormState = null;
@@ -111,7 +111,7 @@ public final class DatePatternsKt {
                     hc.v_2.a(app.misc.lambdas.OvertimeRequestViewModel.class), storeOwner.getViewModelStore(),
                     app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), null);
             app.screens.compose.ScheduleComposables.ObserveEvent(overtimeViewModel.selectionEvents.flow, (gc.d_2) collector, composerImpl, 0);
-            overtimeFormState = (app.misc.lambdas.OvertimeFormState) collectState((uc.Y_2) (Object) overtimeViewModel.submitResult, composerImpl).getValue();
+            overtimeFormState = (app.misc.lambdas.OvertimeFormState) Nb.i_2.m(overtimeViewModel.submitResult, composerImpl).getValue();
         }
         composerImpl.p(false);
         composerImpl.a0(-1301731881);

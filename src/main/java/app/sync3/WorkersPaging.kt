@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingDataTransforms
 import app.workers.paging.WorkersSearchPager
 import coroutinebridge.AppCollector
+import kotlinx.coroutines.launch
 import querydata.QueryRepository
 import worker.search.QueriedWorkerMapper
 
@@ -33,7 +34,17 @@ object WorkersPaging {
         if (pagingData != null) {
             latest.tryEmit(pagingData)
         }
-        return app.paging.PagingItems(object : uc.X_2, kotlinx.coroutines.flow.SharedFlow<Any?> by latest {})
+        val items = app.paging.PagingItems(object : uc.X_2, kotlinx.coroutines.flow.SharedFlow<Any?> by latest {})
+        // What collectAsLazyPagingItems' load-state effect does (collectLoadState): the presenter's load states become
+        // the items' ones, so the list leaves its loading notice once the pages are in.
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate).launch {
+            (items.pager.loadStates.e as kotlinx.coroutines.flow.Flow<Any?>).collect { states ->
+                if (states != null) {
+                    items.loadStateFlow.setValue(states)
+                }
+            }
+        }
+        return items
     }
 
     /** CollectingStream kind 12: the queried workers' paging data as the list's rows. */

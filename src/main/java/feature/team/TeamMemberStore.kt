@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class TeamMemberStore(
     val api: TeamMemberApi,
-) : TeamMemberRepository {
+) : TeamMemberRepository, source.DataSource {
     val memberState = MutableStateFlow<TeamMembersWithAvailabilityResult>(TeamMembersWithAvailabilityResult.Initial)
     @JvmField
     val memberFlow: StateFlow<TeamMembersWithAvailabilityResult> = memberState.asStateFlow()

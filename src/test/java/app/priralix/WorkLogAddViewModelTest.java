@@ -90,6 +90,36 @@ public class WorkLogAddViewModelTest {
         assertNull(AppClients.await(c -> new WorkLogDraftLoader(recent).load(c)));
     }
 
+    @Test
+    public void screenFindsTheIssueAndSavesTheForm() throws Exception {
+        viewModel = viewModel(new LocalDate(2025, 3, 3));
+        od.a_2.b = new md.a_2();
+        androidx.lifecycle.ViewModelStore models = new androidx.lifecycle.ViewModelStore();
+        models.put("androidx.lifecycle.ViewModelProvider.DefaultKey:app.priralix.WorkLogAddViewModel", viewModel);
+        androidx.lifecycle.ViewModelStoreOwner owner = () -> models;
+        androidx.navigation.NavController nav = new androidx.navigation.NavController(org.robolectric.RuntimeEnvironment.getApplication());
+        b.l_2 activity = org.robolectric.Robolectric.buildActivity(b.l_2.class).setup().get();
+        headless.Screen screen = headless.Screen.show((composer, changed) -> {
+            app.screens.compose.ChartRenderer.WorkLogAddScreen(new WorkLogAddRoute(new LocalDate(2025, 3, 3)), nav, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, P1.b_2.a.provides(owner), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(new android.view.View(activity)), N1.f_2.a.provides(activity));
+
+        screen.type("Issue", "valid");
+        effectsUntil(null);
+        screen.tap("HRS-12");
+        screen.type("Work description", "Review");
+        effectsUntil(null);
+        screen.tap("Add work log");
+        effectsUntil(null);
+
+        // the screen's effect handler takes the back effect; the saved work log is the recent one
+        assertEquals("Review", ((WorkLog) AppClients.await(c -> new WorkLogDraftLoader(recent).load(c))).comment);
+        screen.dispose();
+        od.a_2.b = null;
+    }
+
     /** The view model as the DI module's case 22 builds it, on a real datastore and the tracker of HrServer. */
     private WorkLogAddViewModel viewModel(LocalDate date) {
         File file = new File(folder.getRoot(), "worklog.preferences_pb");

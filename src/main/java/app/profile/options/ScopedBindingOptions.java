@@ -30,6 +30,8 @@ public final class ScopedBindingOptions implements Function1 {
         Intrinsics.checkNotNullParameter(scopedOf, "$this$scopedOf");
         if (this.kind == 1) {
             scopedOf.secondaryTypes = CollectionsKt.plus((Collection) scopedOf.secondaryTypes, Reflection.getOrCreateKotlinClass(EventsSource.class));
+            // and as the data source the profile events holder (app.datasource.ServiceHolder) takes: the dashboard reads it back as this repository
+            scopedOf.secondaryTypes = CollectionsKt.plus((Collection) scopedOf.secondaryTypes, Reflection.getOrCreateKotlinClass(app.sources.ServiceDataSource.class));
         }
         return Unit.INSTANCE;
     }
