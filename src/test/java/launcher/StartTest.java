@@ -43,6 +43,26 @@ public class StartTest {
         // a single stands under each of its names; a view model is a factory
         assertSame(get(root, token.TokenStore.class), get(root, La.AppConfig.class));
         assertNotSame(get(root, app.login.LoginViewModel.class), get(root, app.login.LoginViewModel.class));
+        // scoped: one instance in the worker profile's scope (the scope id and qualifier are the profile type's name)
+        scope.DependencyScope profileScope = scopes.ScopeExtensions.scopeFor(root, "UserProfile");
+        kotlin.reflect.KClass gateway = Reflection.getOrCreateKotlinClass(profile.GatewayBase.class);
+        assertSame(profileScope.resolve(gateway, null, null), profileScope.resolve(gateway, null, null));
+    }
+
+    @Test
+    public void signingInLeadsToTheDashboard() throws Exception {
+        screen.type("Username", "anna.novak");
+        screen.type("Password", "wrong");
+        screen.tap("Log in");
+        AppLauncher.settle(screen);
+        assertTrue(screen.toString(), screen.toString().contains("Login failed."));
+
+        screen.type("Password", "Spring2025");
+        screen.tap("Log in");
+        AppLauncher.settle(screen);
+
+        assertTrue(screen.toString(), screen.toString().contains("Team availability"));
+        assertTrue(screen.toString(), screen.toString().contains("Text \"Anna\""));
     }
 
     @Test
@@ -55,6 +75,29 @@ public class StartTest {
         UserDto user = AppClients.await(c -> users.fetchUser(c));
 
         assertEquals("Anna", user.firstName);
+    }
+
+    @Test
+    public void aRefusedServerCallIsRecordedInTheErrorLog() throws Exception {
+        xd.a_2 root = od.a_2.b.a.d;
+        app.mapper2.RequestRepository requests = new app.mapper2.RequestRepository((api.AbsenceApi) get(root, api.AbsenceApi.class));
+        AppClients.await(c -> requests.submitEditRequest(new app.workerinfo2.RequestCreateForm(101,
+                new app.workerinfo2.OfficeSectionData(99, 2, "Nothing"), new kotlinx.datetime.LocalDate(2025, 9, 8),
+                new kotlinx.datetime.LocalDate(2025, 9, 8), java.util.List.of(102), 1), c));
+
+        app.sync4.ErrorLogViewModel log = (app.sync4.ErrorLogViewModel) get(root, app.sync4.ErrorLogViewModel.class);
+        kotlinx.coroutines.Job collecting = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P.j(log),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> ((kotlinx.coroutines.flow.Flow) log.uiState).collect((value, c2) -> kotlin.Unit.INSTANCE, c));
+        java.util.List<app.sync4.LogEntry> entries = null;
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && (entries == null || entries.isEmpty()); Thread.sleep(20)) {
+            Screen.idle();
+            entries = ((app.sync4.UiState) log.uiState.getValue()).entries;
+        }
+        collecting.cancel(null);
+
+        assertEquals(1, entries.size());
+        assertTrue(entries.get(0).message, entries.get(0).message.contains("HTTP 400"));
     }
 
     private static Object get(xd.a_2 scope, Class<?> type) {

@@ -28,6 +28,17 @@ public final class FlowStateMachine implements uc.h_2 {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (kind == 20) {
+            // The dashboard's balance (RequestViewModel: OperatorFlow 15 over AbsenceBalanceRepository's state):
+            // the loaded earned leaves count as the balance, a failure as the balance failure; loading emits nothing.
+            if (value instanceof app.impl.data.local.BalanceState.Loaded) {
+                return downstream.emit(new balancedata.BalanceSuccess(((app.impl.data.local.BalanceState.Loaded) value).getEarnedDays().size()), continuation);
+            }
+            if (value instanceof app.impl.data.local.BalanceState.Failed) {
+                return downstream.emit(new balancedata.BalanceFailure(((app.impl.data.local.BalanceState.Failed) value).getError()), continuation);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
     }
 }

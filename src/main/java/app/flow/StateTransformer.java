@@ -44,6 +44,11 @@ public final class StateTransformer implements uc.h_2 {
             }
             return downstream.emit(value, continuation);
         }
+        if (kind == 29) {
+            // The dashboard's events (SwitchingFlow 12 over ProfileEventsRepository.scope): already the
+            // app.event.EventResult the dashboard's state builder reads, passed on as it is.
+            return downstream.emit(value, continuation);
+        }
         throw new UnsupportedOperationException("StateTransformer kind " + kind + ": mapping not in the first commit");
     }
 }

@@ -1,0 +1,38 @@
+package app.sync2
+
+import app.account.repo.UserRepository
+import app.continuation.ProfileEventsRepository
+import domain.EventsSource
+import feature.team.TeamMemberStore
+import app.absence.balance.AbsenceBalanceRepository
+import org.koin.core.context.GlobalContext
+
+/**
+ * The dashboard's loaders in the profile scope (app.di7.ModuleDefinitions 27): as requests.RequestRepository it gives
+ * SyncStateJob the signed-in worker's id and the profile events repository to refresh; as profile.ProfileSource
+ * its collect loads the worker's team members again (forcing a refresh when asked).
+ */
+class DashboardLoader(
+    private val users: UserRepository,
+    private val events: ProfileEventsRepository,
+    private val team: TeamMemberStore,
+) : requests.RequestRepository, DashboardEventsRepository, profile.ProfileSource {
+
+    override val userIdProvider: WorkerIdSource = WorkerIdSource { (users.userFlow.value as app.user.User).id }
+
+    override val remote: EventsSource get() = events
+
+    override suspend fun collect(forceRefresh: Boolean) {
+        team.loadMembers(userIdProvider.userId(), forceRefresh)
+    }
+}
+
+/**
+ * What the dashboard's settings store loads when its sync job has it collect (settings.SettingsStore as J7.MemberSource):
+ * the signed-in worker's earned days (the balance the container's AbsenceBalanceRepository keeps for the dashboard).
+ */
+suspend fun loadBalance(forceRefresh: Boolean) {
+    val koin = GlobalContext.get()
+    val user = koin.get<UserRepository>(UserRepository::class).userFlow.value as app.user.User
+    koin.get<AbsenceBalanceRepository>(AbsenceBalanceRepository::class).fetchEarnedDays(user.id, forceRefresh)
+}
