@@ -75,6 +75,13 @@ public class StartTest {
         UserDto user = AppClients.await(c -> users.fetchUser(c));
 
         assertEquals("Anna", user.firstName);
+        // a profile page's view model, made with the profile type as its parameter from that profile's scope
+        app.account.repo.UserRepository accounts = (app.account.repo.UserRepository) get(root, app.account.repo.UserRepository.class);
+        AppClients.await(c -> accounts.fetchUser(c));
+        kotlin.jvm.functions.Function0<Object> userProfile = () -> c0.p_2.B(
+                com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType.UserProfile);
+        assertTrue(root.get(Reflection.getOrCreateKotlinClass(app.contracts.ContractsViewModel.class), userProfile, null)
+                instanceof app.contracts.ContractsViewModel);
     }
 
     @Test

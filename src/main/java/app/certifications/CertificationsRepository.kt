@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class CertificationsRepository(internal val api: ParseTokenStep) : CertificationsSource, app.storage.SessionStore {
+class CertificationsRepository(internal val api: ParseTokenStep) : CertificationsSource, teamdata.TeamSource {
     private val state = MutableStateFlow<CertificationResult>(AppScope)
     @JvmField val stateFlow = state.asStateFlow()
 

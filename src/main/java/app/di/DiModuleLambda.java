@@ -55,7 +55,7 @@ import typehelpers.TypeHelper;
 import converters.ClassTypeConverter;
 import converters.TypeConverter;
 import navigation.routes.RouteDependencies;
-import parsing.ParseTokenStep;
+import certifications.remote.ParseTokenStep;
 import factories.Factory;
 import app.modules.DefinitionFactory;
 import workerdata.WorkerRepository;

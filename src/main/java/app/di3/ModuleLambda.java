@@ -498,19 +498,19 @@ public final class ModuleLambda implements Function1 {
                 pd.a_2 beanDefinition41 = new pd.a_2(scopeQualifier2, type39, instanceProvider26, kind12);
                 scopeModule2.a(new qd.d_2(beanDefinition41));
                 ModuleLambda options14 = new ModuleLambda(28);
-                InstanceProvider instanceProvider27 = new InstanceProvider(21);
+                InstanceProvider instanceProvider27 = new InstanceProvider(23);
                 KClass type40 = Reflection.getOrCreateKotlinClass(RefreshKeyTarget.class);
                 qd.d_2 scopedBinding8 = ScopeRegistrations.registerScoped(new pd.a_2(scopeQualifier2, type40, instanceProvider27, kind12), scopeModule2);
                 ComposeScreens.registerInit(new pd.d_2(scopeModule2, scopedBinding8), options14);
                 ModuleLambda options15 = new ModuleLambda(29);
-                InstanceProvider instanceProvider28 = new InstanceProvider(22);
+                InstanceProvider instanceProvider28 = new InstanceProvider(21);
                 KClass type41 = Reflection.getOrCreateKotlinClass(ValidateKeyTarget.class);
                 qd.d_2 scopedBinding9 = ScopeRegistrations.registerScoped(new pd.a_2(scopeQualifier2, type41, instanceProvider28, kind12), scopeModule2);
                 ComposeScreens.registerInit(new pd.d_2(scopeModule2, scopedBinding9), options15);
                 // ResolveKeyTarget takes its options from OptionsLambda kind 0, unlike the two key
                 // targets above, which use kinds 28 and 29.
                 OptionsLambda options16 = new OptionsLambda(0);
-                InstanceProvider instanceProvider29 = new InstanceProvider(23);
+                InstanceProvider instanceProvider29 = new InstanceProvider(22);
                 KClass type42 = Reflection.getOrCreateKotlinClass(ResolveKeyTarget.class);
                 qd.d_2 scopedBinding10 = ScopeRegistrations.registerScoped(new pd.a_2(scopeQualifier2, type42, instanceProvider29, kind12), scopeModule2);
                 ComposeScreens.registerInit(new pd.d_2(scopeModule2, scopedBinding10), options16);
