@@ -16,10 +16,30 @@ public final class Routes {
     public static Bundle encode(Object route) {
         Bundle bundle = new Bundle();
         if (route != null && !(route instanceof String)) {
-            KSerializer serializer = SerializersKt.serializer(route.getClass());
+            KSerializer serializer = SerializersKt.serializerOrNull(route.getClass());
+            if (serializer == null) {
+                serializer = own(route);
+            }
             bundle.putString(KEY, Json.Default.encodeToString(serializer, route));
         }
         return bundle;
+    }
+
+    /**
+     * The route's own serializer() (on the route object, else on its Companion), where the minifier gave it a return
+     * type that kotlinx.serialization's look-up does not take.
+     */
+    private static KSerializer own(Object route) {
+        try {
+            try {
+                return (KSerializer) route.getClass().getMethod("serializer").invoke(route);
+            } catch (NoSuchMethodException e) {
+                Object companion = route.getClass().getField("Companion").get(null);
+                return (KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no serializer for route " + route.getClass().getName(), e);
+        }
     }
 
     public static Object decode(KSerializer serializer, Bundle bundle) {
