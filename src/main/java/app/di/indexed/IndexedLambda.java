@@ -39,6 +39,8 @@ public final class IndexedLambda implements Function2 {
                 return new JiraApiClient();
             case 4:
                 return new JiraUserStore(get(s, UserScope.class), get(s, DataStore.class), get(s, ConfigData.class));
+            case 5:
+                return new app.scope.SessionScope();
             default:
                 throw new IllegalArgumentException("No definition " + id);
         }

@@ -543,6 +543,9 @@ public final class ModuleLambda implements Function1 {
                 BeanDefinition beanDefinition43 = new BeanDefinition(rootQualifier, userStoreType, userStoreDefinition, singletonKind);
                 SingleInstanceFactory factoryBinding10 = DataClassHelper.factoryBinding(beanDefinition43, $this$module3);
                 app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module3, factoryBinding10), userStoreOptions);
+                // the session scope the user store runs in (UserScope: nothing else registers it)
+                DataClassHelper.factoryBinding(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.scope.UserScope.class),
+                        new app.di.indexed.IndexedLambda(5), singletonKind), $this$module3);
                 return unit;
             }
             // Kind 28 adds ProjectStore as a secondary type of JiraSettings.
