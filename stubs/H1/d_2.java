@@ -1,5 +1,6 @@
 // Stand-in for datastore's PreferenceDataStore (the DataStore<Preferences> the factory returns) under the minified
-// name H1.d_2: hands data and updates on to the store it wraps.
+// name H1.d_2: hands data and updates on to the store it wraps. It is the app's datastore.LocalDataStore (its changes
+// are the data flow), as the request list view model reads the preferences store.
 package H1;
 
 import androidx.datastore.core.DataStore;
@@ -8,11 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class d_2 implements C1.f_2 {
+public final class d_2 extends datastore.LocalDataStore implements C1.f_2 {
     public final DataStore<Preferences> delegate;
 
     @SuppressWarnings("unchecked")
     public d_2(Object delegate) {
+        super(((DataStore<Preferences>) delegate).getData());
         this.delegate = (DataStore<Preferences>) delegate;
     }
 

@@ -2,7 +2,8 @@ package actions;
 
 /**
  * The request list's action item shown while archived requests are hidden (app.approval.ui.ApprovalListContent
- * kind 2). The first commit lost its body, so composing it stops with an exception naming it.
+ * kind 2): kind 6 is the action that lists the closed requests too
+ * (app.requestlist.ui.RequestListComposables.ShowArchivedRequestsButton).
  */
 public final class ActionItemContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onEvent;
@@ -15,6 +16,7 @@ public final class ActionItemContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ActionItemContent kind " + kind + ": body not in the first commit");
+        app.requestlist.ui.RequestListComposables.ShowArchivedRequestsButton(onEvent);
+        return kotlin.Unit.INSTANCE;
     }
 }

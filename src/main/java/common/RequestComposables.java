@@ -14,10 +14,7 @@ public final class RequestComposables {
 
     /** The header above the request list: the balance days and the earned days, as the state holds them. */
     public static final void BalanceHeader(String balanceDays, String earnedDays, Composer composer, int changed) {
-        headless.Ui.open("Row", null);
-        T.N4_2.b(balanceDays, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T.N4_2.b(earnedDays, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        headless.Ui.close();
+        app.requestlist.ui.RequestListComposables.BalanceHeader(balanceDays, earnedDays);
     }
 
     /**

@@ -1,10 +1,13 @@
 package datastore;
 
-/** The local preferences store as the request list view model reads it: the flow of its changes. */
-public final class LocalDataStore {
+/**
+ * The preferences DataStore as the request list view model reads it: changes is its data flow. The runtime class is
+ * the app's preferences store, H1.d_2 (datastore's PreferenceDataStore).
+ */
+public abstract class LocalDataStore {
     public final Object changes;
 
-    public LocalDataStore(Object changes) {
+    protected LocalDataStore(Object changes) {
         this.changes = changes;
     }
 }

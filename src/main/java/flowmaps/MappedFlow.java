@@ -32,6 +32,16 @@ public final class MappedFlow implements coroutinebridge.AppFlow {
                     new app.overtime.request.ArrayFactory(flows, 5), (kotlinx.coroutines.flow.FlowCollector) collector, flows);
             return combined != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : combined;
         }
+        if (kind == 15) {
+            // The request list's preference (app.requestlist.ui.RequestListViewModel): the preferences store's data
+            // (source) mapped to whether closed requests are listed, by the preferences source (operand).
+            settingsimpl.PreferencesSourceImpl preferences = (settingsimpl.PreferencesSourceImpl) operand;
+            kotlinx.coroutines.flow.FlowCollector downstream = (kotlinx.coroutines.flow.FlowCollector) collector;
+            kotlinx.coroutines.flow.FlowCollector mapping = (value, cont) -> downstream.emit(
+                    Boolean.valueOf(preferences.showArchivedRequests((androidx.datastore.preferences.core.Preferences) value)), cont);
+            Object collected = ((kotlinx.coroutines.flow.Flow) source).collect(mapping, continuation);
+            return collected != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : collected;
+        }
         throw new UnsupportedOperationException("MappedFlow kind " + kind + ": body not in the first commit");
     }
 }

@@ -2,7 +2,9 @@ package jira;
 
 /**
  * The dependency the view models and repositories take as JiraHttpClient (they call none of its members); the
- * approvers module builds it with no arguments. The other JiraHttpClient names are its supertypes.
+ * approvers module builds it with no arguments. The other JiraHttpClient names are its supertypes, and so is
+ * services.ServiceDependency, the name the request list view model takes it by (app.di10.ModuleDefinitions kind 6).
  */
-public class JiraHttpClient implements http.JiraHttpClient, Db.JiraHttpClient, app.core.JiraHttpClient, app.network.JiraHttpClient, network.JiraHttpClient, analytics.JiraHttpClient, jira.client.JiraHttpClient, app.remote.JiraHttpClient, app.jira.JiraHttpClient, app.session2.JiraHttpClient, client.JiraHttpClient {
+public class JiraHttpClient implements http.JiraHttpClient, Db.JiraHttpClient, app.core.JiraHttpClient, app.network.JiraHttpClient, network.JiraHttpClient, analytics.JiraHttpClient, jira.client.JiraHttpClient, app.remote.JiraHttpClient, app.jira.JiraHttpClient, app.session2.JiraHttpClient, client.JiraHttpClient,
+        services.ServiceDependency {
 }

@@ -1,21 +1,12 @@
 package lambdas;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Merged lambda class under this name; kind picks the body. Kind 18 is the request details view
- * model's handler (app.requestui.RequestDetailsViewModel.handler), whose body the first commit lost:
- * invoking any kind throws naming it.
+ * A view model's one-off effects under the name the request details view model keeps them by
+ * (app.requestui.RequestDetailsViewModel.handler, id 18): the effects holder S.j_2, which the view model sends to and
+ * the screen collects once from its flow.
  */
-public final class SharedLambda implements Function0 {
-    public final int kind;
-
+public final class SharedLambda extends S.j_2 {
     public SharedLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("lambdas.SharedLambda kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

@@ -1,5 +1,8 @@
 package requestdata;
 
-/** The requests repository the request list view model holds. */
+/**
+ * The requests repository the request list view model holds and refreshes the list through: app.leave.LeaveRepository,
+ * the same object as its request source.
+ */
 public interface RequestRepository {
 }

@@ -1,5 +1,5 @@
 package requestsource;
 
-/** The request source the request list view model takes (requestsourceimpl.RequestSourceImpl is one). */
+/** The request source the request list view model takes: the requests repository (requestsourceimpl.RequestSourceImpl). */
 public interface RequestSource {
 }

@@ -3,14 +3,14 @@ package requestviews;
 import androidx.compose.runtime.Composer;
 
 /**
- * The request list's empty state. The first commit keeps only its call (app.misc.lambdas.CreateRequestLambda), not
- * its body, so composing it stops with an exception.
+ * The request list's empty state (app.misc.lambdas.CreateRequestLambda kind 4 shows it when the worker has no
+ * requests): app.requestlist.ui.RequestListComposables.EmptyRequests.
  */
 public final class EmptyState {
     private EmptyState() {
     }
 
     public static final void EmptyRequestsContent(int changed, Composer composer) {
-        throw new UnsupportedOperationException("EmptyState.EmptyRequestsContent: body not in the first commit");
+        app.requestlist.ui.RequestListComposables.EmptyRequests();
     }
 }

@@ -1,21 +1,12 @@
 package support;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Merged lambda class under this name; kind picks the body. Kind 18 is the request list view
- * model's state cache (app.requestlist.ui.RequestListViewModel.stateCache), whose body the first
- * commit lost: invoking any kind throws naming it.
+ * A view model's one-off effects under the name the request list view model keeps them by
+ * (app.requestlist.ui.RequestListViewModel.stateCache, id 18): the effects holder S.j_2, which the view model sends to
+ * and the screen collects once from its flow.
  */
-public final class IndexedLambda implements Function0 {
-    public final int kind;
-
+public final class IndexedLambda extends S.j_2 {
     public IndexedLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("support.IndexedLambda kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

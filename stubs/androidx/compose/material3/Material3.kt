@@ -247,3 +247,41 @@ fun TextButton(
     interactionSource: Any? = null,
     content: RowScope.() -> Unit,
 ) = button("Button", onClick, modifier, enabled, content)
+
+/** Card(modifier, content): a card node composing its content. */
+fun Card(modifier: Modifier = Modifier, shape: Shape? = null, colors: Any? = null, elevation: Any? = null,
+    content: androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Ui.open("Card", modifier)
+    y.p0_2.a.content()
+    Ui.close()
+}
+
+/** Card(onClick, modifier, enabled, content): a card a person taps. */
+fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: Any? = null,
+    elevation: Any? = null, content: androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    val node = Ui.open("Card", modifier)
+    Ui.onClick(node, onClick)
+    node.enabled = enabled
+    y.p0_2.a.content()
+    Ui.close()
+}
+
+/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text): a dialog node. */
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    icon: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) {
+    val node = Ui.open("Dialog", modifier)
+    Ui.onDismiss(node, onDismissRequest)
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
+    Ui.close()
+}

@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class under the name app.screens.compose.ComposeScreens: Koin's definition options
-// (KoinDefinition.onOptions) and the app's saved-state reads here; the Compose members belong to the Compose stand-ins, except app composables merged in here (the request card; the others' bodies are not in the first commit, so they throw).
+// (KoinDefinition.onOptions) and the app's saved-state reads here; the Compose members belong to the Compose stand-ins, except app composables merged in here (the request list and its card hand on to app.requestlist.ui.RequestListComposables; the others' bodies are not in the first commit, so they throw).
 package app.screens.compose;
 
 import kotlin.jvm.functions.Function1;
@@ -49,41 +49,12 @@ public final class ComposeScreens {
     }
 
     /**
-     * An app composable merged into this class: the request list's content (uiState, onShowDetails, onRequestClick).
-     * The first commit keeps only its calls, not its body, so composing it stops with an exception.
+     * An app composable merged into this class: the request list's content (uiState, its list state, onEvent), the
+     * worker's requests (app.requestlist.ui.RequestListComposables.RequestsList).
      */
     public static void RequestListContent(Object uiState, A.F_2 onShowDetails, gc.b_2 onRequestClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        // The worker's requests, one row each (policy or overtime type, date range, status); tapping a row sends
-        // OnRequestClick with its id. Headless: a list of clickable rows.
-        app.requestlist.ui.UiState state = (app.requestlist.ui.UiState) uiState;
-        headless.Ui.open("List", null);
-        for (Object element : state.requests) {
-            requestlist.RequestItem item = (requestlist.RequestItem) element;
-            headless.Ui.startGroup(item.requestId);
-            headless.Node row = headless.Ui.open("Row", null);
-            headless.Ui.onClick(row, (kotlin.jvm.functions.Function0) () -> onRequestClick.invoke(new app.requestlist.ui.OnRequestClick(item.requestId)));
-            headless.Ui.leaf("Text", null, item.policy);
-            headless.Ui.leaf("Text", null, formatting.DateRangeFormatter.format(item.dateRange.startDate, item.dateRange.endDate));
-            headless.Ui.leaf("Text", null, app.ui3.UiUtilsKt.getStringResource(requestStatusLabel(item.status), composer));
-            headless.Ui.close();
-            headless.Ui.endGroup();
-        }
-        headless.Ui.close();
-    }
-
-    /** The label of a request status (as the dashboard's request rows show it, app.misc.lambdas.RequestScreenLambda). */
-    private static int requestStatusLabel(enums.RequestStatus status) {
-        switch (status) {
-            case Requested: return com.cleverlance.cis.R.string.request_status_requested;
-            case Approved: return com.cleverlance.cis.R.string.request_status_approved;
-            case Rejected: return com.cleverlance.cis.R.string.request_status_rejected;
-            case Canceled: return com.cleverlance.cis.R.string.request_status_canceled;
-            case Reserved: return com.cleverlance.cis.R.string.request_status_reserved;
-            case Realized: return com.cleverlance.cis.R.string.request_status_realized;
-            case ApprovedReserved: return com.cleverlance.cis.R.string.request_status_approved_reserved;
-            default: return com.cleverlance.cis.R.string.request_status_unknown;
-        }
+        app.requestlist.ui.RequestListComposables.RequestsList((app.requestlist.ui.UiState) uiState, onShowDetails, onRequestClick);
     }
 
     /** The app's settings screen composable (restart lambda app.calendar3.NavigationContent kind 6): its body is not
@@ -124,15 +95,15 @@ public final class ComposeScreens {
         headless.Ui.close();
     }
 
-    /** The app's request card composable (app.navigation2.LazyItemContent kinds 3 and 4), merged in here: the policy,
-     * which a person taps to open the request, and the duration. */
+    /** The app's request card composable (app.navigation2.LazyItemContent kinds 3 and 4), merged in here: one request of
+     * the list, which a tap expands, and its action that opens the details (onAction, whose argument is not read). */
     public static void requestDetailsCard(hr.requests.RequestVisual request, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        j0.r_2 base = modifier != null ? (j0.r_2) modifier : ui.ContentScope.INSTANCE;
-        app.ui.runtime.MaterialText.Text(request.policy, androidx.compose.foundation.a_2.e(base, null, onClick, 7), 0L, 0L, null, 0L,
-                null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0x1ffe);
-        app.ui.runtime.MaterialText.Text(request.duration, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                composer, 0, 0, 0x1ffe);
+        app.requestlist.ui.RequestListComposables.RequestCard(request, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                () -> {
+                    onAction.invoke(0);
+                    return kotlin.Unit.INSTANCE;
+                }, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
     }
 
     /** Modifier.scale(scaleX, scaleY), merged into this class (layout only: headless marks it). */

@@ -30,7 +30,7 @@ public final class ScheduleComposables {
     }
 
     /** ObserveEvent(flow, onEvent): the flow's values go to onEvent while the caller stays composed. */
-    public static void ObserveEvent(Object flow, gc.d_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ObserveEvent(Object flow, kotlin.jvm.functions.Function2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         headless.Effects.observeEvent(composer, flow, onEvent);
     }
 

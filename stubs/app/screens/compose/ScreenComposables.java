@@ -1,6 +1,6 @@
 // Stand-in for a class the minifier merged under the name app.screens.compose.ScreenComposables: kotlin.ranges'
-// coerceAtMost, and the request list's filter button, an app composable whose body the first commit lost (its restart
-// lambda is app.navigation2.ProfilePagerContent kind 20).
+// coerceAtMost, and the request list's new-request button, an app composable merged in here (its restart lambda is
+// app.navigation2.ProfilePagerContent kind 20; its body is app.requestlist.ui.RequestListComposables.NewRequestButton).
 package app.screens.compose;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,9 @@ public final class ScreenComposables {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
+    /** The request list's button that starts a new request (app.requestlist.ui.RequestListComposables.NewRequestButton). */
     public static void FilterButton(Object modifier, Object icon, Function0 onClick, boolean active, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScreenComposables.FilterButton: body not in the first commit");
+        app.requestlist.ui.RequestListComposables.NewRequestButton((androidx.compose.ui.graphics.vector.ImageVector) icon,
+                (Function0<kotlin.Unit>) onClick, active);
     }
 }

@@ -363,6 +363,14 @@ public final class DiModuleConfig implements Function1 {
                 DataClassHelper.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(binding.pairs.ComponentPair.class), new ModuleDefinitions(3), factory), $this$module);
                 DataClassHelper.declareSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.requests.api.RequestsApi.class), new ModuleDefinitions(4), Kind.Singleton), $this$module);
                 DataClassHelper.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.requestlist.ui.RequestListViewModel.class), new ModuleDefinitions(6), factory), $this$module);
+                // The request list view model's preferences and approvals sources: the preferences store and the signed-in
+                // user's repository (its request source and repository are the requests repository, FeatureDefinitions 5).
+                DataClassHelper.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(settingsimpl.PreferencesSourceImpl.class),
+                        (kotlin.jvm.functions.Function2) (scope, params) -> new settingsimpl.PreferencesSourceImpl(
+                                ((xd.a_2) scope).a(Reflection.getOrCreateKotlinClass(C1.f_2.class), null, null)), factory), $this$module);
+                DataClassHelper.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(approvalsimpl.ApprovalsSourceImpl.class),
+                        (kotlin.jvm.functions.Function2) (scope, params) -> new approvalsimpl.ApprovalsSourceImpl(
+                                ((xd.a_2) scope).a(Reflection.getOrCreateKotlinClass(app.account.repo.UserRepository.class), null, null)), factory), $this$module);
                 return object;
             }
             case 16: {

@@ -17,8 +17,9 @@ import kotlinx.coroutines.withContext
 class LeaveRepository(
     val api: LeaveApi,
     val localSource: LeaveLocalSource
-) : LeaveSource {
-    private val state: MutableStateFlow<RequestsState> = MutableStateFlow(RequestsLoading)
+) : requestsourceimpl.RequestSourceImpl(uc.q0_2(RequestsLoading)), LeaveSource, settingsdata.SettingsStoreImpl {
+    @Suppress("UNCHECKED_CAST")
+    private val state: MutableStateFlow<RequestsState> = requestsFlow as MutableStateFlow<RequestsState>
     val stateFlow: StateFlow<RequestsState> = state.asStateFlow()
 
     suspend fun fetchLeaves(id: Int, keepLoaded: Boolean) {

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The combine transforms of app.flow.OperatorFlow kinds 1, 4 and 16: each would map the latest values of the combined
+ * The combine transforms of app.flow.OperatorFlow kinds 1, 4 and 16: each maps the latest values of the combined
  * flows, with its operand (the view model), to the state it emits. The first commit keeps only their construction, not
- * the per-variant bodies, so running one stops with an exception naming the variant.
+ * the per-variant bodies; variant 7 (the request list's screen state) has its body, running another stops with an
+ * exception naming the variant.
  */
 public final class CombineFunction extends SuspendLambda implements Function3 {
     public final Object operand;
@@ -21,11 +22,48 @@ public final class CombineFunction extends SuspendLambda implements Function3 {
 
     @Override
     public Object invoke(Object collector, Object values, Object continuation) {
+        if (variant == 7) {
+            return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(
+                    requestListState((app.requestlist.ui.RequestListViewModel) operand, (Object[]) values), (Continuation) continuation);
+        }
         throw new UnsupportedOperationException("CombineFunction variant " + variant + ": body not in the first commit");
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         throw new UnsupportedOperationException("CombineFunction variant " + variant + ": body not in the first commit");
+    }
+
+    /**
+     * The request list's screen state from the view model's flows, in their order: the requests result, whether closed
+     * requests are listed (the preference), the ids of the expanded rows, refreshing, the signed-in user (who sees the
+     * approvals when they approve requests) and whether the closed requests were opened on the screen.
+     */
+    static app.requestlist.ui.UiState requestListState(app.requestlist.ui.RequestListViewModel viewModel, Object[] values) {
+        Object result = values[0];
+        java.util.Collection<?> expanded = (java.util.Collection<?>) values[2];
+        boolean refreshing = (Boolean) values[3];
+        app.user.User user = (app.user.User) values[4];
+        boolean showArchived = (Boolean) values[1] || (Boolean) values[5];
+        boolean approves = user != null && user.userRoles != null && user.userRoles.contains("Manager");
+        hr.requests.LocaleContext texts = (hr.requests.LocaleContext) viewModel.router;
+        java.util.List<hr.requests.RequestVisual> rows = new java.util.ArrayList<>();
+        base.LoadingState state;
+        if (result instanceof requestlist.RequestsSuccess) {
+            for (Object element : ((requestlist.RequestsSuccess) result).requests) {
+                requestlist.RequestItem item = (requestlist.RequestItem) element;
+                String dates = app.dates.DateFormatsKt.formatDottedDate(item.dateRange.startDate) + " - "
+                        + app.dates.DateFormatsKt.formatDottedDate(item.dateRange.endDate);
+                rows.add(new hr.requests.RequestVisual(item.requestId, item.type, item.policy, texts.duration(item.days), dates, item.status,
+                        expanded.contains(item.requestId)));
+            }
+            state = loading.LoadingStateIdle.INSTANCE;
+        } else if (result instanceof requestlist.RequestFailure) {
+            Throwable error = ((requestlist.RequestFailure) result).throwable;
+            state = new loading.LoadingStateFailed(4, texts.authApi.getString(com.cleverlance.cis.R.string.request_list_error_message), error);
+        } else {
+            state = loading.LoadingStateLoading.INSTANCE;
+        }
+        return new app.requestlist.ui.UiState(rows, showArchived, "", null, state, refreshing, approves);
     }
 }

@@ -4,7 +4,6 @@ import core.UnitValue;
 
 import coroutines.ContinuationRef;
 
-import coroutinestate.SuspendState;
 
 import coroutineutils.CoroutineUtils;
 
@@ -13,13 +12,15 @@ import coroutinebase.SuspendLambdaBase;
 import functions.ComposableAction;
 
 /**
- * The request list view model's setRefreshing job: sets the refreshing flag the combined screen
- * state reads.
+ * The request list view model's setRefreshing job: sets the refreshing flag the combined screen state reads, loads the
+ * worker's requests again through the view model's repository (keeping the listed ones while a refresh the person asked
+ * for runs) and clears the flag.
  */
 public final class RefreshRequestsCoroutine extends SuspendLambdaBase implements ComposableAction
 {
 	public final RequestListViewModel viewModel;
 	public final boolean refreshing;
+	public int label;
 
 	public RefreshRequestsCoroutine(final RequestListViewModel viewModel, final boolean refreshing, final ContinuationRef continuation)
 	{
@@ -44,8 +45,27 @@ public final class RefreshRequestsCoroutine extends SuspendLambdaBase implements
 	@Override
 	public final Object invokeSuspend(final Object object)
 	{
-		CoroutineUtils.throwOnFailure(object);
-		this.viewModel._refreshingState.setValue(Boolean.valueOf(this.refreshing));
+		switch (this.label)
+		{
+			case 0:
+			{
+				CoroutineUtils.throwOnFailure(object);
+				this.viewModel._refreshingState.setValue(Boolean.valueOf(this.refreshing));
+				this.label = 1;
+				Object loaded = app.leave.RefreshRequestsKt.refreshRequests((app.leave.LeaveRepository) this.viewModel.repository, this.refreshing, this);
+				if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED())
+				{
+					return loaded;
+				}
+				break;
+			}
+			case 1:
+				CoroutineUtils.throwOnFailure(object);
+				break;
+			default:
+				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+		}
+		this.viewModel._refreshingState.setValue(Boolean.FALSE);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The request list screen, the request list graph's start (navigation.routes.AnimatedRouteContent kind 2; the first
  * commit lost its body, app.screens.compose.ChartRenderer.RequestListScreen). It takes the request list view model
- * (RequestListViewModel), shows its state under a top bar whose action opens the approvals (app.profile.pager.
- * ProfileSlotContent variant 1, the inbox icon, shown while isApprovalsVisible), a button that opens a new request and
- * the pull-to-refresh list body (app.calendar3.ContentLambda kind 12). The body's events: the refresh
- * (app.requests.RequestsFilterClicked) refreshes the list, a request's details button (OnShowDetailsClick) opens its
+ * (RequestListViewModel) and shows its state on a scaffold: a top bar whose action opens the approvals (app.profile.pager.
+ * ProfileSlotContent variant 1, the inbox icon, shown while isApprovalsVisible), the button that starts a new request
+ * (the request type picker of the create graph) and the body (RequestListContent: the loading state, the
+ * pull-to-refresh list). Its events go to the view model (RequestListEvents); the view model's effects open a request's
  * details (NavigateToDetailsCoroutine).
  */
 public final class RequestListScreen {
@@ -32,42 +32,71 @@ public final class RequestListScreen {
         RequestListViewModel viewModel = (RequestListViewModel) app.rollout.CanvasText.viewModel(hc.v_2.a(RequestListViewModel.class),
                 owner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(owner), kd.a_2.a(composerImpl), null);
         UiState uiState = (UiState) Nb.i_2.m(viewModel.uiState, composerImpl).getValue();
-        Function0 onApprovalsClick = (Function0) headless.Ui.remember(composerImpl, () -> (Function0) () -> {
-            androidx.navigation.NavController.l(navController, RequestApprovalsGraphRoute.INSTANCE, null, 6);
-            return Unit.INSTANCE;
-        });
-        Function0 onCreateClick = (Function0) headless.Ui.remember(composerImpl, () -> (Function0) () -> {
-            androidx.navigation.NavController.l(navController, RequestCreateEditGraphRoute.INSTANCE, null, 6);
-            return Unit.INSTANCE;
-        });
-        gc.b_2 onEvent = (gc.b_2) headless.Ui.remember(composerImpl, () -> (gc.b_2) event -> {
-            if (event instanceof app.requests.RequestsFilterClicked) {
-                viewModel.setRefreshing(true);
-            } else if (event instanceof OnShowDetailsClick) {
-                OnShowDetailsClick click = (OnShowDetailsClick) event;
-                new NavigateToDetailsCoroutine(navController, null).invoke(new NavigateToDetails(click.type, click.requestId), null);
-            }
-            return Unit.INSTANCE;
-        });
-        A.F_2 listState = (A.F_2) headless.Ui.remember(composerImpl, () -> new A.F_2(0, 0));
-        kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            app.screens.compose.TopAppBar.show(null, null, null,
-                    new app.profile.pager.ProfileSlotContent(uiState.isApprovalsVisible, onApprovalsClick, 1), null,
-                    (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 createButton = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            headless.Node button = headless.Ui.open("FloatingActionButton", null);
-            headless.Ui.onClick(button, onCreateClick);
-            headless.Node icon = headless.Ui.leaf("Icon", null, null);
-            icon.description = RequestCreateEditGraphRoute.INSTANCE.toString();
-            headless.Ui.close();
-            return Unit.INSTANCE;
-        };
-        T.u3_2.a(null, topBar, null, null, createButton, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-            new app.calendar3.ContentLambda(uiState, onEvent, listState, 12).h(c, 0);
-            return Unit.INSTANCE;
-        }, composerImpl, 0, 0);
-        composerImpl.t();
+
+        composerImpl.a0(1453046027);
+        boolean controllerChanged = composerImpl.h(navController);
+        Object onDetails = composerImpl.M();
+        if (controllerChanged || onDetails == X.j_2.a) {
+            onDetails = new NavigateToDetailsCoroutine(navController, null);
+            composerImpl.l0(onDetails);
+        }
+        Object onApprovalsClick = composerImpl.M();
+        if (controllerChanged || onApprovalsClick == X.j_2.a) {
+            onApprovalsClick = (Function0) () -> {
+                NavController.l(navController, RequestApprovalsGraphRoute.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            };
+            composerImpl.l0(onApprovalsClick);
+        }
+        Object onCreateClick = composerImpl.M();
+        if (controllerChanged || onCreateClick == X.j_2.a) {
+            onCreateClick = (Function0) () -> {
+                NavController.l(navController, RequestCreateEditGraphRoute.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            };
+            composerImpl.l0(onCreateClick);
+        }
+        composerImpl.p(false);
+        composerImpl.a0(1453049934);
+        boolean viewModelChanged = composerImpl.h(viewModel);
+        Object onEvent = composerImpl.M();
+        if (viewModelChanged || onEvent == X.j_2.a) {
+            onEvent = new RequestListEvents(viewModel);
+            composerImpl.l0(onEvent);
+        }
+        Object listState = composerImpl.M();
+        if (listState == X.j_2.a) {
+            listState = new A.F_2(0, 0);
+            composerImpl.l0(listState);
+        }
+        composerImpl.p(false);
+
+        app.screens.compose.ScheduleComposables.ObserveEvent(viewModel.stateCache.flow, (kotlin.jvm.functions.Function2) onDetails, composerImpl, 0);
+        A.F_2 lazyListState = (A.F_2) listState;
+        Function0 onApprovals = (Function0) onApprovalsClick;
+        Function0 onCreate = (Function0) onCreateClick;
+        T.u3_2.a(null,
+                new f0.d_2(-1280155913, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    app.screens.compose.TopAppBar.show(null, w2.g.M(com.cleverlance.cis.R.string.request_list_top_bar_title, (Composer) c),
+                            null, new app.profile.pager.ProfileSlotContent(uiState.isApprovalsVisible, onApprovals, 1), null, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, true),
+                null, null,
+                new f0.d_2(-1120716586, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    // The button shows its label while the list is at its top.
+                    app.screens.compose.ScreenComposables.FilterButton(null, app.request.ui.RequestUiUtils.getAddIcon(), onCreate,
+                            lazyListState.firstVisibleItemIndex == 0, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, true),
+                0, 0L, 0L, null,
+                new f0.d_2(-961277259, new RequestListContent(uiState, (gc.b_2) onEvent, lazyListState), true),
+                composerImpl, 0, 0);
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                RequestListScreen(navController, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
