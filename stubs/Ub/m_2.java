@@ -68,10 +68,10 @@ public final class m_2 {
     }
 
     /** The absence request details screen the minifier merged in (app.navigation.AnimatedRouteBuilder kind 4, first
-     * request type): its body is not in the first commit, so composing it stops with an exception naming it. */
+     * request type): app.navigation3.Illustrations.RequestDetailsScreen. */
     public static void b(androidx.navigation.NavController navController,
             com.elnelia.hrspace.feature.requestdetails.api.presentation.navigation.RequestDetailsRoute route,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("m_2.b (request details screen): body not in the first commit");
+        app.navigation3.Illustrations.RequestDetailsScreen(navController, route, composer, changed);
     }
 }

@@ -59,6 +59,10 @@ final class PortalRoutes {
         s.route("GET", ABSENCE + "requests-approvals/{from}/{to}/{status}/{approverId}", this::approvals);
         s.route("POST", ABSENCE + "approve", r -> resolve(r, "Approved"));
         s.route("POST", ABSENCE + "reject", r -> resolve(r, "Rejected"));
+        // one request's details and cancelling it (the request details service, overtimeapi.OvertimeApi)
+        s.route("GET", ABSENCE + "queries/leave-request/{requestId}", this::leaveRequestDetail);
+        s.route("GET", ABSENCE + "queries/overtime-request/{requestId}", this::overtimeRequestDetail);
+        s.route("POST", ABSENCE + "cancel-request", this::cancelRequest);
         s.route("GET", ABSENCE + "gantt/team/{workerId}/{startDate}/{endDate}", this::ganttTeam);
         s.route("GET", ABSENCE + "gantt/division/{departmentId}/{startDate}/{endDate}", this::ganttDivision);
         s.route("GET", "/api/v1/Absence/mobile-app/daily/team/{oeManagerId}", this::dailyTeam);
@@ -490,11 +494,84 @@ final class PortalRoutes {
         }
         request.put("status", status);
         request.put("resolvedBy", approverId);
+        request.put("approvalDate", LocalDateTime.now().withNano(0).toString());
         if (overtime) {
             request.put("overtimePayment", body.get("overtimePayment"));
             request.put("compensatedByClient", body.get("compensatedByClient"));
             request.put("description", body.get("description"));
         }
+        return Reply.ok();
+    }
+
+    // --- one request's details, cancelling
+
+    private Map<String, Object> request(String table, Object id) {
+        Map<String, Object> request = store.find(table, "id", id);
+        if (request == null) {
+            throw new Failure(404, ("leaveRequests".equals(table) ? "Leave request " : "Overtime request ") + id + " not found");
+        }
+        return request;
+    }
+
+    /** The approvers of a request, each with the request's status (the one who resolved it decided it). */
+    private List<Map<String, Object>> approversOf(Map<String, Object> request) {
+        List<Map<String, Object>> approvers = new ArrayList<>();
+        for (Integer approverId : ints(request.get("approvers"))) {
+            Map<String, Object> approver = store.worker(approverId);
+            approvers.add(map("approverId", approverId, "approverFirstName", approver.get("firstName"),
+                    "approverLastName", approver.get("lastName"), "status", request.get("status")));
+        }
+        return approvers;
+    }
+
+    private Reply leaveRequestDetail(Request r) {
+        Map<String, Object> request = request("leaveRequests", r.intVar("requestId"));
+        Map<String, Object> policy = policy(request.get("policyId"));
+        // the request's working hours: its days at the hours a day it was asked for (8 when not given)
+        double hoursADay = request.get("workingHours") != null ? d(request.get("workingHours")) : 8;
+        return Reply.json(map("id", request.get("id"), "workerId", request.get("workerId"), "policyId", policy.get("policyId"),
+                "policyTypeName", policy.get("policyTypeName"), "approvers", approversOf(request), "startDateISO", request.get("startDate"),
+                "endDateISO", request.get("endDate"), "workingHours", (int) Math.round(d(request.get("days")) * hoursADay),
+                "branchOfficeId", request.get("branchOfficeId") != null ? request.get("branchOfficeId") : 0, "note", request.get("note"),
+                "status", request.get("status")));
+    }
+
+    private Reply overtimeRequestDetail(Request r) {
+        Map<String, Object> request = request("overtimeRequests", r.intVar("requestId"));
+        List<?> days = (List<?>) request.get("days");
+        String[] span = range(days);
+        List<Map<String, Object>> dayDtos = new ArrayList<>();
+        for (Object o : days) {
+            Map<?, ?> day = (Map<?, ?>) o;
+            dayDtos.add(map("dayISO", day.get("Day"), "type", day.get("Type"), "hours", day.get("Hours"), "nightHours", day.get("NightHours")));
+        }
+        Map<String, Object> project = store.find("projects", "id", request.get("projectId"));
+        return Reply.json(map("id", request.get("id"), "workerId", request.get("workerId"), "projectId", request.get("projectId"),
+                "projectName", project != null ? project.get("name") : "", "type", request.get("overtimeType"), "reason", request.get("overtimeReason"),
+                "note", request.get("note"), "absenceTime", "", "status", request.get("status"), "reportStatus", 0, "overtimeProcessedId", null,
+                "fromDate", span[0], "toDate", span[1], "overtimePayment", request.get("overtimePayment"),
+                "compensatedByClient", Boolean.TRUE.equals(request.get("compensatedByClient")), "approvalDate", request.get("approvalDate"),
+                "approvers", approversOf(request), "days", dayDtos));
+    }
+
+    /** The worker who asked for a request cancels it while it is requested or approved. */
+    private Reply cancelRequest(Request r) {
+        Map<String, Object> body = r.object();
+        int cancelerId = i(body.get("cancelerId"));
+        if (i(signedIn(r).get("workerId")) != cancelerId) {
+            throw new Failure(403, "Worker " + cancelerId + " is not the one signed in");
+        }
+        boolean overtime = body.get("overtimeRequestId") != null;
+        Object id = overtime ? body.get("overtimeRequestId") : body.get("requestId");
+        Map<String, Object> request = request(overtime ? "overtimeRequests" : "leaveRequests", id);
+        if (i(request.get("workerId")) != cancelerId) {
+            throw new Failure(403, "Worker " + cancelerId + " did not ask for request " + id);
+        }
+        if (!"Requested".equals(request.get("status")) && !"Approved".equals(request.get("status"))) {
+            throw new Failure(409, "Request " + id + " is already " + request.get("status"));
+        }
+        request.put("status", "Canceled");
+        request.put("cancellationDate", LocalDateTime.now().withNano(0).toString());
         return Reply.ok();
     }
 

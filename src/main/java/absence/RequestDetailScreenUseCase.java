@@ -1,15 +1,15 @@
 package absence;
 
-import api.AbsenceApi;
+import overtime.OvertimeRepository;
 
 /**
- * Use case of the request detail screen view model (di/modules/Provider kind 1): holds the absence
- * service it reads through.
+ * Use case of the request detail screen view model (di/modules/Provider kind 1): loads the overtime request of the
+ * view model's route through the request details repository.
  */
 public class RequestDetailScreenUseCase {
-    public final AbsenceApi api;
+    public final OvertimeRepository repository;
 
-    public RequestDetailScreenUseCase(AbsenceApi api) {
-        this.api = api;
+    public RequestDetailScreenUseCase(OvertimeRepository repository) {
+        this.repository = repository;
     }
 }

@@ -1,15 +1,15 @@
 package absence;
 
-import api.AbsenceApi;
+import overtime.OvertimeRepository;
 
 /**
- * Request details use case of the request details view model (di/modules/Provider kind 0): holds the
- * absence service it reads through.
+ * The absence request details' use case of the request details view model (di/modules/Provider kind 0): loads the
+ * request of the view model's route through the request details repository.
  */
 public class RequestDetailsUseCase implements request.usecase.RequestDetailsDependencies {
-    public final AbsenceApi api;
+    public final OvertimeRepository repository;
 
-    public RequestDetailsUseCase(AbsenceApi api) {
-        this.api = api;
+    public RequestDetailsUseCase(OvertimeRepository repository) {
+        this.repository = repository;
     }
 }

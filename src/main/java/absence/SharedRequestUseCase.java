@@ -1,16 +1,13 @@
 package absence;
 
-import api.AbsenceApi;
+import overtime.OvertimeRepository;
 
 /**
- * The request use case both request detail view models take first (di/modules/Provider kind 2):
- * holds the absence service it reads through.
+ * The request use case both request detail view models take first (di/modules/Provider kind 2): observes the request
+ * the request details repository holds.
  */
 public class SharedRequestUseCase extends request.usecase.ObserveRequestUseCase {
-    public final AbsenceApi api;
-
-    public SharedRequestUseCase(AbsenceApi api) {
-        super(new request.data.RequestRepository(api));
-        this.api = api;
+    public SharedRequestUseCase(OvertimeRepository repository) {
+        super(repository);
     }
 }

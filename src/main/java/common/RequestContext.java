@@ -1,8 +1,9 @@
 package common;
 
 /**
- * The request context reportdomain.BuildReportUseCase takes (DefinitionFactory 28 resolves it by this
- * type); callers use none of its members.
+ * The signed-in user's repository as reportdomain.BuildReportUseCase, the request details' actions, takes it
+ * (app.modules.DefinitionFactory 28 resolves it by this type): app.user2.UserRepository, through
+ * app.userapi.ClientFactory.
  */
 public interface RequestContext {
 }

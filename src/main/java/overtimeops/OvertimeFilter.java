@@ -1,7 +1,12 @@
 package overtimeops;
 
 /**
- * A key app.di.DiModuleLambda registers a definition under; callers use none of its members.
+ * The key app.di.DiModuleLambda registers the request details' reset use case under (app.modules.DefinitionFactory's
+ * default branch builds reportdomain.ExportReportUseCase): absence.RequestDetailsHelper, as the request details view
+ * models take it.
  */
-public interface OvertimeFilter {
+public abstract class OvertimeFilter extends absence.RequestDetailsHelper {
+    protected OvertimeFilter(Object repository) {
+        super(repository);
+    }
 }

@@ -1,8 +1,8 @@
 package reportdata;
 
 /**
- * A dependency of the report use cases (app.modules.DefinitionFactory resolves it by this type);
- * callers use none of its members.
+ * The request details repository (overtime.OvertimeRepository) as reportdomain.ExportReportUseCase, the request
+ * details' reset use case, takes it (app.modules.DefinitionFactory resolves it by this type).
  */
 public interface ReportExporter {
 }

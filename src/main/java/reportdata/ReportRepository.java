@@ -1,8 +1,8 @@
 package reportdata;
 
 /**
- * A dependency of the report use cases (app.modules.DefinitionFactory resolves it by this type);
- * callers use none of its members.
+ * The request details repository (overtime.OvertimeRepository) as reportdomain.BuildReportUseCase, the request
+ * details' actions, takes it (app.modules.DefinitionFactory 28 resolves it by this type).
  */
 public interface ReportRepository {
 }

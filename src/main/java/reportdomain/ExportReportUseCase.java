@@ -3,12 +3,12 @@ package reportdomain;
 import reportdata.ReportExporter;
 
 /**
- * Exports a report (DefinitionFactory default branch, bound as overtimeops.OvertimeFilter).
+ * The request details' reset use case (app.modules.DefinitionFactory's default branch, bound as
+ * overtimeops.OvertimeFilter): absence.RequestDetailsHelper over the request details repository (as
+ * reportdata.ReportExporter).
  */
-public final class ExportReportUseCase implements overtimeops.OvertimeFilter {
-    public final ReportExporter exporter;
-
+public final class ExportReportUseCase extends overtimeops.OvertimeFilter {
     public ExportReportUseCase(ReportExporter exporter) {
-        this.exporter = exporter;
+        super(exporter);
     }
 }

@@ -31,7 +31,9 @@ public final class ScheduleComposables {
 
     /** ObserveEvent(flow, onEvent): the flow's values go to onEvent while the caller stays composed. */
     public static void ObserveEvent(Object flow, kotlin.jvm.functions.Function2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        headless.Effects.observeEvent(composer, flow, onEvent);
+        // The app's suspend lambdas take their continuation under its minified name.
+        headless.Effects.observeEvent(composer, flow, (kotlin.jvm.functions.Function2) (value, continuation) ->
+                onEvent.invoke(value, kotlinbridge.Continuations.arg(continuation)));
     }
 
     /** HorizontalDivider(modifier) */

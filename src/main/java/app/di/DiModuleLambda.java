@@ -69,11 +69,11 @@ import overtime.OvertimeRepository;
 import overtime.OvertimeUseCase;
 import overtimeops.OvertimeMapper;
 import overtimeops.OvertimeFilter;
-import overtimeops.OvertimeSorter;
-import overtimeops.OvertimeValidator;
-import overtimeops.OvertimeFormatter;
+import absence.RequestDetailsUseCase;
+import absence.RequestDetailScreenUseCase;
+import absence.SharedRequestUseCase;
 import requestcache.RequestCache;
-import scheduling.SyncScheduler;
+import overtimeapi.OvertimeApi;
 import profiles.ProfileStore;
 import profiles.ProfileCache;
 import requestdetails.RequestDetailsStore;
@@ -378,13 +378,13 @@ public final class DiModuleLambda implements gc.b_2
 				final BeanDefinition beanDefinition19 = new BeanDefinition( qualifier4, Reflection.a( OvertimeFilter.class ), definitionFactory12, kind4 );
 				receiver11.a( new FactoryInstanceFactory( beanDefinition19 ) );
 				final Provider provider5 = new Provider( 0 );
-				final BeanDefinition beanDefinition20 = new BeanDefinition( qualifier4, Reflection.a( OvertimeSorter.class ), provider5, kind4 );
+				final BeanDefinition beanDefinition20 = new BeanDefinition( qualifier4, Reflection.a( RequestDetailsUseCase.class ), provider5, kind4 );
 				receiver11.a( new FactoryInstanceFactory( beanDefinition20 ) );
 				final Provider provider6 = new Provider( 1 );
-				final BeanDefinition beanDefinition21 = new BeanDefinition( qualifier4, Reflection.a( OvertimeValidator.class ), provider6, kind4 );
+				final BeanDefinition beanDefinition21 = new BeanDefinition( qualifier4, Reflection.a( RequestDetailScreenUseCase.class ), provider6, kind4 );
 				receiver11.a( new FactoryInstanceFactory( beanDefinition21 ) );
 				final Provider provider7 = new Provider( 2 );
-				final BeanDefinition beanDefinition22 = new BeanDefinition( qualifier4, Reflection.a( OvertimeFormatter.class ), provider7, kind4 );
+				final BeanDefinition beanDefinition22 = new BeanDefinition( qualifier4, Reflection.a( SharedRequestUseCase.class ), provider7, kind4 );
 				receiver11.a( new FactoryInstanceFactory( beanDefinition22 ) );
 				final DiModuleLambda initializer8 = new DiModuleLambda( 22 );
 				final DefinitionFactory definitionFactory13 = new DefinitionFactory( 27 );
@@ -398,10 +398,10 @@ public final class DiModuleLambda implements gc.b_2
 				final Provider provider9 = new Provider( 4 );
 				final BeanDefinition beanDefinition25 = new BeanDefinition( qualifier4, Reflection.a( RequestDetailMapper.class ), provider9, kind4 );
 				receiver11.a( new FactoryInstanceFactory( beanDefinition25 ) );
-				// Read but not used; the SyncScheduler singleton is declared without it.
+				// Read but not used; the OvertimeApi singleton is declared without it.
 				final ClientKind hrSpace2 = ClientKind.HrSpace;
 				final Provider provider10 = new Provider( 5 );
-				final BeanDefinition beanDefinition26 = new BeanDefinition( qualifier4, Reflection.a( SyncScheduler.class ), provider10, singleton2 );
+				final BeanDefinition beanDefinition26 = new BeanDefinition( qualifier4, Reflection.a( OvertimeApi.class ), provider10, singleton2 );
 				DataClassHelper.declareSingle( beanDefinition26, receiver11 );
 				return unit;
 			case 20:

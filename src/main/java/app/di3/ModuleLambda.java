@@ -76,7 +76,7 @@ import ui.animation.AnimationSpecProvider;
 import ui.animation.ContentTransitionSpec;
 
 // Module, scope and definition-option lambdas; the body is chosen by kind.
-public final class ModuleLambda implements Function1 {
+public final class ModuleLambda implements Function1, functions.Callback {
     /**
      * Selects which body invoke runs; each instance is fixed to one kind at construction, and any
      * value above 28 falls through to the default branch.

@@ -272,7 +272,7 @@ public final class ProfilePagerContent implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     FillElement modifier2 = SizeKt.c;
-                    app.team.UiState uiState = (app.team.UiState) after;
+                    app.requestui.UiState uiState = (app.requestui.UiState) after;
                     boolean isRefreshing = uiState.isRefreshing;
                     ((ComposerImpl) composer3).startReplaceGroup(-2104004591);
                     Function1 lambda2 = (Function1) before;

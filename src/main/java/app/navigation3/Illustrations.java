@@ -90,10 +90,80 @@ public abstract class Illustrations {
         throw new UnsupportedOperationException("Illustrations.Screen: body not in the first commit");
     }
 
-    /** The request details screen (restart lambda app.calendar3.DialogContent kind 4); body lost, throws. */
+    /**
+     * The absence request details screen for its route (app.navigation.AnimatedRouteBuilder kind 4 through Ub.m_2.b; its
+     * restart lambda is app.requestui.RequestDetailsContent variant 1): the request details view model of the route from
+     * the container, its state and, over the screen, the cancel confirmation (app.calendar3.ContentLambda kind 3).
+     */
+    public static void RequestDetailsScreen(androidx.navigation.NavController navController,
+            com.elnelia.hrspace.feature.requestdetails.api.presentation.navigation.RequestDetailsRoute route,
+            androidx.compose.runtime.Composer composer, int changed) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1138120361);
+        composerImpl.a0(-1138118302);
+        boolean routeChanged = composerImpl.h(route);
+        Object parameters = composerImpl.M();
+        if (routeChanged || parameters == X.j_2.a) {
+            parameters = new app.requestui.RouteSupplier(route, 0);
+            composerImpl.l0(parameters);
+        }
+        composerImpl.p(false);
+        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.requestui.RequestDetailsViewModel viewModel = (app.requestui.RequestDetailsViewModel) app.rollout.CanvasText.viewModel(
+                hc.v_2.a(app.requestui.RequestDetailsViewModel.class), owner.getViewModelStore(),
+                app.request.ui.RequestUiUtils.getCreationExtras(owner), kd.a_2.a(composerImpl), (kotlin.jvm.functions.Function0) parameters);
+        Object state = Nb.i_2.m(viewModel.uiState, composerImpl);
+        new app.calendar3.ContentLambda(viewModel, navController, state, 3).h(composerImpl, 0);
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                RequestDetailsScreen(navController, route, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The absence request details screen for its state (restart lambda app.calendar3.DialogContent kind 4): the top bar
+     * (app.requestui.UiHelpers.TopBarActions) and, by how far the request has loaded, the request that a pull refreshes
+     * (app.navigation2.ProfilePagerContent kind 2: its approvers, summary and status, app.overtime.request.ComposeContent
+     * kind 7); a failed load offers to load it again. Its events go to onEvent.
+     */
     public static void RequestDetailsScreen(app.requestdetail.ui.RequestDetailsState state, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Illustrations.RequestDetailsScreen: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(1623490017);
+        app.requestui.UiState uiState = (app.requestui.UiState) state;
+        composerImpl.a0(1623492268);
+        boolean eventChanged = composerImpl.f(onEvent);
+        Object onReload = composerImpl.M();
+        if (eventChanged || onReload == X.j_2.a) {
+            onReload = new app.overtime.request.EventEmitter(onEvent, 26);
+            composerImpl.l0(onReload);
+        }
+        composerImpl.p(false);
+        kotlin.jvm.functions.Function0 reload = (kotlin.jvm.functions.Function0) onReload;
+        T.u3_2.a(null,
+                new f0.d_2(1623496711, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    app.requestui.UiHelpers.TopBarActions(uiState.isCancelVisible, onEvent, onBack, (androidx.compose.runtime.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true),
+                null, null, null, 0, 0L, 0L, null,
+                new f0.d_2(1623501580, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+                    components.StateLayouts.LoadingContent((state.LoadingState) uiState.loadingState,
+                            androidx.compose.foundation.layout.a_2.k(ui.ContentScope.INSTANCE, (y.g0_2) padding), reload, false,
+                            new f0.d_2(1623505901, new app.navigation2.ProfilePagerContent(2, (Object) uiState, (Object) onEvent), true),
+                            (androidx.compose.runtime.Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true),
+                composerImpl, 0, 0);
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.calendar3.DialogContent(changed, 4, onEvent, state, onBack);
+        }
     }
 
     /** The options screen (restart lambda app.calendar3.DialogContent kind 5); body lost, throws. */

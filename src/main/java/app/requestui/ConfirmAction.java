@@ -1,12 +1,13 @@
 package app.requestui;
 
 /**
- * Coroutine of the request details view model: the confirm event's job (ViewModelEffect launches it for app.events.ConfirmEvent).
- * The first commit holds neither its body nor the request details service it calls, so running
- * it throws naming it.
+ * Coroutine of the request details view model: the confirmation's job (ViewModelEffect launches it for app.events.ConfirmEvent): the request is
+ * cancelled on the server and loaded again.
+ * Its body is app.requestui.RequestDetailsJobs.cancelRequest.
  */
 public final class ConfirmAction extends Zb.j_2 implements gc.d_2 {
     public final RequestDetailsViewModel viewModel;
+    public int label;
 
     public ConfirmAction(RequestDetailsViewModel viewModel, Xb.c_2 continuation) {
         super(2, continuation);
@@ -25,7 +26,22 @@ public final class ConfirmAction extends Zb.j_2 implements gc.d_2 {
 
     @Override
     public final Object u(Object result) {
-        Zc.k_2.P(result);
-        throw new UnsupportedOperationException("app.requestui.ConfirmAction: body not in the first commit");
+        switch (this.label) {
+            case 0: {
+                Zc.k_2.P(result);
+                this.label = 1;
+                Object done = RequestDetailsJobs.cancelRequest(this.viewModel, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            }
+            case 1:
+                Zc.k_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Tb.z_2.a;
     }
 }

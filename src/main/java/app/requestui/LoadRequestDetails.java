@@ -1,12 +1,12 @@
 package app.requestui;
 
 /**
- * Coroutine of the request details view model: the reload of the request details (RefreshRequestDetails launches it when the state flow starts).
- * The first commit holds neither its body nor the request details service it calls, so running
- * it throws naming it.
+ * Coroutine of the request details view model: the load of the request details (RefreshRequestDetails launches it when the state flow starts).
+ * Its body is app.requestui.RequestDetailsJobs.loadRequestDetails.
  */
 public final class LoadRequestDetails extends Zb.j_2 implements gc.d_2 {
     public final RequestDetailsViewModel viewModel;
+    public int label;
 
     public LoadRequestDetails(RequestDetailsViewModel viewModel, Xb.c_2 continuation) {
         super(2, continuation);
@@ -25,7 +25,22 @@ public final class LoadRequestDetails extends Zb.j_2 implements gc.d_2 {
 
     @Override
     public final Object u(Object result) {
-        Zc.k_2.P(result);
-        throw new UnsupportedOperationException("app.requestui.LoadRequestDetails: body not in the first commit");
+        switch (this.label) {
+            case 0: {
+                Zc.k_2.P(result);
+                this.label = 1;
+                Object done = RequestDetailsJobs.loadRequestDetails(this.viewModel, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            }
+            case 1:
+                Zc.k_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Tb.z_2.a;
     }
 }

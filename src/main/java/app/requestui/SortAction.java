@@ -1,12 +1,13 @@
 package app.requestui;
 
 /**
- * Coroutine of the request details view model: the sort event's job (ViewModelEffect launches it for app.events.SortEvent).
- * The first commit holds neither its body nor the request details service it calls, so running
- * it throws naming it.
+ * Coroutine of the request details view model: the top bar cancel action's job (ViewModelEffect launches it for app.events.SortEvent): the
+ * confirmation of cancelling the request shows.
+ * Its body is app.requestui.RequestDetailsJobs.askToCancelRequest.
  */
 public final class SortAction extends Zb.j_2 implements gc.d_2 {
     public final RequestDetailsViewModel viewModel;
+    public int label;
 
     public SortAction(RequestDetailsViewModel viewModel, Xb.c_2 continuation) {
         super(2, continuation);
@@ -26,6 +27,7 @@ public final class SortAction extends Zb.j_2 implements gc.d_2 {
     @Override
     public final Object u(Object result) {
         Zc.k_2.P(result);
-        throw new UnsupportedOperationException("app.requestui.SortAction: body not in the first commit");
+        RequestDetailsJobs.askToCancelRequest(this.viewModel);
+        return Tb.z_2.a;
     }
 }

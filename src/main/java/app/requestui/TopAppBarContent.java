@@ -91,7 +91,7 @@ public final class TopAppBarContent implements gc.e_2 {
 
           final Function0 function0 = (Function0) next;
           composerImpl1.p(false);
-          final CancelRequestComposables cancelRequestComposables = CancelRequestComposables.cancelRequestButton;
+          final f0.d_2 cancelRequestComposables = CancelRequestComposables.cancelRequestButton;
           final int i1 = 196608;
           n3_2.h(function0, null, false, null, cancelRequestComposables, composerImpl1, i1, 30);
         }

@@ -115,18 +115,19 @@ public final class Provider implements Function2 {
             case 0: {
                 ModuleScope scope = (ModuleScope) p1;
                 // In each branch, only the first dependency is resolved through typeKey with the
-                // params. Any further ones are looked up by class alone, with no qualifier.
-                AbsenceApi absenceApi = ((AbsenceApi) scope.get(DataClassHelper.typeKey(scope, "$this$factory", ((ModuleParams) p2), "it", AbsenceApi.class), null, null));
+                // params. Any further ones are looked up by class alone, with no qualifier. The details
+                // use cases take the request details repository (kind 6), not the absence API.
+                OvertimeRepository absenceApi = ((OvertimeRepository) scope.get(DataClassHelper.typeKey(scope, "$this$factory", ((ModuleParams) p2), "it", OvertimeRepository.class), null, null));
                 return new RequestDetailsUseCase(absenceApi);
             }
             case 1: {
                 ModuleScope scope = (ModuleScope) p1;
-                AbsenceApi absenceApi = ((AbsenceApi) scope.get(DataClassHelper.typeKey(scope, "$this$factory", ((ModuleParams) p2), "it", AbsenceApi.class), null, null));
+                OvertimeRepository absenceApi = ((OvertimeRepository) scope.get(DataClassHelper.typeKey(scope, "$this$factory", ((ModuleParams) p2), "it", OvertimeRepository.class), null, null));
                 return new RequestDetailScreenUseCase(absenceApi);
             }
             case 2: {
                 ModuleScope scope = (ModuleScope) p1;
-                AbsenceApi absenceApi = ((AbsenceApi) scope.get(DataClassHelper.typeKey(scope, "$this$factory", ((ModuleParams) p2), "it", AbsenceApi.class), null, null));
+                OvertimeRepository absenceApi = ((OvertimeRepository) scope.get(DataClassHelper.typeKey(scope, "$this$factory", ((ModuleParams) p2), "it", OvertimeRepository.class), null, null));
                 return new SharedRequestUseCase(absenceApi);
             }
             case 3: {

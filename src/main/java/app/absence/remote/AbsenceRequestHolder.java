@@ -15,7 +15,7 @@ import coroutines.SuspendLambdaBase;
 /**
  * Loads overtime entries for the user held by tokenProvider.
  */
-public final class AbsenceRequestHolder implements request.usecase.RequestActions {
+public class AbsenceRequestHolder implements request.usecase.RequestActions {
     public final ClientFactory tokenProvider;
     public final OvertimeRepository api;
 

@@ -1,7 +1,7 @@
 package app.requestdetail.ui;
 
 import app.events.AddEvent;
-import app.events.FilterEvent;
+import app.events.ConfirmEvent;
 import app.events.SortEvent;
 import app.requestui.RequestDetailsViewModel;
 
@@ -30,7 +30,7 @@ public final class ViewModelAction implements Function0 {
                 return z_2.a;
             }
             case 1: {
-                FilterEvent event = FilterEvent.INSTANCE;
+                ConfirmEvent event = ConfirmEvent.INSTANCE;
                 viewModel.onEvent(event);
                 return z_2.a;
             }

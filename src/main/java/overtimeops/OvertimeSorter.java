@@ -1,7 +1,0 @@
-package overtimeops;
-
-/**
- * A key app.di.DiModuleLambda registers a definition under; callers use none of its members.
- */
-public interface OvertimeSorter {
-}
