@@ -105,10 +105,23 @@ public final class Screen {
         return matches(label).get(0);
     }
 
-    /** The nodes whose text, description or value is the given one, in screen order; else those containing it. */
+    /**
+     * The nodes whose text, description or value is the given one, in screen order; else those containing it. While a
+     * dialog shows, only its nodes (the last dialog's: the one on top) take part, as a person reaches nothing else.
+     */
     private List<Node> matches(String label) {
         List<Node> all = new ArrayList<>();
         collect(root(), all);
+        Node dialog = null;
+        for (Node node : all) {
+            if ("Dialog".equals(node.kind)) {
+                dialog = node;
+            }
+        }
+        if (dialog != null) {
+            all.clear();
+            collect(dialog, all);
+        }
         List<Node> found = new ArrayList<>();
         for (Node node : all) {
             if (label.equals(node.text) || label.equals(node.description) || label.equals(node.value)) {

@@ -256,6 +256,10 @@ public final class KoinModuleDefinitions implements Function1 {
                 KClass factory11 = Reflection.getOrCreateKotlinClass(OverviewStore.class);
                 BeanDefinition beanDefinition6 = new BeanDefinition(qualifier2, factory11, moduleLambda, kind2);
                 moduleDefinition2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
+                // The approver the overview store asks for (app.userapi.Config): the signed-in user's id provider over the
+                // user's repository (app.di.indexed.IndexedLambda 0), which nothing registered outside the profile scope.
+                moduleDefinition2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2,
+                        Reflection.getOrCreateKotlinClass(app.user2.UserIdProvider.class), new app.di.indexed.IndexedLambda(0), kind2)));
                 ModuleDefinition moduleDefinition3 = new ModuleDefinition(25);
                 KClass factory12 = Reflection.getOrCreateKotlinClass(ProjectStore.class);
                 BeanDefinition beanDefinition7 = new BeanDefinition(qualifier2, factory12, moduleDefinition3, kind2);
