@@ -15,3 +15,11 @@ suspend fun refreshRequests(repository: LeaveRepository, keepLoaded: Boolean) {
     val user = users.userFlow.filterNotNull().first() as app.user.User
     repository.fetchLeaves(user.id, keepLoaded)
 }
+
+/**
+ * The signed-in worker's requests loaded again into the container's requests repository (the request list's), keeping
+ * the listed ones while they load: after a request changed elsewhere (app.requestui.RequestDetailsJobs.cancelRequest).
+ */
+suspend fun refreshRequests() {
+    refreshRequests(GlobalContext.get().get<settingsdata.SettingsStoreImpl>(settingsdata.SettingsStoreImpl::class) as LeaveRepository, true)
+}

@@ -38,12 +38,11 @@ fun askToCancelRequest(viewModel: RequestDetailsViewModel) {
 }
 
 /**
- * ConfirmAction (the confirmation's confirm button): closes the confirmation, sends the cancellation of the request by
- * the signed-in worker (the request actions' user) and loads the request again to show its new status; a refused
- * cancellation shows as a failed load.
+ * ConfirmAction (the confirmation's confirm button, which also dismisses it: app.network.CallbackAction kind 8): sends
+ * the cancellation of the request by the signed-in worker (the request actions' user) and loads the request, and the
+ * worker's request list, again to show its new status; a refused cancellation shows as a failed load.
  */
 suspend fun cancelRequest(viewModel: RequestDetailsViewModel) {
-    viewModel.refreshing.value = false
     viewModel.loading.value = true
     val actions = viewModel.actions as AbsenceRequestHolder
     val repository = actions.api as feature.overtime.OvertimeRepository
@@ -55,6 +54,7 @@ suspend fun cancelRequest(viewModel: RequestDetailsViewModel) {
     val error = result.exceptionOrNull()
     if (error == null) {
         load(viewModel)
+        app.leave.refreshRequests()
     } else {
         viewModel.loadState.value = loading.LoadingStateFailed(4, viewModel.strings.state.getString(R.string.request_details_cancel_error_message), error)
     }
