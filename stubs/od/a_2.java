@@ -30,11 +30,17 @@ public final class a_2 {
     }
 
     /**
-     * GlobalContext.stopKoin(): forgets the started Koin (and koin-core's), so that an application created again in the
-     * same JVM (the next Robolectric test) can start its own.
+     * GlobalContext.stopKoin(): closes the started Koin (its instances are dropped) and forgets it (and koin-core's), so
+     * that an application created again in the same JVM (the next Robolectric test) can start its own.
      */
     public static void stopKoin() {
         synchronized (a) {
+            // As Koin's close: the singles and scoped instances are dropped, also those of modules kept in static fields.
+            if (b != null) {
+                for (qd.b_2 factory : b.b.f.values()) {
+                    factory.dropAll();
+                }
+            }
             b = null;
             org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         }
