@@ -53,11 +53,11 @@ public interface g {
 
     /** LocalTime.now() of the app's time helpers (system time zone), merged under this name. */
     /** The overtime request details screen the minifier merged in (app.navigation.AnimatedRouteBuilder kind 4, second
-     * request type): its body is not in the first commit, so composing it stops with an exception naming it. */
+     * request type): app.ui.UiHelpers.RequestDetailsDestination. */
     static void g(androidx.navigation.NavController navController,
             com.elnelia.hrspace.feature.requestdetails.api.presentation.navigation.RequestDetailsRoute route,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("g.g (request details screen): body not in the first commit");
+        app.ui.UiHelpers.RequestDetailsDestination(navController, route, composer, changed);
     }
 
     /** The contract detail screen the minifier merged in (app.navigation.AnimatedRouteBuilder kind 7): body lost, throws. */

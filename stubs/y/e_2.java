@@ -27,7 +27,7 @@ public final class e_2 {
     }
 
     /** The BoxWithConstraintsScope a BoxWithConstraints content gets (under each name its callers use). */
-    public static final class ConstraintsScopeImpl extends layout.ConstraintsScope implements box.BoxWithConstraintsScope {
+    public static final class ConstraintsScopeImpl extends app.box.ConstraintsScope implements box.BoxWithConstraintsScope {
         public static final ConstraintsScopeImpl UNBOUNDED = new ConstraintsScopeImpl(f1.b_2.b(0, 0, 3));
 
         public ConstraintsScopeImpl(long constraints) {
@@ -47,6 +47,11 @@ public final class e_2 {
         @Override
         public float getMaxHeight() {
             return f1.a_2.g(constraints) == f1.a_2.Infinity ? Float.POSITIVE_INFINITY : f1.a_2.g(constraints);
+        }
+
+        @Override
+        public float maxHeight() {
+            return getMaxHeight();
         }
     }
 }

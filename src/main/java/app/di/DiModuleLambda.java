@@ -10,7 +10,6 @@ import app.graphics.PathEffectHolder;
 import app.logout.LogoutViewModel;
 import app.navigation3.Illustrations;
 import app.requestdetail.ui.RequestDetailMapper;
-import app.requestdetail.ui.RequestDetailsState;
 import app.screens.compose.ComposeScreens;
 import app.screens.compose.ScheduleComposables;
 import app.session.AuthSession;
@@ -353,7 +352,7 @@ public final class DiModuleLambda implements gc.b_2
 				final BeanDefinition beanDefinition14 = new BeanDefinition( qualifier4, Reflection.a( RequestDetailsViewModel.class ), provider, kind4 );
 				receiver11.a( new FactoryInstanceFactory( beanDefinition14 ) );
 				final Provider provider2 = new Provider( 9 );
-				final BeanDefinition beanDefinition15 = new BeanDefinition( qualifier4, Reflection.a( RequestDetailsState.class ), provider2, kind4 );
+				final BeanDefinition beanDefinition15 = new BeanDefinition( qualifier4, Reflection.a( requestdetail.RequestDetailScreenViewModel.class ), provider2, kind4 );
 				receiver11.a( new FactoryInstanceFactory( beanDefinition15 ) );
 				final DiModuleLambda initializer6 = new DiModuleLambda( 20 );
 				final Provider provider3 = new Provider( 6 );

@@ -60,3 +60,21 @@ suspend fun cancelRequest(viewModel: RequestDetailsViewModel) {
     }
     viewModel.loading.value = false
 }
+
+private suspend fun load(viewModel: requestdetail.RequestDetailScreenViewModel) {
+    viewModel.screenUseCase.repository.loadRequest(viewModel.route.requestType, viewModel.route.requestId)
+}
+
+/** The overtime request details' load when the screen starts collecting its state (requestdetail.OvertimeDetailsJob). */
+suspend fun loadOvertimeDetails(viewModel: requestdetail.RequestDetailScreenViewModel) {
+    viewModel.loadState.value = loading.LoadingStateLoading.INSTANCE
+    load(viewModel)
+    viewModel.loadState.value = loading.LoadingStateIdle.INSTANCE
+}
+
+/** The overtime request details' load on a pull, while the refresh indicator shows. */
+suspend fun refreshOvertimeDetails(viewModel: requestdetail.RequestDetailScreenViewModel) {
+    viewModel.loading.value = true
+    load(viewModel)
+    viewModel.loading.value = false
+}
