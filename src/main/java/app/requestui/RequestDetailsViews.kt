@@ -55,3 +55,27 @@ fun statusTitle(status: RequestStatus?): Int = when (status) {
     RequestStatus.ApprovedReserved -> R.string.request_details_status_approved_reserved
     else -> R.string.request_details_status_unknown
 }
+
+/** The overtime request details' header (app.rollout.CanvasText.RequestDetailHeader): its project, dates and status. */
+fun OvertimeHeader(modifier: Modifier, details: app.requestdetail.ui.RequestDetails) {
+    Column(modifier) {
+        Text(details.projectName ?: "")
+        Text(details.dateRange)
+        Text(details.status ?: "")
+    }
+}
+
+/** The overtime request's daily hours (app.days.RequestDaysKt.RequestDays): one row a day, its date, type and hours. */
+fun OvertimeDays(modifier: Modifier, days: List<app.requestdetail.ui.RequestDetailDay>) {
+    Column(modifier) {
+        Text(stringResource(R.string.request_details_overtime_daily_hours_section_title))
+        for (day in days) {
+            Row {
+                Text(day.day)
+                Text(day.type)
+                Text(day.dayHours)
+                day.nightHours?.let { Text(it) }
+            }
+        }
+    }
+}

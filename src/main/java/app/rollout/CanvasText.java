@@ -1507,12 +1507,8 @@ public abstract class CanvasText implements BoundaryProvider {
      * project, the date range and the request status of the state's details.
      */
     public static final void RequestDetailHeader(j0.r_2 modifier, app.requestdetail.ui.DetailsState state, Composer composer, int changed) {
-        app.requestdetail.ui.RequestDetails details = state.details;
-        headless.Ui.open("Column", modifier);
-        T.N4_2.b(details.projectName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T.N4_2.b(details.dateRange, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T.N4_2.b(details.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        headless.Ui.close();
+        app.requestui.RequestDetailsViews.OvertimeHeader(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion, state.details);
     }
 
     /** material-icons' Icons.Outlined.Person (the error log's name section icon) */

@@ -65,10 +65,10 @@ public final class RequestUiUtils {
         return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowForwardIos");
     }
 
-    /** The approve-request screen's top bar (restart lambda app.navigation2.ProfilePagerContent kind 7). */
+    /** The approve-request screen's top bar (restart lambda app.navigation2.ProfilePagerContent kind 7): its title and back. */
     public static final void ApproveRequestTopBar(kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.ApproveRequestTopBar: body not in the first commit");
+        ApprovalsViews.ApproveRequestTopBar(onBack);
     }
 
     /** A request's details section (restart lambda app.navigation2.ComposeLambda kind 2). */
@@ -76,6 +76,16 @@ public final class RequestUiUtils {
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("RequestUiUtils.requestDetailsSection: body not in the first commit");
+    }
+
+    /** remember { make() } as the first commit's code does it: the composer's remembered value, made on the first pass. */
+    private static Object remembered(X.n_2 composer, kotlin.jvm.functions.Function0 make) {
+        Object value = composer.M();
+        if (value == X.j_2.a) {
+            value = make.invoke();
+            composer.l0(value);
+        }
+        return value;
     }
 
     /** The creation extras of a view model store owner: its default ones, else none. */
@@ -231,30 +241,30 @@ public final class RequestUiUtils {
         app.absence.ui.OverviewStore store = (app.absence.ui.OverviewStore) app.rollout.CanvasText.viewModel(
                 hc.v_2.a(app.absence.ui.OverviewStore.class), owner.getViewModelStore(), getCreationExtras(owner), kd.a_2.a(composerImpl), null);
         app.absence.ui.UiState uiState = (app.absence.ui.UiState) Nb.i_2.m(store.state, composerImpl).getValue();
-        T.c4_2 snackbarHostState = (T.c4_2) headless.Ui.remember(composerImpl, T.c4_2::new);
+        T.c4_2 snackbarHostState = (T.c4_2) remembered(composerImpl, T.c4_2::new);
         // the request awaiting confirmation, with the decision asked for: {RequestMetadata, Boolean approve}, or null
-        X.Y_2 pendingDecision = (X.Y_2) headless.Ui.remember(composerImpl, () -> X.b_2.u(null));
-        gc.b_2 onEvent = (gc.b_2) headless.Ui.remember(composerImpl, () -> (gc.b_2) event -> {
+        X.Y_2 pendingDecision = (X.Y_2) remembered(composerImpl, () -> X.b_2.u(null));
+        gc.b_2 onEvent = (gc.b_2) remembered(composerImpl, () -> (gc.b_2) event -> {
             store.onEvent((app.absence.ui.UiEvent) event);
             return kotlin.Unit.INSTANCE;
         });
-        gc.b_2 onApproveClick = (gc.b_2) headless.Ui.remember(composerImpl, () -> (gc.b_2) request -> {
+        gc.b_2 onApproveClick = (gc.b_2) remembered(composerImpl, () -> (gc.b_2) request -> {
             pendingDecision.setValue(new Object[] {request, Boolean.TRUE});
             return kotlin.Unit.INSTANCE;
         });
-        gc.b_2 onRejectClick = (gc.b_2) headless.Ui.remember(composerImpl, () -> (gc.b_2) request -> {
+        gc.b_2 onRejectClick = (gc.b_2) remembered(composerImpl, () -> (gc.b_2) request -> {
             pendingDecision.setValue(new Object[] {request, Boolean.FALSE});
             return kotlin.Unit.INSTANCE;
         });
-        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) headless.Ui.remember(composerImpl,
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered(composerImpl,
                 () -> (kotlin.jvm.functions.Function0) () -> {
                     pendingDecision.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
-        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) headless.Ui.remember(composerImpl,
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered(composerImpl,
                 () -> (kotlin.jvm.functions.Function0) navController::popBackStack);
         // A failed decision shows its message in the snackbar host (kept in a state too, so the screen recomposes with it).
-        X.Y_2 shownMessage = (X.Y_2) headless.Ui.remember(composerImpl, () -> X.b_2.u(null));
+        X.Y_2 shownMessage = (X.Y_2) remembered(composerImpl, () -> X.b_2.u(null));
         c2.r_2.a(store.effects.flow, (gc.d_2) (effect, continuation) -> {
             if (effect instanceof app.absence.ui.ResolveFailure) {
                 snackbarHostState.message = ((app.absence.ui.ResolveFailure) effect).message;
@@ -288,20 +298,11 @@ public final class RequestUiUtils {
         X.n_2 composerImpl = (X.n_2) composer;
         composerImpl.c0(1120436617);
         kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            app.screens.compose.TopAppBar.show(null, w2.g.M(com.cleverlance.cis.R.string.approve_request_screen_title, (androidx.compose.runtime.Composer) c),
-                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                        headless.Node back = headless.Ui.open("IconButton", null);
-                        back.description = "Back";
-                        headless.Ui.onClick(back, onBack);
-                        headless.Ui.close();
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null, (androidx.compose.runtime.Composer) c, 0, 0);
+            ApproveRequestTopBar(onEvent, onBack, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 snackbarHost = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            if (snackbarHostState.message != null) {
-                headless.Ui.leaf("Snackbar", null, snackbarHostState.message);
-            }
+            ApprovalsViews.DecisionMessage(snackbarHostState.message);
             return kotlin.Unit.INSTANCE;
         };
         T.u3_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
@@ -321,26 +322,8 @@ public final class RequestUiUtils {
     public static final void ApprovalRequestCard(app.approval.ui.ApprovalRequest request, kotlin.jvm.functions.Function0 onApproveClick,
             kotlin.jvm.functions.Function0 onRejectClick, kotlin.jvm.functions.Function0 onClick, j0.r_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        approvalitems.ApprovalItem item = (approvalitems.ApprovalItem) request;
-        headless.Node card = headless.Ui.open("Card", modifier);
-        headless.Ui.onClick(card, onClick);
-        T.N4_2.b(item.workerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T.N4_2.b(item.policyType, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T.N4_2.b(item.duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T.N4_2.b(item.startText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        headless.Ui.startGroup(-1138421720);
-        if (item.isExpanded) {
-            app.screens.compose.TopAppBar.LabeledValue(null, w2.g.M(com.cleverlance.cis.R.string.approve_request_from, composer),
-                    app.dates.DateFormatsKt.formatDottedDate(item.dateRange.startDate), composer, 0);
-            app.screens.compose.TopAppBar.LabeledValue(null, w2.g.M(com.cleverlance.cis.R.string.approve_request_to, composer),
-                    app.dates.DateFormatsKt.formatDottedDate(item.dateRange.endDate), composer, 0);
-            app.ui.compose2.ComposeUiHelpers.AppButton(onRejectClick, null, true, null, null, null, null, null,
-                    app.approval.ui.ApprovalComposableLambdas.REJECT_CONFIRM_OUTLINED_LAMBDA, composer, 0, 510);
-            app.ui.compose2.ComposeUiHelpers.AppButton(onApproveClick, null, true, null, null, null, null, null,
-                    app.approval.ui.ApprovalComposableLambdas.APPROVE_CONFIRM_TONAL_LAMBDA, composer, 0, 510);
-        }
-        headless.Ui.endGroup();
-        headless.Ui.close();
+        ApprovalsViews.ApprovalCard((approvalitems.ApprovalItem) request, onApproveClick, onRejectClick, onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
     }
 
     /**
@@ -351,92 +334,7 @@ public final class RequestUiUtils {
      */
     public static final void ApprovalDecisionDialog(domain.approval.RequestMetadata request, boolean approve, gc.b_2 onEvent,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer) {
-        Object title = approve ? app.approval.ui.ApproveRequestContent.approvalTitle : app.approval.ui.ApproveRequestContent.rejectionTitle;
-        kotlin.jvm.functions.Function2 cancel = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            app.ui.compose2.ComposeUiHelpers.AppButton(onDismiss, null, true, null, null, null, null, null,
-                    approve ? app.approval.ui.ApprovalComposableLambdas.APPROVE_CANCEL_OUTLINED_LAMBDA
-                            : app.approval.ui.ApprovalComposableLambdas.REJECT_CANCEL_OUTLINED_LAMBDA_2,
-                    (androidx.compose.runtime.Composer) c, 0, 510);
-            return kotlin.Unit.INSTANCE;
-        };
-        if (request instanceof domain.approval.Absence) {
-            headless.Ui.startGroup(1677120988);
-            T.n3_2.a(onDismiss, new f0.d_2(96288350, new app.approval.ui.AbsenceDialogContent((domain.approval.Absence) request, onEvent,
-                    onDismiss, approve ? 0 : 1), true), null, cancel, title,
-                    approve ? app.approval.ui.ApproveRequestContent.approvalDescription : app.approval.ui.ApproveRequestContent.rejectionDescription,
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
-            headless.Ui.endGroup();
-            return;
-        }
-        domain.approval.Overtime overtime = (domain.approval.Overtime) request;
-        headless.Ui.startGroup(-425167294);
-        X.Y_2 payment = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(domain.approval.OvertimePayment.AsPerLaw));
-        X.Y_2 eurPerDay = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(null));
-        X.Y_2 compensated = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(Boolean.FALSE));
-        boolean fixAmount = payment.getValue() == domain.approval.OvertimePayment.FixAmount;
-        kotlin.jvm.functions.Function2 confirm = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            kotlin.jvm.functions.Function0 send = () -> {
-                onEvent.invoke(new app.absence.ui.OnOvertimeRequestResolve(approve
-                        ? new domain.approval.OvertimeRequestResolution(overtime, true, (domain.approval.OvertimePayment) payment.getValue(),
-                                (Boolean) compensated.getValue(), fixAmount ? (Double) eurPerDay.getValue() : null)
-                        : new domain.approval.OvertimeRequestResolution(overtime, false, domain.approval.OvertimePayment.AsPerLaw, false, null)));
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            };
-            // a fixed amount needs the amount per day
-            app.ui.compose2.ComposeUiHelpers.AppButton(send, null, !approve || !fixAmount || eurPerDay.getValue() != null, null, null, null,
-                    null, null, approve ? app.approval.ui.ApprovalComposableLambdas.APPROVE_CONFIRM_TONAL_LAMBDA_2
-                            : app.approval.ui.ApprovalComposableLambdas.REJECT_CONFIRM_TONAL_LAMBDA_2,
-                    (androidx.compose.runtime.Composer) c, 0, 506);
-            return kotlin.Unit.INSTANCE;
-        };
-        Object text = !approve ? app.approval.ui.ApproveRequestContent.rejectionDescription : (kotlin.jvm.functions.Function2) (c, ch) -> {
-            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
-            T.N4_2.b(w2.g.M(com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_description, cc), null, 0L, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
-            T.N4_2.b(w2.g.M(com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_overtime_payment_label, cc), null, 0L,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
-            Object[][] options = {
-                    {domain.approval.OvertimePayment.AsPerLaw, com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_overtime_payment_as_per_law},
-                    {domain.approval.OvertimePayment.FixAmount, com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_overtime_payment_fix_amount}};
-            for (Object[] option : options) {
-                headless.Node radio = headless.Ui.open("RadioButton", null);
-                radio.text = w2.g.M((Integer) option[1], cc);
-                radio.checked = payment.getValue() == option[0];
-                headless.Ui.onClick(radio, (kotlin.jvm.functions.Function0) () -> {
-                    payment.setValue(option[0]);
-                    return kotlin.Unit.INSTANCE;
-                });
-                headless.Ui.close();
-            }
-            headless.Ui.startGroup(-689319039);
-            if (fixAmount) {
-                headless.Node field = headless.Ui.open("TextField", null);
-                field.text = w2.g.M(com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_eur_per_day_label, cc);
-                field.value = eurPerDay.getValue() == null ? "" : String.valueOf(eurPerDay.getValue());
-                headless.Ui.onValueChange(field, value -> {
-                    try {
-                        eurPerDay.setValue(value.trim().isEmpty() ? null : Double.valueOf(value.trim()));
-                    } catch (NumberFormatException notANumber) {
-                        // the field keeps numbers only
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                headless.Ui.close();
-            }
-            headless.Ui.endGroup();
-            headless.Node checkbox = headless.Ui.open("Checkbox", null);
-            checkbox.text = w2.g.M(com.cleverlance.cis.R.string.approve_request_approval_confirmation_dialog_compensated_by_client_label, cc);
-            checkbox.checked = (Boolean) compensated.getValue();
-            headless.Ui.onClick(checkbox, (kotlin.jvm.functions.Function0) () -> {
-                compensated.setValue(!(Boolean) compensated.getValue());
-                return kotlin.Unit.INSTANCE;
-            });
-            headless.Ui.close();
-            return kotlin.Unit.INSTANCE;
-        };
-        T.n3_2.a(onDismiss, confirm, null, cancel, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
-        headless.Ui.endGroup();
+        ApprovalsViews.ApprovalDecisionDialog(request, approve, onEvent, onDismiss);
     }
 
     /** A section header with a title, a subtitle and an action (restart lambda app.calendar3.ComposableAction kind 0). */
@@ -480,14 +378,7 @@ public final class RequestUiUtils {
     /** A filter option row: its label, selected or not, tappable while enabled. */
     public static final void FilterRow(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        headless.Node row = headless.Ui.open("FilterRow", null);
-        row.text = label;
-        row.checked = selected;
-        row.enabled = enabled;
-        if (enabled) {
-            headless.Ui.onClick(row, onClick);
-        }
-        headless.Ui.close();
+        ApprovalsViews.FilterOption(label, selected, enabled, onClick);
     }
 
     /** An action button, kind 2 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */

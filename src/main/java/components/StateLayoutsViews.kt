@@ -1,0 +1,44 @@
+@file:JvmName("StateLayoutsViews")
+
+package components
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.cleverlance.cis.R
+
+// The bodies of the screens' shared loading layouts (components.StateLayouts hands on to them).
+
+/** Content by loading state: a progress while loading, the failure's message with "Try again" when failed, else the content. */
+fun LoadingContent(loading: Any?, modifier: Modifier, onRetry: (() -> Unit)?, content: () -> Unit) {
+    Box(modifier) {
+        when (loading) {
+            is loading.LoadingStateLoading -> CircularProgressIndicator()
+            is loading.LoadingStateFailed -> {
+                Text(loading.message ?: "")
+                if (onRetry != null) {
+                    Button(onClick = onRetry) {
+                        Text(stringResource(R.string.general_try_again))
+                    }
+                }
+            }
+            else -> content()
+        }
+    }
+}
+
+/** The loading content on a scaffold under its top bar. */
+fun LoadingScaffold(loading: Any?, modifier: Modifier, topBar: () -> Unit, onRetry: (() -> Unit)?, content: () -> Unit) {
+    Scaffold(modifier = modifier, topBar = topBar) {
+        LoadingContent(loading, Modifier, onRetry, content)
+    }
+}
+
+/** An empty list's notice. */
+fun EmptyNotice(modifier: Modifier, notice: String) {
+    Text(notice, modifier)
+}
