@@ -31,21 +31,8 @@ public final class UiHelpers {
     public static void RequestDetailsDestination(androidx.navigation.NavController navController, com.elnelia.hrspace.feature.requestdetails.api.presentation.navigation.RequestDetailsRoute route, androidx.compose.runtime.Composer composer, int changed) {
         X.n_2 composerImpl = (X.n_2) composer;
         composerImpl.c0(-1367710934);
-        composerImpl.a0(-1367708691);
-        boolean routeChanged = composerImpl.h(route);
-        Object parameters = composerImpl.M();
-        if (routeChanged || parameters == X.j_2.a) {
-            parameters = new app.requestui.RouteSupplier(route, 1);
-            composerImpl.l0(parameters);
-        }
-        composerImpl.p(false);
-        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        requestdetail.RequestDetailScreenViewModel viewModel = (requestdetail.RequestDetailScreenViewModel) app.rollout.CanvasText.viewModel(
-                hc.v_2.a(requestdetail.RequestDetailScreenViewModel.class), owner.getViewModelStore(),
-                app.request.ui.RequestUiUtils.getCreationExtras(owner), kd.a_2.a(composerImpl), (kotlin.jvm.functions.Function0) parameters);
+        requestdetail.RequestDetailScreenViewModel viewModel = (requestdetail.RequestDetailScreenViewModel)
+                app.navigation3.Illustrations.requestDetailsViewModel(requestdetail.RequestDetailScreenViewModel.class, route, 1, composerImpl);
         app.requestdetail.ui.OvertimeUiState uiState = (app.requestdetail.ui.OvertimeUiState) Nb.i_2.m(viewModel.uiState, composerImpl).getValue();
         composerImpl.a0(-1367702129);
         boolean changedViewModel = composerImpl.h(viewModel) | composerImpl.h(navController);

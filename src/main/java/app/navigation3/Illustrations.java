@@ -100,21 +100,8 @@ public abstract class Illustrations {
             androidx.compose.runtime.Composer composer, int changed) {
         X.n_2 composerImpl = (X.n_2) composer;
         composerImpl.c0(-1138120361);
-        composerImpl.a0(-1138118302);
-        boolean routeChanged = composerImpl.h(route);
-        Object parameters = composerImpl.M();
-        if (routeChanged || parameters == X.j_2.a) {
-            parameters = new app.requestui.RouteSupplier(route, 0);
-            composerImpl.l0(parameters);
-        }
-        composerImpl.p(false);
-        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        app.requestui.RequestDetailsViewModel viewModel = (app.requestui.RequestDetailsViewModel) app.rollout.CanvasText.viewModel(
-                hc.v_2.a(app.requestui.RequestDetailsViewModel.class), owner.getViewModelStore(),
-                app.request.ui.RequestUiUtils.getCreationExtras(owner), kd.a_2.a(composerImpl), (kotlin.jvm.functions.Function0) parameters);
+        app.requestui.RequestDetailsViewModel viewModel = (app.requestui.RequestDetailsViewModel) requestDetailsViewModel(
+                app.requestui.RequestDetailsViewModel.class, route, 0, composerImpl);
         Object state = Nb.i_2.m(viewModel.uiState, composerImpl);
         new app.calendar3.ContentLambda(viewModel, navController, state, 3).h(composerImpl, 0);
         X.p0_2 restartScope = composerImpl.t();
@@ -124,6 +111,25 @@ public abstract class Illustrations {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The view model of a request details screen, made by the container with the route as its parameter. */
+    public static androidx.lifecycle.ViewModel requestDetailsViewModel(Class type,
+            com.elnelia.hrspace.feature.requestdetails.api.presentation.navigation.RequestDetailsRoute route, int variant, X.n_2 composerImpl) {
+        composerImpl.a0(-1138118302);
+        boolean routeChanged = composerImpl.h(route);
+        Object parameters = composerImpl.M();
+        if (routeChanged || parameters == X.j_2.a) {
+            parameters = new app.requestui.RouteSupplier(route, variant);
+            composerImpl.l0(parameters);
+        }
+        composerImpl.p(false);
+        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return app.rollout.CanvasText.viewModel(hc.v_2.a(type), owner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(owner),
+                kd.a_2.a(composerImpl), (kotlin.jvm.functions.Function0) parameters);
     }
 
     /**

@@ -5,18 +5,12 @@ package app.requestui;
  * cancelled on the server and loaded again.
  * Its body is app.requestui.RequestDetailsJobs.cancelRequest.
  */
-public final class ConfirmAction extends Zb.j_2 implements gc.d_2 {
+public final class ConfirmAction extends DetailsJob {
     public final RequestDetailsViewModel viewModel;
-    public int label;
 
     public ConfirmAction(RequestDetailsViewModel viewModel, Xb.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((ConfirmAction) q((Xb.c_2) continuation, scope)).u(Tb.z_2.a);
     }
 
     @Override
@@ -25,23 +19,7 @@ public final class ConfirmAction extends Zb.j_2 implements gc.d_2 {
     }
 
     @Override
-    public final Object u(Object result) {
-        switch (this.label) {
-            case 0: {
-                Zc.k_2.P(result);
-                this.label = 1;
-                Object done = RequestDetailsJobs.cancelRequest(this.viewModel, this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                break;
-            }
-            case 1:
-                Zc.k_2.P(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Tb.z_2.a;
+    protected final Object step(kotlin.coroutines.Continuation continuation) {
+        return RequestDetailsJobs.cancelRequest(this.viewModel, continuation);
     }
 }
