@@ -14,12 +14,12 @@ public final class a_2 {
 
     /** Icons.Outlined.Home, the dashboard's landing icon (headless: its name). */
     public static w0.f_2 x() {
-        return new w0.f_2("Outlined.Home");
+        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Home");
     }
 
     /** The worker image placeholder icon, Icons.Filled.Person (headless: its name). */
     public static w0.f_2 B() {
-        return new w0.f_2("Filled.Person");
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Person");
     }
 
     /** SetBuilder.build(): the set the builder holds */

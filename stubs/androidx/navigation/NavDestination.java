@@ -2,7 +2,7 @@
 // route class, its name as the route string). The navigator that shows it is named by navigatorName.
 package androidx.navigation;
 
-public class NavDestination extends R1.y_2 {
+public class NavDestination extends R1.y_2 implements selection.SelectionState {
     public final String navigatorName;
     public NavDestination parent;
 

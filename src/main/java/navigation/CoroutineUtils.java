@@ -2,8 +2,6 @@ package navigation;
 
 import app.navigation3.NavItem;
 
-import java.util.Objects;
-
 import selection.SelectionState;
 
 /**
@@ -13,8 +11,8 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    /** An item is selected when its route is the current destination's. */
+    /** An item is selected when the current destination (a NavDestination) is its route or lies inside it. */
     public static boolean isSelected(SelectionState selection, NavItem item) {
-        return selection != null && Objects.equals(selection.currentRoute, item.route);
+        return widgets.CoroutineUtils.isSelected((androidx.navigation.NavDestination) selection, (MainDestination) item);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.AbstractList;
  * (the bottom bar's list), which should extend this class; the list of destinations is not in the
  * first commit, so it holds the destinations created so far (each registers itself).
  */
-public abstract class BackStackDestination extends app.ui.Destination {
+public abstract class BackStackDestination extends app.navigation3.NavItem {
     private static final ArrayList created = new ArrayList();
 
     /** The destinations as a read-only Kotlin list (the enum entries' type the tracker reads). */
@@ -26,8 +26,8 @@ public abstract class BackStackDestination extends app.ui.Destination {
         }
     };
 
-    protected BackStackDestination(Object route) {
-        super(route);
+    protected BackStackDestination(Object route, vector.ImageVector selectedIcon, vector.ImageVector unselectedIcon) {
+        super(route, selectedIcon, unselectedIcon);
         created.add(this);
     }
 }

@@ -30,9 +30,16 @@ public final class FlowStateMachine implements uc.h_2 {
     public Object emit(Object value, Continuation continuation) {
         if (kind == 20) {
             // The dashboard's balance (RequestViewModel: OperatorFlow 15 over AbsenceBalanceRepository's state):
-            // the loaded earned leaves count as the balance, a failure as the balance failure; loading emits nothing.
+            // the balance is the days still available of the worker's main leave (the sum over its earned-days entries),
+            // a failure is the balance failure; loading emits nothing.
             if (value instanceof app.impl.data.local.BalanceState.Loaded) {
-                return downstream.emit(new balancedata.BalanceSuccess(((app.impl.data.local.BalanceState.Loaded) value).getEarnedDays().size()), continuation);
+                double balance = 0;
+                for (app.impl.data.local.EarnedDays earned : ((app.impl.data.local.BalanceState.Loaded) value).getEarnedDays()) {
+                    if (earned.isMain()) {
+                        balance += earned.getAvailableDays();
+                    }
+                }
+                return downstream.emit(new balancedata.BalanceSuccess(balance), continuation);
             }
             if (value instanceof app.impl.data.local.BalanceState.Failed) {
                 return downstream.emit(new balancedata.BalanceFailure(((app.impl.data.local.BalanceState.Failed) value).getError()), continuation);

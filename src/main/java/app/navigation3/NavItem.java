@@ -3,15 +3,16 @@ package app.navigation3;
 import vector.ImageVector;
 
 /**
- * One item of the app's navigation bar: the route it opens and its icon when selected and when not.
+ * One item of the app's navigation bar as its icon content reads it (app.navigation2.ProfilePagerContent kind 1): the
+ * route it opens and its icon when selected and when not. navigation.MainDestination (the bar's destinations) is the
+ * one runtime class.
  */
-public final class NavItem {
-    public final Object route;
+public abstract class NavItem extends app.ui.Destination {
     public final ImageVector selectedIcon;
     public final ImageVector unselectedIcon;
 
-    public NavItem(Object route, ImageVector selectedIcon, ImageVector unselectedIcon) {
-        this.route = route;
+    protected NavItem(Object route, ImageVector selectedIcon, ImageVector unselectedIcon) {
+        super(route);
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard landing screen (the HR space graph's start; the first commit's Kotlin form is
@@ -33,12 +34,27 @@ public final class DashboardScreen {
         RequestViewModel viewModel = (RequestViewModel) app.rollout.CanvasText.viewModel(hc.v_2.a(RequestViewModel.class),
                 owner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(owner), kd.a_2.a(composerImpl), null);
         UiState uiState = (UiState) Nb.i_2.m(viewModel.state, composerImpl).getValue();
-        NavigationEffect navigationEffect = (NavigationEffect) headless.Ui.remember(composerImpl,
-                () -> new NavigationEffect(navController, null));
-        c2.r_2.a(viewModel.cache.flow, navigationEffect, composerImpl, 0);
-        Function1 onUiEvent = (Function1) headless.Ui.remember(composerImpl, () -> new Fc.j_2(1, viewModel, RequestViewModel.class,
-                "onUiEvent", "onUiEvent(Lcom/elnelia/hrspace/feature/dashboard/landing/impl/presentation/DashboardLandingViewModel$UiEvent;)V", 0, 17));
-        DashboardLandingContent(uiState, onUiEvent, composerImpl, 0);
+        X.S_2 empty = X.j_2.a;
+        // The effect handler is rebuilt when the NavController changes, so effects go to the current one.
+        composerImpl.a0(49522080);
+        boolean navControllerChanged = composerImpl.h(navController);
+        Object navigationEffect = composerImpl.M();
+        if (navControllerChanged || navigationEffect == empty) {
+            navigationEffect = new NavigationEffect(navController, null);
+            composerImpl.l0(navigationEffect);
+        }
+        composerImpl.p(false);
+        c2.r_2.a(viewModel.cache.flow, (NavigationEffect) navigationEffect, composerImpl, 0);
+        composerImpl.a0(49531161);
+        boolean viewModelChanged = composerImpl.h(viewModel);
+        Object onUiEvent = composerImpl.M();
+        if (viewModelChanged || onUiEvent == empty) {
+            onUiEvent = new Fc.j_2(1, viewModel, RequestViewModel.class, "onUiEvent",
+                    "onUiEvent(Lcom/elnelia/hrspace/feature/dashboard/landing/impl/presentation/DashboardLandingViewModel$UiEvent;)V", 0, 17);
+            composerImpl.l0(onUiEvent);
+        }
+        composerImpl.p(false);
+        DashboardLandingContent(uiState, (Function1) onUiEvent, composerImpl, 0);
         composerImpl.t();
     }
 
@@ -51,7 +67,7 @@ public final class DashboardScreen {
                     new DashboardContent2(uiState, onEvent, 0).invoke(c, 0);
                     return Unit.INSTANCE;
                 }, null, null, null, 0, 0L, 0L, null,
-                (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+                (Function3) (padding, c, ch) -> {
                     if (uiState.loadingState instanceof loading.LoadingStateFailed) {
                         sync.SyncComposables.SyncErrorContent(uiState, onEvent, (Composer) c, 0);
                     } else {
@@ -82,55 +98,89 @@ public final class DashboardScreen {
      */
     public static void ErrorContent(UiState uiState, Function1 onEvent, Composer composer) {
         loading.LoadingStateFailed failed = (loading.LoadingStateFailed) uiState.loadingState;
-        headless.Ui.open("Column", null);
-        T.N4_2.b(failed.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        headless.Node retry = headless.Ui.open("Button", null);
-        headless.Ui.onClick(retry, (Function0) () -> {
+        Function0 onRetry = () -> {
             if (onEvent != null) {
                 onEvent.invoke(ClearEvent.INSTANCE);
             }
             return Unit.INSTANCE;
-        });
-        T.N4_2.b(w2.g.M(R.string.general_try_again, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        headless.Ui.close();
-        headless.Ui.close();
+        };
+        layout.LayoutComposables.Column(null, null, null, (Function3) (scope, c, ch) -> {
+            text(failed.message, (Composer) c);
+            T.n3_2.b(onRetry, null, true, null, null, null, null, null, null, (Function3) (rowScope, bc, bch) -> {
+                text(w2.g.M(R.string.general_try_again, (Composer) bc), (Composer) bc);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
-    /** The loaded dashboard: the balance, the events section, the team availability section. */
+    /** The loaded dashboard (DashboardLandingBody): the balance, the events section, the team availability section. */
     public static void Body(UiState uiState, Composer composer) {
-        headless.Ui.open("Column", null);
-        headless.Ui.open("Card", null);
-        text(w2.g.M(R.string.dashboard_landing_balance_title, composer), composer);
-        text(uiState.absenceBalance, composer);
-        headless.Ui.close();
+        layout.LayoutComposables.Column(null, null, null, (Function3) (scope, c, ch) -> {
+            Composer column = (Composer) c;
+            material.Cards.Card(null, null, null, null, null, (Function3) (cardScope, cc, cch) -> {
+                text(w2.g.M(R.string.dashboard_landing_balance_title, (Composer) cc), (Composer) cc);
+                text(uiState.absenceBalance, (Composer) cc);
+                return Unit.INSTANCE;
+            }, column, 0, 0);
+            EventsSection(uiState.events, column);
+            TeamAvailabilitySection(uiState.teamAvailability, column);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The events section (EventsSection): its title, then the no-events notice or a row of the events, one lazy item
+     * each (app.overtime.request.ComposeContent kind 5, EventItem).
+     */
+    public static void EventsSection(List events, Composer composer) {
         text(w2.g.M(R.string.dashboard_landing_events_section_title, composer), composer);
-        List events = uiState.events;
         if (events.isEmpty()) {
             text(w2.g.M(R.string.dashboard_landing_events_no_events_notice, composer), composer);
         } else {
-            for (Object event : events) {
-                EventItem((Event) event, composer);
-            }
+            lazy.LazyLists.lazyRow(null, null, null, null, null, null, false, null, (Function1) scope -> {
+                for (Object event : events) {
+                    A.l_2.l(scope, null, new f0.d_2(-1224446787, new app.overtime.request.ComposeContent(5, event), true), 3);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
-        headless.Ui.open("Card", null);
-        text(w2.g.M(R.string.dashboard_landing_team_availability_section_title, composer), composer);
-        TeamAvailability team = uiState.teamAvailability;
-        text(team.availableMembers + "/" + team.totalMembers, composer);
-        headless.Ui.close();
-        headless.Ui.close();
     }
 
-    /** One event (sync.SyncComposables.EventItem): its day and month, its title and how far it is from today. */
+    /** The team availability section: the available members of the worker's team out of all of them. */
+    public static void TeamAvailabilitySection(TeamAvailability team, Composer composer) {
+        material.Cards.Card(null, null, null, null, null, (Function3) (cardScope, c, ch) -> {
+            text(w2.g.M(R.string.dashboard_landing_team_availability_section_title, (Composer) c), (Composer) c);
+            text(team.availableMembers + "/" + team.totalMembers, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * One event (sync.SyncComposables.EventItem, the Kotlin form's EventCard): a card with the title and how far the
+     * event is from today, beside its day and month.
+     */
     public static void EventItem(Event event, Composer composer) {
-        headless.Ui.open("Row", null);
-        if (event.day != 0) {
-            text(event.day + " " + event.month, composer);
-        }
-        text(event.title, composer);
-        if (!event.daysUntil.isEmpty()) {
-            text(event.daysUntil, composer);
-        }
-        headless.Ui.close();
+        material.Cards.Card(null, null, null, null, null, (Function3) (cardScope, c, ch) -> {
+            layout.LayoutComposables.Row(null, null, null, (Function3) (rowScope, rc, rch) -> {
+                layout.LayoutComposables.Column(null, null, null, (Function3) (columnScope, tc, tch) -> {
+                    text(event.title, (Composer) tc);
+                    if (!event.daysUntil.isEmpty()) {
+                        text(event.daysUntil, (Composer) tc);
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) rc, 0, 0);
+                if (event.day != 0) {
+                    layout.LayoutComposables.Column(null, null, null, (Function3) (columnScope, dc, dch) -> {
+                        text(String.valueOf(event.day), (Composer) dc);
+                        text(event.month, (Composer) dc);
+                        return Unit.INSTANCE;
+                    }, (Composer) rc, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     private static void text(String text, Composer composer) {
@@ -139,53 +189,10 @@ public final class DashboardScreen {
 
     /**
      * The HR space's navigation bar (app.content.ScreenContentLambda kind 1 puts it under the HR space graph's
-     * NavHost): one item (app.navigation3.NavItem) per top-level graph of app.navigation3.NavGraphLambda kind 0, the
-     * dashboard, the request list, the work log and the profile. A tap goes to the item's graph as a top-level
-     * destination (app.network.CallbackAction kind 4: up to the start, single top); the item of the graph holding the
-     * current destination is selected. The first commit lost the bar's icons and labels: the dashboard's item shows
-     * its landing button (app.sync2.DashboardContent kind 2), the others a plain icon and label naming their route.
+     * NavHost): the first commit's bar content (app.overtime.request.ComposeContent kind 6), one item per top-level
+     * destination of navigation.MainDestination, each with its icon and label, the current one selected.
      */
     public static void HrSpaceBottomBar(NavController navController, Composer composer) {
-        Object[] routes = {
-                com.elnelia.hrspace.feature.dashboard.landing.api.presentation.navigation.DashboardLandingGraphRoute.INSTANCE,
-                com.elnelia.hrspace.feature.requestlist.api.presentation.navigation.RequestListGraphRoute.INSTANCE,
-                com.elnelia.hrspace.feature.worklogmain.api.presentation.navigation.WorkLogMainGraphRoute.INSTANCE,
-                com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.ProfilePagerGraphRoute.INSTANCE};
-        androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
-        headless.Ui.open("NavigationBar", null);
-        for (int i = 0; i < routes.length; i++) {
-            Object route = routes[i];
-            androidx.compose.ui.graphics.vector.ImageVector icon = new androidx.compose.ui.graphics.vector.ImageVector(route.toString());
-            app.navigation3.NavItem item = new app.navigation3.NavItem(route, icon, icon);
-            headless.Node node = headless.Ui.open("NavigationBarItem", null);
-            node.checked = current != null && holds(current.destination, item.route);
-            headless.Ui.onClick(node, new app.network.CallbackAction(4, navController, new BarDestination(item.route)));
-            if (i == 0) {
-                DashboardContent.landingButtonContent.h(composer, 0);
-            } else {
-                headless.Node iconNode = headless.Ui.leaf("Icon", null, null);
-                iconNode.description = item.route.toString();
-                text(item.route.toString(), composer);
-            }
-            headless.Ui.close();
-        }
-        headless.Ui.close();
-    }
-
-    /** Whether the destination is the graph of the route or lies inside it. */
-    private static boolean holds(androidx.navigation.NavDestination destination, Object route) {
-        for (androidx.navigation.NavDestination d = destination; d != null; d = d.parent) {
-            if (d.routeClass != null && d.routeClass.equals(kotlinbridge.KClassRef.of(route.getClass()))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** A bar item's destination as app.network.CallbackAction kind 4 reads it (app.ui.Destination: its route). */
-    private static final class BarDestination extends app.ui.Destination {
-        BarDestination(Object route) {
-            super(route);
-        }
+        material.NavigationBars.NavigationBar(null, 0L, 0L, 0f, null, new app.overtime.request.ComposeContent(6, navController), composer, 0, 0);
     }
 }

@@ -45,7 +45,9 @@ class AbsenceBalanceRepository(
                         tag = dto.policyTypeName,
                         timeInterval = dto.earnedDaysDescription,
                         created = LocalDateTime.parse(dto.validFrom),
-                        modified = LocalDateTime.parse(dto.validTo)
+                        modified = LocalDateTime.parse(dto.validTo),
+                        availableDays = dto.availableDays,
+                        isMain = dto.isMain
                     )
                 })
             } catch (error: Throwable) {

@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged composable contents chosen by kind. Kind 0 is the label of the date range field; kind 3
+ * Merged composable contents chosen by kind. Kind 0 is the label of the date range field; kind 1 the label of a
+ * navigation bar item (app.overtime.request.ComposeContent kind 6): its destination's label resource; kind 3
  * the password visibility icon of the login form (an open eye while the password shows); kind 5 the
  * label of a profile page's tab (app.navigation2.ProfilePagerContent kind 11): the page's name in
  * words ("PersonalInfo" reads "Personal info"). The first commit holds no other kind's body.
@@ -36,6 +37,10 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 T.N4_2.b(w2.g.M(R.string.request_create_date_range_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 1:
+                T.N4_2.b(w2.g.M(((navigation.MainDestination) this.state).label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 boolean visible = ((LoginUiState) this.state).isPasswordVisible;
