@@ -43,8 +43,18 @@ public final class n3_2 {
         button("IconButton", onClick, modifier, Ui.arg(enabled, defaults, 2, true), content, composer, null);
     }
 
-    /** Composes content (with the given text style). */
+    /**
+     * Composes content (with the given text style); under the same minified name SnackbarHost(hostState, modifier,
+     * snackbar): the shown snackbar's message, if any.
+     */
     public static void l(Object content, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        if (content instanceof c4_2) {
+            String message = ((c4_2) content).message;
+            if (message != null) {
+                Ui.leaf("Snackbar", (j0.r_2) modifier, message);
+            }
+            return;
+        }
         Ui.content(composer, content);
     }
 

@@ -3,6 +3,9 @@
 package Zc;
 
 public final class k_2 {
+    /** Icons.Outlined.KeyboardDoubleArrowLeft's cached vector (a field the minifier merged into this class). */
+    public static w0.f_2 e;
+
     private k_2() {
     }
 

@@ -4,6 +4,9 @@ package a;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
+    /** Icons.Outlined.KeyboardDoubleArrowRight's cached vector (a field the minifier merged into this class). */
+    public static w0.f_2 d;
+
     private a_2() {
     }
 

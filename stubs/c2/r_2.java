@@ -11,4 +11,9 @@ public final class r_2 {
     public static void a(Object flow, gc.d_2 onEvent, Composer composer, int changed) {
         headless.Effects.observeEvent(composer, flow, onEvent);
     }
+
+    /** The same with a suspend lambda that is a plain Function2 (value, continuation). */
+    public static void a(Object flow, kotlin.jvm.functions.Function2 onEvent, Composer composer, int changed) {
+        headless.Effects.observeEvent(composer, flow, onEvent);
+    }
 }

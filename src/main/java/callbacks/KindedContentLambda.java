@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged scaffold contents (padding values, composer, changed flags) of two screens. Kind 12 is the
  * project search body: the list of found projects, or the empty state (ProfilePagerContent kind 4).
- * Kind 4 is the subscribe calendar body, which the first commit lost, so composing it stops with an
- * exception naming it.
+ * Kind 4 is the subscribe calendar body (the first commit lost it): by the calendar list's state (CalendarState) a
+ * progress, the failure with a retry that loads the list again (ExpandEvent), or the calendars offered, one row each
+ * (its name and country) whose tap subscribes to it (OnCalendarSelected).
  */
 public final class KindedContentLambda implements Function3 {
     public final int kind;
@@ -28,6 +29,41 @@ public final class KindedContentLambda implements Function3 {
             new ProfilePagerContent(4, this.onEvent, this.state).invoke(composer, 0);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("callbacks.KindedContentLambda kind " + this.kind + ": the first commit lost its body");
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.calendar.state.CalendarState calendars = (app.calendar.state.CalendarState) this.state;
+        Object loadingState = calendars instanceof app.calendar.state.CalendarState.Error
+                ? new loading.LoadingStateFailed(4, w2.g.M(com.cleverlance.cis.R.string.general_error, c),
+                        ((app.calendar.state.CalendarState.Error) calendars).getError())
+                : calendars instanceof app.calendar.state.CalendarState.Loaded ? loading.LoadingStateIdle.INSTANCE
+                : loading.LoadingStateLoading.INSTANCE;
+        kotlin.jvm.functions.Function0 onRetry = () -> this.onEvent.j(app.navigation2.ExpandEvent.INSTANCE);
+        app.screens.compose.ChartRenderer.StateContent(loadingState, null, onRetry, false, (Function3) (scope, lc, lch) -> {
+            lazy.LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) list -> {
+                for (Object item : ((app.calendar.state.CalendarState.Loaded) calendars).getEvents()) {
+                    app.calendar2.Calendar calendar = (app.calendar2.Calendar) item;
+                    A.l_2.l(list, calendar.calendarId, (Function3) (itemScope, ic, ich) -> {
+                        CalendarRow(calendar, (androidx.compose.runtime.Composer) ic);
+                        return Unit.INSTANCE;
+                    }, 2);
+                }
+                return Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) lc, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** One calendar offered: its name and country; a tap subscribes to it. */
+    private void CalendarRow(app.calendar2.Calendar calendar, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.ClickableKt.clickable(j0.o_2.e, null,
+                () -> this.onEvent.j(new app.navigation2.OnCalendarSelected(calendar.calendarId)), 7);
+        layout.LayoutComposables.Row(row, null, null, (Function3) (scope, c, ch) -> {
+            T.N4_2.b(calendar.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            if (calendar.countryCode != null) {
+                T.N4_2.b(calendar.countryCode, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0,
+                        131070);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -11,7 +11,9 @@ import calendar.domain.LoadSubscribedCalendars
  * shown month of each. A forced reload keeps what is loaded on screen while it runs.
  */
 internal suspend fun LoginUseCase.reloadCalendars(forceRefresh: Boolean) {
-    val user = (userRepository as app.user2.UserRepository).getUser()
+    // The use case's ClientFactory key resolves to the string resolver (the sign-in's reading of that name), so the
+    // signed-in user comes from the container's user repository, as the other calendar and form sources take it.
+    val user = org.koin.core.context.GlobalContext.get().get<app.user2.UserRepository>(app.user2.UserRepository::class).getUser()
     val calendars = subscribedCalendars as LoadSubscribedCalendars
     calendars.loadSubscribedCalendars(user.id, forceRefresh)
     val loaded = (calendars as? SubscribedCalendarsLoader)?.data?.value as? CalendarSuccess ?: return
@@ -21,3 +23,6 @@ internal suspend fun LoginUseCase.reloadCalendars(forceRefresh: Boolean) {
 
 /** CacheEvictor's name for the reload after a subscription changed. */
 internal suspend fun LoginUseCase.notifyChanged(forceRefresh: Boolean) = reloadCalendars(forceRefresh)
+
+/** The dashboard calendars' reload as their view model asks for it (setLoadingFlagCoroutine); a refresh keeps what is shown. */
+internal suspend fun LoginUseCase.refresh(forceRefresh: Boolean) = reloadCalendars(forceRefresh)

@@ -2,7 +2,7 @@ package app.calendar3
 
 import com.cleverlance.cis.R
 import loading.LoadingStateFailed
-import app.result.Error
+import app.core.outcome.Error
 import kotlinx.coroutines.flow.update
 
 /**

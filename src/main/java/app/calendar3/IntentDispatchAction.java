@@ -28,12 +28,12 @@ public final class IntentDispatchAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Only kind 0 also sends target.value, so the receiver can jump straight to a month
-            // and year.
+            // Only kind 0 also sends target.value: the card's subscription, with its calendar the
+            // unsubscribe dialog asks about.
             case 0: {
                 CalendarData target = this.target;
                 int key = target.key;
-                OnChangeMonthYear onChangeMonthYear = new OnChangeMonthYear(key, (app.core.IconCache) target.value);
+                DialogData onChangeMonthYear = new DialogData((Integer) target.value, key);
                 this.sink.invoke(onChangeMonthYear);
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,8 @@
 package app.calendar3;
 
-import androidx.compose.runtime.Composer;
-import app.common.IconCache;
-
 /**
  * The loaded body of the dashboard calendars screen (what RefreshContent's scaffold body shows once the list has
- * loaded): the calendars list, a lazy column of LoadConfigTarget's items.
+ * loaded): ContentLambda kind 0, the pull-to-refresh box around the list.
  */
 public final class ScaffoldContent implements gc.Function3 {
     public final LoadIssuesAction listState;
@@ -21,10 +18,7 @@ public final class ScaffoldContent implements gc.Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        IconCache.LazyColumn(null, null, null, null, null, null, false, null,
-                new LoadConfigTarget(listState, onRefresh, onLoadMore, 0), composer, 0, 511);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ContentLambda(listState, onRefresh, onLoadMore, kind).h(composer, changed);
     }
 }

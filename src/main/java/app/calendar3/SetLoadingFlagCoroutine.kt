@@ -1,6 +1,7 @@
 package app.calendar3
 
-import app.loading.LoadingStateIdle
+import app.calendar3.idleLoadingState as LoadingStateIdle
+import app.cache.refresh
 import kotlinx.coroutines.flow.update
 
 internal suspend fun LoginViewModel.setLoadingFlagCoroutine(enabled: Boolean) {

@@ -1,6 +1,6 @@
 package app.calendar4;
 
-import Nb.g;
+import iconcache.g;
 import Nb.i_2;
 
 import T.X1_2;

@@ -10,7 +10,8 @@ import viewmodel.ViewModelBase;
 
 /**
  * View model of the calendar subscription screen (ServiceFactory 16): the calendar list, the use
- * cases it subscribes and reloads through, the string holder, and the one-off effects it emits.
+ * cases it subscribes and reloads through, the string holder, and the one-off effects it emits; its state is the
+ * calendars offered for subscription (OfferedCalendars.kt), its events go through Fc.j_2 kind 15.
  */
 public final class JiraViewModel extends ViewModelBase {
     public final ConfigStore configStore;
@@ -31,5 +32,6 @@ public final class JiraViewModel extends ViewModelBase {
         this.loginUseCase = loginUseCase;
         this.sourceHolder = sourceHolder;
         this.effects = new S.j_2(18);
+        bindState(OfferedCalendarsKt.offeredCalendars(this), app.calendar.state.CalendarState.Idle.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public final class NavigateBackReference extends BoundFunctionReference implemen
 
     /**
      * The form app.calendar3.TopBarActionsBuilder creates for a top bar action (kind only, created once, no
-     * controller captured): the first commit shows no controller for it, so invoking it fails on the missing receiver.
+     * controller captured): the click of the icon of the screen already shown, which does nothing.
      */
     public NavigateBackReference(int i3) {
         this(0, null, NavController.class, "popBackStack", "popBackStack()Z", 8, i3);
@@ -41,6 +41,9 @@ public final class NavigateBackReference extends BoundFunctionReference implemen
     public final Object invoke() {
         // Kinds 5 and 6 navigate to a fixed graph route. Every other kind, including values above
         // 16, calls m() on the receiver.
+        if (this.receiver == null) {
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 ((NavController) this.receiver).m();

@@ -1490,11 +1490,19 @@ public abstract class CanvasText implements BoundaryProvider {
         return (androidx.lifecycle.ViewModel) koinext.ViewModels.resolve(type, viewModelStore, extras, scope, parameters);
     }
 
-    /** The dashboard calendars screen's banner above the list (called from app.calendar3.RefreshContent): its body is
-     * not in the first commit, so composing it stops with an exception naming it. */
+    /**
+     * The dashboard calendars screen's banner above the list (called from app.calendar3.RefreshContent; the first
+     * commit lost the body): while there is something to tell (bannerState, its text), a button that calls onClick;
+     * nothing while there is none (the calendars' state holds none).
+     */
     public static final void Banner(Object bannerState, Function0 onClick, j0.r_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("CanvasText.Banner: body not in the first commit");
+        if (bannerState != null) {
+            T.n3_2.b(onClick, modifier, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                T.N4_2.b(bannerState.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
     }
 
     /** The icon of the error log's name row. */

@@ -1,7 +1,7 @@
 package app.calendar.subscriptions
 
 import app.calendar.domain.CalendarSubscriptionSource
-import app.result.Failure
+import app.core.outcome.Error as Failure
 import app.core.outcome.Success
 import calendar.api.CalendarApi
 import com.elnelia.hrspace.feature.dashboard.calendar.impl.data.remote.model.SubscribeCalendarRequestDto

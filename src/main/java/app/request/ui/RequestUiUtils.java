@@ -174,9 +174,14 @@ public final class RequestUiUtils {
         }
     }
 
-    /** The dashboard calendar screen's top bar (its restart lambda is app.calendar3.ActionContent kind 0). */
-    public static final void DashboardCalendarTopBar(gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.DashboardCalendarTopBar: body not in the first commit");
+    /**
+     * The dashboard calendar screen's top bar (its restart lambda is app.calendar3.ActionContent kind 0): the screen's
+     * title and its actions (app.calendar3.TopBarActionsBuilder kind 1: back to the dashboard, this screen's icon).
+     */
+    public static final void DashboardCalendarTopBar(kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.screens.compose.TopAppBar.show(null, w2.g.M(com.cleverlance.cis.R.string.dashboard_landing_calendars_button_title, composer), null,
+                new app.calendar3.TopBarActionsBuilder(onEvent, 1), null, composer, 0, 0);
     }
 
     /** A divider across the whole width (restart lambda app.login.ScreenRenderer code 4). */
@@ -208,10 +213,85 @@ public final class RequestUiUtils {
         throw new UnsupportedOperationException("RequestUiUtils.ApproverRow: body not in the first commit");
     }
 
-    /** The dashboard calendars screen (restart lambda app.calendar3.NavigationContent kind 0). */
+    /**
+     * The dashboard calendars screen (restart lambda app.calendar3.NavigationContent kind 0): the calendars view model
+     * from Koin (app.calendar3.LoginViewModel), its state on the screen's content (RequestsContent), its navigation
+     * effects followed (app.calendar3.SubscribeCalendarNavigation: back, to subscribing a calendar), the unsubscribe
+     * dialog of the card whose unsubscribe action was tapped (app.calendar3.StateSetter kind 0 holds its calendar;
+     * confirming sends app.calendar3.DialogResult to the view model) and the sheet of the day tapped in a card's month
+     * (CanvasText.calendarDaySheet: the day's exception days, the calendar's name and the date).
+     */
     public static final void DashboardCalendarScreen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.DashboardCalendarScreen: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1295385329);
+        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.calendar3.LoginViewModel viewModel = (app.calendar3.LoginViewModel) app.rollout.CanvasText.viewModel(
+                hc.v_2.a(app.calendar3.LoginViewModel.class), owner.getViewModelStore(), getCreationExtras(owner), kd.a_2.a(composerImpl), null);
+        app.calendar3.LoadIssuesAction state = (app.calendar3.LoadIssuesAction) Nb.i_2.m(viewModel.uiState, composerImpl).getValue();
+        X.S_2 empty = X.j_2.a;
+        composerImpl.a0(-1873546532);
+        boolean navControllerChanged = composerImpl.h(navController);
+        Object navigation = composerImpl.M();
+        if (navControllerChanged || navigation == empty) {
+            navigation = new app.calendar3.SubscribeCalendarNavigation(navController, null);
+            composerImpl.l0(navigation);
+        }
+        composerImpl.p(false);
+        c2.r_2.a(viewModel.effects.flow, (kotlin.jvm.functions.Function2) navigation, composerImpl, 0);
+        composerImpl.a0(-1873539007);
+        Object dialogSlot = composerImpl.M();
+        if (dialogSlot == empty) {
+            dialogSlot = X.b_2.u(null);
+            composerImpl.l0(dialogSlot);
+        }
+        Object sheetSlot = composerImpl.M();
+        if (sheetSlot == empty) {
+            sheetSlot = X.b_2.u(null);
+            composerImpl.l0(sheetSlot);
+        }
+        composerImpl.p(false);
+        X.Y_2 dialogState = (X.Y_2) dialogSlot;
+        X.Y_2 sheetState = (X.Y_2) sheetSlot;
+        composerImpl.a0(-1873531460);
+        boolean viewModelChanged = composerImpl.h(viewModel);
+        Object eventSlot = composerImpl.M();
+        if (viewModelChanged || eventSlot == empty) {
+            // a tapped day opens its sheet here; every other event goes to the view model
+            eventSlot = (gc.b_2) event -> {
+                if (event instanceof app.calendar3.DaySelection) {
+                    app.calendar3.DaySelection selection = (app.calendar3.DaySelection) event;
+                    sheetState.setValue(new app.calendar3.CalendarSheetState(selection.day, selection.calendarName));
+                } else {
+                    viewModel.onEvent(event);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composerImpl.l0(eventSlot);
+        }
+        Object dialogSetter = composerImpl.M();
+        if (dialogSetter == empty) {
+            dialogSetter = new app.calendar3.StateSetter(dialogState, 0);
+            composerImpl.l0(dialogSetter);
+        }
+        composerImpl.p(false);
+        gc.b_2 onEvent = (gc.b_2) eventSlot;
+        RequestsContent(state, onEvent, (gc.b_2) dialogSetter, composerImpl, 0);
+        app.calendar3.DialogData dialog = (app.calendar3.DialogData) dialogState.getValue();
+        if (dialog != null) {
+            app.dialogs.Dialogs.DateDialog(dialog, onEvent, () -> {
+                dialogState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0);
+        }
+        app.rollout.CanvasText.calendarDaySheet((app.calendar3.CalendarSheetState) sheetState.getValue(), () -> {
+            sheetState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, null, composerImpl, 0);
+        composerImpl.t();
     }
 
     /**
@@ -448,11 +528,11 @@ public final class RequestUiUtils {
     /** The button above the dashboard calendars list that leads to subscribing a calendar. */
     public static final void ListHeaderButton(kotlin.jvm.functions.Function0 onClick, j0.r_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        headless.Node button = headless.Ui.open("Button", modifier);
-        headless.Ui.onClick(button, onClick);
-        T.N4_2.b(w2.g.M(com.cleverlance.cis.R.string.dashboard_subscribe_calendar_name, composer), null, 0L, 0L, null, 0L, null,
-                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        headless.Ui.close();
+        T.n3_2.b(onClick, modifier, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            T.N4_2.b(w2.g.M(com.cleverlance.cis.R.string.dashboard_subscribe_calendar_name, (androidx.compose.runtime.Composer) c), null, 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The request approvals screen's content (restart lambda app.ralrorix.ComposeActionLambda kind 3). */
@@ -461,20 +541,31 @@ public final class RequestUiUtils {
         throw new UnsupportedOperationException("RequestUiUtils.RequestApprovalsContent: body not in the first commit");
     }
 
-    /** The request list content (restart lambda app.calendar3.DialogContent kind 0). */
+    /**
+     * The dashboard calendars screen's content (restart lambda app.calendar3.DialogContent kind 0): the top bar
+     * (app.calendar3.ContentSlot kind 0) over the body by the loading state (app.calendar3.RefreshContent's scaffold
+     * body: progress, the error with its retry, or the calendars under a pull-to-refresh); onEvent gets the screen's
+     * events, onItem a card's unsubscribe action.
+     */
     public static final void RequestsContent(app.calendar3.LoadIssuesAction state, gc.b_2 onEvent, gc.b_2 onItem,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.RequestsContent: body not in the first commit");
+        T.u3_2.a(null, f0.i_2.d(-1051266384, new app.calendar3.ContentSlot(onEvent, 0), composer), null, null, null, 0, 0L, 0L, null,
+                f0.i_2.d(-1436574157, new app.calendar3.RefreshContent(state, onEvent, onItem, 1), composer), composer, 0, 0);
     }
 
-    /** A dashboard calendar card's header: the calendar's name and the month it shows; tapping it calls onClick. */
+    /**
+     * A dashboard calendar card's header: the calendar's name and its country, and the unsubscribe action (the delete
+     * icon, app.calendar3.LandingLambdas' placeholderLambda) that calls onClick.
+     */
     public static final void PositionHeader(String name, String details, kotlin.jvm.functions.Function0 onClick, j0.r_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        headless.Node header = headless.Ui.open("Header", modifier);
-        headless.Ui.onClick(header, onClick);
-        T.N4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T.N4_2.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        headless.Ui.close();
+        layout.LayoutComposables.Row(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c;
+            T.N4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
+            T.N4_2.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
+            T.n3_2.h(onClick, null, true, null, app.calendar3.LandingLambdas.placeholderLambda, row, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A filter option row: its label, selected or not, tappable while enabled. */
