@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The per-profile store behind app.flow.TerminalStateFilter as app.calendar.CalendarViewModel reads it: the state
- * of the profile's calendar requests (state), which OperatorFlow kind 0 filters. Nothing extends it yet.
+ * of the profile's leave requests (state), which OperatorFlow kind 0 filters; app.absence.remote.PersonalCalendarDataSource
+ * is the runtime class.
  */
 public abstract class ExceptionDaysStore {
     public final StateFlow state;

@@ -89,10 +89,13 @@ public final class CalendarViewModel extends ViewModelBase {
     }
 
     /**
-     * Fetches the exception days of a month (observeExceptionDays in FetchExceptionDaysContinuation.kt). The view
-     * model keeps no exception-days loader in the first commit, so this stops until its body is found.
+     * Fetches the exception days of a range (observeExceptionDays in FetchExceptionDaysContinuation.kt: the selected
+     * month's year, OperatorFlow kind 2) through the exception-days loader, for the scope's worker (its Config's id).
      */
-    public final Object fetchExceptionDays(Object monthYear, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw new UnsupportedOperationException("CalendarViewModel.fetchExceptionDays: body not in the first commit");
+    public final Object fetchExceptionDays(Object range, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        DateTimeRange dateTimeRange = (DateTimeRange) range;
+        LoaderBinding loaderBinding = this.eventSource;
+        return app.absence.remote.ProfileCalendarSourcesKt.loadEvents((app.absence.remote.AbsenceExceptionDataSource) loaderBinding.loader,
+                ((app.config.Config) loaderBinding.scheduler).getId(), dateTimeRange.start, dateTimeRange.end, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * The calendar view model's exception-days input as it reads it: the profile's store (source). Its runtime class is
+ * The calendar view model's leave-requests input as it reads it: the profile's store (source). Its runtime class is
  * TerminalStateFilter, which the profile scopes register and OperatorFlow kind 0 filters terminal states with.
  */
 public abstract class ExceptionDaysBinding {

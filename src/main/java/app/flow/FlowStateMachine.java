@@ -46,6 +46,31 @@ public final class FlowStateMachine implements uc.h_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 0) {
+            // The personal calendar's leave requests (CalendarViewModel: OperatorFlow 0 over the store's state): loaded
+            // requests lose those in a terminal state (TerminalStateFilter's ignored states); loading and failure pass.
+            if (value instanceof profile.calendar.LeaveRequestsSuccess) {
+                java.util.List<String> ignored = new java.util.ArrayList<>();
+                for (Object status : ((TerminalStateFilter) operand).ignoredStates) {
+                    ignored.add(((Enum) status).name());
+                }
+                java.util.List<Object> kept = new java.util.ArrayList<>();
+                for (Object request : ((profile.calendar.LeaveRequestsSuccess) value).leaveRequests) {
+                    if (!ignored.contains(((profile.calendar.ProfileCalendarLeaveRequest) request).absenceStatus.name())) {
+                        kept.add(request);
+                    }
+                }
+                return downstream.emit(new profile.calendar.LeaveRequestsSuccess(kept), continuation);
+            }
+            return downstream.emit(value, continuation);
+        }
+        if (kind == 2) {
+            // The selected month (CalendarViewModel: OperatorFlow 2) as the range whose exception days load: its whole
+            // year, the months the calendar shows.
+            int year = ((util.datetime.MonthYear) value).year;
+            return downstream.emit(new app.calendar.DateTimeRange(new kotlinx.datetime.LocalDateTime(year, 1, 1, 0, 0, 0, 0),
+                    new kotlinx.datetime.LocalDateTime(year, 12, 31, 23, 59, 59, 0)), continuation);
+        }
         throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
     }
 }

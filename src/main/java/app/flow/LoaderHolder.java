@@ -5,10 +5,11 @@ import repository.Loader;
 /**
  * Wraps one Loader.
  */
-public final class LoaderHolder {
+public final class LoaderHolder extends CalendarDaysBinding {
     public final Loader loader;
 
     public LoaderHolder(Loader loader) {
+        super(loader);
         this.loader = loader;
     }
 }

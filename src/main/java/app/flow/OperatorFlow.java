@@ -41,7 +41,6 @@ import rules.Rule;
 import streams.ArraySink;
 import streams.CombineKind;
 import kotlinx.coroutines.flow.Flow;
-import streams.Sink;
 import streams.SlotArray;
 import streams.SlotFlow;
 import streams.SlotScope;
@@ -96,7 +95,7 @@ public final class OperatorFlow implements SlotArray {
             // call itself returned.
             case 2:
                 FlowStateMachine flowStateMachine2 = new FlowStateMachine(2, slotScope, (CalendarViewModel) obj);
-                ((Sink) obj2).collect(flowStateMachine2, continuation);
+                ((Flow) obj2).collect(flowStateMachine2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 ModeFlowCollector modeFlowCollector = new ModeFlowCollector(slotScope, (OvertimeRequestViewModel) obj, 1);

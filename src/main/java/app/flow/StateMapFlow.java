@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow that maps each value of its upstream (a store's state) before it goes downstream; kind picks the mapping
- * (0: app.calendar.CalendarViewModel's calendar days). The first commit keeps no body of the kind-0 mapping, so a
- * value stops with an exception naming the kind until that body is restored.
+ * (0: app.calendar.CalendarViewModel's exception days).
  */
 public final class StateMapFlow implements Flow {
     public final Flow upstream;
@@ -23,7 +22,25 @@ public final class StateMapFlow implements Flow {
         return upstream.collect((value, cont) -> collector.emit(map(value), cont), continuation);
     }
 
+    /**
+     * Kind 0: the exception-days loader's state as the personal calendar's result: loading while it loads (null),
+     * the failure of its error, or its exception days, one calendar day each.
+     */
     private Object map(Object value) {
-        throw new UnsupportedOperationException("StateMapFlow kind " + kind + ": body not in the first commit");
+        if (kind != 0) {
+            throw new UnsupportedOperationException("StateMapFlow kind " + kind + ": body not in the first commit");
+        }
+        if (value == null) {
+            return profile.calendar.ProfileCalendarLoading.INSTANCE;
+        }
+        if (value instanceof Throwable) {
+            return new profile.calendar.ProfileCalendarFailure((Throwable) value);
+        }
+        java.util.List<Object> days = new java.util.ArrayList<>();
+        for (Object dto : (java.util.List) value) {
+            days.add(app.absence.remote.ProfileCalendarSourcesKt.toExceptionDay(
+                    (com.elnelia.hrspace.feature.profilecalendar.impl.data.remote.model.ExceptionDayDto) dto));
+        }
+        return new profile.calendar.ProfileCalendarSuccess(days);
     }
 }

@@ -17,10 +17,11 @@ public final class StoreBinding {
     }
 
     /**
-     * Runs the reload the calendar view model calls as calendarSource() (ClearLoadingAndRetryContinuation.kt).
-     * repository.Store has no members known yet, so the reload stops here until its body is found.
+     * Runs the reload the calendar view model calls as calendarSource() (ClearLoadingAndRetryContinuation.kt): the
+     * store's leave requests of the scope's worker (its Config's id), keeping those loaded while it runs.
      */
     public Object invoke(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw new UnsupportedOperationException("StoreBinding.invoke: calendar reload body not in the first commit");
+        return app.absence.remote.ProfileCalendarSourcesKt.fetchLeaveRequests((app.absence.remote.PersonalCalendarDataSource) store,
+                ((app.config.Config) scheduler).getId(), true, continuation);
     }
 }

@@ -9,5 +9,7 @@ public enum AbsenceStatus {
     Reserved,
     ApprovedReserved,
     Realized,
-    Unknown
+    Unknown,
+    Rejected,
+    Canceled
 }
