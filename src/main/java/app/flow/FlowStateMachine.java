@@ -30,14 +30,46 @@ public final class FlowStateMachine implements uc.h_2 {
     public Object emit(Object value, Continuation continuation) {
         if (kind == 20) {
             // The dashboard's balance (RequestViewModel: OperatorFlow 15 over AbsenceBalanceRepository's state):
-            // the loaded earned leaves count as the balance, a failure as the balance failure; loading emits nothing.
+            // the balance is the days still available of the worker's main leave (the sum over its earned-days entries),
+            // a failure is the balance failure; loading emits nothing.
             if (value instanceof app.impl.data.local.BalanceState.Loaded) {
-                return downstream.emit(new balancedata.BalanceSuccess(((app.impl.data.local.BalanceState.Loaded) value).getEarnedDays().size()), continuation);
+                double balance = 0;
+                for (app.impl.data.local.EarnedDays earned : ((app.impl.data.local.BalanceState.Loaded) value).getEarnedDays()) {
+                    if (earned.isMain()) {
+                        balance += earned.getAvailableDays();
+                    }
+                }
+                return downstream.emit(new balancedata.BalanceSuccess(balance), continuation);
             }
             if (value instanceof app.impl.data.local.BalanceState.Failed) {
                 return downstream.emit(new balancedata.BalanceFailure(((app.impl.data.local.BalanceState.Failed) value).getError()), continuation);
             }
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            // The personal calendar's leave requests (CalendarViewModel: OperatorFlow 0 over the store's state): loaded
+            // requests lose those in a terminal state (TerminalStateFilter's ignored states); loading and failure pass.
+            if (value instanceof profile.calendar.LeaveRequestsSuccess) {
+                java.util.List<String> ignored = new java.util.ArrayList<>();
+                for (Object status : ((TerminalStateFilter) operand).ignoredStates) {
+                    ignored.add(((Enum) status).name());
+                }
+                java.util.List<Object> kept = new java.util.ArrayList<>();
+                for (Object request : ((profile.calendar.LeaveRequestsSuccess) value).leaveRequests) {
+                    if (!ignored.contains(((profile.calendar.ProfileCalendarLeaveRequest) request).absenceStatus.name())) {
+                        kept.add(request);
+                    }
+                }
+                return downstream.emit(new profile.calendar.LeaveRequestsSuccess(kept), continuation);
+            }
+            return downstream.emit(value, continuation);
+        }
+        if (kind == 2) {
+            // The selected month (CalendarViewModel: OperatorFlow 2) as the range whose exception days load: its whole
+            // year, the months the calendar shows.
+            int year = ((util.datetime.MonthYear) value).year;
+            return downstream.emit(new app.calendar.DateTimeRange(new kotlinx.datetime.LocalDateTime(year, 1, 1, 0, 0, 0, 0),
+                    new kotlinx.datetime.LocalDateTime(year, 12, 31, 23, 59, 59, 0)), continuation);
         }
         throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
     }
