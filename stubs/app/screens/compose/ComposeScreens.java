@@ -36,10 +36,10 @@ public final class ComposeScreens {
         return new app.autofill.compose.AutofillTypeSet(java.util.Collections.singleton(hint));
     }
 
-    /** The app's log section composable (restart lambda app.calendar3.ActionContent kind 3): its body is not in the
-     * first commit, so composing it stops with an exception naming it. */
+    /** The settings screen's logs section (restart lambda app.calendar3.ActionContent kind 3): the composable the settings
+     * list's item calls as app.logs.LogsSection.LogsListContent, where its body is. */
     public static void LogsSection(gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.LogsSection: body not in the first commit");
+        app.logs.LogsSection.LogsListContent(onEvent, composer, changed);
     }
 
     /** The app's archived-requests toggle composable (restart lambda app.calendar3.ActionContent kind 4): its body is
@@ -86,10 +86,50 @@ public final class ComposeScreens {
         }
     }
 
-    /** The app's settings screen composable (restart lambda app.calendar3.NavigationContent kind 6): its body is not
-     * in the first commit, so composing it stops with an exception naming it. */
+    /**
+     * The settings destination (app.navigation.AnimatedRouteBuilder kind 12, restart lambda app.calendar3.NavigationContent
+     * kind 6): the settings content with its events (settings.OnErrorLogClick opens the error log, ErrorLogRoute) and back
+     * (pops the settings). The settings hold no values of their own (settings.SettingsState).
+     */
     public static void SettingsRoute(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.SettingsRoute: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(1872600084);
+        composerImpl.a0(-1203394462);
+        Object state = composerImpl.M();
+        if (state == X.j_2.a) {
+            state = new settings.SettingsState();
+            composerImpl.l0(state);
+        }
+        composerImpl.p(false);
+        composerImpl.a0(-1203391285);
+        boolean navChanged = composerImpl.h(navController);
+        Object onEvent = composerImpl.M();
+        if (navChanged || onEvent == X.j_2.a) {
+            onEvent = (gc.b_2) event -> {
+                if (event instanceof settings.OnErrorLogClick) {
+                    androidx.navigation.NavController.l(navController,
+                            com.elnelia.hrspace.feature.errorlog.api.presentation.navigation.ErrorLogRoute.INSTANCE, null, 6);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composerImpl.l0(onEvent);
+        }
+        composerImpl.p(false);
+        composerImpl.a0(-1203385710);
+        Object onBack = composerImpl.M();
+        if (navChanged || onBack == X.j_2.a) {
+            onBack = (kotlin.jvm.functions.Function0) () -> {
+                navController.m();
+                return kotlin.Unit.INSTANCE;
+            };
+            composerImpl.l0(onBack);
+        }
+        composerImpl.p(false);
+        SettingsContent((settings.SettingsState) state, (gc.b_2) onEvent, (kotlin.jvm.functions.Function0) onBack, composerImpl, 0);
+        X.p0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.calendar3.NavigationContent(navController, changed, 6);
+        }
     }
 
     /** The app's request details card (restart lambda app.calendar3.ComposableAction's default kind): its body is not
@@ -140,11 +180,23 @@ public final class ComposeScreens {
         return headless.Plain.on(modifier, "scale");
     }
 
-    /** The app's settings screen content (restart lambda app.calendar3.DialogContent kind 7): its body is not in the
-     * first commit, so composing it stops with an exception naming it. */
+    /**
+     * The settings screen's content (restart lambda app.calendar3.DialogContent kind 7): a scaffold with the settings top
+     * bar (app.calendar3.ScreenBuilder kind 16: the title and back, which calls onBack) over the sections
+     * (app.misc.lambdas.RequestScreenLambda kind 13: widgets.ComposeCache.SettingsContent inside the scaffold's padding),
+     * whose events go to onEvent.
+     */
     public static void SettingsContent(settings.SettingsState state, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.SettingsContent: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1018468311);
+        T.u3_2.a(null, f0.i_2.d(-1410540183, new app.calendar3.ScreenBuilder(16, onBack), composerImpl), null, null, null, 0, 0L, 0L,
+                null, f0.i_2.d(-1264919700, new app.misc.lambdas.RequestScreenLambda(13, (kotlin.jvm.functions.Function1) onEvent, state),
+                        composerImpl), composerImpl, 805306416, 508);
+        X.p0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.calendar3.DialogContent(state, onBack, onEvent, changed, 7);
+        }
     }
 
     /**
@@ -196,10 +248,14 @@ public final class ComposeScreens {
         headless.Ui.close();
     }
 
-    /** The app's settings top bar (app.calendar3.ScreenBuilder): its body is not in the first commit, so composing it
-     * stops with an exception naming it. */
+    /** The settings top bar (app.calendar3.ScreenBuilder kind 16): the screen's title, and the back button (the
+     * first commit's BackIconButton, as the other top bars' ScreenBuilder navigation icons give it) calling onBack. */
     public static void SettingsTopBar(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack) {
-        throw new UnsupportedOperationException("ComposeScreens.SettingsTopBar: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1793101402);
+        TopAppBar.show(null, w2.g.M(com.cleverlance.cis.R.string.settings_screen_title, composerImpl),
+                f0.i_2.d(-1651829146, new app.calendar3.ScreenBuilder(15, onBack), composerImpl), null, null, composerImpl, 0, 0);
+        composerImpl.t();
     }
 
     /** The app's settings section header (app.overtime.request.ComposeContent kind 17): its title and subtitle texts. */
@@ -218,9 +274,21 @@ public final class ComposeScreens {
         throw new UnsupportedOperationException("ComposeScreens.SectionItem: body not in the first commit");
     }
 
-    /** The settings section title with its content, kind 26 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** A settings section (restart lambda app.misc.lambdas.ComposableWrapper kind 26): its title over its content, in a
+     * column (the content's ColumnScope, "$this$SettingsSection"). */
     public static void SettingsSectionTitle(String title, f0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.SettingsSectionTitle: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1651434270);
+        androidx.compose.foundation.layout.LayoutsKotlin.Column(j0.o_2.e, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), scope -> {
+                    T.N4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    content.invoke(scope, composerImpl, 6);
+                    return kotlin.Unit.INSTANCE;
+                });
+        X.p0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.misc.lambdas.ComposableWrapper(changed, 26, title, content);
+        }
     }
 
     /** The settings account section for the signed-in user, kind 27 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The profile pager destination composable (restart lambda app.misc.lambdas.ComposableLambdaWrapper case 14): a
- * scaffold with the worker's name (and back, for a searched worker's profile) over the tab row and pager of the profile
+ * scaffold with the worker's name (and back, for a searched worker's profile; the settings, for the signed-in worker's
+ * own) over the tab row and pager of the profile
  * pages (app.profile.pager.ProfilePagerScreen), starting at the route's page. The personal info page shows the
  * worker's basic and contact info (app.profile.viewmodel.ProfileViewModel, made with the route's profile type and
  * availability); the contracts page the worker's contracts (app.contracts.ContractsViewModel; a tap opens the
@@ -30,6 +31,18 @@ public final class ProfileScreens {
         X.n_2 composerImpl = (X.n_2) composer;
         composerImpl.c0(-1230952095);
         Function0 onBack = (Function0) headless.Ui.remember(composerImpl, () -> (Function0) navController::popBackStack);
+        composerImpl.a0(-1230949120);
+        Object settingsSlot = composerImpl.M();
+        if (composerImpl.h(navController) || settingsSlot == X.j_2.a) {
+            settingsSlot = (Function0) () -> {
+                androidx.navigation.NavController.l(navController,
+                        com.elnelia.hrspace.feature.settings.api.presentation.navigation.SettingsRoute.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            };
+            composerImpl.l0(settingsSlot);
+        }
+        Function0 onSettings = (Function0) settingsSlot;
+        composerImpl.p(false);
         Function2 topBar = (Function2) (c, ch) -> {
             String title = route.workerName != null ? route.workerName : "";
             Function2 navigationIcon = route.profileType == WorkerProfileType.SearchedWorkerProfile ? (Function2) (c2, ch2) -> {
@@ -39,7 +52,9 @@ public final class ProfileScreens {
                 headless.Ui.close();
                 return Unit.INSTANCE;
             } : null;
-            app.screens.compose.TopAppBar.show(null, title, navigationIcon, null, null, (Composer) c, 0, 0);
+            // the signed-in worker's own profile offers the settings (app.profile.pager.ProfileSlotContent variant 0)
+            app.screens.compose.TopAppBar.show(null, title, navigationIcon, new app.profile.pager.ProfileSlotContent(
+                    route.profileType == WorkerProfileType.UserProfile, onSettings, 0), null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         f0.d_2 personalInfo = new f0.d_2(-26683405, (Function2) (c, ch) -> {

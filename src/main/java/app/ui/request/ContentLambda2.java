@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * Merged composable contents chosen by kind. Kind 0 is the label of the date range field; kind 3
  * the password visibility icon of the login form (an open eye while the password shows); kind 5 the
  * label of a profile page's tab (app.navigation2.ProfilePagerContent kind 11): the page's name in
- * words ("PersonalInfo" reads "Personal info"). The first commit holds no other kind's body.
+ * words ("PersonalInfo" reads "Personal info"); kind 6 the settings icon of the profile's top bar action. The first commit
+ * holds no other kind's body.
  */
 public final class ContentLambda2 implements Function2 {
     public final int kind;
@@ -47,6 +48,10 @@ public final class ContentLambda2 implements Function2 {
                 T.N4_2.b(words, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
+            case 6:
+                // the settings action's icon (app.profile.pager.ProfileSlotContent variant 0)
+                T.X1_2.b(new w0.f_2("Outlined.Settings"), w2.g.M(R.string.settings_screen_title, composer), null, 0L, composer, 0, 12);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("app.ui.request.ContentLambda2 kind " + this.kind);
         }

@@ -4,6 +4,10 @@ import kotlinx.datetime.LocalDate
 import okio.BufferedSource
 import okio.Source
 import okio.buffer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The network helpers the repositories call. Each guarded call runs the block through
@@ -93,14 +97,15 @@ object NetworkCalls {
         throw UnsupportedOperationException("NetworkCalls.ShimmerLine: body not in the first commit")
     }
 
-    /** The top bars' back button (app.calendar3.ScreenBuilder's navigation icons): an icon button described "Back" that
-     * calls onBack. */
+    /** The top bars' back button (app.calendar3.ScreenBuilder's navigation icons): NetworkCalls.kt's BackIconButton
+     * (onClick, icon, modifier; defaults bit 1 the arrow back icon, bit 2 no modifier). */
     @JvmStatic
     fun Content(onBack: kotlin.jvm.functions.Function0<*>, icon: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int) {
-        val button = headless.Ui.open("IconButton", modifier)
-        button.description = "Back"
-        headless.Ui.onClick(button, onBack)
-        headless.Ui.close()
+        BackIconButton(
+            onClick = { onBack.invoke() },
+            icon = if (defaults and 2 != 0 || icon == null) Icons.AutoMirrored.Filled.ArrowBack else icon as ImageVector,
+            modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier as Modifier,
+        )
     }
 }
