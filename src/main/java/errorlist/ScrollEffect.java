@@ -3,8 +3,8 @@ package errorlist;
 import functions.ComposableAction;
 
 /**
- * The error log list's launched effect that scrolls the list (listState) to the state's scroll target. The first
- * commit keeps only its construction, not its body, so running it stops with an exception.
+ * The error log list's launched effect (keyed on the state's scroll target) that scrolls the list (listState) to the
+ * state's scroll target, the entry focused on the details screen; with no target the list stays where it is.
  */
 public final class ScrollEffect implements ComposableAction {
     public final ErrorListState state;
@@ -19,6 +19,10 @@ public final class ScrollEffect implements ComposableAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ScrollEffect: body not in the first commit");
+        Integer target = state.scrollTarget;
+        if (target != null) {
+            A.F_2.i((A.F_2) listState, target);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

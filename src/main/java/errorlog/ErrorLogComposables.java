@@ -13,8 +13,9 @@ public final class ErrorLogComposables {
     private ErrorLogComposables() {
     }
 
-    /** One entry of the error log list (restart lambda ProfilePagerContent kind 9). */
+    /** The error log details' top bar, one entry's header (app.navigation2.ProfilePagerContent kind 9, the entry the
+     * details pager shows with the back action): the composable app.compose.util.ComposeUtilKt holds as ErrorLogItem. */
     public static void ErrorLogEntry(ErrorLogEntryUiModel entry, Function0 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ErrorLogComposables.ErrorLogEntry: body not in the first commit");
+        app.compose.util.ComposeUtilKt.ErrorLogItem(entry, onClick, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableIntState
 import app.errorlogdetails.SearchClick as ExitAction
-import app.absence.ui2.FlingMode as ExitStatus
+import errorlog.DetailsDragValue as ExitStatus
 import app.animation.ScaleState
 import app.input.Holder
 import app.input.InputDispatcher

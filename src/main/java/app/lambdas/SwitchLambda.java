@@ -169,7 +169,7 @@ import app.events.DeleteEvent;
 
 
 // One class for many small lambdas: kind selects the body, target is the captured value.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements gc.b_2 {
     /**
      * Selects which case of invoke runs. Any value not listed as a case falls through to the
      * DisposableEffect branch at the end.
@@ -190,6 +190,12 @@ public final class SwitchLambda implements Function1 {
      * p1 must match the type the chosen kind casts it to. Cases used for side effects return Unit.
      * Cases 2, 7, 12, 14, 15, 18, 21, 24, 26 and the default case return a computed value instead.
      */
+    /** Function1's invoke under its minified name (the error log details' list content, kind 25, is taken as a gc.b_2). */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         DeleteEvent deleteEvent = DeleteEvent.INSTANCE;

@@ -33,18 +33,20 @@ public final class ScreenViewModel implements ViewModelBase {
     }
 
     /**
-     * Records a failure in the error log: an entry with the throwable's texts and stack trace, the moment it was
-     * caught and the screens visited so far (the dispatcher's history); written on this view model's scope, off the
-     * caller's thread, through the records DAO's insert (coroutines.ComposeLambda 6).
+     * Records a failure in the error log: an entry with its message (for a failed server call the server's own, from
+     * com.elnelia.hrspace.network.NetworkErrorMapper), the localized message its caller was given, the throwable's cause,
+     * suppressed exceptions and stack trace, the moment it was caught and the screens visited so far (the dispatcher's
+     * history); written on this view model's scope, off the caller's thread, through the records DAO's insert
+     * (coroutines.ComposeLambda 6).
      */
-    public final void record(Throwable error) {
+    public final void record(Throwable error, String message, String localizedMessage) {
         Throwable cause = error.getCause();
         ArrayList suppressed = new ArrayList();
         for (Throwable exception : error.getSuppressed()) {
             suppressed.add(String.valueOf(exception));
         }
         ArrayList screenStack = new ArrayList(((DestinationHistory) dispatcher).destinations);
-        ErrorLogEntity entry = new ErrorLogEntity(0, error.getMessage(), error.getLocalizedMessage(), cause == null ? null : cause.toString(),
+        ErrorLogEntity entry = new ErrorLogEntity(0, message, localizedMessage, cause == null ? null : cause.toString(),
                 suppressed, ExceptionsKt.stackTraceToString(error), System.currentTimeMillis(), screenStack);
         ErrorLogRecordDao dao = ((ErrorLogDataStore) repository).dao;
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Screen state of the error log: the entries, the focused index, or null, and the loading state.
  */
-public final class UiState {
+public final class UiState extends errorlist.ErrorListState {
     public final List<LogEntry> entries;
     public final Integer focusedEntryIndex;
     public final LoadingState loadingState;
@@ -57,6 +57,7 @@ public final class UiState {
      * null.
      */
     public UiState(List<LogEntry> entries, Integer focusedEntryIndex, LoadingState loadingState) {
+        super(entries, focusedEntryIndex);
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         this.entries = entries;

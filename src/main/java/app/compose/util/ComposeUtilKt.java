@@ -1245,7 +1245,7 @@ public abstract class ComposeUtilKt {
             }
             NestedFlingConnection dragConnection = (NestedFlingConnection) rememberedValue13;
             composerImpl.p(false);
-            u3_2.a(j0.o_2.e, f0.i_2.d(598906743, new J4.i_2(9, onBack, itemState), composerImpl), null, null, null, 0, 0L, 0L, null,
+            u3_2.a(j0.o_2.e, f0.i_2.d(598906743, new app.navigation2.ProfilePagerContent(9, onBack, itemState), composerImpl), null, null, null, 0, 0L, 0L, null,
                     f0.i_2.d(-754069044, new errorlog.m_2(dragState, dragConnection, progress, pagerState, combinedState, transitionActiveState, state, enabledState, activeState), composerImpl), composerImpl, 805306422, 508);
         }
         p0_2 scope = composerImpl.t();

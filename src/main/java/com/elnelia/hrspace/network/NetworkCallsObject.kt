@@ -7,7 +7,9 @@ import okio.buffer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
 
 /**
  * The network helpers the repositories call. Each guarded call runs the block through
@@ -68,11 +70,11 @@ object NetworkCalls {
         app.navigation3.DatePatternsKt.RequestCreateScreen(navController, composer, changed)
     }
 
-    /** A screen composable (restart lambda app.calendar3.NavigationContent's default kind): its body is not in the
-     * first commit, so composing it stops with an exception naming it. */
+    /** The network inspector's screen (restart lambda app.calendar3.NavigationContent's default kind): NetworkCalls.kt's
+     * InspectorScreen. */
     @JvmStatic
     fun OpenScreen(navController: androidx.navigation.NavController, composer: androidx.compose.runtime.Composer, changed: Int) {
-        throw UnsupportedOperationException("NetworkCalls.OpenScreen: body not in the first commit")
+        InspectorScreen(navController)
     }
 
     /** interactionSource.collectIsFocusedAsState(): headless nothing takes the focus, so it stays false. */
@@ -82,19 +84,19 @@ object NetworkCalls {
             override fun getValue(): Any = false
         }
 
-    /** A dialog with an action (restart lambda app.calendar3.DialogContent kind 9): its body is not in the first
-     * commit, so composing it stops with an exception naming it. */
+    /** The back button again under the name its restart lambda (app.calendar3.DialogContent kind 9: onClick, icon,
+     * modifier, defaults) calls: as Content. */
     @JvmStatic
-    fun ActionDialog(onDismiss: kotlin.jvm.functions.Function0<*>, icon: w0.f_2, modifier: j0.r_2, composer: androidx.compose.runtime.Composer,
+    fun ActionDialog(onDismiss: kotlin.jvm.functions.Function0<*>, icon: w0.f_2?, modifier: j0.r_2?, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int) {
-        throw UnsupportedOperationException("NetworkCalls.ActionDialog: body not in the first commit")
+        Content(onDismiss, icon, modifier, composer, changed, defaults)
     }
 
-    /** A shimmering placeholder line (modifier, text style, color) the loading dashboard shows: its body is not in the
-     * first commit, so composing it stops with an exception naming it. */
+    /** A placeholder line one text line high (modifier, text style, color) the loading dashboard shows: NetworkCalls.kt's
+     * TextLinePlaceholder. */
     @JvmStatic
     fun ShimmerLine(modifier: j0.r_2?, style: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
-        throw UnsupportedOperationException("NetworkCalls.ShimmerLine: body not in the first commit")
+        TextLinePlaceholder((modifier ?: Modifier) as Modifier, style as TextStyle, Color.packed(color))
     }
 
     /** The top bars' back button (app.calendar3.ScreenBuilder's navigation icons): NetworkCalls.kt's BackIconButton

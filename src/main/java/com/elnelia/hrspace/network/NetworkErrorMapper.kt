@@ -24,7 +24,6 @@ object NetworkErrorMapper {
      * get the generic unknown message.
      */
     fun mapException(exception: Exception): Result<Nothing> {
-        record(exception)
         val strings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             StringsProvider.instance
         }
@@ -35,6 +34,7 @@ object NetworkErrorMapper {
             is JsonDataException -> strings.getString(R.string.network_error_json_parse_exception)
             else -> strings.getString(R.string.network_error_unknown)
         }
+        record(exception, exception.message, message)
 
         return Result.failure(
             NetworkException(
@@ -45,7 +45,6 @@ object NetworkErrorMapper {
     }
 
     fun mapHttpException(exception: HttpException, isHTML: Boolean = true): Result<Nothing> {
-        record(exception)
         val strings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             StringsProvider.instance
         }
@@ -71,6 +70,7 @@ object NetworkErrorMapper {
                 in 500..599 -> strings.getString(R.string.network_error_server)
                 else -> strings.getString(R.string.network_error_unknown)
             })
+        record(exception, errorBodyMessage?.takeIf { it.isNotEmpty() } ?: exception.message, message)
 
         return Result.failure(
             NetworkException(
@@ -81,11 +81,13 @@ object NetworkErrorMapper {
     }
 
     /**
-     * Records the failure for the error log through the started container's recorder (app.report.ScreenViewModel);
-     * with no container started there is no log to record into.
+     * Records the failure for the error log through the started container's recorder (app.report.ScreenViewModel): its
+     * message (the server's own where it sent one) and the localized message the caller gets; with no container started
+     * there is no log to record into.
      */
-    private fun record(exception: Exception) {
-        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.report.ScreenViewModel>(app.report.ScreenViewModel::class)?.record(exception)
+    private fun record(exception: Exception, message: String?, localizedMessage: String) {
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.report.ScreenViewModel>(app.report.ScreenViewModel::class)
+            ?.record(exception, message, localizedMessage)
     }
 
     /**
