@@ -40,7 +40,7 @@ import server.HrServer;
  * the app's base URLs point at it, Robolectric creates HrSpaceApplication and MainActivity from the manifest, the
  * first screen prints, then commands run one a line, each followed by the screen:
  * {@code show}, {@code tap TEXT}, {@code type FIELD TEXT} (FIELD in double quotes when it has spaces), {@code back},
- * {@code quit}. The commands come from the file named by the system property {@code commands}, else from standard
+ * {@code restart} (the activity ends and the app's launcher activity starts again, as a relaunch would), {@code quit}. The commands come from the file named by the system property {@code commands}, else from standard
  * input (which a forked surefire JVM does not have: run in-process with {@code -DforkCount=0} for that).
  *
  * <pre>mvn -q -o test -Dtest=launcher.AppLauncher -Dcommands=FILE</pre>
@@ -48,14 +48,17 @@ import server.HrServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     // Set before Robolectric creates the application, whose container reads the base URL settings.
-    private static final HrServer SERVER = HrServer.start().useForApp();
+    public static final HrServer SERVER = HrServer.start().useForApp();
     private static int toastsShown;
+    /** The activity whose screen shows (the one `restart` ends). */
+    private static org.robolectric.android.controller.ActivityController<? extends Activity> current;
 
     @Test
     public void run() throws Exception {
         MainActivity activity;
         try {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            current = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = (MainActivity) current.get();
         } catch (Throwable e) {
             System.out.println("The app did not start:");
             report(e);
@@ -95,8 +98,11 @@ public class AppLauncher {
                         case "back":
                             screen.back();
                             break;
+                        case "restart":
+                            screen = restart();
+                            break;
                         default:
-                            System.out.println("! commands: show, tap TEXT, type FIELD TEXT, back, quit");
+                            System.out.println("! commands: show, tap TEXT, type FIELD TEXT, back, restart, quit");
                             continue;
                     }
                     settle(screen);
@@ -146,7 +152,7 @@ public class AppLauncher {
      * The activities the app started meanwhile, as Android would start them: the restart activity (which starts the
      * app's activity again) and MainActivity, whose screen is then the one shown.
      */
-    private static Screen follow(Screen screen) throws InterruptedException {
+    public static Screen follow(Screen screen) throws InterruptedException {
         int shown = ShadowToast.shownToastCount();
         if (shown > toastsShown) {
             System.out.println("(toast \"" + ShadowToast.getTextOfLatestToast() + "\")");
@@ -159,11 +165,25 @@ public class AppLauncher {
             if (started.equals(PhoenixActivity.class.getName())) {
                 Robolectric.buildActivity(PhoenixActivity.class, next).setup();
             } else if (started.equals(MainActivity.class.getName())) {
-                screen = screenOf(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+                current = Robolectric.buildActivity(MainActivity.class, next).setup();
+                screen = screenOf(current.get());
                 settle(screen);
             }
         }
         return screen;
+    }
+
+    /**
+     * The app started again as a relaunch does: the activity on the screen ends (paused, stopped, destroyed), then the
+     * app's launcher activity (the package's launch intent) starts; the application and its container live on.
+     */
+    @SuppressWarnings("unchecked")
+    private static Screen restart() throws Exception {
+        current.pause().stop().destroy();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        current = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup();
+        return screenOf(current.get());
     }
 
     private static void print(Screen screen) {

@@ -16,7 +16,7 @@ import server.HrServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorLogScreenTest {
-    private static final HrServer SERVER = HrServer.start().useForApp();
+    private static final HrServer SERVER = launcher.AppLauncher.SERVER;
 
     @After
     public void stop() {

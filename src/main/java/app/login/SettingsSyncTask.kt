@@ -9,7 +9,17 @@ internal class SettingsSyncTask(private val outer: LoginViewModel) : suspend (An
     /** The form ViewModelStarter launches (view model, the unused completion). */
     constructor(outer: LoginViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(outer)
 
-    override suspend fun invoke(scope: Any?) = invoke()
+    /**
+     * Fills the form; then a session kept from an earlier sign-in (the app started again while its session lives:
+     * app.login.data.LoginRepository.hasSession) is found: the signed-in user is loaded and the HR space opens, as after a
+     * sign-in (NavigateAfterDelay).
+     */
+    override suspend fun invoke(scope: Any?) {
+        invoke()
+        if ((outer.loginRepository as? app.login.data.LoginRepository)?.hasSession == true) {
+            NavigateAfterDelay(outer).invoke(scope as kotlinx.coroutines.CoroutineScope)
+        }
+    }
 
     // Fills the login form with the credentials kept in local storage.
     suspend operator fun invoke() {

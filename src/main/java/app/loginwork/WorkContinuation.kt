@@ -15,7 +15,7 @@ import com.elnelia.hrspace.feature.login.impl.data.remote.model.ActivationReques
  * app.login.data.LoginRepository): posts the user name and password to the portal's activation endpoint, keeps the
  * session token it answers where the HR portal client's auth interceptor reads it (ConfigData.sessionToken), and
  * stores the credentials the sign-in form is filled from next time (CredentialKeys). A failed call throws; the view
- * model shows the failure.
+ * model shows the failure. The kept session token is the session the app started again finds (hasSession).
  */
 class WorkContinuation(
     @JvmField val credentials: CredentialKeys,
@@ -23,6 +23,9 @@ class WorkContinuation(
     @JvmField val session: ConfigData,
     @JvmField val flavor: BuildFlavor,
 ) : app.login.data.LoginRepository {
+
+    override val hasSession: Boolean
+        get() = session.sessionToken != null
 
     override suspend fun login(username: String, password: String): Outcome {
         val response = activation.api.activate(ActivationRequestDto(username, password))

@@ -82,6 +82,8 @@ public final class AuthInterceptor implements r_2 {
                 // A 401 means the session has ended; the app restarts with a message instead of
                 // retrying.
                 if (proceed.h == 401) {
+                    // the ended session is not kept: the restarted app shows the sign-in
+                    config.sessionToken = null;
                     String string = authApi.getString(R.string.session_expired);
                     UiUtilsKt.restartApp(context, string);
                 }
