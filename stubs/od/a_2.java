@@ -30,11 +30,15 @@ public final class a_2 {
     }
 
     /**
-     * GlobalContext.stopKoin(): forgets the started Koin (and koin-core's), so that an application created again in the
-     * same JVM (the next Robolectric test) can start its own.
+     * GlobalContext.stopKoin(): closes the started Koin (its singletons are dropped, as Koin's close does, though the
+     * modules that hold their factories are static) and forgets it (and koin-core's), so that an application created
+     * again in the same JVM (the next Robolectric test) starts its own.
      */
     public static void stopKoin() {
         synchronized (a) {
+            if (b != null) {
+                b.b.close();
+            }
             b = null;
             org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         }

@@ -125,6 +125,13 @@ public final class a_2 {
         }
     }
 
+    /** Koin's InstanceRegistry.close(): every factory drops its instances (a container started again makes its own). */
+    public void close() {
+        for (qd.b_2 factory : f.values()) {
+            factory.dropAll();
+        }
+    }
+
     public int size() {
         return f.size();
     }

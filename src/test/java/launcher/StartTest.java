@@ -104,7 +104,7 @@ public class StartTest {
         collecting.cancel(null);
 
         assertEquals(1, entries.size());
-        assertTrue(entries.get(0).message, entries.get(0).message.contains("HTTP 400"));
+        assertEquals("Unknown policy 99", entries.get(0).message);
     }
 
     private static Object get(xd.a_2 scope, Class<?> type) {
