@@ -37,9 +37,7 @@ public final class a_2 {
         synchronized (a) {
             // As Koin's close: the singles and scoped instances are dropped, also those of modules kept in static fields.
             if (b != null) {
-                for (qd.b_2 factory : b.b.f.values()) {
-                    factory.dropAll();
-                }
+                b.b.close();
             }
             b = null;
             org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
