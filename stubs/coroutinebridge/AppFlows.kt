@@ -16,5 +16,5 @@ interface AppMutableStateFlow : AppStateFlow, uc.W_2, uc.MutableStateFlow, flows
     abstract override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing
 }
 
-interface AppCollector : uc.h_2<Any?>, flow.SlotScope, flows.SlotScope, streams.SlotScope, app.state.SlotScope,
+interface AppCollector : uc.h_2<Any?>, flow.SlotScope, flows.SlotScope, streams.SlotScope, app.state.SlotScope, app.flows.SlotScope,
     flows.StreamCollector, scopes.SlotScope

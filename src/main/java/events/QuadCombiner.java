@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * The app's merged suspend lambdas that combine four flow values for a view model (operand), kind picking the body;
  * the overtime request view model combines its project inputs with kind 1. The first commit keeps none of these
- * bodies, so invoking stops with an exception naming the kind until the body is restored.
+ * bodies; kinds other than 1 stop with an exception naming the kind.
  */
 public final class QuadCombiner implements Function5 {
     public final Object operand;
@@ -20,6 +20,10 @@ public final class QuadCombiner implements Function5 {
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth, Object continuation) {
+        if (kind == 1) {
+            // The overtime form's project inputs: recent projects, assigned projects, the picked project, the list toggle.
+            return app.misc.lambdas.OvertimeFormInputsKt.combineProjectInputs(first, second, third, fourth);
+        }
         throw new UnsupportedOperationException("QuadCombiner kind " + kind + ": body not in the first commit");
     }
 }

@@ -16,7 +16,7 @@ public final class FormFields {
     /** The overtime reason field: state, onReasonChange, modifier, whether its validation error shows. */
     public static final void ReasonField(OvertimeReasonState state, Function1 onReasonChange, ContentScope modifier, boolean showError,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("FormFields.ReasonField: body not in the first commit");
+        app.overtime.ui.OvertimeFormSections.ReasonSection(state, onReasonChange, showError);
     }
 
     /**

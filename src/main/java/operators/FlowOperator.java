@@ -5,8 +5,8 @@ package operators;
  * The app's merged flow operators: kind picks the operator applied to source, with operand (a use
  * case, a view model) as what that operator works with.
  *
- * The first commit keeps neither this class nor its per-kind bodies, so collecting stops with an
- * exception naming the kind until that body is restored.
+ * The first commit keeps neither this class nor its per-kind bodies: kinds 4 and 18 are the overtime form's (18 hands
+ * on to app.flow.OperatorFlow, this class's other name), other kinds stop with an exception naming the kind.
  */
 public final class FlowOperator implements coroutinebridge.AppFlow {
     public final int kind;
@@ -24,6 +24,12 @@ public final class FlowOperator implements coroutinebridge.AppFlow {
         if (kind == 4) {
             // The overtime form's section states combined (OvertimeRequestViewModel): the latest value of each, as an array.
             return new coroutinebridge.FlowRef(app.misc.lambdas.OvertimeFormFlowsKt.combineSections((Object[]) source)).c(collector, continuation);
+        }
+        if (kind == 18) {
+            // The overtime form's worker record for its reasons: app.flow.OperatorFlow kind 18, this class's other name,
+            // with the reason options' country filter.
+            return new app.flow.OperatorFlow(18, coroutinebridge.Bridge.flow((kotlinx.coroutines.flow.Flow) source),
+                    ((usecases.ReasonOptionsUseCase) operand).countryFilter).c(collector, continuation);
         }
         throw new UnsupportedOperationException("FlowOperator kind " + kind + ": body not in the first commit");
     }

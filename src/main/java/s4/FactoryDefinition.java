@@ -38,6 +38,8 @@ import auth.ClientFactory;
 import httpclient.HttpClientHolder;
 
 import leave.request.ApiHolder;
+import leave.request.GetOvertimeUseCase;
+import leave.request.RequestReasonsUseCase;
 import leave.request.CalendarDependencies;
 import leave.request.CalendarSyncUseCase;
 import leave.request.ExceptionDaysDependencies;
@@ -137,6 +139,23 @@ public final class FactoryDefinition implements Function2 {
             case 42: return new G8.FetchAbsenceRequestUseCase();
             case 43: return new Oa.FetchHolidayRequestUseCase();
             case 44: return new Oa.GetHolidayRequestReasonsUseCase();
+            // The overtime form view model's (app.misc.lambdas.OvertimeRequestViewModel) inputs under the names its definition
+            // (app.approval.ui.ModuleFactoryLambda kind 15) asks for, built from the app's stores.
+            case 45: return new GetOvertimeUseCase(get(s, SupportedCountryFilter.class));
+            case 46: return new RequestReasonsUseCase(get(s, WorkerInfoStore.class));
+            case 47: return new x8.GetTrackingUseCase(get(s, OvertimeDaysStore.class), get(s, app.mapper2.OvertimeLimitStore.class));
+            case 48: return new x8.GetOvertimeFeatureConfigUseCase(get(s, app.mapper2.OvertimeLimitStore.class));
+            case 49: return new assignmentsdata.ProjectAssignmentsStore(api(s, ClientKind.HrSpace, fennetor.FenneTorApi.class));
+            case 50: return new Y9.GetOvertimeFocusUseCase(get(s, assignmentsdata.ProjectAssignmentsStore.class));
+            case 51: return new I9.SendOvertimeBulkStatusUseCase(get(s, assignmentsdata.ProjectAssignmentsStore.class));
+            case 52: return new I9.SendOvertimeStatusUseCase(new projectsdata.ProjectsStore(get(s, app.fetch.RecentProjectsRepository.class).projects));
+            case 53: return new leave.request.PostOvertimeRequestUseCase();
+            case 54: return new leave.request.PostBulkOvertimeRequestUseCase();
+            case 55: return new leave.request.SaveRequestUseCase();
+            case 56: return new preferencesdata.SelectedProjectStore();
+            case 57: return new P9.SearchOvertimeProjectsUseCase(get(s, preferencesdata.SelectedProjectStore.class));
+            case 58: return new P9.GetRecentProjectsUseCase();
+            case 59: return new P9.SaveRecentProjectUseCase();
             default:
                 throw new IllegalArgumentException("No definition " + id);
         }
@@ -152,6 +171,32 @@ public final class FactoryDefinition implements Function2 {
             module.indexPrimaryType(new qd.FactoryInstanceFactory(new pd.BeanDefinition(qualifier, hc.Reflection.getOrCreateKotlinClass(types[i]),
                     new FactoryDefinition(31 + i), kind)));
         }
+    }
+
+    /**
+     * The overtime form view model's inputs (cases 45 to 55 in the root scope; the assigned projects' store is a single)
+     * and, in the project search scope, the picked project and the project search's use cases (cases 56 to 59).
+     */
+    public static void registerOvertimeFormParts(sd.Module module, vd.Qualifier qualifier, pd.Kind kind) {
+        Class[] types = {GetOvertimeUseCase.class, RequestReasonsUseCase.class, x8.GetTrackingUseCase.class, x8.GetOvertimeFeatureConfigUseCase.class,
+                assignmentsdata.ProjectAssignmentsStore.class, Y9.GetOvertimeFocusUseCase.class, I9.SendOvertimeBulkStatusUseCase.class,
+                I9.SendOvertimeStatusUseCase.class, leave.request.PostOvertimeRequestUseCase.class, leave.request.PostBulkOvertimeRequestUseCase.class,
+                leave.request.SaveRequestUseCase.class};
+        for (int i = 0; i < types.length; i++) {
+            pd.BeanDefinition definition = new pd.BeanDefinition(qualifier, hc.Reflection.getOrCreateKotlinClass(types[i]), new FactoryDefinition(45 + i),
+                    types[i] == assignmentsdata.ProjectAssignmentsStore.class ? pd.Kind.Singleton : kind);
+            module.indexPrimaryType(definition.e == pd.Kind.Singleton ? new qd.SingleInstanceFactory(definition) : new qd.FactoryInstanceFactory(definition));
+        }
+        Class[] scoped = {preferencesdata.SelectedProjectStore.class, P9.SearchOvertimeProjectsUseCase.class, P9.GetRecentProjectsUseCase.class,
+                P9.SaveRecentProjectUseCase.class};
+        module.scope(ScheduleComposables.wrapName("RequestProjectsSearchScope"), scope -> {
+            app.session2.ScopeDSL dsl = (app.session2.ScopeDSL) scope;
+            for (int i = 0; i < scoped.length; i++) {
+                module.indexPrimaryType(new qd.ScopedInstanceFactory(new pd.BeanDefinition(dsl.scopeQualifier,
+                        hc.Reflection.getOrCreateKotlinClass(scoped[i]), new FactoryDefinition(56 + i), pd.Kind.Scoped)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A Retrofit service on the base URL and HTTP client of the client kind, converting with the app's Moshi. */

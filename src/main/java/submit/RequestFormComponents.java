@@ -25,7 +25,7 @@ public final class RequestFormComponents {
         }
     }
 
-    /** The button's content: the submit text, or the state's name while not idle. */
+    /** The button's content: the submit text, then what became of the submit (sent, failed) or its progress. */
     private static final class Label implements Function3 {
         private final WorkLogStatus buttonState;
 
@@ -36,9 +36,13 @@ public final class RequestFormComponents {
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
             Composer c = (Composer) composer;
-            String text = this.buttonState == null || this.buttonState == WorkLogStatus.Idle
-                    ? w2.g.M(R.string.request_create_button_submit, c) : this.buttonState.name();
-            T.N4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            if (this.buttonState == WorkLogStatus.Loading) {
+                app.screens.compose.TopAppBar.CircularProgress(null, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            int text = this.buttonState == WorkLogStatus.Success ? R.string.request_create_button_success
+                    : this.buttonState == WorkLogStatus.Failure ? R.string.request_create_button_failure : R.string.request_create_button_submit;
+            T.N4_2.b(w2.g.M(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }

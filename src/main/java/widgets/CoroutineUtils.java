@@ -16,19 +16,12 @@ public final class CoroutineUtils {
 
     /** The overtime limitations: one item per limitation info. */
     public static final void PlainText(List limitationInfoData, j0.r_2 modifier, Composer composer, int changed) {
-        headless.Ui.open("Column", modifier);
-        for (Object info : limitationInfoData) {
-            LimitationItem((LimitationInfo) info, null, composer, 0);
-        }
-        headless.Ui.close();
+        app.overtime.ui.OvertimeFormSections.Limitations(limitationInfoData, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
 
     /** One overtime limitation: its label and its value. */
     public static final void LimitationItem(LimitationInfo info, j0.r_2 modifier, Composer composer, int changed) {
-        headless.Ui.open("Row", modifier);
-        T.N4_2.b(info.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T.N4_2.b(String.valueOf(info.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        headless.Ui.close();
+        app.overtime.ui.OvertimeFormSections.Limitation(info, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
 
     /** A bar item is selected when the current destination or one of its parents is the item's route. */

@@ -22,7 +22,7 @@ public final class UiHelpers {
     /** An error message with a back action: message, onBackClick, modifier. */
     public static void ErrorMessage(String message, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("UiHelpers.ErrorMessage: body not in the first commit");
+        app.overtime.ui.OvertimeFormSections.LoadError(message, onBackClick, modifier);
     }
 
     /** A date row: date, onClick, modifier (the work log list's "add work log" row of that date). */

@@ -39,6 +39,10 @@ public final class FlowStateMachine implements uc.h_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 24) {
+            // The overtime form's worker record through the supported countries (OperatorFlow kind 18).
+            return app.misc.lambdas.OvertimeFormInputsKt.filterSupportedCountry((leave.request.SupportedCountryFilter) operand, downstream, value, continuation);
+        }
         throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
     }
 }

@@ -110,7 +110,12 @@ public final class DatePatternsKt {
             overtimeViewModel = (app.misc.lambdas.OvertimeRequestViewModel) app.rollout.CanvasText.viewModel(
                     hc.v_2.a(app.misc.lambdas.OvertimeRequestViewModel.class), storeOwner.getViewModelStore(),
                     app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), null);
-            app.screens.compose.ScheduleComposables.ObserveEvent(overtimeViewModel.selectionEvents.flow, (gc.d_2) collector, composerImpl, 0);
+            Object overtimeCollector = composerImpl.M();
+            if (overtimeCollector == X.j_2.a) {
+                overtimeCollector = new OvertimeFormEffectCollector(navController);
+                composerImpl.l0(overtimeCollector);
+            }
+            app.screens.compose.ScheduleComposables.ObserveEvent(overtimeViewModel.selectionEvents.flow, (gc.d_2) overtimeCollector, composerImpl, 0);
             overtimeFormState = (app.misc.lambdas.OvertimeFormState) Nb.i_2.m(overtimeViewModel.submitResult, composerImpl).getValue();
         }
         composerImpl.p(false);
@@ -131,9 +136,8 @@ public final class DatePatternsKt {
         composerImpl.t();
     }
 
-    /** The request forms' one-off effects: back after a submit or on the back event pops the destination; the absence
-     * form's approvers action (DismissAction, sent for the approvers field's EmptyEventB) opens the approver search for
-     * absence requests; the overtime form's confirm action (sent when it has no projects to list) opens the project search. */
+    /** The absence form's one-off effects: back after a submit or on the back event pops the destination; the approvers
+     * action (DismissAction, sent for the approvers field's EmptyEventB) opens the approver search for absence requests. */
     static final class RequestFormEffectCollector implements gc.d_2 {
         final androidx.navigation.NavController navController;
 
@@ -148,9 +152,34 @@ public final class DatePatternsKt {
             } else if (effect instanceof destinations.DismissAction) {
                 androidx.navigation.NavController.l(navController, new com.elnelia.hrspace.requestapproverssearch.api.presentation.navigation.SearchApprovers(
                         com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType.AbsenceRequest), null, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The overtime form's one-off effects (OvertimeRequestViewModel.selectionEvents): the approvers section's search
+     * (NavigateBack, sent for its HideDialogEvent) opens the approver search for overtime requests, the project section's
+     * search (ConfirmAction: no projects to offer, or its search row) the project search, and a sent request
+     * (DismissAction) pops the destination.
+     */
+    static final class OvertimeFormEffectCollector implements gc.d_2 {
+        final androidx.navigation.NavController navController;
+
+        OvertimeFormEffectCollector(androidx.navigation.NavController navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object h(Object effect, Object continuation) {
+            if (effect instanceof destinations.NavigateBack) {
+                androidx.navigation.NavController.l(navController, new com.elnelia.hrspace.requestapproverssearch.api.presentation.navigation.SearchApprovers(
+                        com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType.OvertimeRequest), null, 6);
             } else if (effect instanceof destinations.ConfirmAction) {
                 androidx.navigation.NavController.l(navController,
                         com.elnelia.hrspace.feature.requestprojectssearch.api.presentation.navigation.SearchProjectsRoute.INSTANCE, null, 6);
+            } else if (effect instanceof destinations.DismissAction) {
+                navController.popBackStack();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -223,7 +252,7 @@ public final class DatePatternsKt {
     public static void DayInfoScreen(overtime.OvertimeReason reason, app.misc.lambdas.OvertimeDayInfo day, java.util.Map weekReasonMap,
             int paddingFlag, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("DatePatternsKt.DayInfoScreen: body not in the first commit");
+        app.overtime.ui.OvertimeFormSections.DayInfo(day, weekReasonMap, paddingFlag, onClick, modifier);
     }
 
     /** DayInfoScreen under the name app.misc.lambdas.LazyItemRenderer kind 0 calls it (an overtime day's row of the list). */

@@ -30,7 +30,7 @@ import loading.LoadingStateFailed;
 import app.loading.LoadingStateIdle;
 import app.loading.LoadingStateLoading;
 import app.misc.lambdas.ListItemAccessLambda;
-import app.misc.lambdas.DayItemsBlock;
+import app.misc.lambdas.LazyItemRenderer;
 import app.misc.lambdas.FormItemRenderer;
 import app.misc.lambdas.OvertimeComposables;
 import app.misc.lambdas.OvertimeDaysState;
@@ -538,7 +538,7 @@ public final class NavGraphLambda implements Function1 {
                             l_2.l(lazyListScope, null, new f0.d_2(-966548353, new FormItemRenderer(overtimeFormState, overtimeDispatcher, 2), true), 3);
                             l_2.l(lazyListScope, null, new f0.d_2(-956777792, new FormItemRenderer(overtimeFormState, overtimeDispatcher, 3), true), 3);
                             l_2.l(lazyListScope, null, new f0.d_2(-947007231, new FormItemRenderer(overtimeFormState, overtimeDispatcher, 4), true), 3);
-                            Map reasonOptions = overtimeFormState.reasonState.overtimeReasons;
+                            app.overtime.DayTypeOptions reasonOptions = (app.overtime.DayTypeOptions) overtimeFormState.reasonState.selectedOvertimeReason;
                             OvertimeDaysState overtimeDaysState = overtimeFormState.overtimeDaysState;
                             Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
                             Intrinsics.checkNotNullParameter(overtimeDaysState, "daysState");
@@ -570,7 +570,7 @@ public final class NavGraphLambda implements Function1 {
                                     // derived from the same list. For example, 3 days yield 3
                                     // items with 3 keys. The list must not change between the size
                                     // read and item rendering.
-                                    lazyListScope.m(list.size(), new ItemKeyLambda(5, itemKeySelector, list), new ListItemAccessLambda(0, list), new f0.d_2(-1091073711, new DayItemsBlock(list, reasonOptions, overtimeDaysState, overtimeDispatcher), true));
+                                    lazyListScope.m(list.size(), new ItemKeyLambda(5, itemKeySelector, list), new ListItemAccessLambda(0, list), new f0.d_2(-1091073711, new LazyItemRenderer(list, reasonOptions, overtimeDaysState, overtimeDispatcher), true));
                                 }
                             }
                             l_2.l(lazyListScope, null, new f0.d_2(-937236670, new FormItemRenderer(overtimeFormState, overtimeDispatcher, 5), true), 3);

@@ -1668,7 +1668,7 @@ public abstract class UiUtilsKt {
      */
     public static final void OvertimeTypeSection(OvertimeTypeState state, kotlin.jvm.functions.Function1 onTypeChange,
             modifier.ContentScope modifier, boolean showError, Composer composer, int changed) {
-        throw new UnsupportedOperationException("UiUtilsKt.OvertimeTypeSection: body not in the first commit");
+        app.overtime.ui.OvertimeFormSections.OvertimeTypeSection(state, onTypeChange, showError);
     }
 
     /** The company name composable (restart lambda app.login.ScreenRenderer code 0): its body is not in the first

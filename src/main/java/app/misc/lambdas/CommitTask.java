@@ -1,10 +1,8 @@
 package app.misc.lambdas;
 
-import app.misc.lambdas.OvertimeRequestViewModel;
-
 /**
- * The suspend block that ActionDispatcher launches in the view model scope (overtime form: show the errors of an invalid form).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * The suspend block that ActionDispatcher launches in the view model scope (overtime form: the days section's retry (ShowDialogEvent while the form is not valid)).
+ * Its body (lost in the first commit) is OvertimeFormInputsKt.retryOvertimeDays.
  */
 public final class CommitTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;
@@ -15,6 +13,6 @@ public final class CommitTask implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return OvertimeFormFlowsKt.showOvertimeErrors(owner, (kotlin.coroutines.Continuation) continuation);
+        return OvertimeFormInputsKt.retryOvertimeDays(owner, (kotlin.coroutines.Continuation) continuation);
     }
 }

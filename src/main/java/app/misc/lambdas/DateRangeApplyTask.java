@@ -1,10 +1,8 @@
 package app.misc.lambdas;
 
-import app.misc.lambdas.OvertimeRequestViewModel;
-
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: apply the picked date range).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * Its body (lost in the first commit) is OvertimeFormInputsKt.applyOvertimeDateRange.
  */
 public final class DateRangeApplyTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;
@@ -17,6 +15,6 @@ public final class DateRangeApplyTask implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return OvertimeFormFlowsKt.applyOvertimeDateRange(owner, event);
+        return OvertimeFormInputsKt.applyOvertimeDateRange(owner, event, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,8 +3,8 @@ package app.misc.lambdas;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The overtime request view model's transformLatest lambda that maps the combined days inputs to the overtime days section state (collector, value). The first commit
- * keeps only its construction, not its body, so invoking stops with an exception until the body is restored.
+ * The overtime request view model's transformLatest lambda that maps the combined days inputs to the overtime days section state (collector, value). Its body (lost in
+ * the first commit) is OvertimeFormInputsKt.emitDaysState.
  */
 public final class DaysTransform implements Function3 {
     public final OvertimeRequestViewModel viewModel;
@@ -17,6 +17,6 @@ public final class DaysTransform implements Function3 {
 
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
-        throw new UnsupportedOperationException("DaysTransform: body not in the first commit");
+        return OvertimeFormInputsKt.emitDaysState(collector, value, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,10 +1,8 @@
 package app.misc.lambdas;
 
-import app.misc.lambdas.OvertimeRequestViewModel;
-
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: project clicked).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * Its body (lost in the first commit) is OvertimeFormInputsKt.selectOvertimeProject.
  */
 public final class LoadSelectedItemTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;
@@ -17,6 +15,6 @@ public final class LoadSelectedItemTask implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("app.misc.lambdas.LoadSelectedItemTask: overtime form: project clicked; body not in the first commit");
+        return OvertimeFormInputsKt.selectOvertimeProject(owner, id);
     }
 }

@@ -1,8 +1,6 @@
 package app.misc.lambdas;
 
 import app.flow.OperatorFlow;
-import app.mapper2.OvertimeDaysStore;
-import app.mapper2.WorkerInfoStore;
 import app.util.CoroutineUtils;
 
 import androidx.lifecycle.P;
@@ -14,8 +12,8 @@ public final class LoadStatesLambda extends Zb.j_2 implements gc.d_2 {
     public final OvertimeRequestViewModel owner;
 
     public LoadStatesLambda(OvertimeRequestViewModel overtimeRequestViewModel, Xb.c_2 continuation) {
-        this.owner = overtimeRequestViewModel;
         super(2, continuation);
+        this.owner = overtimeRequestViewModel;
     }
 
     @Override
@@ -37,7 +35,7 @@ public final class LoadStatesLambda extends Zb.j_2 implements gc.d_2 {
         OvertimeRequestViewModel overtimeRequestViewModel = this.owner;
         // Combines the time sheet state, selected approvers and worker info into one value each
         // time any of them emits.
-        uc.S_2 combine = uc.q_2.k(((OvertimeDaysStore) overtimeRequestViewModel.timeSheetSource).stateFlow, overtimeRequestViewModel.selectedApprovers, ((WorkerInfoStore) overtimeRequestViewModel.projectSource.api).stateFlow, OvertimeRequestConstructorRef.INSTANCE);
+        uc.S_2 combine = uc.q_2.k(((requestdata.DaysSourceImpl) overtimeRequestViewModel.daysSource).flow, overtimeRequestViewModel.selectedApprovers, ((requestdata.RequestStore) overtimeRequestViewModel.calendarUseCase.store).flow, OvertimeRequestConstructorRef.INSTANCE);
         OperatorFlow operatorFlow = new OperatorFlow(3, combine, overtimeRequestViewModel);
         // Launches the collection in the view model's scope, so it ends when that scope is
         // cleared.

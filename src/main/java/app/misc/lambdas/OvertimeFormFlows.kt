@@ -2,7 +2,7 @@ package app.misc.lambdas
 
 import app.approvers.DateRangeState
 import com.cleverlance.cis.R
-import destinations.NavigateBack
+import destinations.DismissAction
 import enums.OvertimeType
 import form.FormField
 import kotlinx.coroutines.delay
@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import leave.request.SkillsRequestSender
 import loading.LoadingState
@@ -21,9 +20,9 @@ import worklog.WorkLogStatus
 /*
  * Lost bodies of the overtime request form (OvertimeRequestViewModel, ActionDispatcher case 2): the type section's
  * state (FieldFlow kind 0), the combine of the section states (FlowOperator kind 4), the form state built from them
- * (StateTransform) and its flow { } block (StateCollector), the submit (overtime.SubmitTask) and the errors of an
- * invalid form (CommitTask). The view model's secondaryHolder carries the form's validation input: first = whether
- * the errors are shown (set by CommitTask), second = the message under the submit button (a failed submit).
+ * (StateTransform) and the submit (the submit button's ValidateDateRangeTask, overtime.SubmitTask), which shows the
+ * errors of an invalid form. The view model's secondaryHolder carries the form's validation input: first = whether
+ * the errors are shown, second = the message under the submit button (a failed submit).
  */
 
 /**
@@ -52,7 +51,9 @@ private fun OvertimeFormState.missingFields(): Set<FormField> {
     if (!reasonState.hasSelectedReason) missing.add(FormField.OvertimeReasonField)
     if (!projectState.hasSelectedProject) missing.add(FormField.ProjectField)
     if (!approversState.hasSelection) missing.add(FormField.ApproversField)
-    if (dateRangeState.from == null || dateRangeState.to == null || !overtimeDaysState.hasDays) missing.add(FormField.DateRangeField)
+    // The days belong to the date range's section: each needs its kind of day (as isValid requires).
+    if (dateRangeState.from == null || dateRangeState.to == null || !overtimeDaysState.hasDays
+        || overtimeDaysState.days.any { (it as OvertimeDayInfo).overtimeDayType == null }) missing.add(FormField.DateRangeField)
     return missing
 }
 
@@ -79,17 +80,10 @@ suspend fun emitFormState(viewModel: OvertimeRequestViewModel, collector: Any?, 
     return Unit
 }
 
-/** StateCollector: the flow { } block that emits every form state of the transformed flow. */
-@Suppress("UNCHECKED_CAST")
-suspend fun emitAllFormStates(upstream: Any?, collector: Any?): Any? {
-    (collector as FlowCollector<Any?>).emitAll(upstream as Flow<Any?>)
-    return Unit
-}
-
 @Suppress("UNCHECKED_CAST")
 private fun Any?.cell() = this as MutableStateFlow<Any?>
 
-/** CommitTask: an invalid form shows which sections are still missing. */
+/** An invalid form shows which sections are still missing. */
 suspend fun showOvertimeErrors(viewModel: OvertimeRequestViewModel): Any? {
     viewModel.secondaryHolder.first.cell().value = true
     return Unit
@@ -126,7 +120,8 @@ suspend fun submitOvertime(viewModel: OvertimeRequestViewModel, sender: SkillsRe
         status.value = WorkLogStatus.Idle
     } else {
         status.value = WorkLogStatus.Success
-        viewModel.selectionEvents.emit(NavigateBack.INSTANCE)
+        // The form's effect that closes it (its NavigateBack opens the approver search: ActionDispatcher's HideDialogEvent).
+        viewModel.selectionEvents.emit(DismissAction.INSTANCE)
     }
     return Unit
 }
@@ -136,7 +131,7 @@ private suspend fun sendOvertime(sender: SkillsRequestSender, form: OvertimeForm
         sender.sendSkillsRequest(
             form.typeState.selectedOvertimeType, form.reasonState.selectedOvertimeReason as overtime.OvertimeReason?,
             form.note, form.projectState.selectedProjectId,
-            form.approversState.selectedApproversIds, form.overtimeDaysState.days,
+            form.approversState.selectedApproversIds, form.overtimeDaysState.days.filter { (it as OvertimeDayInfo).isSelected },
             SkillsCallbackRef(continuation),
         )
     }
@@ -145,12 +140,4 @@ private suspend fun sendOvertime(sender: SkillsRequestSender, form: OvertimeForm
 private class SkillsCallbackRef(private val delegate: kotlin.coroutines.Continuation<Any?>) : SkillsCallback {
     override val context get() = delegate.context
     override fun resumeWith(result: kotlin.Result<Any?>) = delegate.resumeWith(result)
-}
-
-/** DateRangeApplyTask: the picked range (OnSelectDateRange) becomes the form's start and end dates. */
-fun applyOvertimeDateRange(viewModel: OvertimeRequestViewModel, event: Any?): Any? {
-    val range = (event as OnSelectDateRange).dateRange
-    viewModel.startDate.cell().value = range.startDate
-    viewModel.endDate.cell().value = range.endDate
-    return Unit
 }

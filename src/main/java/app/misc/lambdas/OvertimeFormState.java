@@ -44,7 +44,10 @@ public final class OvertimeFormState {
     public final ApproversState approvers;
     public final DateRangeState dateRange;
     public final FieldError validation;
-    /** Whether the submit button is enabled: isValid. */
+    /**
+     * Whether the submit button takes a tap: while no submit runs. An invalid form still takes it and shows its
+     * errors (ActionDispatcher: the submit's ValidateDateRangeTask).
+     */
     public final boolean uiState;
     /** The submit button's state: submitButtonState. */
     public final WorkLogStatus status;
@@ -100,7 +103,7 @@ public final class OvertimeFormState {
         this.approvers = approversState;
         this.dateRange = dateRangeState;
         this.validation = validationState;
-        this.uiState = valid;
+        this.uiState = submitButtonState == WorkLogStatus.Idle;
         this.status = submitButtonState;
     }
 

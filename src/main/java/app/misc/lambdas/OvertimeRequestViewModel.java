@@ -119,8 +119,8 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
     public final flow.StateCell selectedApprovers;
     public final flow.StateCell selectedDate;
     public final flow.StateCell submitting;
-    /** The editable days of the request (OvertimeDayInfo entries), as ActionDispatcher reads and writes them. */
-    public final flow.StateCell dayList = (flow.StateCell) StateFlows.MutableStateFlow(java.util.Collections.emptyList());
+    /** The editable days of the request (OvertimeDayInfo entries), as ActionDispatcher reads and writes them: selectedIds, the days input of the days combine. */
+    public final flow.StateCell dayList;
     /** One-off effects (navigation, confirm) the screen collects. */
     public final S.j_2 selectionEvents = new S.j_2(18);
     /** state, read through the MutableStateFlow a coroutine in viewModelScope keeps equal to it. */
@@ -169,6 +169,7 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
         selectedApprovers = (flow.StateCell) selectedReason;
         selectedDate = (flow.StateCell) noteText;
         submitting = (flow.StateCell) projectsToggle;
+        dayList = (flow.StateCell) selectedIds;
         // The source stores are cast to concrete types, so a different source implementation fails
         // here with a ClassCastException when the view model is built.
         DirectoryStore directoryStore = (DirectoryStore) directorySource.store;

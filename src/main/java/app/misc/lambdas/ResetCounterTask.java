@@ -1,10 +1,8 @@
 package app.misc.lambdas;
 
-import app.misc.lambdas.OvertimeRequestViewModel;
-
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: project unselected).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * Its body (lost in the first commit) is OvertimeFormInputsKt.unselectOvertimeProject.
  */
 public final class ResetCounterTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;
@@ -15,6 +13,6 @@ public final class ResetCounterTask implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("app.misc.lambdas.ResetCounterTask: overtime form: project unselected; body not in the first commit");
+        return OvertimeFormInputsKt.unselectOvertimeProject(owner);
     }
 }

@@ -1,10 +1,8 @@
 package app.misc.lambdas;
 
-import app.misc.lambdas.OvertimeRequestViewModel;
-
 /**
- * The suspend block that ActionDispatcher launches in the view model scope (overtime form: ToggleEvent).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * The suspend block that ActionDispatcher launches in the view model scope (overtime form: a recent approver removed (ToggleEvent)).
+ * Its body (lost in the first commit) is OvertimeFormInputsKt.removeRecentOvertimeApprover.
  */
 public final class ServiceCallTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;
@@ -17,6 +15,6 @@ public final class ServiceCallTask implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("app.misc.lambdas.ServiceCallTask: overtime form: ToggleEvent; body not in the first commit");
+        return OvertimeFormInputsKt.removeRecentOvertimeApprover(id);
     }
 }

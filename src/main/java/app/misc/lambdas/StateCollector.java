@@ -3,9 +3,8 @@ package app.misc.lambdas;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The flow { } block of the overtime request view model's state: collects the transformed state flow (upstream) into
- * the state collector. The first commit keeps only its construction, not its body, so invoking stops with an
- * exception until the body is restored.
+ * The flow { } block of the overtime request view model's state: starts the form's loads, then collects the transformed
+ * state flow (upstream) into the state collector (OvertimeFormInputsKt.emitAllFormStates; lost in the first commit).
  */
 public final class StateCollector implements Function2 {
     public final Object upstream;
@@ -20,6 +19,6 @@ public final class StateCollector implements Function2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return OvertimeFormFlowsKt.emitAllFormStates(upstream, collector, (kotlin.coroutines.Continuation) continuation);
+        return OvertimeFormInputsKt.emitAllFormStates(viewModel, upstream, collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

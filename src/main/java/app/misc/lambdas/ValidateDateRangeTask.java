@@ -1,10 +1,8 @@
 package app.misc.lambdas;
 
-import app.misc.lambdas.OvertimeRequestViewModel;
-
 /**
- * The suspend block that ActionDispatcher launches in the view model scope (overtime form: CancelEvent).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * The suspend block that ActionDispatcher launches in the view model scope (overtime form: the submit button (CancelEvent): a valid form is sent, an invalid one shows its errors).
+ * Its body (lost in the first commit) is OvertimeFormFlowsKt.submitOvertime.
  */
 public final class ValidateDateRangeTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;
@@ -15,6 +13,6 @@ public final class ValidateDateRangeTask implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("app.misc.lambdas.ValidateDateRangeTask: overtime form: CancelEvent; body not in the first commit");
+        return OvertimeFormFlowsKt.submitOvertime(owner, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -92,7 +92,7 @@ public final class RequestUiUtils {
     /** The overtime form's project section: state, expanded, onEvent, modifier, whether its validation error shows. */
     public static final void ProjectsSection(app.misc.lambdas.ProjectState state, boolean expanded, kotlin.jvm.functions.Function1 onEvent,
             modifier.Modifier modifier, boolean showError, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.ProjectsSection: body not in the first commit");
+        app.overtime.ui.OvertimeFormSections.ProjectsSection(state, expanded, onEvent, (androidx.compose.ui.Modifier) modifier, showError);
     }
 
     /**
