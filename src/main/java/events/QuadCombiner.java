@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * The app's merged suspend lambdas that combine four flow values for a view model (operand), kind picking the body;
- * the overtime request view model combines its project inputs with kind 1. The first commit keeps none of these
- * bodies; kinds other than 1 stop with an exception naming the kind.
+ * the overtime request view model combines its project inputs with kind 1. It is app.overtime.request.StateCombiner
+ * under the name the view model uses (the work log view model's kind 2 is there too), so it hands on to it.
  */
 public final class QuadCombiner implements Function5 {
     public final Object operand;
@@ -20,10 +20,6 @@ public final class QuadCombiner implements Function5 {
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth, Object continuation) {
-        if (kind == 1) {
-            // The overtime form's project inputs: recent projects, assigned projects, the picked project, the list toggle.
-            return app.misc.lambdas.OvertimeFormInputsKt.combineProjectInputs(first, second, third, fourth);
-        }
-        throw new UnsupportedOperationException("QuadCombiner kind " + kind + ": body not in the first commit");
+        return new app.overtime.request.StateCombiner(operand, continuation, kind).invoke(first, second, third, fourth, continuation);
     }
 }

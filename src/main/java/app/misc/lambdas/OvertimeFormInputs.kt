@@ -36,7 +36,7 @@ import loading.LoadingStateLoading
 @Suppress("UNCHECKED_CAST")
 private fun Any?.cell() = this as MutableStateFlow<Any?>
 
-/** The project section's inputs as QuadCombiner kind 1 combines them. */
+/** The project section's inputs as QuadCombiner (app.overtime.request.StateCombiner) kind 1 combines them. */
 class ProjectInputs(
     @JvmField val recentProjects: Any?,
     @JvmField val assignedProjects: Any?,
@@ -44,7 +44,7 @@ class ProjectInputs(
     @JvmField val expanded: Boolean,
 )
 
-/** QuadCombiner kind 1: the recent projects, the worker's assigned projects, the picked project and the list toggle. */
+/** StateCombiner kind 1: the recent projects, the worker's assigned projects, the picked project and the list toggle. */
 fun combineProjectInputs(recent: Any?, assigned: Any?, selected: Any?, expanded: Any?): Any =
     ProjectInputs(recent, assigned, selected, expanded == true)
 

@@ -17,8 +17,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Combine transforms the minifier merged into one suspend lambda class, over their owner; kind 2 is
  * the work log view model's (app.worklog.WorkLogMainViewModel: Jira sign-in, date range, loaded work
- * logs and loading flag into one app.worklog.UiState). Other kinds lost their bodies, so invoking one
- * throws, naming it.
+ * logs and loading flag into one app.worklog.UiState), kind 1 the overtime form's project inputs (reached as
+ * events.QuadCombiner). Other kinds lost their bodies, so invoking one throws, naming it.
  */
 public final class StateCombiner implements Function5 {
     public final Object owner;
@@ -33,6 +33,11 @@ public final class StateCombiner implements Function5 {
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object continuation) {
+        if (this.kind == 1) {
+            // The overtime form's project inputs (events.QuadCombiner, this class's other name): the recent projects, the
+            // worker's assigned projects, the picked project and the list toggle.
+            return app.misc.lambdas.OvertimeFormInputsKt.combineProjectInputs(a, b, c, d);
+        }
         if (this.kind == 2) {
             return workLogState((Boolean) a, (DateRange) b, (WorkLogsState) c, (Boolean) d);
         }
