@@ -71,6 +71,10 @@ public final class FlowStateMachine implements uc.h_2 {
             return downstream.emit(new app.calendar.DateTimeRange(new kotlinx.datetime.LocalDateTime(year, 1, 1, 0, 0, 0, 0),
                     new kotlinx.datetime.LocalDateTime(year, 12, 31, 23, 59, 59, 0)), continuation);
         }
+        if (kind == 24) {
+            // The overtime form's worker record through the supported countries (OperatorFlow kind 18).
+            return app.misc.lambdas.OvertimeFormInputsKt.filterSupportedCountry((leave.request.SupportedCountryFilter) operand, downstream, value, continuation);
+        }
         throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
     }
 }
