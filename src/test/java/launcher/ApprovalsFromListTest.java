@@ -26,7 +26,7 @@ public class ApprovalsFromListTest {
     @Test
     public void theApproverDecidesAndTheWorkersListShowsIt() throws Exception {
         Screen screen = MyRequestsTest.signIn("petr.svoboda", "Approve2025");
-        screen.tap("RequestListGraphRoute");
+        screen.tap("Requests");
         AppLauncher.settle(screen);
         assertTrue(screen.toString(), screen.toString().contains("You have no requests yet"));
 

@@ -25,7 +25,7 @@ public class MyRequestsTest {
     @Test
     public void theWorkersLeaveAndOvertimeRequestsAreListedAndARequestExpands() throws Exception {
         Screen screen = signIn("anna.novak", "Spring2025");
-        screen.tap("RequestListGraphRoute");
+        screen.tap("Requests");
         AppLauncher.settle(screen);
         String list = screen.toString();
         // both of the server's lists, newest first, with their dates and statuses; no approvals for a worker who approves none

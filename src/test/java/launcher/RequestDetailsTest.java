@@ -37,7 +37,7 @@ public class RequestDetailsTest {
                 new LocalDate(start.getYear(), start.getMonthValue(), start.getDayOfMonth() + 1), java.util.List.of(102), 8), c));
         String dates = String.format("%02d. %02d. %d", start.getDayOfMonth(), start.getMonthValue(), start.getYear());
 
-        screen.tap("RequestListGraphRoute");
+        screen.tap("Requests");
         AppLauncher.settle(screen);
         screen.tap(dates + " - " + String.format("%02d. %02d. %d", start.getDayOfMonth() + 1, start.getMonthValue(), start.getYear()));
         AppLauncher.settle(screen);

@@ -43,7 +43,7 @@ public class SettingsTest {
 
     @Test
     public void settingsOpenFromTheProfileAndBackReturns() throws Exception {
-        tap("ProfilePagerGraphRoute");
+        tap("Profile");
         tap("Settings");
         assertTrue(screen.toString(), screen.toString().contains("Text \"Logs\""));
         assertTrue(screen.toString(), screen.toString().contains("Text \"Error log\""));
@@ -65,7 +65,7 @@ public class SettingsTest {
         AppClients.await(c -> requests.submitEditRequest(new RequestCreateForm(101, new OfficeSectionData(11, 2, "Vacation"),
                 new LocalDate(2025, 9, 9), new LocalDate(2025, 9, 8), List.of(102), 1), c));
 
-        tap("ProfilePagerGraphRoute");
+        tap("Profile");
         tap("Settings");
         tap("Error log");
         String log = screen.toString();
