@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState under its minified name: the text and selection
 // of a field, held in a state so that a change recomposes its readers; b() is the current value (its b the text, its a
-// the selection as a packed TextRange).
+// the selection as a packed TextRange). The approver picker's content takes its search field's state as its top bar's
+// (app.ui.runtime.ApproversTopBarState).
 package I;
 
-public class g {
+public class g implements app.ui.runtime.ApproversTopBarState {
     private final headless.StateImpl value;
 
     public g(long selection, String text) {

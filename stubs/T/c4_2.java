@@ -22,6 +22,12 @@ public final class c4_2 {
         shown.setValue((Integer) shown.getValue() + 1);
     }
 
+    /** showSnackbar(message) (a suspend function, continuation last): shows the snackbar without an action. */
+    public Object b(String message, kotlin.coroutines.Continuation continuation) {
+        show(message, null, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The snackbar's action taken: it hides, then its action runs. */
     public Object performAction() {
         kotlin.jvm.functions.Function0 action = this.onAction;

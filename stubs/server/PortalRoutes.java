@@ -107,6 +107,9 @@ final class PortalRoutes {
             s.route("GET", BENEFITS + kind[0] + "/worker/{workerId}", r -> Reply.json(map("response", benefits(r, kind[1]))));
         }
         s.route("GET", BENEFITS + "worker/for/{workerId}", r -> Reply.json(map("response", benefits(r, "worker"))));
+
+        // the approvers a request can be sent to (the absence form's approver search)
+        s.route("GET", ABSENCE + "approvers", this::approvers);
     }
 
     // --- sign-in
@@ -814,5 +817,27 @@ final class PortalRoutes {
     private Reply educationLevels(Request r) {
         List<Map<String, Object>> levels = store.table("educationLevels");
         return Reply.json(map("index", 1, "result", levels, "size", levels.size(), "totalItemCount", levels.size()));
+    }
+
+    // --- approvers
+
+    /** The workers some worker has as approver, each in the absence service's worker form (as the worker info). */
+    private Reply approvers(Request r) {
+        Set<Object> ids = new LinkedHashSet<>();
+        for (Map<String, Object> w : store.table("workers")) {
+            ids.add(w.get("approverId"));
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> w : store.table("workers")) {
+            if (ids.contains(w.get("id"))) {
+                Map<String, Object> a = pick(w, "id", "firstName", "lastName", "supervisorId", "approverId");
+                a.put("hasActiveContract", w.get("mainContractEndDate") == null || !date(w.get("mainContractEndDate")).isBefore(LocalDate.now()));
+                a.putAll(pick(w, "calendarId", "legalEntityId", "allowedLeaveTime", "contractTypeId"));
+                a.put("employmentStartDate", w.get("employementDate"));
+                a.putAll(pick(w, "countrySpecificsId", "canRequestOvertime", "canRequestRemoteWork"));
+                out.add(a);
+            }
+        }
+        return Reply.json(map("response", out));
     }
 }

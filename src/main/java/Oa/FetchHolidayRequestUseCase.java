@@ -1,8 +1,9 @@
 package Oa;
 
 /**
- * A request forms' dependency: the DI (app.approval.ui.ModuleFactoryLambda) resolves it under this name and hands it to the overtime request view model as its
- * IO dispatcher slot (argument 10) and to the absence request form's view model; no caller reads a member of it.
+ * An approver picked on the request form (the overtime request view model's argument 10, the absence form's): it joins
+ * the selection of the form's approver search. The DI builds it as Ta.TaskSyncRepository in the search's scope.
  */
-public class FetchHolidayRequestUseCase implements delegation.DelegationIo {
+public interface FetchHolidayRequestUseCase extends delegation.DelegationIo {
+    void select(int approverId);
 }

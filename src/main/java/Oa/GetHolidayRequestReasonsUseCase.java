@@ -1,8 +1,9 @@
 package Oa;
 
 /**
- * A request forms' dependency: the DI (app.approval.ui.ModuleFactoryLambda) resolves it under this name and hands it to the overtime request view model as its
- * main dispatcher slot (argument 13) and to the absence request form's view model; no caller reads a member of it.
+ * An approver unpicked on the request form (the overtime request view model's argument 13, the absence form's): it
+ * leaves the selection of the form's approver search. The DI builds it as Ta.TaskWatcher in the search's scope.
  */
-public class GetHolidayRequestReasonsUseCase implements delegation.DelegationMain {
+public interface GetHolidayRequestReasonsUseCase extends delegation.DelegationMain {
+    void unselect(int approverId);
 }

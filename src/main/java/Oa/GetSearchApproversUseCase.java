@@ -1,11 +1,9 @@
 package Oa;
 
 /**
- * The request forms' approver delegation source: the DI (app.approval.ui.ModuleFactoryLambda) resolves it under this name and hands it to the overtime request view model as its
- * approver delegation source (argument 5) and to the absence request form's view model.
+ * The approver selection of one approver search (per SearchApproversType) as the request forms read it (the overtime
+ * request view model's delegation source, argument 5, and the absence form's): the selected approver ids; the approver
+ * picker takes it as its navigation.ApproverNavigator. The DI builds it as Ta.TaskLocalSource in the search's scope.
  */
-public class GetSearchApproversUseCase extends delegationimpl.DelegationSourceImpl {
-    public GetSearchApproversUseCase(Object store) {
-        super(store);
-    }
+public interface GetSearchApproversUseCase extends delegation.DelegationSource, navigation.ApproverNavigator {
 }

@@ -1,12 +1,14 @@
 package Ta;
 
 /**
- * Registered by app.di4.DiModuleLambda under approversdomain.ApproversSearchInteractorImpl (app.di5.ModuleDefinition id 3); holds what it is built from.
+ * The approver selection of one approver search as the request forms and the approver picker read it, registered by
+ * app.di4.DiModuleLambda under approversdomain.ApproversSearchInteractorImpl (app.di5.ModuleDefinition id 3).
  */
-public final class TaskLocalSource implements approversdomain.ApproversSearchInteractorImpl {
+public final class TaskLocalSource extends delegationimpl.DelegationSourceImpl implements approversdomain.ApproversSearchInteractorImpl {
     public final Sa.TaskDatabase database;
 
     public TaskLocalSource(Sa.TaskDatabase database) {
+        super(database);
         this.database = database;
     }
 }

@@ -1,7 +1,5 @@
 package approversdomain;
 
-/**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
- */
-public interface ApproversSearchLoaderImpl {
+/** Registered by app.di4.DiModuleLambda in each approver search scope (Ta.TaskWatcher): an approver unpicked. */
+public interface ApproversSearchLoaderImpl extends Oa.GetHolidayRequestReasonsUseCase {
 }

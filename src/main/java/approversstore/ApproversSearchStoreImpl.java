@@ -1,7 +1,8 @@
 package approversstore;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * Registered by app.di4.DiModuleLambda in each approver search scope (Qa.RequestCache): the approver selection, as the
+ * selection's use cases take it (Sa.TaskDatabase).
  */
-public interface ApproversSearchStoreImpl {
+public interface ApproversSearchStoreImpl extends Sa.TaskDatabase {
 }

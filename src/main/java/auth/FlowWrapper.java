@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow operators the minifier merged into one class, over an upstream flow; kind picks the operator.
- * The approver picker's view model applies kind 3 to its recent approvers and to the selected ids;
- * the first commit lost that operator's body, so collecting it throws, naming it.
+ * The approver picker's view model applies kind 3 to its recent approvers and to the selected ids: each new
+ * value once (distinctUntilChanged).
  */
 public final class FlowWrapper implements Flow {
     public final Flow upstream;
@@ -20,6 +20,6 @@ public final class FlowWrapper implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        throw new UnsupportedOperationException("FlowWrapper kind " + kind + ": body not in the first commit");
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(upstream).collect(collector, continuation);
     }
 }

@@ -3,13 +3,14 @@ package clients;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * A data source as the approver picker's view model reads it (remote.ClientProvider.client): the
- * flow of what it holds (sourceFlow).
+ * The approvers as the approver picker's view model reads them (remote.ClientProvider.client): the flow of the last
+ * load (sourceFlow), the same store the request forms read as their directorydata.DirectoryStore.
  */
-public abstract class HttpClient {
+public abstract class HttpClient extends directorydata.DirectoryStore {
     public final Flow sourceFlow;
 
     protected HttpClient(Flow sourceFlow) {
+        super(sourceFlow);
         this.sourceFlow = sourceFlow;
     }
 

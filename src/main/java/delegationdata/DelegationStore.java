@@ -2,11 +2,15 @@ package delegationdata;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** Part of the overtime request form's data: a store publishing one input of the overtime request view model as a flow. */
-public class DelegationStore {
+/**
+ * The approver selection of one approver search as the request forms read it: the flow of the selected approver ids,
+ * which the approver picker reads as its sources.ApprovalSource.
+ */
+public class DelegationStore extends sources.ApprovalSource {
     public final Flow flow;
 
     public DelegationStore(Flow flow) {
+        super(flow);
         this.flow = flow;
     }
 }

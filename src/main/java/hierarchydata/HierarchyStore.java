@@ -2,7 +2,10 @@ package hierarchydata;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** Part of the overtime request form's data: a store publishing one input of the overtime request view model as a flow. */
+/**
+ * The recently chosen approvers as the request forms read them: the flow of the recent approvers repository
+ * (app.approvers3.ApproverRepository.approversFlow: result.ApproversSuccess with their ids, or result.Failure).
+ */
 public class HierarchyStore {
     public final Flow flow;
 

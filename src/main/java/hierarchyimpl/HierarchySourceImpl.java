@@ -1,6 +1,6 @@
 package hierarchyimpl;
 
-/** Part of the overtime request form's data: holds the store the overtime request view model reads its input flow from. */
+/** The recently chosen approvers' source as the request forms read it: holds the store (a hierarchydata.HierarchyStore). */
 public class HierarchySourceImpl implements hierarchy.HierarchySource {
     public final Object store;
 

@@ -1,8 +1,9 @@
 package l8;
 
 /**
- * Built from the request repository (app.approval.ui.ModuleFactoryLambda kind 3); the request form view models take it, the overtime one as its
- * approver directory source (argument 1), whose store is the repository.
+ * Built from the approvers store (app.approval.ui.ModuleFactoryLambda kind 3): the approvers' source the request form
+ * view models read (the overtime one as its directory source, argument 1) and the approver picker takes as its
+ * remote.ClientProvider.
  */
 public class StartTrackingUseCase extends directory.DirectorySource {
     public final k8.RequestRepository repository;

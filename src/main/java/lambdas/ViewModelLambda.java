@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas over a view model the minifier merged into one class; kind picks the body. Kind 11 is the
- * approver picker's search query read for snapshotFlow (app.approvers2.ApproversViewModel); the first
- * commit lost its body (the view model holds no query field), so calling it throws, naming it.
+ * approver picker's search query read for snapshotFlow (app.approvers2.ApproversViewModel): the text of its search
+ * field.
  */
 public final class ViewModelLambda implements Function0 {
     public final int kind;
@@ -18,6 +18,6 @@ public final class ViewModelLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ViewModelLambda kind " + kind + ": body not in the first commit");
+        return ((app.approvers2.ApproversViewModel) viewModel).searchFieldState.getText().toString();
     }
 }

@@ -1,8 +1,11 @@
 package n8;
 
 /**
- * A request forms' dependency: the DI (app.approval.ui.ModuleFactoryLambda) resolves it under this name and hands it to the overtime request view model as its
- * hierarchy loader (argument 14) and to the absence request form's view model; no caller reads a member of it.
+ * The recently chosen approvers' other use: a recent approver taken off the list. The request forms take it (the
+ * overtime request view model as its hierarchy loader, argument 14); the DI builds it as app.wrapper.WrappedSourceA
+ * over the recent approvers repository.
  */
-public class ApplicationInformation implements hierarchy.HierarchyLoader {
+public interface ApplicationInformation extends hierarchy.HierarchyLoader {
+    /** Takes the approver off the recent approvers (a suspend function). */
+    Object deleteRecentApprover(int id, kotlin.coroutines.Continuation continuation);
 }

@@ -1,8 +1,9 @@
 package n8;
 
 /**
- * The request forms' approver hierarchy source: the DI (app.approval.ui.ModuleFactoryLambda) resolves it under this name and hands it to the overtime request view model as its
- * approver hierarchy source (argument 4) and to the absence request form's view model.
+ * The recently chosen approvers as the request forms read them (the overtime request view model's approver hierarchy
+ * source, argument 4, and the absence form's): the DI builds it as app.wrapper.WrappedSourceB over the recent
+ * approvers repository.
  */
 public class PostHolidayRequestUseCase extends hierarchyimpl.HierarchySourceImpl {
     public PostHolidayRequestUseCase(Object store) {

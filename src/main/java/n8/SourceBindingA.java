@@ -1,4 +1,5 @@
 package n8;
 
-public interface SourceBindingA extends ApproverFactoryC {
+/** The recent approvers' use that app.wrapper.WrappedSourceA gives: taking one off the list (ApplicationInformation). */
+public interface SourceBindingA extends ApproverFactoryC, ApplicationInformation {
 }

@@ -1,7 +1,8 @@
 package q8;
 
 /**
- * A key app.di11.ModuleLambda registers a definition under; callers use none of its members.
+ * The recent approvers repository (app.approvers3.ApproverRepository) as app.di11.ModuleLambda binds it and the
+ * approver picker's view model takes it, to save the approvers picked as recent ones.
  */
 public interface SingletonServiceA {
 }

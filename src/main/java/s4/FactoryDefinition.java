@@ -122,36 +122,48 @@ public final class FactoryDefinition implements Function2 {
             case 30:
                 return new G8.PostVacationAutofillRequestUseCase();
             // The absence form view model's (app.overtime.request.WorkLogViewModel) inputs under the names its definition
-            // (app.approval.ui.ModuleFactoryLambda kind 14) asks for; the view model keeps them and reads none.
+            // (app.approval.ui.ModuleFactoryLambda kind 14) asks for that nothing else builds; the view model keeps them and reads none.
             case 31: return new u9.StopTrackingUseCase();
-            case 32: return new x8.GetTrackingProjectsUseCase();
+            case 32: return new x8.GetTrackingProjectsUseCase(get(s, x8.WorkingDaysDataSource.class), get(s, app.user2.UserRepository.class));
             case 33: return new Xa.ImageProvider();
             case 34: return new C9.ReadWorklogUseCase();
             case 35: return new u9.GetTrackingAbsencesUseCase();
             case 36: return new Xa.SetWorklogUseCase();
             case 37: return new Xa.SetVoidUseCase();
             case 38: return new leave.request.GetReasonsUseCase();
-            case 39: return new n8.ApplicationInformation();
-            case 40: return new leave.request.PostAbsenceRequestUseCase();
             case 41: return new G8.PostBulkAbsenceRequestUseCase();
             case 42: return new G8.FetchAbsenceRequestUseCase();
-            case 43: return new Oa.FetchHolidayRequestUseCase();
-            case 44: return new Oa.GetHolidayRequestReasonsUseCase();
+            // The approvers a request can be sent to: their API and their store (k8.RequestRepository).
+            case 45: return api(s, ClientKind.HrSpace, com.elnelia.hrspace.feature.garvidor.impl.data.remote.ApproversApi.class);
+            case 46: return new k8.RequestRepository(get(s, com.elnelia.hrspace.feature.garvidor.impl.data.remote.ApproversApi.class));
             default:
                 throw new IllegalArgumentException("No definition " + id);
         }
     }
 
-    /** The absence form view model's inputs that take no data (cases 31 to 44), as factories of the module. */
+    /**
+     * The absence form view model's inputs that take no data (cases 31 to 42), as factories of the module; the approvers'
+     * API and store (cases 45, 46) as singles, and the approvers' use cases built from the store
+     * (app.approval.ui.ModuleFactoryLambda kinds 3 and 4).
+     */
     public static void registerAbsenceFormParts(sd.Module module, vd.Qualifier qualifier, pd.Kind kind) {
         Class[] types = {u9.StopTrackingUseCase.class, x8.GetTrackingProjectsUseCase.class, Xa.ImageProvider.class, C9.ReadWorklogUseCase.class,
                 u9.GetTrackingAbsencesUseCase.class, Xa.SetWorklogUseCase.class, Xa.SetVoidUseCase.class, leave.request.GetReasonsUseCase.class,
-                n8.ApplicationInformation.class, leave.request.PostAbsenceRequestUseCase.class, G8.PostBulkAbsenceRequestUseCase.class,
-                G8.FetchAbsenceRequestUseCase.class, Oa.FetchHolidayRequestUseCase.class, Oa.GetHolidayRequestReasonsUseCase.class};
+                null, null, G8.PostBulkAbsenceRequestUseCase.class, G8.FetchAbsenceRequestUseCase.class};
         for (int i = 0; i < types.length; i++) {
-            module.indexPrimaryType(new qd.FactoryInstanceFactory(new pd.BeanDefinition(qualifier, hc.Reflection.getOrCreateKotlinClass(types[i]),
-                    new FactoryDefinition(31 + i), kind)));
+            if (types[i] != null) {
+                module.indexPrimaryType(new qd.FactoryInstanceFactory(new pd.BeanDefinition(qualifier, hc.Reflection.getOrCreateKotlinClass(types[i]),
+                        new FactoryDefinition(31 + i), kind)));
+            }
         }
+        module.indexPrimaryType(new qd.SingleInstanceFactory(new pd.BeanDefinition(qualifier,
+                hc.Reflection.getOrCreateKotlinClass(com.elnelia.hrspace.feature.garvidor.impl.data.remote.ApproversApi.class), new FactoryDefinition(45), pd.Kind.Singleton)));
+        module.indexPrimaryType(new qd.SingleInstanceFactory(new pd.BeanDefinition(qualifier,
+                hc.Reflection.getOrCreateKotlinClass(k8.RequestRepository.class), new FactoryDefinition(46), pd.Kind.Singleton)));
+        module.indexPrimaryType(new qd.FactoryInstanceFactory(new pd.BeanDefinition(qualifier,
+                hc.Reflection.getOrCreateKotlinClass(l8.StartTrackingUseCase.class), new app.approval.ui.ViewModelDefinitions(3), kind)));
+        module.indexPrimaryType(new qd.FactoryInstanceFactory(new pd.BeanDefinition(qualifier,
+                hc.Reflection.getOrCreateKotlinClass(l8.WorkerAvailabilityUseCase.class), new app.approval.ui.ViewModelDefinitions(4), kind)));
     }
 
     /** A Retrofit service on the base URL and HTTP client of the client kind, converting with the app's Moshi. */

@@ -17,6 +17,6 @@ public final class DeleteRecentApproverTask implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return app.overtime.request.AbsenceFormSubmitKt.deleteRecentApprover(owner, id);
+        return app.overtime.request.AbsenceFormSubmitKt.deleteRecentApprover(owner, id, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ import app.overtime.request.WorkLogViewModel;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (absence form: show the errors of a form that cannot be submitted).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * Its body (lost in the first commit) is app.overtime.request.AbsenceFormSubmitKt.showAbsenceErrors.
  */
 public final class ShowErrorsTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WorkLogViewModel owner;
@@ -15,6 +15,6 @@ public final class ShowErrorsTask implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return app.overtime.request.AbsenceFormSubmitKt.showAbsenceErrors(owner, (kotlin.coroutines.Continuation) continuation);
+        return app.overtime.request.AbsenceFormSubmitKt.showAbsenceErrors(owner);
     }
 }

@@ -4,7 +4,7 @@ import app.overtime.request.WorkLogViewModel;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (absence form: submit an enabled form).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * Its body (lost in the first commit) is app.overtime.request.AbsenceFormSubmitKt.submitAbsence.
  */
 public final class SubmitFormTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WorkLogViewModel owner;

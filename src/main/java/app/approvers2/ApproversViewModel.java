@@ -25,7 +25,7 @@ import providers.ApprovalSourceProvider;
 import remote.ApproversRemoteSource;
 import remote.ClientProvider;
 import requests.RepositoryProvider;
-import requests.RequestRepository;
+import q8.SingletonServiceA;
 import segments.SegmentProvider;
 import sources.ApprovalSource;
 import viewmodel.ViewModelBase;
@@ -44,11 +44,13 @@ public final class ApproversViewModel extends ViewModelBase {
     public final MutableStateFlow selectedIds;
     public final MutableStateFlow searchResults;
     public final ApproversRemoteSource remoteSource;
-    public final RequestRepository requestRepository;
+    public final SingletonServiceA requestRepository;
     public final StateFlow uiState;
     public final HttpClient approverStore;
+    /** The search field's text, which the query flow reads (lambdas.ViewModelLambda kind 11). */
+    public final I.g searchFieldState = new I.g(3);
 
-    public ApproversViewModel(ClientProvider clientManager, ApproversRemoteSource approversRemoteSource, RepositoryProvider repositoryManager, RequestRepository requestRepository, ApproverNavigator approverNavigator, ApprovalFlow approvalFlow, ApproverMapper approverMapper, JiraHttpClient jiraHttpClient) {
+    public ApproversViewModel(ClientProvider clientManager, ApproversRemoteSource approversRemoteSource, RepositoryProvider repositoryManager, SingletonServiceA requestRepository, ApproverNavigator approverNavigator, ApprovalFlow approvalFlow, ApproverMapper approverMapper, JiraHttpClient jiraHttpClient) {
         mapper = approverMapper;
         analytics = jiraHttpClient;
         this.remoteSource = approversRemoteSource;

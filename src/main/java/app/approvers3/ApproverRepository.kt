@@ -13,7 +13,7 @@ import app.uiresponse.UiResponseFlows
 
 class ApproverRepository(
     val client:RecentStore
-) : ApproverSource, q8.DataSource {
+) : ApproverSource, app.rawdata.RawSource, q8.SingletonServiceA, n8.SessionHandle {
     /**
      * Re-queries whenever the recent_approvers table changes, so writes from any request method
      * below reach collectors without a manual refresh.

@@ -39,6 +39,16 @@ public final class FlowStateMachine implements uc.h_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 16) {
+            // The approver picker's state (ApproversViewModel: OperatorFlow 10 over its six combined inputs, in the order
+            // ApproversResponseHolder takes them).
+            Object[] inputs = (Object[]) value;
+            app.approvers2.ApproversResponseHolder holder = new app.approvers2.ApproversResponseHolder(
+                    (approvals.ApproversResponse) inputs[0], (result.GarviDorResponse) inputs[1], (java.util.List) inputs[2],
+                    (java.util.List) inputs[3], (java.util.Map) inputs[4], (CharSequence) inputs[5]);
+            return downstream.emit(app.approvers2.ApproversUiStates.approversUiState(holder, ((app.approvers2.ApproversViewModel) operand).mapper),
+                    continuation);
+        }
         throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
     }
 }

@@ -44,6 +44,11 @@ public final class StateTransformer implements uc.h_2 {
             }
             return downstream.emit(value, continuation);
         }
+        if (kind == 17) {
+            // The approver picker's recent approvers (FlowCollectorAdapter 1 over ApproverRepository.approversFlow): already
+            // the result.RecentApproversResult its state reads, passed on as it is.
+            return downstream.emit(value, continuation);
+        }
         if (kind == 29) {
             // The dashboard's events (SwitchingFlow 12 over ProfileEventsRepository.scope): already the
             // app.event.EventResult the dashboard's state builder reads, passed on as it is.

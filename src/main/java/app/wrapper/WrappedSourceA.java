@@ -15,4 +15,10 @@ public final class WrappedSourceA implements SourceBindingA {
         this.source = source;
     }
 
+    /** The approver taken off the recent approvers of the repository it holds. */
+    @Override
+    public Object deleteRecentApprover(int id, kotlin.coroutines.Continuation continuation) {
+        return ((app.approvers3.ApproverRepository) source).garviDor(id, continuation);
+    }
+
 }

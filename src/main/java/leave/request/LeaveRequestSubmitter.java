@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 
-public final class LeaveRequestSubmitter {
+public final class LeaveRequestSubmitter implements PostAbsenceRequestUseCase {
     public final ClientFactory session;
     public final RequestApi api;
 

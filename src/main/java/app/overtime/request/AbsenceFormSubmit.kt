@@ -1,28 +1,77 @@
 package app.overtime.request
 
+import app.approvers.LoadedWorkingDays
+import app.approvers.LoadingWorkingDays
+import app.workerinfo2.OfficeSectionData
+import app.workerinfo2.WorkingDaysSuccess
 import com.cleverlance.cis.R
-import destinations.NavigateBack
-import app.approvers.ApproversState
+import delegationdata.DelegationStore
+import delegationimpl.DelegationSourceImpl
+import directorydata.DirectoryStore
+import flow.StateGroup
 import form.FormField
+import hierarchydata.HierarchyStore
+import hierarchyimpl.HierarchySourceImpl
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import leave.request.LeaveRequestSubmitter
-import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
 import validation.FieldError
 import worklog.WorkLogStatus
 
 /*
- * Lost bodies of the absence request form (WorkLogViewModel, ActionDispatcher's default case): the submit of an
- * enabled form (worklog.SubmitFormTask) and the errors of a form that can't be submitted (worklog.ShowErrorsTask).
- * The form state is the one MutableStateFlow under requestFormState.
+ * Lost bodies of the absence request form (WorkLogViewModel, ActionDispatcher's default case): the form state its
+ * inputs make, the approvers picked and unpicked, a recent approver taken off the list, the office picked, the dates
+ * picked, the submit of an enabled form (worklog.SubmitFormTask) and the errors of a form that can't be submitted
+ * (worklog.ShowErrorsTask).
  */
 
 @Suppress("UNCHECKED_CAST")
-private val WorkLogViewModel.formCell get() = requestFormState.state as MutableStateFlow<Any?>
+private fun Any.cell() = this as MutableStateFlow<Any?>
 
-private fun RequestFormState.with(status: WorkLogStatus, validation: FieldError?) = RequestFormState(
-    selectedPolicy, approversState, dateRangeState, officeState, validation, status, loadingState,
-)
+/** The store of the approvers picked (the selection of the absence approver search, Qa.RequestCache). */
+private val WorkLogViewModel.selection
+    get() = ((getSearchApproversUseCase as DelegationSourceImpl).store as Sa.TaskDatabase).selection.cell()
+
+/** The office picked (the detail source's store). */
+private val WorkLogViewModel.selectedOffice
+    get() = ((detailSource as app.flow3.DetailProvider).source as selection.SelectionStore).selectedIndex.cell()
+
+/**
+ * The form state: the approvers (RequestFormLoader kind 0 over the approvers, the recent approvers and the approvers
+ * picked), the dates (kind 1 over the dates and their working days) and the office, with the type, the validation, the
+ * submit state and the load state. The approvers start loading with the form and a new form starts with none picked.
+ */
+fun absenceFormState(viewModel: WorkLogViewModel): StateGroup {
+    val scope = androidx.lifecycle.P.j(viewModel)
+    viewModel.selection.value = emptyList<Int>()
+    scope.launch { viewModel.workerAvailabilityUseCase.refresh() }
+    val approversState = flows.StateFlows.combineThree(
+        (viewModel.startTrackingUseCase.store as DirectoryStore).flow,
+        ((viewModel.postHolidayRequestUseCase as HierarchySourceImpl).store as HierarchyStore).flow,
+        ((viewModel.getSearchApproversUseCase as DelegationSourceImpl).store as DelegationStore).flow,
+        RequestFormLoader(viewModel, null, 0),
+    ) as Flow<Any?>
+    val dateRangeState = flows.StateFlows.combineThree(viewModel.startDate, viewModel.endDate, viewModel.workingDays,
+        RequestFormLoader(viewModel, null, 1)) as Flow<Any?>
+    val officeState = combine(viewModel.expanded, viewModel.selectedOffice) { fromOtherOffice, officeId ->
+        OfficeState(core.LoadingStateIdle.INSTANCE, officeId as Int?, emptyList<Any?>(), fromOtherOffice as Boolean)
+    }
+    val form = combine(
+        viewModel.selectedPolicy, approversState, dateRangeState, officeState, viewModel.validation, viewModel.submitStatus,
+        viewModel.loadingState,
+    ) { parts ->
+        RequestFormState(
+            parts[0] as OfficeSectionData?, parts[1] as app.approvers.ApproversState, parts[2] as app.approvers.DateRangeState,
+            parts[3] as OfficeState, parts[4] as FieldError, parts[5] as WorkLogStatus, parts[6] as core.LoadingState,
+        )
+    }
+    val state = StateGroup(uc.q0_2(RequestFormState(core.LoadingStateIdle.INSTANCE, 127)) as flow.StateCell)
+    scope.launch { form.collect { state.state.value = it } }
+    return state
+}
 
 /** The sections the absence form still needs. */
 private fun RequestFormState.missingFields(): Set<FormField> {
@@ -34,31 +83,27 @@ private fun RequestFormState.missingFields(): Set<FormField> {
 }
 
 /** ShowErrorsTask: the form marks the sections still missing. */
-suspend fun showAbsenceErrors(viewModel: WorkLogViewModel): Any? {
-    val form = viewModel.formCell.value as RequestFormState
-    val fields = form.missingFields()
-    viewModel.formCell.value = form.with(form.submitButtonState, FieldError(fields, fields.isNotEmpty(), false, null))
+fun showAbsenceErrors(viewModel: WorkLogViewModel): Any? {
+    val fields = (viewModel.requestFormState.value as RequestFormState).missingFields()
+    viewModel.validation.value = FieldError(fields, fields.isNotEmpty(), false, null)
     return Unit
 }
 
 /**
- * SubmitFormTask: sends the form (leave.request.LeaveRequestSubmitter -> app.mapper2.RequestRepository -> AbsenceApi);
- * the submit button shows progress, then Submitted and the form closes, or Failed with the error under the button
- * and the form ready to be sent again.
+ * SubmitFormTask: sends the form (its postAbsenceRequestUseCase, leave.request.LeaveRequestSubmitter, posts a leave
+ * request, or a remote work request for the type that asks for an office); the submit button shows progress, then
+ * Submitted and the form closes, or Failed with the error under the button and the form ready to be sent again.
  */
-suspend fun submitAbsence(viewModel: WorkLogViewModel): Any? =
-    submitAbsence(viewModel, GlobalContext.get().get<LeaveRequestSubmitter>(LeaveRequestSubmitter::class))
-
-/** submitAbsence through the given submitter (the container's LeaveRequestSubmitter). */
-suspend fun submitAbsence(viewModel: WorkLogViewModel, submitter: LeaveRequestSubmitter): Any? {
-    val form = viewModel.formCell.value as RequestFormState
+suspend fun submitAbsence(viewModel: WorkLogViewModel): Any? {
+    val form = viewModel.requestFormState.value as RequestFormState
     if (!form.isSubmitEnabled) {
         return showAbsenceErrors(viewModel)
     }
-    viewModel.formCell.value = form.with(WorkLogStatus.Loading, FieldError())
+    viewModel.validation.value = FieldError()
+    viewModel.submitStatus.value = WorkLogStatus.Loading
     val result = try {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            submitter.submitLeaveRequest(
+            viewModel.postAbsenceRequestUseCase.submitLeaveRequest(
                 form.selectedPolicy, form.dateRangeState.from, form.dateRangeState.to, form.approversState.selectedApproversIds,
                 form.officeState.selectedOfficeId, SubmitContinuation(continuation),
             )
@@ -67,16 +112,15 @@ suspend fun submitAbsence(viewModel: WorkLogViewModel, submitter: LeaveRequestSu
         if (error is kotlinx.coroutines.CancellationException) throw error
         app.mapper2.Result.Error(error)
     }
-    val current = viewModel.formCell.value as RequestFormState
     if (result is app.mapper2.Result.Error) {
         val message = viewModel.resourcesHolder.resources.getString(R.string.general_error)
-        viewModel.formCell.value = current.with(WorkLogStatus.Failure, FieldError(emptySet(), false, true, message))
+        viewModel.validation.value = FieldError(emptySet(), false, true, message)
+        viewModel.submitStatus.value = WorkLogStatus.Failure
         delay(2000)
-        val latest = viewModel.formCell.value as RequestFormState
-        viewModel.formCell.value = latest.with(WorkLogStatus.Idle, latest.validationState)
+        viewModel.submitStatus.value = WorkLogStatus.Idle
     } else {
-        viewModel.formCell.value = current.with(WorkLogStatus.Success, FieldError())
-        viewModel.segments.emit(NavigateBack.INSTANCE)
+        viewModel.submitStatus.value = WorkLogStatus.Success
+        viewModel.segments.emit(destinations.NavigateBack.INSTANCE)
     }
     return Unit
 }
@@ -87,74 +131,55 @@ private class SubmitContinuation(private val delegate: kotlin.coroutines.Continu
     override fun resumeWith(result: kotlin.Result<Any?>) = delegate.resumeWith(result)
 }
 
-/*
- * Lost bodies of the absence form's field events (ActionDispatcher's default case): the approvers picked and unpicked by
- * id (worklog.ApproverSelectTask / ApproverUnselectTask), a recent approver taken off the list (DeleteRecentApproverTask)
- * and the office picked by id (worklog.OfficeSelectTask). Each writes the one form state.
- */
-
-private fun WorkLogViewModel.updateForm(change: (RequestFormState) -> RequestFormState) {
-    while (true) {
-        val current = formCell.value as RequestFormState
-        if (formCell.compareAndSet(current, change(current))) return
-    }
-}
-
-private fun RequestFormState.withApprovers(approvers: ApproversState) = RequestFormState(
-    selectedPolicy, approvers, dateRangeState, officeState, validationState, submitButtonState, loadingState,
-)
-
-/** ApproverSelectTask: the approver joins the selection (once). */
+/** ApproverSelectTask: the approver joins the approvers picked (fetchHolidayRequestUseCase, the search's selection). */
 fun selectApprover(viewModel: WorkLogViewModel, id: Int): Any? {
-    viewModel.updateForm { form ->
-        val ids = ArrayList<Any?>(form.approversState.selectedApproversIds)
-        if (!ids.contains(id)) ids.add(id)
-        form.withApprovers(ApproversState(ids, form.approversState.recentApprovers, form.approversState.loadingState, 0))
-    }
+    viewModel.fetchHolidayRequestUseCase.select(id)
     return Unit
 }
 
-/** ApproverUnselectTask: the approver leaves the selection. */
+/** ApproverUnselectTask: the approver leaves the approvers picked (getHolidayRequestReasonsUseCase). */
 fun unselectApprover(viewModel: WorkLogViewModel, id: Int): Any? {
-    viewModel.updateForm { form ->
-        val ids = ArrayList<Any?>(form.approversState.selectedApproversIds)
-        ids.remove(id as Any?)
-        form.withApprovers(ApproversState(ids, form.approversState.recentApprovers, form.approversState.loadingState, 0))
-    }
+    viewModel.getHolidayRequestReasonsUseCase.unselect(id)
     return Unit
 }
 
-/** DeleteRecentApproverTask: the approver leaves the recent approvers (and the selection). */
-fun deleteRecentApprover(viewModel: WorkLogViewModel, id: Int): Any? {
-    viewModel.updateForm { form ->
-        val ids = ArrayList<Any?>(form.approversState.selectedApproversIds)
-        ids.remove(id as Any?)
-        val recent = form.approversState.recentApprovers.filter { (it as approvals.Approver).id != id }
-        form.withApprovers(ApproversState(ids, recent, form.approversState.loadingState, 0))
-    }
+/** DeleteRecentApproverTask: the approver leaves the approvers picked and the recent approvers (applicationInformation). */
+suspend fun deleteRecentApprover(viewModel: WorkLogViewModel, id: Int): Any? {
+    viewModel.getHolidayRequestReasonsUseCase.unselect(id)
+    viewModel.applicationInformation.deleteRecentApprover(id)
     return Unit
 }
 
-/** OfficeSelectTask: the office is picked (the form is then worked from that office). */
+/** OfficeSelectTask: the office is picked. */
 fun selectOffice(viewModel: WorkLogViewModel, id: Int): Any? {
-    viewModel.updateForm { form ->
-        val office = form.officeState
-        RequestFormState(
-            form.selectedPolicy, form.approversState, form.dateRangeState,
-            OfficeState(office.loadingState, id, office.recentOffices, true), form.validationState, form.submitButtonState, form.loadingState,
-        )
-    }
+    viewModel.selectedOffice.value = id
     return Unit
 }
 
 /**
- * The request type the type picker holds (obrato.ApproversSearchViewModel's selection) is the absence form's policy: a
- * new type starts the form's policy anew, keeping what was filled in.
+ * The request type the type picker holds (obrato.ApproversSearchViewModel's selection) is the absence form's policy; a
+ * new type keeps what was filled in.
  */
-fun selectPolicy(viewModel: WorkLogViewModel, policy: app.workerinfo2.OfficeSectionData?) {
-    viewModel.updateForm { form ->
-        if (form.selectedPolicy == policy) form else RequestFormState(
-            policy, form.approversState, form.dateRangeState, form.officeState, form.validationState, form.submitButtonState, form.loadingState,
-        )
+fun selectPolicy(viewModel: WorkLogViewModel, policy: OfficeSectionData?) {
+    viewModel.selectedPolicy.value = policy
+}
+
+/**
+ * DateRangeAction: the form shows the dates at once with their working days loading, then the signed-in worker's
+ * working days in them (getTrackingProjectsUseCase); a failed load shows the general error under the submit button.
+ */
+suspend fun applyDateRange(viewModel: WorkLogViewModel, start: LocalDate, end: LocalDate) {
+    viewModel.startDate.value = start
+    viewModel.endDate.value = end
+    viewModel.workingDays.value = LoadingWorkingDays.INSTANCE
+    val result = viewModel.getTrackingProjectsUseCase(start, end)
+    if (viewModel.startDate.value != start || viewModel.endDate.value != end) {
+        return // newer dates were picked meanwhile
+    }
+    if (result is WorkingDaysSuccess) {
+        viewModel.workingDays.value = LoadedWorkingDays(result.days.toInt())
+    } else {
+        viewModel.workingDays.value = LoadedWorkingDays(0)
+        viewModel.validation.value = FieldError(emptySet(), false, true, viewModel.resourcesHolder.resources.getString(R.string.general_error))
     }
 }

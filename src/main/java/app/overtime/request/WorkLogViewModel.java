@@ -33,8 +33,10 @@ import x8.GetTrackingProjectsUseCase;
 
 /**
  * The absence request form's view model (the DI registers it as A8.WorkLogViewModel; app.approval.ui.ModuleFactoryLambda
- * kind 14 builds it). It keeps the use cases and helpers it is built from and the form state ActionDispatcher reads and
- * writes; the form's actions, whose code the first commit does not hold, are not here.
+ * kind 14 builds it). Its inputs are state flows the form's events write; the form state combines them with the
+ * approvers (startTrackingUseCase's store, loaded by workerAvailabilityUseCase), the recent approvers
+ * (postHolidayRequestUseCase's store) and the approvers picked (getSearchApproversUseCase's store, the selection of the
+ * absence approver search). AbsenceFormSubmit.kt holds the form's actions.
  */
 public final class WorkLogViewModel extends BaseViewModel {
     public final StartTrackingUseCase startTrackingUseCase;
@@ -58,16 +60,29 @@ public final class WorkLogViewModel extends BaseViewModel {
     public final ApplicationInformation applicationInformation;
     public final WarningMessageResolver warningMessageResolver;
     public final ResourcesHolder resourcesHolder;
-    /** The form's state, starting as the empty form. */
-    public final flow.StateGroup requestFormState = new flow.StateGroup((flow.StateCell) flows.StateFlows.MutableStateFlow(new RequestFormState(null, 127)));
-    /** Whether the form's detail part is expanded. */
+    /** The request type picked (the type picker's selection), null until one is. */
+    public final flow.StateCell selectedPolicy = (flow.StateCell) flows.StateFlows.MutableStateFlow(null);
+    /** The dates picked, null until picked. */
+    public final flow.StateCell startDate = (flow.StateCell) flows.StateFlows.MutableStateFlow(null);
+    public final flow.StateCell endDate = (flow.StateCell) flows.StateFlows.MutableStateFlow(null);
+    /** The working days of the dates picked (app.approvers.LoadingWorkingDays while they load). */
+    public final flow.StateCell workingDays = (flow.StateCell) flows.StateFlows.MutableStateFlow(new app.approvers.LoadedWorkingDays(0));
+    /** The fields marked missing and the error message shown under the submit button. */
+    public final flow.StateCell validation = (flow.StateCell) flows.StateFlows.MutableStateFlow(new validation.FieldError());
+    /** The submit button's state. */
+    public final flow.StateCell submitStatus = (flow.StateCell) flows.StateFlows.MutableStateFlow(worklog.WorkLogStatus.Idle);
+    /** The form's own load state. */
+    public final flow.StateCell loadingState = (flow.StateCell) flows.StateFlows.MutableStateFlow(core.LoadingStateIdle.INSTANCE);
+    /** Whether the work is done from another office (the office field's switch). */
     public final flow.StateCell expanded = (flow.StateCell) flows.StateFlows.MutableStateFlow(Boolean.FALSE);
-    /** The detail source: its store holds the selected detail index. */
+    /** The office picked: its store holds the selected office id (ActionDispatcher clears it). */
     public final Object detailSource = new app.flow3.DetailProvider(new selection.SelectionStore());
     /** The date formatter the first commit injects (a null-checked holder of the static DateRangeFormatter; RequestFormLoader kind 1). */
     public final formatting.DateRangeFormatter dateFormatter = new formatting.DateRangeFormatter();
     /** One-off effects (navigation) the screen collects. */
     public final S.j_2 segments = new S.j_2(18);
+    /** The form's state: its inputs combined (AbsenceFormSubmitKt.absenceFormState). */
+    public final flow.StateGroup requestFormState;
 
     public WorkLogViewModel(StartTrackingUseCase startTrackingUseCase, StopTrackingUseCase stopTrackingUseCase,
             GetTrackingProjectsUseCase getTrackingProjectsUseCase, GetSearchApproversUseCase getSearchApproversUseCase,
@@ -101,5 +116,6 @@ public final class WorkLogViewModel extends BaseViewModel {
         this.applicationInformation = applicationInformation;
         this.warningMessageResolver = warningMessageResolver;
         this.resourcesHolder = resourcesHolder;
+        this.requestFormState = AbsenceFormSubmitKt.absenceFormState(this);
     }
 }
