@@ -1,8 +1,8 @@
 package Xa;
 
 /**
- * A dependency of the absence request form: the DI (app.approval.ui.ModuleFactoryLambda) resolves it under this name and hands it to the view model it builds; no caller uses a
- * member of it.
+ * The absence form's office detail source (app.approval.ui.ModuleFactoryLambda kind 14 hands it to the form's view
+ * model): app.flow3.DetailProvider over the office picked (officedata.OfficeRepository), which the container builds.
  */
-public class ImageProvider {
+public interface ImageProvider {
 }

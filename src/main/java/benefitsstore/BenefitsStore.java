@@ -1,7 +1,8 @@
 package benefitsstore;
 
 /**
- * A key app.di6.KoinModuleDefinitions registers a definition under; callers use none of its members.
+ * The type app.di6.KoinModuleDefinitions binds app.transition.NoOpListener to in the offices module: the offices search's
+ * view model takes it as its tracking.Tracker.
  */
-public interface BenefitsStore {
+public interface BenefitsStore extends tracking.Tracker {
 }

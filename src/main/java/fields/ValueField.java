@@ -15,6 +15,6 @@ public final class ValueField {
 
     /** One office of the offices list (app.navigation2.LazyItemContent kind 2). */
     public static void valueField(OfficeOption office, Function0 onClick, Object modifier, Composer composer, int changed) {
-        pickers.DateTimes.clickableText(office.optionName, modifier, onClick, composer);
+        app.officeui.OfficeViews.OfficeOptionItem(office, onClick, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 }

@@ -1,10 +1,9 @@
 package flows;
 
 /**
- * The app's merged map-style flows: kind picks the operator applied to source.
- *
- * The first commit keeps neither this class nor its per-kind bodies, so collecting stops with an
- * exception naming the kind until that body is restored.
+ * The app's merged map-style flows: kind picks the operator applied to source. Kind 2 (the one the first commit
+ * creates, app.offices.OfficesViewModel) maps the offices search's combined inputs to its state
+ * (app.offices.OfficesStates).
  */
 public final class MappedFlow implements coroutinebridge.AppFlow {
     public final int kind;
@@ -17,6 +16,6 @@ public final class MappedFlow implements coroutinebridge.AppFlow {
 
     @Override
     public Object c(uc.h_2 collector, Xb.c_2 continuation) {
-        throw new UnsupportedOperationException("MappedFlow kind " + kind + ": body not in the first commit");
+        return app.offices.OfficesStates.collectOfficesUiStates(source, collector, continuation);
     }
 }

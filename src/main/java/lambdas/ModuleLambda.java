@@ -110,7 +110,7 @@ public final class ModuleLambda implements Function2 {
                         get(s, JiraHttpClient.class), get(s, ServiceHolder.class), get(s, ServicePair.class),
                         get(s, DetailHolder.class));
             case 10:
-                return new ApproverSource();
+                return new ApproverSource(get(s, app.holder2.StateHolder.class));
             case 11:
                 return new OfficeSource();
             case 12:

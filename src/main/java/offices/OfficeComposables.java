@@ -3,8 +3,8 @@ package offices;
 import androidx.compose.runtime.Composer;
 
 /**
- * The offices screen's content composable (its restart lambda is app.ralrorix.ComposeActionLambda kind 4); the first
- * commit lost its body, so composing it stops with an exception naming it.
+ * The offices screen's content composable (its restart lambda is app.ralrorix.ComposeActionLambda kind 4): the first
+ * commit's offices screen body, app.calendar3.ContentLambda kind 8 (the search bar, the offices found).
  */
 public final class OfficeComposables {
     private OfficeComposables() {
@@ -12,6 +12,7 @@ public final class OfficeComposables {
 
     public static void OfficesContent(app.offices.OfficesUiState uiState, functions.Callback onEvent,
             kotlin.jvm.functions.Function0 onBack, ui.ContentScope contentScope, Composer composer, int changed) {
-        throw new UnsupportedOperationException("OfficeComposables.OfficesContent: body not in the first commit");
+        gc.b_2 events = onEvent instanceof gc.b_2 ? (gc.b_2) onEvent : onEvent::invoke;
+        new app.calendar3.ContentLambda(events, onBack, uiState).h(composer, changed);
     }
 }

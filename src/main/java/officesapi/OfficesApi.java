@@ -1,7 +1,7 @@
 package officesapi;
 
 /**
- * A type app.offices.OfficesViewModel takes and keeps; callers use none of its members.
+ * A type app.offices.OfficesViewModel takes and keeps (the container gives app.flow3.ListingProvider, bound as stores.ProfileStore).
  */
 public interface OfficesApi {
 }

@@ -53,38 +53,13 @@ public final class DateTimes {
     /**
      * The absence form's office picker (RequestFormItemContent): working from the office and its toggle, the recent
      * offices, the picked office, the section title and search hint, whether its validation error shows, two office
-     * callbacks, a closing one and the modifier. The first commit keeps no body for it. (P15)
+     * callbacks, a closing one and the modifier: app.request.ui.RequestFormFields.officeField. (P15)
      */
     public static void officeField(boolean isWorkingFromOffice, Function0 onToggle, java.util.List recentOffices,
             Integer selectedOfficeId, String recentTitle, String searchHint, boolean showError, Function1 onFirst,
             Function1 onSecond, Function0 onClose, j0.r_2 modifier, Composer composer, int changed) {
-        // The remote work form's office section: its title, the switch for working from another office (onToggle),
-        // the recent offices (result2.Office) to pick by id (onFirst), checked when picked, and a clearing action (onClose).
-        headless.Ui.open("Column", modifier);
-        headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.request_create_office_chipbox_title, composer));
-        headless.Node toggle = headless.Ui.open("Switch", null);
-        toggle.text = w2.g.M(com.cleverlance.cis.R.string.request_create_from_other_office, composer);
-        toggle.checked = isWorkingFromOffice;
-        headless.Ui.onClick(toggle, onToggle);
-        headless.Ui.close();
-        if (isWorkingFromOffice) {
-            headless.Ui.leaf("Text", null, recentTitle);
-            for (Object item : recentOffices) {
-                result2.Office office = (result2.Office) item;
-                headless.Node chip = headless.Ui.open("FilterChip", null);
-                chip.text = office.officeName;
-                chip.checked = selectedOfficeId != null && selectedOfficeId.intValue() == office.officeId;
-                headless.Ui.onClick(chip, (Function0) () -> onFirst.invoke(Integer.valueOf(office.officeId)));
-                headless.Ui.close();
-            }
-            if (showError) {
-                headless.Ui.leaf("Text", null, searchHint);
-            }
-            headless.Node clear = headless.Ui.open("IconButton", null);
-            clear.description = "Clear";
-            headless.Ui.onClick(clear, onClose);
-            headless.Ui.close();
-        }
-        headless.Ui.close();
+        app.request.ui.RequestFormFields.officeField(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                isWorkingFromOffice, onToggle::invoke, recentOffices, selectedOfficeId, recentTitle, searchHint, showError, onFirst::invoke,
+                onSecond::invoke, onClose::invoke);
     }
 }

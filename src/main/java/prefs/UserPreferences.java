@@ -1,7 +1,8 @@
 package prefs;
 
 /**
- * A type app.offices.OfficesViewModel takes and keeps; callers use none of its members.
+ * The office search's pick as app.offices.OfficesViewModel takes it: app.flow3.StateWriter (bound as stores.ChannelStore), which
+ * the offices screen hands the office chosen to (contract.StateSink).
  */
 public interface UserPreferences {
 }

@@ -125,10 +125,9 @@ public final class FactoryDefinition implements Function2 {
             // (app.approval.ui.ModuleFactoryLambda kind 14) asks for that nothing else builds; the view model keeps them and reads none.
             case 31: return new u9.StopTrackingUseCase();
             case 32: return new x8.GetTrackingProjectsUseCase(get(s, x8.WorkingDaysDataSource.class), get(s, app.user2.UserRepository.class));
-            case 33: return new Xa.ImageProvider();
             case 34: return new C9.ReadWorklogUseCase();
             case 35: return new u9.GetTrackingAbsencesUseCase();
-            case 36: return new Xa.SetWorklogUseCase();
+            case 36: return new Xa.SetWorklogUseCase(get(s, repositories.RecentOfficesRepository.class), get(s, officesapi.OfficesSource.class));
             case 37: return new Xa.SetVoidUseCase();
             case 38: return new leave.request.GetReasonsUseCase();
             case 41: return new G8.PostBulkAbsenceRequestUseCase();
@@ -147,7 +146,7 @@ public final class FactoryDefinition implements Function2 {
      * (app.approval.ui.ModuleFactoryLambda kinds 3 and 4).
      */
     public static void registerAbsenceFormParts(sd.Module module, vd.Qualifier qualifier, pd.Kind kind) {
-        Class[] types = {u9.StopTrackingUseCase.class, x8.GetTrackingProjectsUseCase.class, Xa.ImageProvider.class, C9.ReadWorklogUseCase.class,
+        Class[] types = {u9.StopTrackingUseCase.class, x8.GetTrackingProjectsUseCase.class, null, C9.ReadWorklogUseCase.class,
                 u9.GetTrackingAbsencesUseCase.class, Xa.SetWorklogUseCase.class, Xa.SetVoidUseCase.class, leave.request.GetReasonsUseCase.class,
                 null, null, G8.PostBulkAbsenceRequestUseCase.class, G8.FetchAbsenceRequestUseCase.class};
         for (int i = 0; i < types.length; i++) {

@@ -2,7 +2,7 @@ package state
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Holds the last id StateWriter emitted for its observers (the DI's store.DataStore instance is one). */
+/** Holds the last id StateWriter emitted for its observers, null before one is (the DI's store.DataStore instance, officedata.OfficeRepository, is one). */
 interface SharedState {
-    val stateFlow: MutableStateFlow<Int>
+    val stateFlow: MutableStateFlow<Int?>
 }

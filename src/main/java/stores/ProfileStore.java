@@ -1,7 +1,8 @@
 package stores;
 
 /**
- * A key app.di6.KoinModuleDefinitions registers a definition under; callers use none of its members.
+ * The type app.di6.KoinModuleDefinitions binds app.flow3.ListingProvider to (over the office picked) in the offices
+ * module: the offices search's view model takes it as its officesapi.OfficesApi.
  */
-public interface ProfileStore {
+public interface ProfileStore extends officesapi.OfficesApi {
 }

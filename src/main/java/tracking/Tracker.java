@@ -1,7 +1,8 @@
 package tracking;
 
 /**
- * A type app.offices.OfficesViewModel takes and keeps; callers use none of its members.
+ * A type app.offices.OfficesViewModel takes and keeps (the container gives app.transition.NoOpListener, bound as
+ * benefitsstore.BenefitsStore).
  */
 public interface Tracker {
 }

@@ -21,19 +21,6 @@ public final class AppComposables {
      * and a progress indicator while the search loads.
      */
     public static void SearchContent(I.g fieldState, Function0 onBack, boolean isLoading, Composer composer, int changed) {
-        headless.Node back = headless.Ui.open("IconButton", null);
-        back.description = "Back";
-        headless.Ui.onClick(back, onBack);
-        headless.Ui.close();
-        headless.Node field = headless.Ui.open("TextField", null);
-        field.value = fieldState.getText().toString();
-        headless.Ui.onValueChange(field, text -> {
-            fieldState.setTextAndPlaceCursorAtEnd(text);
-            return kotlin.Unit.INSTANCE;
-        });
-        headless.Ui.close();
-        if (isLoading) {
-            app.screens.compose.TopAppBar.CircularProgress(null, composer, 0);
-        }
+        SearchBars.searchBar(fieldState, onBack, isLoading);
     }
 }

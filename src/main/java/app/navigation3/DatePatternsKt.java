@@ -93,7 +93,14 @@ public final class DatePatternsKt {
             composerImpl.l0(collector);
         }
         composerImpl.p(false);
-        app.screens.compose.ScheduleComposables.ObserveEvent(absenceViewModel.segments.flow, (gc.d_2) collector, composerImpl, 0);
+        composerImpl.a0(-1301735421);
+        Object absenceCollector = composerImpl.M();
+        if (absenceCollector == X.j_2.a) {
+            absenceCollector = new AbsenceFormEffectCollector(navController);
+            composerImpl.l0(absenceCollector);
+        }
+        composerImpl.p(false);
+        app.screens.compose.ScheduleComposables.ObserveEvent(absenceViewModel.segments.flow, (gc.d_2) absenceCollector, composerImpl, 0);
         obrato.UiState uiState = (obrato.UiState) Nb.i_2.m(typeViewModel.uiStateFlow, composerImpl).getValue();
         // The picked request type is the absence form's policy (the overtime type, code -1, has a form of its own).
         if (uiState.selectedPolicy == null || uiState.selectedPolicy.code == null || uiState.selectedPolicy.code.intValue() != -1) {
@@ -121,19 +128,16 @@ public final class DatePatternsKt {
             composerImpl.l0(onTypeEvent);
         }
         composerImpl.p(false);
-        headless.Ui.open("TopAppBar", null);
-        com.elnelia.hrspace.network.NetworkCalls.Content(new actions.NavControllerAction(navController, 3), null, null, composerImpl, 0, 0);
-        headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.request_create_new_request, composerImpl));
-        headless.Ui.close();
+        RequestCreateTopBar.requestCreateTopBar(new actions.NavControllerAction(navController, 3));
         widgets.ComposeCache.LazyList(null, null, null, null, null, null, false, null,
                 new NavGraphLambda(uiState, overtimeFormState, requestFormState, onTypeEvent, overtimeViewModel, absenceViewModel, -1),
                 composerImpl, 0, 0);
         composerImpl.t();
     }
 
-    /** The request forms' one-off effects: back after a submit or on the back event pops the destination; the absence
-     * form's approvers action (DismissAction, sent for the approvers field's EmptyEventB) opens the approver search for
-     * absence requests; the overtime form's confirm action (sent when it has no projects to list) opens the project search. */
+    /** The overtime form's one-off effects: back on the back event pops the destination; its approvers action
+     * (DismissAction) opens the approver search; its confirm action (sent when it has no projects to list) opens the
+     * project search. */
     static final class RequestFormEffectCollector implements gc.d_2 {
         final androidx.navigation.NavController navController;
 
@@ -151,6 +155,32 @@ public final class DatePatternsKt {
             } else if (effect instanceof destinations.ConfirmAction) {
                 androidx.navigation.NavController.l(navController,
                         com.elnelia.hrspace.feature.requestprojectssearch.api.presentation.navigation.SearchProjectsRoute.INSTANCE, null, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The absence form's one-off effects (its view model's segments, sent by ActionDispatcher and the submit): the
+     * approvers field's search (DismissAction) opens the approver search for absence requests, the office field's search
+     * (NavigateBack, the effect's name in the first commit) opens the office search, the request sent (ConfirmAction)
+     * pops the destination. */
+    static final class AbsenceFormEffectCollector implements gc.d_2 {
+        final androidx.navigation.NavController navController;
+
+        AbsenceFormEffectCollector(androidx.navigation.NavController navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object h(Object effect, Object continuation) {
+            if (effect instanceof destinations.DismissAction) {
+                androidx.navigation.NavController.l(navController, new com.elnelia.hrspace.requestapproverssearch.api.presentation.navigation.SearchApprovers(
+                        com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType.AbsenceRequest), null, 6);
+            } else if (effect instanceof destinations.NavigateBack) {
+                androidx.navigation.NavController.l(navController,
+                        com.elnelia.hrspace.requestofficessearch.api.presentation.navigation.SearchOfficesRoute.INSTANCE, null, 6);
+            } else if (effect instanceof destinations.ConfirmAction) {
+                navController.popBackStack();
             }
             return kotlin.Unit.INSTANCE;
         }

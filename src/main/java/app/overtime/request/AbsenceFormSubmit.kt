@@ -35,18 +35,19 @@ private fun Any.cell() = this as MutableStateFlow<Any?>
 private val WorkLogViewModel.selection
     get() = ((getSearchApproversUseCase as DelegationSourceImpl).store as Sa.TaskDatabase).selection.cell()
 
-/** The office picked (the detail source's store). */
+/** The office picked (the detail source's store, officedata.OfficeRepository). */
 private val WorkLogViewModel.selectedOffice
     get() = ((detailSource as app.flow3.DetailProvider).source as selection.SelectionStore).selectedIndex.cell()
 
 /**
  * The form state: the approvers (RequestFormLoader kind 0 over the approvers, the recent approvers and the approvers
- * picked), the dates (kind 1 over the dates and their working days) and the office, with the type, the validation, the
- * submit state and the load state. The approvers start loading with the form and a new form starts with none picked.
+ * picked), the dates (kind 1 over the dates and their working days) and the office (whether from another office, the
+ * office picked, the recent offices), with the type, the validation, the submit state and the load state. The approvers
+ * start loading with the form; a new form starts with no office picked.
  */
 fun absenceFormState(viewModel: WorkLogViewModel): StateGroup {
     val scope = androidx.lifecycle.P.j(viewModel)
-    viewModel.selection.value = emptyList<Int>()
+    viewModel.selectedOffice.value = null
     scope.launch { viewModel.workerAvailabilityUseCase.refresh() }
     val approversState = flows.StateFlows.combineThree(
         (viewModel.startTrackingUseCase.store as DirectoryStore).flow,
@@ -56,22 +57,27 @@ fun absenceFormState(viewModel: WorkLogViewModel): StateGroup {
     ) as Flow<Any?>
     val dateRangeState = flows.StateFlows.combineThree(viewModel.startDate, viewModel.endDate, viewModel.workingDays,
         RequestFormLoader(viewModel, null, 1)) as Flow<Any?>
-    val officeState = combine(viewModel.expanded, viewModel.selectedOffice) { fromOtherOffice, officeId ->
-        OfficeState(core.LoadingStateIdle.INSTANCE, officeId as Int?, emptyList<Any?>(), fromOtherOffice as Boolean)
+    val officeState = combine(viewModel.expanded, viewModel.selectedOffice, viewModel.setWorklogUseCase.recentOfficesFlow) { fromOtherOffice, officeId, recent ->
+        OfficeState(core.LoadingStateIdle.INSTANCE, officeId as Int?, recent, fromOtherOffice as Boolean)
     }
     val form = combine(
         viewModel.selectedPolicy, approversState, dateRangeState, officeState, viewModel.validation, viewModel.submitStatus,
         viewModel.loadingState,
     ) { parts ->
-        RequestFormState(
+        val form = RequestFormState(
             parts[0] as OfficeSectionData?, parts[1] as app.approvers.ApproversState, parts[2] as app.approvers.DateRangeState,
             parts[3] as OfficeState, parts[4] as FieldError, parts[5] as WorkLogStatus, parts[6] as core.LoadingState,
         )
+        // Once the missing sections are marked, each one filled in loses its mark.
+        if (form.validationState.isInvalid) form.withValidation(form.missingFields().let { FieldError(it, it.isNotEmpty(), false, null) }) else form
     }
     val state = StateGroup(uc.q0_2(RequestFormState(core.LoadingStateIdle.INSTANCE, 127)) as flow.StateCell)
     scope.launch { form.collect { state.state.value = it } }
     return state
 }
+
+private fun RequestFormState.withValidation(validation: FieldError) =
+    RequestFormState(selectedPolicy, approversState, dateRangeState, officeState, validation, submitButtonState, loadingState)
 
 /** The sections the absence form still needs. */
 private fun RequestFormState.missingFields(): Set<FormField> {
@@ -120,7 +126,7 @@ suspend fun submitAbsence(viewModel: WorkLogViewModel): Any? {
         viewModel.submitStatus.value = WorkLogStatus.Idle
     } else {
         viewModel.submitStatus.value = WorkLogStatus.Success
-        viewModel.segments.emit(destinations.NavigateBack.INSTANCE)
+        viewModel.segments.emit(destinations.ConfirmAction.INSTANCE)
     }
     return Unit
 }

@@ -75,8 +75,8 @@ public final class WorkLogViewModel extends BaseViewModel {
     public final flow.StateCell loadingState = (flow.StateCell) flows.StateFlows.MutableStateFlow(core.LoadingStateIdle.INSTANCE);
     /** Whether the work is done from another office (the office field's switch). */
     public final flow.StateCell expanded = (flow.StateCell) flows.StateFlows.MutableStateFlow(Boolean.FALSE);
-    /** The office picked: its store holds the selected office id (ActionDispatcher clears it). */
-    public final Object detailSource = new app.flow3.DetailProvider(new selection.SelectionStore());
+    /** The office picked: the detail source (imageProvider) whose store holds the selected office id (ActionDispatcher clears it). */
+    public final Object detailSource;
     /** The date formatter the first commit injects (a null-checked holder of the static DateRangeFormatter; RequestFormLoader kind 1). */
     public final formatting.DateRangeFormatter dateFormatter = new formatting.DateRangeFormatter();
     /** One-off effects (navigation) the screen collects. */
@@ -116,6 +116,7 @@ public final class WorkLogViewModel extends BaseViewModel {
         this.applicationInformation = applicationInformation;
         this.warningMessageResolver = warningMessageResolver;
         this.resourcesHolder = resourcesHolder;
+        this.detailSource = imageProvider;
         this.requestFormState = AbsenceFormSubmitKt.absenceFormState(this);
     }
 }

@@ -103,33 +103,8 @@ public final class RequestUiUtils {
             boolean showError, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
             kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed) {
-        // The absence form's approvers section: its title, the recent approvers (approvals.Approver) each with a checkbox
-        // (checked when its id is selected; tapping selects or unselects it by id) and a button removing it from the
-        // recent ones, the error when the form needs an approver, and the search action (onClose: the approver search).
-        headless.Ui.open("Column", modifier);
-        headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.request_details_overtime_approvers_section_title, composer));
-        for (Object item : approvers) {
-            approvals.Approver approver = (approvals.Approver) item;
-            boolean isSelected = selected != null && selected.contains(Integer.valueOf(approver.id));
-            String name = approver.firstName + " " + approver.lastName;
-            headless.Node row = headless.Ui.open("Checkbox", null);
-            row.text = name;
-            row.checked = isSelected;
-            headless.Ui.onClick(row, (kotlin.jvm.functions.Function0) () -> (isSelected ? onSecond : onFirst).invoke(Integer.valueOf(approver.id)));
-            headless.Ui.close();
-            headless.Node remove = headless.Ui.open("IconButton", null);
-            remove.description = "Remove " + name;
-            headless.Ui.onClick(remove, (kotlin.jvm.functions.Function0) () -> onThird.invoke(Integer.valueOf(approver.id)));
-            headless.Ui.close();
-        }
-        if (showError) {
-            headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.request_create_approvers_error_empty, composer));
-        }
-        headless.Node search = headless.Ui.open("Button", null);
-        headless.Ui.onClick(search, onClose);
-        headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.request_create_search_field_hint, composer));
-        headless.Ui.close();
-        headless.Ui.close();
+        RequestFormFields.approversField(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                approvers, selected, showError, onFirst::invoke, onSecond::invoke, onThird::invoke, onClose::invoke);
     }
 
     /** ApproverSelectionContent under the name the absence form calls (RequestFormItemContent). (P15) */

@@ -1,8 +1,0 @@
-package Xa;
-
-/**
- * A dependency of the absence request form: the DI (app.approval.ui.ModuleFactoryLambda) resolves it under this name and hands it to the view model it builds; no caller uses a
- * member of it.
- */
-public class SetWorklogUseCase {
-}
