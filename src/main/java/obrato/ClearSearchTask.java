@@ -1,10 +1,9 @@
 package obrato;
 
-import obrato.ApproversSearchViewModel;
-
 /**
- * The suspend block that ActionDispatcher launches in the view model scope (approver search: clear the query).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * The suspend block that ActionDispatcher launches in the request type picker's view model scope for ClearSearchEvent:
+ * the picker's load run again (InitialLoad: the signed-in user's policies, then the worker record), as after a failed
+ * one.
  */
 public final class ClearSearchTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApproversSearchViewModel owner;
@@ -15,6 +14,6 @@ public final class ClearSearchTask implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("obrato.ClearSearchTask: approver search: clear the query; body not in the first commit");
+        return new InitialLoad(owner, null).invoke(scope, continuation);
     }
 }
