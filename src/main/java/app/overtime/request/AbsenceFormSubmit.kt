@@ -174,6 +174,10 @@ fun selectPolicy(viewModel: WorkLogViewModel, policy: OfficeSectionData?) {
  * DateRangeAction: the form shows the dates at once with their working days loading, then the signed-in worker's
  * working days in them (getTrackingProjectsUseCase); a failed load shows the general error under the submit button.
  */
+internal suspend fun WorkLogViewModel.applyDateRange(dateRange: com.elnelia.shared.utils.datetime.DateRange) =
+    applyDateRange(this, dateRange.startDate, dateRange.endDate)
+
+/** applyDateRange with the two dates. */
 suspend fun applyDateRange(viewModel: WorkLogViewModel, start: LocalDate, end: LocalDate) {
     viewModel.startDate.value = start
     viewModel.endDate.value = end

@@ -16,6 +16,6 @@ class DateRangeAction internal constructor(
      * The request must be a DateRangeEvent, or the cast throws before any date range is applied.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (request as DateRangeEvent).dateRange.let { applyDateRange(owner, it.startDate, it.endDate) }
+        owner.applyDateRange((request as DateRangeEvent).dateRange)
     }
 }
