@@ -8,8 +8,9 @@ import worklog.WorkLogStatus;
 
 /**
  * The submit section at the end of the overtime and absence request forms: a full-width submit
- * button, enabled while the form is complete and the button idle (the state's name shows while a
- * submit runs), and under it the form's error message when one is to be shown.
+ * button, which takes a tap while no submit runs (the form's own event handler then sends a complete form or marks
+ * what it still needs; enabled, whether the form is complete, is the button's look), showing the submit's progress,
+ * Submitted or Failed meanwhile, and under it the form's error message when one is to be shown.
  */
 public final class RequestFormComponents {
     private RequestFormComponents() {
@@ -19,7 +20,8 @@ public final class RequestFormComponents {
             String errorMessage, Object composer, int changed) {
         Composer c = (Composer) composer;
         j0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-        T.n3_2.b(onSubmit, fullWidth, enabled, null, null, null, null, null, null, new Label(buttonState), c, 0, 0);
+        T.n3_2.b(onSubmit, fullWidth, buttonState == null || buttonState == WorkLogStatus.Idle, null, null, null, null, null, null,
+                new Label(buttonState), c, 0, 0);
         if (errorMessage != null) {
             T.N4_2.b(errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
