@@ -134,8 +134,6 @@ public final class FactoryDefinition implements Function2 {
             case 38: return new leave.request.GetReasonsUseCase();
             case 41: return new G8.PostBulkAbsenceRequestUseCase();
             case 42: return new G8.FetchAbsenceRequestUseCase();
-            case 43: return new Oa.FetchHolidayRequestUseCase();
-            case 44: return new Oa.GetHolidayRequestReasonsUseCase();
             // The overtime form view model's (app.misc.lambdas.OvertimeRequestViewModel) inputs under the names its definition
             // (app.approval.ui.ModuleFactoryLambda kind 15) asks for, built from the app's stores.
             case 45: return new GetOvertimeUseCase(get(s, SupportedCountryFilter.class));

@@ -286,11 +286,6 @@ fun AlertDialog(
     Ui.close()
 }
 
-/** CircularProgressIndicator(modifier): a progress node. */
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    Ui.leaf("Progress", modifier, null)
-}
-
 /** RadioButton(selected, onClick, modifier): a radio node (its label is the caller's). */
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
     val node = Ui.open("RadioButton", modifier)
@@ -299,30 +294,6 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
     if (onClick != null) {
         Ui.onClick(node, onClick)
     }
-    Ui.close()
-}
-
-/** Checkbox(checked, onCheckedChange, modifier): a checkbox node (its label is the caller's). */
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    val node = Ui.open("Checkbox", modifier)
-    node.checked = checked
-    node.enabled = enabled
-    if (onCheckedChange != null) {
-        Ui.onClick(node, { onCheckedChange(!checked) })
-    }
-    Ui.close()
-}
-
-/** OutlinedTextField(value, onValueChange, modifier, label): a field node holding its value, with its label. */
-fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-    label: (() -> Unit)? = null) {
-    val node = Ui.open("TextField", modifier)
-    node.value = value
-    node.enabled = enabled
-    if (enabled) {
-        Ui.onValueChange(node, onValueChange)
-    }
-    label?.invoke()
     Ui.close()
 }
 

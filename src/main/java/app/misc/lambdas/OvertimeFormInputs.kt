@@ -201,7 +201,7 @@ fun unselectOvertimeProject(viewModel: OvertimeRequestViewModel): Any? {
 private val approverScopeId = app.ui3.UiUtilsKt.qualifierOf(com.elnelia.hrspace.requestapproverssearch.api.di.SearchApproversType.OvertimeRequest)
 
 private fun selectedApproverIds(): MutableStateFlow<Any?> =
-    (scoped(approverScopeId, Oa.GetSearchApproversUseCase::class.java).store as delegationdata.DelegationStore).flow.cell()
+    (scoped(approverScopeId, Oa.GetSearchApproversUseCase::class.java) as Ta.TaskLocalSource).database.selection.cell()
 
 private fun updateSelection(change: (MutableList<Any?>) -> Unit) {
     val ids = selectedApproverIds()

@@ -16,9 +16,7 @@ import headless.Screen;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +61,6 @@ public class OvertimeRequestFormTest {
         signIn.type("Password", "Spring2025");
         signIn.tap("Log in");
         settle(signIn);
-        approverStores();
         androidx.lifecycle.ViewModelStoreOwner owner = () -> store;
         androidx.navigation.NavController nav = new androidx.navigation.NavController(RuntimeEnvironment.getApplication());
         screen = Screen.show((composer, changed) -> {
@@ -114,27 +111,6 @@ public class OvertimeRequestFormTest {
         String listed = sent.toString();
         assertTrue(listed, listed.contains("policy=Incident overtime, dateRange=DateRange(startDate=2025-09-13, endDate=2025-09-14)"));
         assertTrue(listed, listed.contains("status=Requested"));
-    }
-
-    /**
-     * The overtime form's approver stores, whose definitions are the absence form's (issue 17) and not in the container
-     * yet: the approvers to pick from (the worker's approver), no recent approvers, and the selection.
-     */
-    private static void approverStores() {
-        sd.a_2 module = new sd.a_2();
-        k8.RequestRepository approvers = new k8.RequestRepository(
-                StateFlowKt.MutableStateFlow(new approvals.Success(List.of(new approvals.Approver(102, "Petr", "Svoboda")))));
-        single(module, l8.StartTrackingUseCase.class, (s, p) -> new l8.StartTrackingUseCase(approvers));
-        single(module, l8.WorkerAvailabilityUseCase.class, (s, p) -> new l8.WorkerAvailabilityUseCase(approvers));
-        single(module, n8.PostHolidayRequestUseCase.class, (s, p) -> new n8.PostHolidayRequestUseCase(
-                new hierarchydata.HierarchyStore(StateFlowKt.MutableStateFlow(new result.ApproversSuccess(new ArrayList())))));
-        single(module, Oa.GetSearchApproversUseCase.class, (s, p) -> new Oa.GetSearchApproversUseCase(
-                new delegationdata.DelegationStore(StateFlowKt.MutableStateFlow(new ArrayList()))));
-        od.a_2.b.loadModules(List.of(module), true);
-    }
-
-    private static void single(sd.a_2 module, Class<?> type, Function2<Object, Object, Object> make) {
-        X.f0_2.A(new pd.BeanDefinition(wd.b_2.e, Reflection.getOrCreateKotlinClass(type), make, pd.Kind.Singleton), module);
     }
 
     /** The worker's overtime requests as the request list loads them (LeaveRepository on the container's requests API). */
