@@ -60,11 +60,12 @@ public interface g {
         throw new UnsupportedOperationException("g.g (request details screen): body not in the first commit");
     }
 
-    /** The contract detail screen the minifier merged in (app.navigation.AnimatedRouteBuilder kind 7): body lost, throws. */
+    /** The contract detail screen the minifier merged in (app.navigation.AnimatedRouteBuilder kind 7): the app's
+     * app.navigation3.Illustrations.ContractDetail. */
     static void j(androidx.navigation.NavController navController,
             com.elnelia.hrspace.feature.profilecontracts.api.presentation.navigation.ContractDetailRoute route,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("g.j (contract detail screen): body not in the first commit");
+        app.navigation3.Illustrations.ContractDetail(navController, route, composer, changed);
     }
 
     /** kotlinx.serialization's serializer(module, type) (SerializersKt). */

@@ -791,10 +791,8 @@ final class PortalRoutes {
                 continue;
             }
             @SuppressWarnings("unchecked")
-            Map<String, Object> contract = Store.find((List<Map<String, Object>>) profile.getOrDefault("contracts", List.of()), "id", contractId);
-            if (contract != null) {
-                Map<String, Object> detail = new java.util.LinkedHashMap<>(contract);
-                detail.put("workerId", w.get("id"));
+            Map<String, Object> detail = Store.find((List<Map<String, Object>>) profile.getOrDefault("contractDetails", List.of()), "id", contractId);
+            if (detail != null) {
                 return Reply.json(map("response", detail));
             }
         }

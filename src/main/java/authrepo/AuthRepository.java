@@ -3,13 +3,13 @@ package authrepo;
 import auth.AuthApi;
 
 /**
- * The profile module's data source (app.di.modules2.DefinitionFactory 14, keyed ProfileDataSource), built over the
- * app's string resolver; callers use none of its members.
+ * The profile events' strings (app.di.modules2.DefinitionFactory 14, keyed ProfileDataSource): the app's string
+ * resolver the events view model reads its error message from.
  */
 public final class AuthRepository implements app.profile.data.ProfileDataSource {
-    public final AuthApi resources;
+    public final AuthApi data;
 
     public AuthRepository(AuthApi resources) {
-        this.resources = resources;
+        this.data = resources;
     }
 }

@@ -1,7 +1,8 @@
 package cache;
 
 /**
- * A key app.di.modules.KoinModuleLambda registers a definition under; callers use none of its members.
+ * A name of the profile scope's worker skills repository (hrspaceremote.HrSpaceRemoteSource), a key
+ * app.di.modules.KoinModuleLambda registers it under.
  */
 public interface ScopedCache {
 }

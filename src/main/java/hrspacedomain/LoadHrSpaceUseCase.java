@@ -1,18 +1,17 @@
 package hrspacedomain;
 
+import app.skillstore.SkillsStore;
+
 import cache.ScopedCache;
+
 import common.DispatcherProvider;
 
 /**
- * Load use case of the profile scope (DefinitionFactory 3, bound as schedule.ScheduleManager): the
- * scope's cache and its worker id.
+ * The skills fetch use case of the profile scope (DefinitionFactory 3, bound as schedule.ScheduleManager, the skills
+ * view model's app.data.ProfileRepository): the scope's skills repository and its worker id.
  */
-public final class LoadHrSpaceUseCase implements schedule.ScheduleManager {
-    public final ScopedCache source;
-    public final DispatcherProvider config;
-
+public final class LoadHrSpaceUseCase extends schedule.ScheduleManager {
     public LoadHrSpaceUseCase(ScopedCache source, DispatcherProvider config) {
-        this.source = source;
-        this.config = config;
+        super((SkillsStore) source, config);
     }
 }

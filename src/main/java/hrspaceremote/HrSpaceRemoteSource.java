@@ -1,15 +1,15 @@
 package hrspaceremote;
 
+import app.calendar.sync.FetchPageTarget;
+
 import profileapi.ProfileApi;
 
 /**
- * The profile scope's cache over the profile service (DefinitionFactory 2, bound as ScopedCacheImpl
- * and ScopedCache).
+ * The profile scope's worker skills repository (DefinitionFactory 2, bound as ScopedCacheImpl and ScopedCache): the
+ * skills store over the profile service (app.calendar.sync.FetchPageTarget).
  */
-public final class HrSpaceRemoteSource implements schedulecache.ScopedCacheImpl, cache.ScopedCache {
-    public final ProfileApi api;
-
+public final class HrSpaceRemoteSource extends FetchPageTarget implements schedulecache.ScopedCacheImpl, cache.ScopedCache {
     public HrSpaceRemoteSource(ProfileApi api) {
-        this.api = api;
+        super(api);
     }
 }

@@ -1,7 +1,8 @@
 package profileapi;
 
 /**
- * A key app.di.modules.KoinModuleLambda registers a definition under; callers use none of its members.
+ * The profile service as app.di.modules.KoinModuleLambda registers it (a root single, app.modules.DefinitionFactory 1
+ * creates it): the worker skills API (skills.api.SkillsApi).
  */
-public interface ProfileApi {
+public interface ProfileApi extends skills.api.SkillsApi {
 }

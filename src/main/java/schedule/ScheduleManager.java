@@ -1,7 +1,11 @@
 package schedule;
 
 /**
- * A key app.di.modules.KoinModuleLambda registers a definition under; callers use none of its members.
+ * The key app.di.modules.KoinModuleLambda registers the profile scope's skills fetch use case under: the skills view
+ * model's app.data.ProfileRepository.
  */
-public interface ScheduleManager {
+public abstract class ScheduleManager extends app.data.ProfileRepository {
+    protected ScheduleManager(app.skillstore.SkillsStore store, app.config.Config workerIdProvider) {
+        super(store, workerIdProvider);
+    }
 }

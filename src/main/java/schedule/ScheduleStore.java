@@ -1,7 +1,11 @@
 package schedule;
 
 /**
- * A key app.di.modules.KoinModuleLambda registers a definition under; callers use none of its members.
+ * The key app.di.modules.KoinModuleLambda registers the profile scope's skills observe use case under: the skills view
+ * model's app.data.ProfileConfig.
  */
-public interface ScheduleStore {
+public abstract class ScheduleStore extends app.data.ProfileConfig {
+    protected ScheduleStore(app.skillstore.SkillsStore source) {
+        super(source);
+    }
 }

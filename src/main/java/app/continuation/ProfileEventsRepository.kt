@@ -14,7 +14,7 @@ import model.Loading
 import app.event.Success
 import remote.NotifyStep
 
-class ProfileEventsRepository(
+open class ProfileEventsRepository(
     internal val service: NotifyStep,
 ) : EventsSource {
     private val state = MutableStateFlow<EventResult>(Loading)

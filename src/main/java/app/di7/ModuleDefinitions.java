@@ -365,7 +365,7 @@ public final class ModuleDefinitions implements Function1 {
                 Qualifier qualifier3 = Defaults.qualifier;
                 Kind kind4 = Kind.Factory;
                 BeanDefinition beanDefinition16 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProfileCacheHolder.class), approvalFieldLambda, kind4);
-                moduleDefinition3.add(new BindingSingle(beanDefinition16));
+                moduleDefinition3.add(new BindingFactory(beanDefinition16));
                 // One named scope is added per WorkerProfileType entry, so a new enum entry gets
                 // its scope with no change here.
                 for (WorkerProfileType workerProfileType : WorkerProfileType.getEntries()) {

@@ -8,7 +8,6 @@ import app.profile.SectionMapper;
 import app.starting.LoadedFlow;
 import app.state.StateFlowKt;
 import app.viewmodel.LoadingStateLoading;
-import app.viewmodel.ViewModelBase;
 
 import domain.EventsSource;
 
@@ -19,13 +18,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * into an EventsUiState (SectionMapper id 3); the events of the worker the profile scope names load
  * when the state is first collected.
  */
-public final class EventsViewModel extends ViewModelBase {
+public final class EventsViewModel extends app.profile.data.ProfileCacheHolder {
     public final EventsSource source;
     public final Config workerIdProvider;
-    public final EventsFormatter formatter;
+    public final authrepo.AuthRepository formatter;
     public final MutableStateFlow refreshing;
 
-    public EventsViewModel(EventsSource source, Config workerIdProvider, EventsFormatter formatter) {
+    public EventsViewModel(EventsSource source, Config workerIdProvider, authrepo.AuthRepository formatter) {
         this.source = source;
         this.workerIdProvider = workerIdProvider;
         this.formatter = formatter;

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The first commit keeps only the resume frames of these collectors, not the per-kind mapping
  * bodies, so emit stops with an exception naming the kind until that mapping is restored. Kinds 4,
  * 6 and 15 (SwitchingFlow kinds 1, 2 and 4: the profile's skills, certifications and contracts
- * states, already the results their SectionMapper kinds 0, 1 and 2 read, capturing nothing) pass
- * each present value on.
+ * states, already the results their SectionMapper kinds 0, 1 and 2 read, capturing nothing) and 10
+ * (SwitchingFlow kind 3: the team's absences state, which the team view model's combine reads as it
+ * is) pass each present value on.
  */
 public final class StateTransformer implements uc.h_2 {
     public final FlowCollector downstream;
@@ -38,7 +39,7 @@ public final class StateTransformer implements uc.h_2 {
     }
 
     public Object process(Object value, Continuation continuation) {
-        if (kind == 4 || kind == 6 || kind == 15) {
+        if (kind == 4 || kind == 6 || kind == 10 || kind == 15) {
             if (value == null) {
                 return kotlin.Unit.INSTANCE;
             }

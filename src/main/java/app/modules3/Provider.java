@@ -106,7 +106,7 @@ public final class Provider implements d_2 {
                 // that pass a qualifier, so it asks for the unqualified binding of that class.
                 xd.a_2 scoped = (xd.a_2) p0;
                 OpenStreamStep step = (OpenStreamStep) scoped.a(v_2.a(OpenStreamStep.class), null, null);
-                return new TeamAbsenceStore(step);
+                return new TeamAbsenceStore(step, (app.profileevents.api.NotifyStep) scoped.a(v_2.a(app.profileevents.api.NotifyStep.class), null, null));
             case 1:
                 xd.a_2 scoped1 = (xd.a_2) p0;
                 Object api = scoped1.a(v_2.a(ServiceDataSource.class), null, null);

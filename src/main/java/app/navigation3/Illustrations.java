@@ -149,8 +149,8 @@ public abstract class Illustrations {
         throw new UnsupportedOperationException("Illustrations.Placeholder: body not in the first commit");
     }
 
-    /** The contract detail screen for its route, kind 22 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** The contract detail screen for its route, kind 22 (restart lambda app.misc.lambdas.ComposableWrapper): app.profile.ProfileScreens.ContractDetailScreen. */
     public static void ContractDetail(androidx.navigation.NavController navController, com.elnelia.hrspace.feature.profilecontracts.api.presentation.navigation.ContractDetailRoute route, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Illustrations.ContractDetail: body not in the first commit");
+        app.profile.ProfileScreens.ContractDetailScreen(navController, route);
     }
 }

@@ -5,7 +5,7 @@ import fb.AuthApi;
 /**
  * Holds the AuthApi passed in; the reference never changes after construction.
  */
-public final class AuthApiHolder {
+public class AuthApiHolder {
     public final AuthApi source;
 
     public AuthApiHolder(AuthApi authApi) {

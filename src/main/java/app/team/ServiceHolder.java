@@ -3,12 +3,11 @@ package app.team;
 import auth.AuthApi;
 
 /**
- * Holds the string resolver (di/modules/Provider kind 22).
+ * The team page's string resolver holder as the team module registers it (di/modules/Provider kind 22): the view
+ * model's AuthApiHolder.
  */
-public final class ServiceHolder {
-    public final AuthApi strings;
-
+public final class ServiceHolder extends AuthApiHolder {
     public ServiceHolder(AuthApi strings) {
-        this.strings = strings;
+        super(strings);
     }
 }

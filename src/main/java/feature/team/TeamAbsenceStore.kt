@@ -15,9 +15,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.datetime.LocalDateTime
 
+/**
+ * The profile scope's data source (app.sources.ServiceDataSource, held by app.datasource.ServiceHolder): the team's
+ * daily absences and, as the one object the dashboard reads back as its profile events repository, the worker's
+ * profile events (app.continuation.ProfileEventsRepository).
+ */
 class TeamAbsenceStore(
     val api: TeamAbsenceApi,
-) : TeamAbsenceRepository, app.sources.ServiceDataSource {
+    events: remote.NotifyStep,
+) : app.continuation.ProfileEventsRepository(events), TeamAbsenceRepository {
     /** The absences state as TeamViewModel reads it (the view model's flow object, uc.q0_2). */
     @JvmField
     val absenceFlow = uc.q0_2(TeamAbsenceStateInitial)

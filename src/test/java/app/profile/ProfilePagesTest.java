@@ -45,7 +45,7 @@ public class ProfilePagesTest {
                 new app.profile.viewmodel.ProfileDataSourceHolder(strings));
 
         Screen screen = show((composer, changed) -> {
-            ProfileScreens.PersonalInfoContent((app.profile.viewmodel.ProfileUiState) Nb.i_2.m(vm.uiState, (Composer) composer).getValue(), (Composer) composer, 0);
+            ProfileScreens.PersonalInfoContent((app.profile.viewmodel.ProfileUiState) Nb.i_2.m(vm.uiState, (Composer) composer).getValue());
             return Unit.INSTANCE;
         });
 
@@ -66,7 +66,7 @@ public class ProfilePagesTest {
                     id -> {
                         opened.add(id);
                         return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+                    });
             return Unit.INSTANCE;
         });
         screen.tap("Main contract");

@@ -12,7 +12,7 @@ import profile.skills.mapping.SkillMappers
 import skills.api.SkillsApi
 
 /** The worker skills repository: fetchPage loads a worker's skills into the state the profile shows. */
-class FetchPageTarget private constructor(
+open class FetchPageTarget private constructor(
     internal val api: SkillsApi,
     private val state: MutableStateFlow<SkillResult>,
 ) : SkillsStore(state.asStateFlow()) {

@@ -228,8 +228,9 @@ public final class DefinitionFactory implements Function2 {
             }
             case 18: {
                 ModuleScope scope = (ModuleScope) obj;
-                Object notifyStep = scope.resolve(DataClassHelper.key(scope, "$this$scoped", (ModuleParams) it, "it", NotifyStep.class), null, null);
-                return new ProfileEventsRepository((NotifyStep) notifyStep);
+                // The profile scope's one data source is both the team's absences and the profile events
+                // (feature.team.TeamAbsenceStore): this is that object.
+                return scope.resolve(DataClassHelper.key(scope, "$this$scoped", (ModuleParams) it, "it", feature.team.TeamAbsenceStore.class), null, null);
             }
             case 19: {
                 ModuleScope scope = (ModuleScope) obj;

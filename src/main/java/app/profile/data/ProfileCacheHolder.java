@@ -1,7 +1,8 @@
 package app.profile.data;
 
 /**
- * A key app.di7.ModuleDefinitions registers (built with no arguments by app.approval.ui.ApprovalFieldLambda); callers use none of its members.
+ * The profile events view model (app.events.EventsViewModel) under the name app.di7.ModuleDefinitions registers it
+ * with (built by app.approval.ui.ApprovalFieldLambda 1).
  */
-public final class ProfileCacheHolder {
+public abstract class ProfileCacheHolder extends app.viewmodel.ViewModelBase {
 }

@@ -1,0 +1,358 @@
+@file:JvmName("ProfileScreens")
+
+package app.profile
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavController
+import app.navigation3.Illustrations
+import app.uicore.LayoutModifier
+import com.cleverlance.cis.R
+import com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType
+import com.elnelia.hrspace.feature.profilecontracts.api.presentation.navigation.ContractDetailRoute
+import com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.ProfilePagerRoute
+
+/*
+ * The profile pager and its pages (the first commit keeps the pager's body, app.profile.pager.ProfilePagerScreen, and
+ * its page switch, ProfilePageContent2, but not the composables of the screen and of the pages): each page shows its
+ * view model's state, made from the app's container with the route's profile type in that profile's scope.
+ */
+
+/**
+ * The profile pager destination (restart lambda app.misc.lambdas.ComposableLambdaWrapper case 14): a scaffold with the
+ * top bar (the route's worker name, and back for a searched worker's profile) over the tab row and the pager of the
+ * profile pages, starting at the route's page.
+ */
+fun ProfilePagerScreen(route: ProfilePagerRoute, navController: NavController, modifier: LayoutModifier?, composer: Composer, changed: Int) {
+    val onBack = remember { { navController.popBackStack(); Unit } }
+    val topBar = { c: Any?, _: Any? ->
+        val navigationIcon = if (route.profileType == WorkerProfileType.SearchedWorkerProfile) { _: Any?, _: Any? ->
+            IconButton(onClick = onBack) {
+                Icon(Illustrations.arrowBack(), w2.g.M(R.string.general_go_back, currentComposer))
+            }
+        } else null
+        app.screens.compose.TopAppBar.show(null, route.workerName, navigationIcon, null, null, c as Composer, 0, 0)
+    }
+    val pager = app.profile.pager.ProfilePagerScreen(route.initialPage,
+        page(-26683405) { PersonalInfoPage(route) },
+        page(-26681549) { BusinessInfoPage(route) },
+        page(-26679825) { CalendarPage(route) },
+        page(-26678192) { app.contracts.nav.ProfileContractsNav().ProfileContractsScreen(navController, route.profileType, currentComposer, 0) },
+        page(-26676363) { CertificationsPage(route) },
+        page(-26674643) { EventsPage(route) },
+        page(-26673105) { BenefitsPage(route) },
+        page(-26671571) { SkillsPage(route) },
+        page(-26670165) { TeamPage(route) })
+    T.u3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, f0.d_2(-1405233470, pager, true), composer, 0, 0)
+}
+
+/** A page of the pager: its composable under its key. */
+private fun page(key: Int, content: () -> Unit): f0.d_2 = f0.d_2(key, { _: Any?, _: Any? -> content() }, true)
+
+/**
+ * A view model of a profile page from the app's container (koinViewModel with parameters), made with the given
+ * parameters (the profile type first) in the composition's view model store.
+ */
+private inline fun <reified T : ViewModel> profileViewModel(vararg parameters: Any?): T {
+    val composer = currentComposer
+    val owner = P1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val definition = remember { { c0.p_2.B(*parameters) } }
+    return app.rollout.CanvasText.viewModel(hc.v_2.a(T::class.java), owner.viewModelStore,
+        app.request.ui.RequestUiUtils.getCreationExtras(owner), kd.a_2.a(composer), definition) as T
+}
+
+/** The latest value of a view model's state (collectAsState). */
+@Suppress("UNCHECKED_CAST")
+private fun <S> state(flow: Any): S = Nb.i_2.m(flow, currentComposer).value as S
+
+/** A page's content under its loading state (progress, the failure's message, or the content once loaded). */
+private fun Loading(loadingState: Any?, isRefreshing: Boolean, content: () -> Unit) {
+    components.StateLayouts.LoadingContent(loadingState as state.LoadingState?, null, null, isRefreshing,
+        { _: Any?, _: Any? -> content() }, currentComposer, 0, 2)
+}
+
+/** A line of a page: the text, when there is one. */
+private fun Line(text: String?) {
+    if (!text.isNullOrEmpty()) {
+        Text(text)
+    }
+}
+
+/** A card of a page's list: its lines in a column, a tap calling onClick when given. */
+private fun Card(onClick: (() -> Unit)? = null, content: () -> Unit) {
+    val modifier = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
+    Column(modifier = modifier.padding(8.dp)) {
+        content()
+    }
+    HorizontalDivider()
+}
+
+/** A dated entry: from - to, or from alone. */
+private fun period(from: String?, to: String?): String? = if (to != null) "$from - $to" else from
+
+// --- personal info
+
+/** The personal info page: the worker's basic and contact info (made with the route's profile type and availability). */
+fun PersonalInfoPage(route: ProfilePagerRoute) {
+    val viewModel = profileViewModel<app.profile.viewmodel.ProfileViewModel>(route.profileType, route.availabilityStatus)
+    PersonalInfoContent(state(viewModel.uiState))
+}
+
+/**
+ * The personal info page's content: the worker's name, job position, branch office and organizational units, then the
+ * phones, the business e-mail and the business address (the parts the worker has), under the loading state.
+ */
+fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
+    Loading(uiState.loadingState, uiState.isRefreshing) {
+        val basic = uiState.basicInfo
+        val contact = uiState.contactInfo
+        Column {
+            Line(basic.firstName + " " + basic.lastName)
+            Line(basic.jobPosition)
+            Line(basic.branchOffice)
+            for (o in basic.organizationalEntities) {
+                val entity = o as hr.workers.OrganizationalEntity
+                Line(if (entity.type != null && entity.name != null) entity.type + ": " + entity.name else entity.name)
+            }
+            Line(contact.businessPhone)
+            Line(contact.privatePhone)
+            Line(contact.businessEmail)
+            contact.businessAddress?.let { address ->
+                Line(address.street)
+                Line(address.postalCode + " " + address.city)
+                Line(address.country)
+            }
+        }
+    }
+}
+
+// --- contracts
+
+/**
+ * The contracts page (app.contracts.nav.ProfileContractsNav.ProfileContractsScreen): the contracts view model's state;
+ * a tap on a contract opens its details (ContractDetailRoute).
+ */
+fun ContractsPage(navController: NavController, profileType: WorkerProfileType) {
+    val viewModel = profileViewModel<app.contracts.ContractsViewModel>(profileType)
+    ContractsContent(state(viewModel.uiState)) { contractId ->
+        navController.navigate(ContractDetailRoute(3, contractId, profileType))
+    }
+}
+
+/**
+ * The contracts page's content: a card per contract (the main contract marked) with the legal entity, the contract
+ * type and status, the effective dates, the branch office and the job position; a tap calls onContractClick with the
+ * contract's id.
+ */
+fun ContractsContent(uiState: app.contracts.UiState, onContractClick: (Int) -> Unit) {
+    Loading(uiState.loadingState, uiState.isRefreshing) {
+        Column {
+            for (o in uiState.contracts.orEmpty()) {
+                val contract = o as app.contracts.UiContract
+                Card(onClick = { onContractClick(contract.contractId) }) {
+                    Line(contract.legalEntityName)
+                    if (contract.isMainContract) {
+                        Line(w2.g.M(R.string.profile_contract_detail_main_contract_label, currentComposer))
+                    }
+                    Line(contract.contractType)
+                    Line(contract.status)
+                    Line(contract.effectiveDates)
+                    Line(contract.branchOfficeName)
+                    Line(contract.jobPositionName)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A contract's detail (ContractDetailRoute; Illustrations.ContractDetail): the contract details view model (made with
+ * the contract's id and the profile type) under a top bar with back; its sections (general, work, organization, job
+ * and additional information) and the worker's bank accounts.
+ */
+fun ContractDetailScreen(navController: NavController, route: ContractDetailRoute) {
+    val viewModel = profileViewModel<app.options.ContractDetailsViewModel>(route.contractId, route.profileType)
+    val uiState = state<app.options.UiState>(viewModel.uiStateFlow)
+    val onBack = remember { { navController.popBackStack(); Unit } }
+    val topBar = { c: Any?, _: Any? ->
+        app.screens.compose.TopAppBar.show(null, null,
+            { _: Any?, _: Any? ->
+                IconButton(onClick = onBack) {
+                    Icon(Illustrations.arrowBack(), w2.g.M(R.string.general_go_back, currentComposer))
+                }
+            }, null, null, c as Composer, 0, 0)
+    }
+    T.u3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, { _: Any?, _: Any?, _: Any? ->
+        Loading(uiState.loadingState, uiState.isRefreshing) {
+            app.common.IconCache.LazyColumn(null, null, null, null, null, null, false, null, { scope: Any? ->
+                val list = scope as lazy.LazyListScope
+                section(list, R.string.profile_contract_detail_general_info_section_title, uiState.generalInfo)
+                section(list, R.string.profile_contract_detail_work_info_section_title, uiState.workInfo)
+                section(list, R.string.profile_contract_detail_organization_info_section_title, uiState.organizationInfo)
+                section(list, R.string.profile_contract_detail_job_info_section_title, uiState.jobInfo)
+                section(list, R.string.profile_contract_detail_additional_info_section_title, uiState.additionalInfo)
+                val accounts = uiState.bankAccounts.orEmpty()
+                if (accounts.isNotEmpty()) {
+                    lazy.LazyListScope.item(list, null, app.options.ProfileComposables.sectionLambda, 3)
+                    accounts.forEachIndexed { index, account ->
+                        @Suppress("UNCHECKED_CAST")
+                        val infos = account as List<app.options.GeneralInfo>
+                        list.items(infos.size, null, null, app.options.AccountListItemContent(infos, infos, index, uiState))
+                    }
+                }
+                Unit
+            }, currentComposer, 6, 510)
+        }
+    }, currentComposer, 0, 0)
+}
+
+private fun section(list: lazy.LazyListScope, titleRes: Int, infos: List<app.options.GeneralInfo>?) {
+    if (!infos.isNullOrEmpty()) {
+        Illustrations.addSection(list, titleRes, infos)
+    }
+}
+
+// --- certifications
+
+/** The certifications page: the certifications view model's state. */
+fun CertificationsPage(route: ProfilePagerRoute) {
+    val viewModel = profileViewModel<app.certifications2.CertificationsViewModel>(route.profileType)
+    CertificationsContent(state(viewModel.uiState))
+}
+
+/**
+ * The certifications page's content: a card per certification with its name, vendors, the event it was obtained at,
+ * the validity dates and period, and the certificate number.
+ */
+fun CertificationsContent(uiState: app.certifications2.UiState) {
+    Loading(uiState.loadingState, uiState.isRefreshing) {
+        Column {
+            for (o in uiState.certifications.orEmpty()) {
+                val certification = o as app.certifications2.UiCertification
+                Card {
+                    Line(certification.name)
+                    Line(certification.vendors?.joinToString(", "))
+                    Line(certification.eventName)
+                    Line(period(certification.validFrom, certification.validTo))
+                    Line(certification.validity)
+                    Line(certification.certificateNumber)
+                }
+            }
+        }
+    }
+}
+
+// --- events
+
+/** The events page: the events view model's state (the worker's profile events). */
+fun EventsPage(route: ProfilePagerRoute) {
+    val viewModel = profileViewModel<app.profile.data.ProfileCacheHolder>(route.profileType) as app.events.EventsViewModel
+    EventsContent(state(viewModel.uiState))
+}
+
+/** The events page's content: a card per event with its name, start, end and location. */
+fun EventsContent(uiState: app.events.EventsUiState) {
+    Loading(uiState.loadingState, uiState.isRefreshing) {
+        Column {
+            for (o in uiState.events.orEmpty()) {
+                val event = o as app.events.UiEvent
+                Card {
+                    Line(event.name)
+                    Line(period(event.start, event.end))
+                    Line(event.location)
+                }
+            }
+        }
+    }
+}
+
+// --- skills
+
+/** The skills page: the skills view model's state. */
+fun SkillsPage(route: ProfilePagerRoute) {
+    val viewModel = profileViewModel<ProfileViewModel>(route.profileType)
+    SkillsContent(state(viewModel.uiState))
+}
+
+/**
+ * The skills page's content: a card per skill with its name and type, its level and level type with the level's date,
+ * the years of experience, and who verified it and when.
+ */
+fun SkillsContent(uiState: UiState) {
+    Loading(uiState.loadingState, uiState.isRefreshing) {
+        Column {
+            for (o in uiState.skills.orEmpty()) {
+                val skill = o as UiSkill
+                Card {
+                    Line(skill.name)
+                    Line(skill.type)
+                    Line(skill.level)
+                    Line(skill.levelType)
+                    Line(skill.levelDate)
+                    Line(skill.yearsOfExperience)
+                    Line(skill.auditor)
+                    Line(skill.verifiedBy)
+                    Line(skill.verifiedDate)
+                }
+            }
+        }
+    }
+}
+
+// --- team
+
+/** The team page: the team view model's state (the worker's team and the team's absences). */
+fun TeamPage(route: ProfilePagerRoute) {
+    val viewModel = profileViewModel<app.team.TeamViewModel>(route.profileType)
+    TeamContent(state(viewModel.uiState))
+}
+
+/** The team page's content: a card per team member (name, job position, e-mail, phone), then the team's absences. */
+fun TeamContent(uiState: app.team.UiState) {
+    Loading(uiState.loadingState, uiState.isRefreshing) {
+        Column {
+            for (o in uiState.teamMembers.orEmpty()) {
+                val member = o as teammember.TeamMemberWithAvailability
+                Card {
+                    Line(listOfNotNull(member.firstName, member.lastName).joinToString(" "))
+                    Line(member.jobPositionName)
+                    Line(member.email)
+                    Line(member.phone)
+                }
+            }
+            for (o in uiState.teamAbsences.orEmpty()) {
+                val absence = o as feature.team.model.TeamAbsenceStateItem
+                Card {
+                    Line(absence.title)
+                    Line(period(absence.fromDate.date.toString(), absence.toDate.date.toString()))
+                }
+            }
+        }
+    }
+}
+
+// --- pages whose view models are joined below
+
+fun BusinessInfoPage(route: ProfilePagerRoute) {
+    TODO()
+}
+
+fun CalendarPage(route: ProfilePagerRoute) {
+    TODO()
+}
+
+fun BenefitsPage(route: ProfilePagerRoute) {
+    TODO()
+}
