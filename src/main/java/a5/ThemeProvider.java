@@ -1,7 +1,12 @@
 package a5;
 
 /**
- * Registered by app.di4.DiModuleLambda under workerdata.WorkerProfileRepositoryImpl (app.di5.ModuleDefinition id 13); callers use none of its members.
+ * The workers search's availability use case (app.di5.ModuleDefinition id 13, registered by app.di4.DiModuleLambda
+ * under workerdata.WorkerProfileRepositoryImpl): the availabilities of the workers the search shows, none until its
+ * repository holds some.
  */
-public final class ThemeProvider implements workerdata.WorkerProfileRepositoryImpl {
+public final class ThemeProvider extends availability.AvailabilityUseCaseImpl implements workerdata.WorkerProfileRepositoryImpl {
+    public ThemeProvider() {
+        super(new availabilitydata.AvailabilityRepository());
+    }
 }

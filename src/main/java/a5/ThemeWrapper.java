@@ -1,7 +1,8 @@
 package a5;
 
 /**
- * Registered by app.di4.DiModuleLambda under workerdata.WorkerAbsenceRepositoryImpl (app.di5.ModuleDefinition id 14); holds what it is built from.
+ * The workers search's availability refresher (app.di5.ModuleDefinition id 14, registered by app.di4.DiModuleLambda
+ * under workerdata.WorkerAbsenceRepositoryImpl) over the clock; it holds what it is built from.
  */
 public final class ThemeWrapper implements workerdata.WorkerAbsenceRepositoryImpl {
     public final profilepager.ClockSource clock;

@@ -5,4 +5,10 @@ package contract;
  */
 public interface TitleSource extends profileconfig.NameConfig {
     String getTitle();
+
+    /** The name the profile's pages load the worker by (app.userapi.UserNameSource): the title. */
+    @Override
+    default String getName() {
+        return getTitle();
+    }
 }

@@ -1,7 +1,7 @@
 package permissions;
 
 /**
- * The permissions repository as app.di.definitions.Factory 19 resolves it from the root scope; callers use none of its members.
+ * A name app.di.definitions.Factory 19 resolves the workers search's navigator (app.provider.ScreenAdapter) by.
  */
 public interface PermissionsRepository {
 }

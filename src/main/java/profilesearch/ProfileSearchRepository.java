@@ -1,7 +1,7 @@
 package profilesearch;
 
 /**
- * The profile search repository as app.di.definitions.Factory 19 resolves it from the root scope; callers use none of its members.
+ * A name app.di.definitions.Factory 19 resolves the workers search's use case that observes the query by (queryusecases.ObserveQueryUseCase).
  */
 public interface ProfileSearchRepository {
 }

@@ -1,10 +1,12 @@
 package queryusecases;
 
-/** Gives the workers search query of its repository to the workers availability view model. */
-public final class ObserveQueryUseCase {
+/**
+ * The workers search's use case that observes the query (app.provider.EventSource) over the query repository, as the search's view model reads it.
+ */
+public abstract class ObserveQueryUseCase implements app.provider.WorkerProfileProvider {
     public final Object repository;
 
-    public ObserveQueryUseCase(querydata.QueryRepository repository) {
+    protected ObserveQueryUseCase(Object repository) {
         this.repository = repository;
     }
 }

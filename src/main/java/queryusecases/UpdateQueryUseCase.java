@@ -1,10 +1,12 @@
 package queryusecases;
 
-/** Writes the workers search query into its repository (app.sync3.QueryUpdateCoroutine). */
-public final class UpdateQueryUseCase {
+/**
+ * The workers search's use case that updates the query (app.provider.EventHolder) over the query repository, as the search's view model reads it.
+ */
+public abstract class UpdateQueryUseCase implements app.provider.WorkerAbsenceProvider {
     public final Object repository;
 
-    public UpdateQueryUseCase(querydata.QueryRepository repository) {
+    protected UpdateQueryUseCase(Object repository) {
         this.repository = repository;
     }
 }

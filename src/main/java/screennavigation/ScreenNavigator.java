@@ -1,8 +1,7 @@
 package screennavigation;
 
 /**
- * The workers availability view model's fifth argument: the screen adapter holding the selected
- * worker's store (app.provider.ScreenAdapter).
+ * The workers search's navigator (app.provider.ScreenAdapter): it keeps the chosen worker before the search opens the worker's profile.
  */
-public interface ScreenNavigator {
+public interface ScreenNavigator extends permissions.PermissionsRepository {
 }

@@ -1,7 +1,7 @@
 package searchedprofile;
 
 /**
- * The searched worker profile's mapper as app.di.definitions.Factory 19 resolves it from the root scope; callers use none of its members.
+ * A name app.di.definitions.Factory 19 resolves the workers search's list mapper (Z4.IntEventA, the view model's app.sync3.WorkerListMapper) by.
  */
 public interface SearchedProfileMapper {
 }

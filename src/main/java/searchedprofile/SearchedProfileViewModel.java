@@ -1,6 +1,6 @@
 package searchedprofile;
 
-import gb.ViewModelBase;
+import jira.JiraHttpClient;
 
 import permissions.PermissionsRepository;
 
@@ -11,27 +11,14 @@ import workerprofile.WorkerProfileRepository;
 import workerprofile.WorkerProfileSource;
 
 /**
- * The searched worker's profile view model that app.di.definitions.Factory 19 builds and app.di4.DiModuleLambda
- * registers as workerprofile.WorkerProfileViewModel; it keeps its dependencies (callers use none of its members).
+ * The workers search's view model (app.sync3.WorkersAvailabilityViewModel) as app.di.definitions.Factory 19 builds it
+ * and app.di4.DiModuleLambda registers it (workerprofile.WorkerProfileViewModel): its arguments under the names the
+ * definition resolves them by, in the view model's order.
  */
-public final class SearchedProfileViewModel extends ViewModelBase implements workerprofile.WorkerProfileViewModel {
-    public final jira.JiraHttpClient client;
-    public final ProfileSearchRepository searchRepository;
-    public final WorkerProfileRepository profileRepository;
-    public final ProfileSearchSource searchSource;
-    public final PermissionsRepository permissionsRepository;
-    public final WorkerProfileSource profileSource;
-    public final SearchedProfileMapper mapper;
-
-    public SearchedProfileViewModel(jira.JiraHttpClient client, ProfileSearchRepository searchRepository,
-            WorkerProfileRepository profileRepository, ProfileSearchSource searchSource,
-            PermissionsRepository permissionsRepository, WorkerProfileSource profileSource, SearchedProfileMapper mapper) {
-        this.client = client;
-        this.searchRepository = searchRepository;
-        this.profileRepository = profileRepository;
-        this.searchSource = searchSource;
-        this.permissionsRepository = permissionsRepository;
-        this.profileSource = profileSource;
-        this.mapper = mapper;
+public final class SearchedProfileViewModel extends app.sync3.WorkersAvailabilityViewModel implements workerprofile.WorkerProfileViewModel {
+    public SearchedProfileViewModel(JiraHttpClient dispatchers, ProfileSearchRepository observeQuery, WorkerProfileRepository availability,
+            ProfileSearchSource updateQuery, PermissionsRepository navigator, WorkerProfileSource refresher, SearchedProfileMapper mapper) {
+        super(dispatchers, (queryusecases.ObserveQueryUseCase) observeQuery, availability, (queryusecases.UpdateQueryUseCase) updateQuery,
+                (screennavigation.ScreenNavigator) navigator, refresher, (app.sync3.WorkerListMapper) mapper);
     }
 }

@@ -1,5 +1,7 @@
 package workerapi;
 
-/** Holds the query of the workers search; SearchQueryHolder is the one source. */
-public interface SearchQuerySource {
+/**
+ * The workers search's query store (worker.search.SearchQueryHolder): the event store its use cases take (X4.Bridge).
+ */
+public interface SearchQuerySource extends X4.Bridge {
 }

@@ -1,7 +1,7 @@
 package workerapi;
 
 /**
- * Holds the worker chosen in the availability search; WorkerAvailabilityStore is the one source.
+ * Holds the worker chosen in the workers search; WorkerAvailabilityStore is the one source, the item store (X4.Connector) the search's navigator takes.
  */
-public interface WorkerAvailabilitySource {
+public interface WorkerAvailabilitySource extends X4.Connector {
 }

@@ -1,7 +1,7 @@
 package workercacheapi;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda binds the chosen worker's store under (worker.search.WorkerAvailabilityStore): the navigator's X4.Connector.
  */
-public interface WorkerAbsenceCache {
+public interface WorkerAbsenceCache extends X4.Connector {
 }

@@ -1,7 +1,7 @@
 package workercacheapi;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda binds the workers search's query store under (worker.search.SearchQueryHolder): the use cases' X4.Bridge.
  */
-public interface WorkerProfileCache {
+public interface WorkerProfileCache extends X4.Bridge {
 }

@@ -1,7 +1,8 @@
 package workerconfig;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda registers the workers search's API (app.workforce.api.WorkerApi, app.di5.ModuleDefinition
+ * id 20) under.
  */
-public interface WorkerProfileSettings {
+public interface WorkerProfileSettings extends app.workforce.api.WorkerApi {
 }

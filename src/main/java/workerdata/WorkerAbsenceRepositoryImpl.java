@@ -1,7 +1,7 @@
 package workerdata;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda registers the workers search's availability refresher (a5.ThemeWrapper) under.
  */
-public interface WorkerAbsenceRepositoryImpl {
+public interface WorkerAbsenceRepositoryImpl extends workerrepository.WorkerAbsenceRepository {
 }

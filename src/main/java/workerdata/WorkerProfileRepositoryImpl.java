@@ -1,7 +1,7 @@
 package workerdata;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda registers the workers search's availability use case (a5.ThemeProvider) under.
  */
-public interface WorkerProfileRepositoryImpl {
+public interface WorkerProfileRepositoryImpl extends workerrepository.WorkerProfileRepository {
 }

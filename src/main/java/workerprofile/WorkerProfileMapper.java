@@ -1,7 +1,7 @@
 package workerprofile;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda registers the workers search's list mapper (Z4.IntEventA) under.
  */
-public interface WorkerProfileMapper {
+public interface WorkerProfileMapper extends searchedprofile.SearchedProfileMapper {
 }

@@ -1,7 +1,7 @@
 package workerprofile;
 
 /**
- * The searched worker's profile repository as app.di.definitions.Factory 19 resolves it from the SearchedWorkerProfile scope; callers use none of its members.
+ * A name app.di.definitions.Factory 19 resolves the workers search's availability use case (a5.ThemeProvider) by.
  */
-public interface WorkerProfileRepository {
+public interface WorkerProfileRepository extends availability.AvailabilityUseCase {
 }

@@ -1,7 +1,7 @@
 package workerprofile;
 
 /**
- * The searched worker's profile source as app.di.definitions.Factory 19 resolves it from the SearchedWorkerProfile scope; callers use none of its members.
+ * A name app.di.definitions.Factory 19 resolves the workers search's availability refresher (a5.ThemeWrapper) by.
  */
-public interface WorkerProfileSource {
+public interface WorkerProfileSource extends availability.AvailabilityRefresher {
 }

@@ -1,7 +1,8 @@
 package workerprofile;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda registers the workers search's view model under (searchedprofile.SearchedProfileViewModel,
+ * the app.sync3.WorkersAvailabilityViewModel that app.di.definitions.Factory 19 builds).
  */
 public interface WorkerProfileViewModel {
 }

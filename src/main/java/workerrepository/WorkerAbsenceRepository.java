@@ -1,7 +1,7 @@
 package workerrepository;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda binds the workers search's availability refresher (a5.ThemeWrapper) under.
  */
-public interface WorkerAbsenceRepository {
+public interface WorkerAbsenceRepository extends workerprofile.WorkerProfileSource {
 }

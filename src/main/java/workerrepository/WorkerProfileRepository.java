@@ -1,7 +1,7 @@
 package workerrepository;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda binds the workers search's availability use case (a5.ThemeProvider) under.
  */
-public interface WorkerProfileRepository {
+public interface WorkerProfileRepository extends workerprofile.WorkerProfileRepository {
 }

@@ -1,7 +1,7 @@
 package workersources;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda binds app.provider.SourceWrapper under; callers use none of its members.
  */
 public interface WorkerDetailsSource {
 }

@@ -1,7 +1,8 @@
 package app.provider;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda registers the chosen worker's source (app.provider.SourceWrapper) under: the storage
+ * the searched worker profile's name and id providers read (Q4.Storage).
  */
-public interface DefaultWorkerDetailsSource {
+public interface DefaultWorkerDetailsSource extends Q4.Storage {
 }

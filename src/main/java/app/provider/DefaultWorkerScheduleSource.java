@@ -1,7 +1,7 @@
 package app.provider;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda registers the workers search's navigator (app.provider.ScreenAdapter) under.
  */
-public interface DefaultWorkerScheduleSource {
+public interface DefaultWorkerScheduleSource extends permissions.PermissionsRepository {
 }

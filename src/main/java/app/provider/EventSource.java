@@ -5,11 +5,12 @@ import store.EventStore;
 /**
  * Only holds an EventStore reference; it adds no behavior.
  */
-public final class EventSource {
+public final class EventSource extends queryusecases.ObserveQueryUseCase {
 
     public final EventStore source;
 
     public EventSource(EventStore source) {
+        super(source);
         this.source = source;
     }
 }

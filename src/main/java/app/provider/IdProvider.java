@@ -2,13 +2,8 @@ package app.provider;
 
 import contract.Config;
 
-import model.TitledItem;
-
 import sources.Source;
 
-import state.ValueHolder;
-
-import storage.ItemStoreImpl;
 
 public final class IdProvider implements Config {
 
@@ -24,7 +19,7 @@ public final class IdProvider implements Config {
      */
     @Override
     public int getId() {
-        return ((TitledItem) ((ValueHolder) ((ItemStoreImpl) ((SourceWrapper) this.source).source).state.itemState)
+        return ((availability.WorkerAvailability) ((worker.search.WorkerAvailabilityStore) ((SourceWrapper) this.source).source).availabilityState
                 .getValue()).id;
     }
 }

@@ -2,13 +2,8 @@ package app.provider;
 
 import contract.TitleSource;
 
-import model.TitledItem;
-
 import sources.Source;
 
-import state.ValueHolder;
-
-import storage.ItemStoreImpl;
 
 public final class NameProvider implements TitleSource {
 
@@ -19,12 +14,13 @@ public final class NameProvider implements TitleSource {
     }
 
     /**
-     * Assumes the source is a SourceWrapper wrapping an ItemStoreImpl whose state holds a
-     * TitledItem; any other type fails with ClassCastException.
+     * Assumes the source is a SourceWrapper wrapping the chosen worker's store (WorkerAvailabilityStore)
+     * whose state holds the WorkerAvailability: its guid is the name the profile pages load by; any
+     * other type fails with ClassCastException.
      */
     @Override
     public String getTitle() {
-        return ((TitledItem) ((ValueHolder) ((ItemStoreImpl) ((SourceWrapper) this.source).source).state.itemState)
-                .getValue()).title;
+        return ((availability.WorkerAvailability) ((worker.search.WorkerAvailabilityStore) ((SourceWrapper) this.source).source).availabilityState
+                .getValue()).guidId;
     }
 }

@@ -5,9 +5,10 @@ import sources.Source;
 import store.ItemStore;
 
 /**
- * Holds an ItemStore so providers can reach it through the Source interface.
+ * Holds an ItemStore (the worker chosen in the workers search) so providers can reach it through the Source interface
+ * (the searched worker profile's Q4.Storage).
  */
-public final class SourceWrapper implements Source {
+public final class SourceWrapper implements Source, Q4.Storage {
 
     public final ItemStore source;
 

@@ -1,7 +1,7 @@
 package app.provider;
 
 /**
- * A key app.di4.DiModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di4.DiModuleLambda registers the workers search's use case that updates the query under; app.di.definitions.Factory 19 asks for it as profilesearch.ProfileSearchSource.
  */
-public interface WorkerAbsenceProvider {
+public interface WorkerAbsenceProvider extends profilesearch.ProfileSearchSource {
 }

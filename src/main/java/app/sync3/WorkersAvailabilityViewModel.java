@@ -29,7 +29,7 @@ import streams.Stream;
  * View model for worker availability: pages the worker list for the current query and combines
  * availabilities with the debounced query into UiState.
  */
-public final class WorkersAvailabilityViewModel extends screenstate.BaseViewModel {
+public class WorkersAvailabilityViewModel extends screenstate.BaseViewModel {
     public final eventhub.EventHub eventHub;
     public final screennavigation.ScreenNavigator navigator;
     public final availability.AvailabilityRefresher availabilityRefresher;

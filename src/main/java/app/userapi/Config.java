@@ -1,7 +1,8 @@
 package app.userapi;
 
 /**
- * The signed-in user's id provider (UserIdProvider), bound under every name of the profile id provider.
+ * A profile's worker id provider under every name its readers use: the signed-in user's (UserIdProvider) and the
+ * searched worker's (app.provider.IdProvider, through contract.Config).
  */
 public interface Config extends app.config.Config, core.config.Config, app.user.contract.Config, profileconfig.Config,
         app.core.Config, core.Config, common.DispatcherProvider {

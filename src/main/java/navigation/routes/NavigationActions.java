@@ -2,7 +2,7 @@ package navigation.routes;
 
 /**
  * A navigation lambda over the HR space controller (app.navigation3.NavGraphLambda kind 0 creates kind 0 and hands it to
- * the worker pager content). The first commit lost its body, so invoking it stops with an exception naming it.
+ * the worker pager content): kind 0 navigates to the route it is given.
  */
 public final class NavigationActions implements kotlin.jvm.functions.Function1 {
     public final androidx.navigation.NavController navController;
@@ -15,6 +15,7 @@ public final class NavigationActions implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object route) {
-        throw new UnsupportedOperationException("NavigationActions kind " + kind + ": body not in the first commit");
+        navController.navigate(route);
+        return kotlin.Unit.INSTANCE;
     }
 }
