@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * What a benefit is: its id and name and the name of its kind.
  */
-public final class BenefitType {
+public final class BenefitType implements benefit.Benefit {
     public final int id;
     public final String name;
     public final String typeName;

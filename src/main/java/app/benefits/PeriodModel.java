@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The period a benefit is granted for, as the portal names it.
  */
-public final class PeriodModel {
+public final class PeriodModel implements benefit.BenefitPeriod {
     public final int periodId;
     public final String periodName;
 

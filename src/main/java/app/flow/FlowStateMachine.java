@@ -39,6 +39,11 @@ public final class FlowStateMachine implements uc.h_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 19) {
+            // The benefits page's state (BranoTraViewModel: OperatorFlow 14 over the combine of its seven benefits states
+            // and its refreshing flag): app.loader.BenefitsUiStates.
+            return downstream.emit(app.loader.BenefitsUiStates.uiState((Object[]) value, (app.loader.BranoTraViewModel) operand), continuation);
+        }
         throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
     }
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 6 and 15 (SwitchingFlow kinds 1, 2 and 4: the profile's skills, certifications and contracts
  * states, already the results their SectionMapper kinds 0, 1 and 2 read, capturing nothing) and 10
  * (SwitchingFlow kind 3: the team's absences state, which the team view model's combine reads as it
- * is) pass each present value on.
+ * is) and 22 to 28 (SwitchingFlow kinds 5 to 11: the benefits page's seven benefits states, which the benefits view
+ * model's state mapping reads by position) pass each present value on.
  */
 public final class StateTransformer implements uc.h_2 {
     public final FlowCollector downstream;
@@ -39,7 +40,7 @@ public final class StateTransformer implements uc.h_2 {
     }
 
     public Object process(Object value, Continuation continuation) {
-        if (kind == 4 || kind == 6 || kind == 10 || kind == 15) {
+        if (kind == 4 || kind == 6 || kind == 10 || kind == 15 || (kind >= 22 && kind <= 28)) {
             if (value == null) {
                 return kotlin.Unit.INSTANCE;
             }

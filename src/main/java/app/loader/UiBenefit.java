@@ -46,10 +46,10 @@ public final class UiBenefit {
     public final int hashCode() {
         int h = Integer.hashCode(this.id) * 31;
         h = (h + this.benefit.hashCode()) * 31;
-        // Mixes the wrapped value of effectiveDate into the running hash with multiplier 31.
-        h = A0.a_2.c(this.effectiveDate.e, h, 31);
+        // Mixes effectiveDate (hashed as its wrapped java.time date) into the running hash with multiplier 31.
+        h = A0.a_2.c(this.effectiveDate, h, 31);
         LocalDate localDate = this.expirationDate;
-        return this.period.hashCode() + ((h + (localDate == null ? 0 : localDate.e.hashCode())) * 31);
+        return this.period.hashCode() + ((h + (localDate == null ? 0 : localDate.hashCode())) * 31);
     }
 
     public final String toString() {

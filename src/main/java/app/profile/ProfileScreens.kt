@@ -311,6 +311,33 @@ fun SkillsContent(uiState: UiState) {
     }
 }
 
+// --- benefits
+
+/** The benefits page: the benefits view model's state (the worker's benefits of every kind). */
+fun BenefitsPage(route: ProfilePagerRoute) {
+    val viewModel = profileViewModel<app.loader.BranoTraViewModel>(route.profileType)
+    BenefitsContent(state(viewModel.uiState))
+}
+
+/** The benefits page's content: a card per benefit with its name and type, its period and its dates. */
+fun BenefitsContent(uiState: app.loader.UiState) {
+    Loading(uiState.loadingState, uiState.isRefreshing) {
+        Column {
+            for (o in uiState.benefits.orEmpty()) {
+                val benefit = o as app.loader.UiBenefit
+                val type = benefit.benefit as app.benefits.BenefitType
+                Card {
+                    Line(type.name)
+                    Line(type.typeName)
+                    Line((benefit.period as app.benefits.PeriodModel).periodName)
+                    Line(period(app.dates.formatDottedDate(benefit.effectiveDate),
+                        benefit.expirationDate?.let { app.dates.formatDottedDate(it) }))
+                }
+            }
+        }
+    }
+}
+
 // --- team
 
 /** The team page: the team view model's state (the worker's team and the team's absences). */
@@ -353,6 +380,3 @@ fun CalendarPage(route: ProfilePagerRoute) {
     TODO()
 }
 
-fun BenefitsPage(route: ProfilePagerRoute) {
-    TODO()
-}
