@@ -5,7 +5,6 @@ package a
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -25,9 +24,7 @@ import com.cleverlance.cis.R
  */
 fun d(searchFieldState: I.g, onBack: () -> Unit, loading: Boolean, composer: Composer, changed: Int) {
     Row {
-        IconButton(onClick = onBack) {
-            Icon(app.navigation3.Illustrations.arrowBack(), w2.g.M(R.string.general_go_back, currentComposer))
-        }
+        IconButton(onClick = onBack) { app.profile.pager.LambdaCache.composableLambdaSecond.h(currentComposer, 0) }
         G.I_2.a(searchFieldState, null, false, null, null, null, null, null, object : I.c_2 {
             override fun a(innerTextField: f0.d_2, composer: X.n_2) {
                 if (searchFieldState.b().isEmpty()) {

@@ -35,7 +35,7 @@ public final class InfoRows {
         // app.priralix.EventMapper's last kind, reads the key from it); readOnly (bit 5) and enabled (bit 6) take their
         // defaults, false and true, where the mask says so.
         Function1 onPick = key -> onSelect.invoke(new kotlin.Pair(key, options.get(key)));
-        selection.SelectionFields.DropdownField(options, selected, label, onPick, modifier, headless.Ui.arg(readOnly, defaults, 5, false),
-                headless.Ui.arg(enabled, defaults, 6, true), composer, changed, 0);
+        selection.SelectionFields.DropdownField(options, selected, label, onPick, modifier, (defaults & 32) != 0 ? false : readOnly,
+                (defaults & 64) != 0 ? true : enabled, composer, changed, 0);
     }
 }

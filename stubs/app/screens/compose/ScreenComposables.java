@@ -1,6 +1,7 @@
 // Stand-in for a class the minifier merged under the name app.screens.compose.ScreenComposables: kotlin.ranges'
-// coerceAtMost, and the request list's filter button, an app composable whose body the first commit lost (its restart
-// lambda is app.navigation2.ProfilePagerContent kind 20).
+// coerceAtMost, and the request list's filter button and a default screen (app.profile.pager.ComposableLambdas kind 0),
+// app composables whose bodies the first commit lost (the button's restart lambda is app.navigation2.ProfilePagerContent
+// kind 20).
 package app.screens.compose;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,10 @@ public final class ScreenComposables {
 
     public static void FilterButton(Object modifier, Object icon, Function0 onClick, boolean active, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScreenComposables.FilterButton: body not in the first commit");
+    }
+
+    /** A default screen (app.profile.pager.ComposableLambdas kind 0): its body is not in the first commit. */
+    public static void showDefault(int changed, int defaults, Composer composer, Object modifier) {
+        throw new UnsupportedOperationException("ScreenComposables.showDefault: body not in the first commit");
     }
 }

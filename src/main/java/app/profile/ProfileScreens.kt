@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -39,9 +38,7 @@ fun ProfilePagerScreen(route: ProfilePagerRoute, navController: NavController, m
     val onBack = remember { { navController.popBackStack(); Unit } }
     val topBar = { c: Any?, _: Any? ->
         val navigationIcon = if (route.profileType == WorkerProfileType.SearchedWorkerProfile) { _: Any?, _: Any? ->
-            IconButton(onClick = onBack) {
-                Icon(Illustrations.arrowBack(), w2.g.M(R.string.general_go_back, currentComposer))
-            }
+            IconButton(onClick = onBack) { app.profile.pager.LambdaCache.composableLambdaSecond.h(currentComposer, 0) }
         } else null
         app.screens.compose.TopAppBar.show(null, route.workerName, navigationIcon, null, null, c as Composer, 0, 0)
     }
@@ -138,6 +135,38 @@ fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
     }
 }
 
+// --- calendar
+
+/**
+ * The calendar page: the profile calendar's view model (app.calendar.CalendarViewModel, made with the profile type: the
+ * worker's leave requests and exception days) under its loading state: the month shown, the selected date's entries
+ * and the legend.
+ */
+fun CalendarPage(route: ProfilePagerRoute) {
+    val viewModel = profileViewModel<app.calendar.CalendarViewModel>(route.profileType)
+    CalendarContent(state(viewModel.uiState))
+}
+
+/** The calendar page's content: the month's label, the selected date's entries (title, dates) and the legend. */
+fun CalendarContent(uiState: app.calendar.UiState) {
+    Loading(uiState.loadingState, uiState.isRefreshing) {
+        Column {
+            Line(uiState.monthYearLabel)
+            for (o in uiState.dateDetails.orEmpty()) {
+                val day = o as app.calendar.CalendarDayItem
+                Card {
+                    Line(day.title)
+                    Line(day.description)
+                    Line(day.dateRange ?: day.date)
+                }
+            }
+            for (o in uiState.legendItems.orEmpty()) {
+                Line((o as app.calendar.LegendItem).title)
+            }
+        }
+    }
+}
+
 // --- contracts
 
 /**
@@ -189,9 +218,7 @@ fun ContractDetailScreen(navController: NavController, route: ContractDetailRout
     val topBar = { c: Any?, _: Any? ->
         app.screens.compose.TopAppBar.show(null, null,
             { _: Any?, _: Any? ->
-                IconButton(onClick = onBack) {
-                    Icon(Illustrations.arrowBack(), w2.g.M(R.string.general_go_back, currentComposer))
-                }
+                IconButton(onClick = onBack) { app.profile.pager.LambdaCache.composableLambdaSecond.h(currentComposer, 0) }
             }, null, null, c as Composer, 0, 0)
     }
     T.u3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, { _: Any?, _: Any?, _: Any? ->
@@ -370,13 +397,102 @@ fun TeamContent(uiState: app.team.UiState) {
     }
 }
 
-// --- pages whose view models are joined below
+// --- business info
 
+/**
+ * The business info page: the business profile's view model (app.profile.business.ProfileViewModel, made with the
+ * profile type) under its loading state.
+ */
 fun BusinessInfoPage(route: ProfilePagerRoute) {
-    TODO()
+    val viewModel = profileViewModel<app.profile.business.ProfileViewModel>(route.profileType)
+    BusinessInfoContent(state(viewModel.uiState))
 }
 
-fun CalendarPage(route: ProfilePagerRoute) {
-    TODO()
+/**
+ * The business info page's content: the reporting line (head of delivery, project manager, mentor, disciplines), the
+ * additional info (worker type, education, experience, vendor), then the additional roles, working locations,
+ * calendars, growing junior, capacity, CST+ and allocation periods the worker has.
+ */
+fun BusinessInfoContent(uiState: app.profile.business.UiState) {
+    Loading(uiState.loadingState, uiState.isRefreshing) {
+        Column {
+            uiState.reportingLine?.let { line ->
+                Card {
+                    Line(line.headOfDelivery)
+                    Line(line.projectManager)
+                    Line(line.mentor)
+                    Line(line.primaryDiscipline?.joinToString(", "))
+                    Line(line.secondaryDiscipline?.joinToString(", "))
+                }
+            }
+            uiState.experience?.let { experience ->
+                Card {
+                    Line(experience.workerType)
+                    Line(experience.educationLevel)
+                    Line(experience.acmeExperience)
+                    Line(experience.pastExperience)
+                    Line(experience.totalExperience)
+                    Line(experience.isVendor)
+                    Line(experience.vendorName)
+                    Line(experience.hasWorkingExperienceGap)
+                }
+            }
+            for (o in uiState.additionalRoles as List<*>? ?: emptyList<Any?>()) {
+                val role = o as app.ui.item.AdditionalRoleUiItem
+                Card {
+                    Line(role.name)
+                    Line(period(role.validFrom, role.validTo))
+                    Line(role.note)
+                }
+            }
+            for (o in uiState.workingLocations as List<*>? ?: emptyList<Any?>()) {
+                val location = o as app.ui.item.WorkingLocationUiItem
+                Card {
+                    Line(location.type)
+                    Line(location.info)
+                    Line(period(location.validFrom, location.validTo))
+                    Line(location.note)
+                }
+            }
+            for (o in uiState.calendars as List<*>? ?: emptyList<Any?>()) {
+                val calendar = o as app.ui.item.CalendarUiItem
+                Card {
+                    Line(calendar.name)
+                    Line(period(calendar.validFrom, calendar.validTo))
+                }
+            }
+            for (o in uiState.growingJunior as List<*>? ?: emptyList<Any?>()) {
+                val item = o as app.ui.item.GrowingJuniorUiItem
+                Card {
+                    Line(item.isGrowing)
+                    Line(period(item.validFrom, item.validTo))
+                }
+            }
+            for (o in uiState.capacity as List<*>? ?: emptyList<Any?>()) {
+                val item = o as app.ui.item.CapacityUiItem
+                Card {
+                    Line(item.isCapacity)
+                    Line(period(item.validFrom, item.validTo))
+                    Line(item.note)
+                }
+            }
+            for (o in uiState.cst as List<*>? ?: emptyList<Any?>()) {
+                val item = o as app.ui.item.CstUiItem
+                Card {
+                    Line(item.isCstPlus)
+                    Line(period(item.validFrom, item.validTo))
+                    Line(item.note)
+                }
+            }
+            for (o in uiState.allocations as List<*>? ?: emptyList<Any?>()) {
+                val item = o as app.ui.item.AllocationUiItem
+                Card {
+                    Line(item.projectName)
+                    Line(item.qualifyTask)
+                    Line(item.allocationPercentage)
+                    Line(period(item.validFrom, item.validTo))
+                }
+            }
+        }
+    }
 }
-
