@@ -40,7 +40,7 @@ public class ProfileJobsTest {
         act(() -> screen.tap("Skills"));
         assertShows("Text \"Kotlin\"", "Text \"6.5 years\"");
         act(() -> screen.tap("Events"));
-        assertShows("Text \"Kotlin Multiplatform Workshop\"", "Text \"Prague office\"");
+        assertShows("Text \"Kotlin Multiplatform workshop\"", "Text \"Winter company meeting\"");
         act(() -> screen.tap("Benefits"));
         assertShows("Text \"Language course\"", "Text \"MultiSport card\"");
         act(() -> screen.tap("Team"));

@@ -1,7 +1,6 @@
 // Stand-in for a class the minifier merged under the name app.screens.compose.ScreenComposables: kotlin.ranges'
-// coerceAtMost, and the request list's filter button and a default screen (app.profile.pager.ComposableLambdas kind 0),
-// app composables whose bodies the first commit lost (the button's restart lambda is app.navigation2.ProfilePagerContent
-// kind 20).
+// coerceAtMost, and the request list's filter button, an app composable whose body the first commit lost (its restart
+// lambda is app.navigation2.ProfilePagerContent kind 20).
 package app.screens.compose;
 
 import androidx.compose.runtime.Composer;

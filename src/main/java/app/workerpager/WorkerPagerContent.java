@@ -21,22 +21,7 @@ public final class WorkerPagerContent implements gc.f_2 {
 
     @Override
     public final Object n(Object scope, Object entry, Object composer, Object changed) {
-        R1.k_2 backStackEntry = (R1.k_2) entry;
-        android.os.Bundle arguments = backStackEntry.g();
-        if (arguments == null) {
-            arguments = new android.os.Bundle();
-        }
-        java.util.Map destinationArguments = Ub.A_2.b0(backStackEntry.f.i);
-        java.util.LinkedHashMap typeMap = new java.util.LinkedHashMap<>(Ub.A_2.U(destinationArguments.size()));
-        for (Object element : destinationArguments.entrySet()) {
-            java.util.Map.Entry argument = (java.util.Map.Entry) element;
-            typeMap.put(argument.getKey(), ((R1.g) argument.getValue()).a);
-        }
-        com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.ProfilePagerRoute route =
-                (com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.ProfilePagerRoute) T1.d_2.b(
-                        Nb.g.q0(Qc.a_2.a, hc.v_2.b(com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.ProfilePagerRoute.class)),
-                        arguments, typeMap);
-        app.profile.ProfileScreens.ProfilePagerScreen(route, navController, null, (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        // the profile pager for the route the back stack entry holds, as the profile graph's destination shows it
+        return new navigation.routes.AnimatedRouteContent(navController, null, 1).n(scope, entry, composer, changed);
     }
 }

@@ -25,27 +25,15 @@ public final class ProfileScreens {
                 hc.v_2.a(app.sync4.ErrorLogViewModel.class), owner.getViewModelStore(),
                 app.request.ui.RequestUiUtils.getCreationExtras(owner), kd.a_2.a(composerImpl), null);
         app.sync4.UiState uiState = (app.sync4.UiState) Nb.i_2.m(viewModel.uiState, composerImpl).getValue();
-        // The effect handler and the two callbacks are remembered once (rememberedValue / updateRememberedValue).
-        Object onEffect = composerImpl.M();
-        if (onEffect == X.j_2.a) {
-            onEffect = new app.sync4.NavigateToDetailsEffect(navController, null);
-            composerImpl.l0(onEffect);
-        }
-        c2.r_2.a(viewModel.events.flow, (gc.d_2) onEffect, composerImpl, 0);
-        Object onUiEvent = composerImpl.M();
-        if (onUiEvent == X.j_2.a) {
-            onUiEvent = (gc.b_2) event -> {
-                viewModel.onUiEvent((app.errorloglist.ErrorLogEvent) event);
-                return kotlin.Unit.INSTANCE;
-            };
-            composerImpl.l0(onUiEvent);
-        }
-        Object onBack = composerImpl.M();
-        if (onBack == X.j_2.a) {
-            onBack = (kotlin.jvm.functions.Function0) navController::popBackStack;
-            composerImpl.l0(onBack);
-        }
-        ErrorLogContent(uiState, (gc.b_2) onUiEvent, (kotlin.jvm.functions.Function0) onBack, composerImpl, 0);
+        gc.d_2 onEffect = (gc.d_2) headless.Ui.remember(composerImpl, () -> new app.sync4.NavigateToDetailsEffect(navController, null));
+        c2.r_2.a(viewModel.events.flow, onEffect, composerImpl, 0);
+        gc.b_2 onUiEvent = (gc.b_2) headless.Ui.remember(composerImpl, () -> (gc.b_2) event -> {
+            viewModel.onUiEvent((app.errorloglist.ErrorLogEvent) event);
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) headless.Ui.remember(composerImpl,
+                () -> (kotlin.jvm.functions.Function0) navController::popBackStack);
+        ErrorLogContent(uiState, onUiEvent, onBack, composerImpl, 0);
         X.p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -65,9 +53,10 @@ public final class ProfileScreens {
         kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) (c, ch) -> {
             TopAppBar.show(null, w2.g.M(com.cleverlance.cis.R.string.error_log_screen_title, (androidx.compose.runtime.Composer) c),
                     (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                        // IconButton(onBack) with the back arrow (app.profile.pager.LambdaCache's back icon)
-                        T.n3_2.h(onBack, null, false, null, app.profile.pager.LambdaCache.composableLambdaSecond,
-                                (androidx.compose.runtime.Composer) c2, 196608, 30);
+                        headless.Node back = headless.Ui.open("IconButton", null);
+                        back.description = "Back";
+                        headless.Ui.onClick(back, onBack);
+                        headless.Ui.close();
                         return kotlin.Unit.INSTANCE;
                     }, null, null, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
