@@ -28,6 +28,11 @@ public final class FlowStateMachine implements uc.h_2 {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (kind == 19) {
+            // The benefits page's state (BranoTraViewModel: OperatorFlow 14 over the combine of its seven benefits states
+            // and its refreshing flag): app.loader.BenefitsUiStates.
+            return downstream.emit(app.loader.BenefitsUiStates.uiState((Object[]) value, (app.loader.BranoTraViewModel) operand), continuation);
+        }
         if (kind == 20) {
             // The dashboard's balance (RequestViewModel: OperatorFlow 15 over AbsenceBalanceRepository's state):
             // the loaded earned leaves count as the balance, a failure as the balance failure; loading emits nothing.
@@ -38,11 +43,6 @@ public final class FlowStateMachine implements uc.h_2 {
                 return downstream.emit(new balancedata.BalanceFailure(((app.impl.data.local.BalanceState.Failed) value).getError()), continuation);
             }
             return kotlin.Unit.INSTANCE;
-        }
-        if (kind == 19) {
-            // The benefits page's state (BranoTraViewModel: OperatorFlow 14 over the combine of its seven benefits states
-            // and its refreshing flag): app.loader.BenefitsUiStates.
-            return downstream.emit(app.loader.BenefitsUiStates.uiState((Object[]) value, (app.loader.BranoTraViewModel) operand), continuation);
         }
         throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
     }
