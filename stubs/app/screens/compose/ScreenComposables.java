@@ -20,4 +20,9 @@ public final class ScreenComposables {
         app.requestlist.ui.RequestListComposables.NewRequestButton((androidx.compose.ui.graphics.vector.ImageVector) icon,
                 (Function0<kotlin.Unit>) onClick, active);
     }
+
+    /** A default screen (app.profile.pager.ComposableLambdas kind 0): its body is not in the first commit. */
+    public static void showDefault(int changed, int defaults, Composer composer, Object modifier) {
+        throw new UnsupportedOperationException("ScreenComposables.showDefault: body not in the first commit");
+    }
 }

@@ -28,6 +28,11 @@ public final class FlowStateMachine implements uc.h_2 {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (kind == 19) {
+            // The benefits page's state (BranoTraViewModel: OperatorFlow 14 over the combine of its seven benefits states
+            // and its refreshing flag): app.loader.BenefitsUiStates.
+            return downstream.emit(app.loader.BenefitsUiStates.uiState((Object[]) value, (app.loader.BranoTraViewModel) operand), continuation);
+        }
         if (kind == 20) {
             // The dashboard's balance (RequestViewModel: OperatorFlow 15 over AbsenceBalanceRepository's state):
             // the balance is the days still available of the worker's main leave (the sum over its earned-days entries),

@@ -2,8 +2,8 @@ package app.workerpager;
 
 /**
  * The worker pager destination's content (app.navigation3.NavGraphLambda kind 0 creates kind 1 with the workers search
- * feature, the controller and its navigation actions). The first commit lost its body, so composing it stops with an
- * exception naming it.
+ * feature, the controller and its navigation actions): the profile pager of the searched worker whose route the back
+ * stack entry holds (its profile type, name and availability).
  */
 public final class WorkerPagerContent implements gc.f_2 {
     public final app.workerssearch.FeatureApi feature;
@@ -21,6 +21,7 @@ public final class WorkerPagerContent implements gc.f_2 {
 
     @Override
     public final Object n(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("WorkerPagerContent kind " + kind + ": body not in the first commit");
+        // the profile pager for the route the back stack entry holds, as the profile graph's destination shows it
+        return new navigation.routes.AnimatedRouteContent(navController, null, 1).n(scope, entry, composer, changed);
     }
 }
