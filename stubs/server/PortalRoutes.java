@@ -62,6 +62,7 @@ final class PortalRoutes {
         s.route("GET", ABSENCE + "gantt/team/{workerId}/{startDate}/{endDate}", this::ganttTeam);
         s.route("GET", ABSENCE + "gantt/division/{departmentId}/{startDate}/{endDate}", this::ganttDivision);
         s.route("GET", "/api/v1/Absence/mobile-app/daily/team/{oeManagerId}", this::dailyTeam);
+        s.route("POST", ABSENCE + "workers-availability", this::workersAvailability);
 
         // balances and working time
         s.route("GET", ABSENCE + "queries/distinct-earned-days/{workerId}", this::policies);
@@ -549,6 +550,23 @@ final class PortalRoutes {
             }
         }
         return Reply.json(map("items", items));
+    }
+
+    /** Whether each asked-for worker is available today: not away on an approved leave (remote work counts as working). */
+    private Reply workersAvailability(Request r) {
+        signedIn(r);
+        LocalDate today = LocalDate.now();
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Object id : (List<?>) r.object().get("workersIds")) {
+            int workerId = i(id);
+            boolean away = false;
+            for (Map<String, Object> request : leavesOf(workerId)) {
+                away |= "Approved".equals(request.get("status")) && !Boolean.TRUE.equals(request.get("remote"))
+                        && Store.overlaps(request.get("startDate"), request.get("endDate"), today, today);
+            }
+            items.add(map("id", workerId, "isAvailableOnDay", !away));
+        }
+        return Reply.json(items);
     }
 
     // --- balances

@@ -1,8 +1,13 @@
 package availabilitydata;
 
-import streams.MutableStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The availabilities of the workers as the workers availability view model reads them: none at first. */
-public final class AvailabilityRepository {
-    public final MutableStateStream availabilities = streams.Streams.mutableStateStream(collections.EmptyListValue.INSTANCE);
+/**
+ * The workers availability repository as the workers availability view model reads it: the latest
+ * app.availability.AvailabilityResult, AvailabilityLoading until the first load (the one class is
+ * app.workersavailability.WorkersAvailabilityHolder).
+ */
+public abstract class AvailabilityRepository {
+    public final MutableStateFlow availabilities = StateFlowKt.MutableStateFlow(app.availability.AvailabilityLoading.INSTANCE);
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Map flows of the app the minifier merged into one class (upstream, kind). Kind 1: the availabilities of
- * availabilitydata.AvailabilityRepository (a list of availability.WorkerAvailability) as WorkersAvailabilityViewModel's
- * UI state takes them: each worker's status by worker id (app.sync3.SearchScreenLambda kind 0 looks rows up in it).
+ * availabilitydata.AvailabilityRepository (an app.availability.AvailabilityResult) as WorkersAvailabilityViewModel's
+ * UI state combines them (app.misc.lambdas.SuspendStateMachine kind 5): the loaded ones (AvailabilitySuccess).
  * Other kinds throw naming the kind.
  */
 class MappingStream(val upstream: Any?, val kind: Int) : KFlow() {
@@ -15,7 +15,7 @@ class MappingStream(val upstream: Any?, val kind: Int) : KFlow() {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             1 -> (upstream as Flow<Any?>).collect { value ->
-                collector.emit((value as List<*>).associate { (it as availability.WorkerAvailability).id to it.status })
+                if (value is app.availability.AvailabilitySuccess) collector.emit(value)
             }
             else -> throw UnsupportedOperationException("mappingstreams.MappingStream kind $kind")
         }

@@ -110,7 +110,7 @@ public class AppLauncher {
         System.out.flush();
     }
 
-    static Screen screenOf(Activity activity) {
+    public static Screen screenOf(Activity activity) {
         View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return Screen.of(((ComposeView) child).composition());
     }
@@ -120,7 +120,7 @@ public class AppLauncher {
      * screen has stayed the same for half a second and no main-thread task is due within the next second (answers of
      * the server come on other threads); at most five seconds.
      */
-    static void settle(Screen screen) throws InterruptedException {
+    public static void settle(Screen screen) throws InterruptedException {
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         main.idle();
         long end = System.currentTimeMillis() + 5000;

@@ -1,9 +1,8 @@
 package app.analytics
 
 /**
- * The workers availability view model's availability refresher as app.sync3.SaveItems reads it: its store saves the
- * worker ids shown. Nothing in the first commit registers a class for it.
+ * The workers availability view model's availability refresher (availability.AvailabilityRefresher) as
+ * app.sync3.SaveItems reads it: its store (the workers availability repository, an app.storage.ItemStore) is handed
+ * the ids of the workers shown and loads their availability.
  */
-interface AnalyticsService : availability.AvailabilityRefresher {
-    val store: Any?
-}
+class AnalyticsService(val store: Any?) : availability.AvailabilityRefresher

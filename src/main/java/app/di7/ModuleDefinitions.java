@@ -427,14 +427,16 @@ public final class ModuleDefinitions implements Function1 {
                 DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(mapping.MappedSuccess.class), new DefinitionLambda(23), kind5), scopeModule);
                 DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(reportrepo.ReportRepository.class), new DefinitionLambda(24), kind5), scopeModule);
                 // The response those results keep (the team members' availability, profilemapping.ProfileMapping): no definition of the first commit builds it.
-                DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(profilemapping.ProfileMapping.class), (kotlin.jvm.functions.Function2) (scope, params) -> new profilemapping.ProfileMapping(), kind5), scopeModule);
+                DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(profilemapping.ProfileMapping.class), (kotlin.jvm.functions.Function2) (s, params) -> new app.workersavailability.WorkersAvailabilityHolder(
+                        (app.workersavailability.WorkersAvailabilityApi) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(app.workersavailability.WorkersAvailabilityApi.class), null, null)), kind5), scopeModule);
                 // The dashboard's loader (worker id and profile events for its sync job, the team members' collect), bound as the
                 // requests.RequestRepository and profile.ProfileSource the dashboard view model takes: nothing else builds them.
                 BindingScoped dashboardLoader = DefinitionFactory.scoped(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(app.sync2.DashboardLoader.class),
                         (kotlin.jvm.functions.Function2) (s, p) -> new app.sync2.DashboardLoader(
                                 (app.account.repo.UserRepository) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(app.account.repo.UserRepository.class), null, null),
                                 (ProfileEventsRepository) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(ProfileEventsRepository.class), null, null),
-                                (feature.team.TeamMemberStore) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(feature.team.TeamMemberStore.class), null, null)), kind5), scopeModule);
+                                (feature.team.TeamMemberStore) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(feature.team.TeamMemberStore.class), null, null),
+                                (app.workersavailability.WorkersAvailabilityHolder) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(profilemapping.ProfileMapping.class), null, null)), kind5), scopeModule);
                 DefinitionOptions.applyOptions(new ScopedRegistration(scopeModule, dashboardLoader), (Function1) definition -> {
                     ((BeanDefinition) definition).secondaryTypes = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) ((BeanDefinition) definition).secondaryTypes,
                             Reflection.getOrCreateKotlinClass(requests.RequestRepository.class)), Reflection.getOrCreateKotlinClass(profile.ProfileSource.class));

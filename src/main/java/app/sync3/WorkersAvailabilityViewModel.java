@@ -4,8 +4,6 @@ import androidx.lifecycle.P;
 
 import blockstreams.BlockStream;
 
-import combineblocks.CombineBlock;
-
 import coroutinecore.CoroutineBuilders;
 import coroutinecore.DispatcherSet;
 
@@ -86,7 +84,7 @@ public final class WorkersAvailabilityViewModel extends screenstate.BaseViewMode
         // The query read from snapshot state waits 500 ms without change before it reaches the UI
         // state, so typing does not trigger every keystroke.
         Stream debouncedQuery = streams.Streams.debounce(new mappedstreams.MappedStream(stateReads, 3), 500L);
-        CombineBlock combineBlock = new CombineBlock(this, null, 5);
+        app.misc.lambdas.SuspendStateMachine combineBlock = new app.misc.lambdas.SuspendStateMachine(this, null, 5);
         // Combining runs on the background dispatcher; before the first emission the state holds
         // an empty query and no availabilities.
         this.uiState = stateIn(streams.Streams.flowOn(new combinedstreams.CombinedStream(availabilityStream, debouncedQuery, combineBlock), DispatcherSet.BACKGROUND), new UiState("", collectionhelpers.EmptyMapValue.INSTANCE));

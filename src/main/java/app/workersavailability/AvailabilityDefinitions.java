@@ -1,0 +1,65 @@
+package app.workersavailability;
+
+import app.analytics.AnalyticsService;
+import app.di3.ClientKind;
+import app.input.ClientBuilder;
+import app.screens.compose.ScheduleComposables;
+import availability.AvailabilityRefresher;
+import availability.AvailabilityUseCase;
+import availability.AvailabilityUseCaseImpl;
+import httpclient.HttpClientHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import pd.BeanDefinition;
+import pd.Kind;
+import qd.FactoryInstanceFactory;
+import qd.SingleInstanceFactory;
+import sd.Module;
+
+/**
+ * The root definitions of the availability features that no first-commit module registers: the portal's workers
+ * availability API and repository with the workers search's availability use case and refresher, and the request
+ * gantt's absences API (api.absence.AbsenceApi). app.di13.AppModules kind 2 adds them to its module.
+ */
+public final class AvailabilityDefinitions {
+    private AvailabilityDefinitions() {
+    }
+
+    public static void register(Module module) {
+        single(module, WorkersAvailabilityApi.class, s -> api(s, WorkersAvailabilityApi.class));
+        single(module, api.absence.AbsenceApi.class, s -> api(s, api.absence.AbsenceApi.class));
+        single(module, WorkersAvailabilityHolder.class, s -> new WorkersAvailabilityHolder(get(s, WorkersAvailabilityApi.class)));
+        factory(module, AvailabilityUseCase.class, s -> new AvailabilityUseCaseImpl(get(s, WorkersAvailabilityHolder.class)));
+        factory(module, AvailabilityRefresher.class, s -> new AnalyticsService(get(s, WorkersAvailabilityHolder.class)));
+    }
+
+    private static void single(Module module, Class<?> type, Function1<xd.a_2, Object> build) {
+        module.indexPrimaryType(new SingleInstanceFactory(definition(type, build, Kind.Singleton)));
+    }
+
+    private static void factory(Module module, Class<?> type, Function1<xd.a_2, Object> build) {
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(type, build, Kind.Factory)));
+    }
+
+    private static BeanDefinition definition(Class<?> type, Function1<xd.a_2, Object> build, Kind kind) {
+        return new BeanDefinition(wd.ScopeRegistry.e, Reflection.getOrCreateKotlinClass(type),
+                (Function2<Object, Object, Object>) (scope, params) -> build.invoke((xd.a_2) scope), kind);
+    }
+
+    /** A Retrofit service on the HR portal's base URL and client. */
+    private static <T> T api(xd.a_2 scope, Class<T> service) {
+        qualifiers.Qualifier qualifier = ScheduleComposables.toLowerCaseKey(ClientKind.HrSpace);
+        ClientBuilder builder = new ClientBuilder(3);
+        builder.baseUrl((HttpUrl) scope.get(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, qualifier));
+        builder.client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier);
+        return builder.create(get(scope, HttpClientHolder.class), service);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(xd.a_2 scope, Class<T> type) {
+        return (T) scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.workersavailability
+
+import com.elnelia.hrspace.feature.workersavailability.api.data.remote.model.WorkerAvailabilityDto
+import com.elnelia.hrspace.feature.workersavailability.api.data.remote.model.WorkersAvailabilityRequest
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The portal's workers availability endpoint, which the first commit calls (app.auth.mapping.RequestContinuation kind 7:
+ * getWorkersAvailability with a WorkersAvailabilityRequest of worker ids) but does not declare: whether each of the
+ * given workers is available today.
+ */
+interface WorkersAvailabilityApi {
+    @POST("api/v1/absence/mobile-app/workers-availability")
+    suspend fun getWorkersAvailability(@Body request: WorkersAvailabilityRequest): List<WorkerAvailabilityDto>
+}
