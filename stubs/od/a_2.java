@@ -30,11 +30,18 @@ public final class a_2 {
     }
 
     /**
-     * GlobalContext.stopKoin(): forgets the started Koin (and koin-core's), so that an application created again in the
-     * same JVM (the next Robolectric test) can start its own.
+     * GlobalContext.stopKoin(): closes the started Koin and forgets it (and koin-core's), so that an application created
+     * again in the same JVM (the next Robolectric test) can start its own.
      */
     public static void stopKoin() {
         synchronized (a) {
+            if (b != null) {
+                // Koin.close(): its definitions drop their instances (the modules are static objects that the next
+                // start loads again, so their singles would otherwise outlive the Koin that made them)
+                for (qd.b_2 factory : b.b.instances.values()) {
+                    factory.dropAll();
+                }
+            }
             b = null;
             org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import requests.RequestItem;
 
 /**
- * The click of a request row in the request gantt's bottom sheet (action, item, kind). The first commit keeps only
- * its construction, not its body, so invoking it stops with an exception naming the kind.
+ * The click of a request row in the request gantt's bottom sheet (action, item, kind; app.misc.lambdas.RequestScreenLambda
+ * kind 16): kind 0 hands the row's request to the action.
  */
 public final class RequestClick implements Function0 {
     public final Function1 action;
@@ -21,6 +21,10 @@ public final class RequestClick implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("RequestClick kind " + kind + ": body not in the first commit");
+        if (kind != 0) {
+            throw new UnsupportedOperationException("RequestClick kind " + kind + ": body not in the first commit");
+        }
+        action.invoke(item);
+        return kotlin.Unit.INSTANCE;
     }
 }

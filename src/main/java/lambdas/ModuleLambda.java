@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Reflection;
 import absences.ui.DetailHolder;
 import absences.ui.RequestGanttViewModel;
 
-import androidx.lifecycle.M_2;
 
 import app.absence.RequestGanttStore;
 import app.absence.ui.OverviewStore;
@@ -106,7 +105,7 @@ public final class ModuleLambda implements Function2 {
             case 7:
                 return new RequestGanttStore(get(s, JiraHttpClient.class), get(s, AbsenceApi.class));
             case 8:
-                return new RequestGanttViewModel(get(s, M_2.class), get(s, RequestGanttGraphRoute.class),
+                return new RequestGanttViewModel(get(s, androidx.lifecycle.SavedStateHandle.class), get(s, RequestGanttGraphRoute.class),
                         get(s, JiraHttpClient.class), get(s, ServiceHolder.class), get(s, ServicePair.class),
                         get(s, DetailHolder.class));
             case 10:

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import launcher.AppLauncher;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +19,14 @@ import server.HrServer;
 /** The dashboard's team availability after sign-in, from the server's availability of Anna's four team members. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamAvailabilityTest {
-    // Lukas Muller (104, in Anna's team) is away today on an approved leave; set before Robolectric creates the application.
-    private static final HrServer SERVER = HrServer.start(seedWithLeaveToday(104)).useForApp();
+    // Lukas Muller (104, in Anna's team) is away today on an approved leave.
+    private static final HrServer SERVER = HrServer.start(seedWithLeaveToday(104));
+
+    @Before
+    public void useServer() {
+        // the app reads the server's address when it first calls it (other test classes start their own servers)
+        SERVER.useForApp();
+    }
 
     @After
     public void stop() {
@@ -39,15 +46,19 @@ public class TeamAvailabilityTest {
         assertTrue(screen.toString(), screen.toString().contains("Text \"3/4\""));
     }
 
-    /** The seed with an approved leave of the worker from today to tomorrow. */
-    public static Path seedWithLeaveToday(int workerId) {
+    /** The seed with an approved leave of each of the workers from today to tomorrow (ids 599, 598 ...). */
+    public static Path seedWithLeaveToday(int... workerIds) {
         try {
             String today = LocalDate.now() + "T00:00:00";
             String tomorrow = LocalDate.now().plusDays(1) + "T00:00:00";
-            String seed = Files.readString(Path.of("stubs", "server", "seed.json")).replace("\"leaveRequests\": [",
-                    "\"leaveRequests\": [\n    {\"id\": 599, \"workerId\": " + workerId + ", \"policyId\": 11, \"startDate\": \"" + today
-                            + "\", \"endDate\": \"" + tomorrow + "\", \"days\": 2.0, \"approvers\": [102], \"workingHours\": 8.0,"
-                            + " \"branchOfficeId\": 1, \"status\": \"Approved\", \"remote\": false, \"createdOn\": \"" + today + "\"},");
+            StringBuilder leaves = new StringBuilder("\"leaveRequests\": [");
+            for (int k = 0; k < workerIds.length; k++) {
+                leaves.append("\n    {\"id\": ").append(599 - k).append(", \"workerId\": ").append(workerIds[k])
+                        .append(", \"policyId\": 11, \"startDate\": \"").append(today).append("\", \"endDate\": \"").append(tomorrow)
+                        .append("\", \"days\": 2.0, \"approvers\": [102], \"workingHours\": 8.0, \"branchOfficeId\": 1,")
+                        .append(" \"status\": \"Approved\", \"remote\": false, \"createdOn\": \"").append(today).append("\"},");
+            }
+            String seed = Files.readString(Path.of("stubs", "server", "seed.json")).replace("\"leaveRequests\": [", leaves);
             Path file = Files.createTempFile("seed", ".json");
             Files.writeString(file, seed);
             return file;

@@ -112,15 +112,10 @@ public final class ChartRenderer {
         headless.Ui.close();
     }
 
-    /**
-     * The app's gantt absence detail (absences.ui.ContentRenderer): nothing while no absence is selected; the
-     * first commit lost the body that shows a selected one, so composing that stops with an exception naming it.
-     */
+    /** The app's gantt absence detail (absences.ui.ContentRenderer), merged in here: gantt.RequestGanttScreens.AbsenceDetail. */
     public static void AbsenceDetail(app.absences.AbsenceItem detail, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
-        if (detail != null) {
-            throw new UnsupportedOperationException("ChartRenderer.AbsenceDetail: body not in the first commit");
-        }
+        gantt.RequestGanttScreens.AbsenceDetail(detail, onEvent, composer, changed);
     }
 
     /** The app's loading content with a modifier, flag and content (loading, modifier, onRetry, a flag, content): the

@@ -114,24 +114,9 @@ public class TopAppBar {
         throw new UnsupportedOperationException("TopAppBar.e: body not in the first commit");
     }
 
-    /**
-     * The app's gantt scope picker (absences.ui.ContentRenderer): one option per scope, the current one checked;
-     * tapping one sends absences.ui.OnScopeSelected to onEvent.
-     */
+    /** The app's gantt scope picker (absences.ui.ContentRenderer), merged in here: gantt.RequestGanttScreens.ScopePicker. */
     public static void ScopePicker(app.absences.AbsencesScope selected, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        headless.Ui.open("Row", null);
-        for (app.absences.AbsencesScope scope : app.absences.AbsencesScope.values()) {
-            headless.Node option = headless.Ui.open("FilterChip", null);
-            option.text = w2.g.M(scope == app.absences.AbsencesScope.Team ? com.cleverlance.cis.R.string.gantt_chart_team
-                    : com.cleverlance.cis.R.string.gantt_chart_department, composer);
-            option.checked = scope == selected;
-            headless.Ui.onClick(option, (kotlin.jvm.functions.Function0<Object>) () -> {
-                onEvent.invoke(new absences.ui.OnScopeSelected(scope));
-                return kotlin.Unit.INSTANCE;
-            });
-            headless.Ui.close();
-        }
-        headless.Ui.close();
+        gantt.RequestGanttScreens.ScopePicker(selected, onEvent, composer, changed);
     }
 
     /** A top app bar section of a column (title, two slot lambdas, style): the first commit lost its body (its restart

@@ -1,16 +1,9 @@
 package absences.ui;
 
 /**
- * The request gantt starts loading.
+ * The request gantt's pull to refresh: reload, keeping the absences shown (the one object is
+ * app.people.PeopleFilterClicked.INSTANCE, which the refresh's click handler sends, app.projects.ui.EventDispatcher kind 12).
  */
-public final class StartLoading implements DateRangeEvent {
-    public static final StartLoading INSTANCE = new StartLoading();
-
-    private StartLoading() {
-    }
-
-    @Override
-    public String toString() {
-        return "StartLoading";
-    }
+public interface StartLoading extends DateRangeEvent {
+    app.people.PeopleFilterClicked INSTANCE = app.people.PeopleFilterClicked.INSTANCE;
 }

@@ -14,7 +14,13 @@ class AbsenceLoader(
     private val force: Boolean,
     private val state: RequestGanttStore,
     private val sourceFn: suspend () -> Any?,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form LoadAbsencesCoroutine launches it in: (completion, store, the fetch block, force). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(completion: Any?, state: RequestGanttStore, block: gc.b_2, force: Boolean) : this(force, state, block as suspend () -> Any?)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // A forced reload keeps already loaded absences on screen instead of showing the loading state
         if (!force || ((state.stateFlow.value as? AbsencesLoaded)?.absences?.isEmpty() ?: true)) state.stateFlow.update { AbsencesLoading }
@@ -22,7 +28,7 @@ class AbsenceLoader(
         // Mapping runs on Dispatchers.Default; a mapping exception becomes a failure through
         // mapCatching.
         val events = payload.mapCatching {
-            withContext(Dispatchers.Default, AbsenceMappingCoroutine(it as AbsencesResponseDto))
+            withContext(Dispatchers.Default) { AbsenceMappingCoroutine(it as AbsencesResponseDto, null).u(Unit) as List<*> }
         }
         events.onSuccess { list -> state.stateFlow.update { AbsencesLoaded(list) } }
         // A failed call or failed mapping both end in AbsencesError, so the state never stays at

@@ -8,7 +8,7 @@ import Zb.j_2;
 
 import Zc.k_2;
 
-import absencetypes.AbsenceType;
+import enums.RequestStatus;
 
 import com.elnelia.hrspace.feature.requestgantt.impl.data.remote.model.AbsenceDto;
 import com.elnelia.hrspace.feature.requestgantt.impl.data.remote.model.AbsencesResponseDto;
@@ -59,19 +59,19 @@ public final class AbsenceMappingCoroutine extends j_2 implements gc.d_2 {
         Yb.a_2 suspended = Yb.a_2.COROUTINE_SUSPENDED;
         k_2.P(result);
         AbsencesResponseDto response = this.$this_toItems;
-        Iterable<AbsenceDto> absences = response.absences;
+        Iterable<AbsenceDto> absences = response.items;
 
         // Presizes the list to the absence count, falling back to 10 when the count is unknown.
         ArrayList<AbsenceItem> items = new ArrayList<>(n_2.q0(absences, 10));
         for (AbsenceDto dto : absences) {
-            Cc.j_2 companion = LocalDateTime.Companion;
+            LocalDateTime.Companion companion = LocalDateTime.Companion;
             // Only the date part is kept, so any time of day in dateFrom or dateTo is dropped.
-            LocalDate startDate = Cc.j_2.a(companion, dto.dateFrom).b();
-            LocalDate endDate = Cc.j_2.a(companion, dto.dateTo).b();
+            LocalDate startDate = Cc.j_2.a(companion, dto.start).getDate();
+            LocalDate endDate = Cc.j_2.a(companion, dto.end).getDate();
             // The range takes both dates as parsed; no check orders start before end.
             DateRange range = new DateRange(startDate, endDate);
-            AbsenceType type = DatePatternsKt.toAbsenceType(dto.type);
-            items.add(new AbsenceItem(dto.id, dto.name, dto.note, range, type));
+            RequestStatus status = DatePatternsKt.toRequestStatus(dto.statusName);
+            items.add(new AbsenceItem(dto.id, dto.workerName, dto.absenceType, range, status));
         }
 
         return items;

@@ -1,8 +1,7 @@
 package app.absencelist;
 
 /**
- * The absences gantt's list (app.worklog.WorkLogContentLambda2 kind 1). The first commit lost its
- * body, so composing it throws, naming it.
+ * The absences gantt's list under the name app.worklog.WorkLogContentLambda2 kind 1 calls it: gantt.RequestGanttScreens.AbsenceList.
  */
 public final class AbsenceListKt {
     private AbsenceListKt() {
@@ -10,6 +9,6 @@ public final class AbsenceListKt {
 
     public static void AbsenceList(absences.ui.UiState uiState, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AbsenceListKt.AbsenceList: body not in the first commit");
+        gantt.RequestGanttScreens.AbsenceList(uiState, onEvent, composer, changed);
     }
 }

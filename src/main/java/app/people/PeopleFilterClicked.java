@@ -1,9 +1,9 @@
 package app.people;
 
 /**
- * The people screen's filter button was clicked. (an event app.projects.ui.EventDispatcher sends)
+ * The request gantt's pull to refresh (an event app.projects.ui.EventDispatcher kind 12 sends): absences.ui.StartLoading.
  */
-public final class PeopleFilterClicked {
+public final class PeopleFilterClicked implements absences.ui.StartLoading {
     public static final PeopleFilterClicked INSTANCE = new PeopleFilterClicked();
 
     private PeopleFilterClicked() {

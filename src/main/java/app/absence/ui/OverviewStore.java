@@ -92,6 +92,8 @@ public final class OverviewStore extends base.ViewModelBase {
         } else if (event instanceof OnOvertimeRequestResolve) {
             ContextRunner.launch(ViewModelKt.getViewModelScope(this), null, null,
                     new OverviewResolveBlock(this, ((OnOvertimeRequestResolve) event).resolution), 3);
+        } else if (event instanceof OnGanttChartClick) {
+            effects.send(new OpenGanttChart((DateRange) dateRange.getValue()));
         } else if (event instanceof app.approvals.ApprovalsRetryClicked) {
             // the error screen's retry (app.projects.ui.EventDispatcher 7)
             loadData(false);

@@ -14,11 +14,11 @@ import app.home.HomeRetryClicked;
 import app.offices.OfficesBackClicked;
 import app.overtime.OvertimeConfirmClicked;
 import app.overtime.OvertimeDismissClicked;
-import app.people.GroupTypeSelected;
+import absences.ui.OnScopeSelected;
 import app.people.PeopleBackClicked;
 import app.people.PeopleFilterClicked;
 import app.people.PeopleSearchClicked;
-import app.people.model.GroupType;
+import app.absences.AbsencesScope;
 import app.requests.RequestsBackClicked;
 import app.requests.RequestsFilterClicked;
 import app.requests.RequestsRetryClicked;
@@ -115,11 +115,11 @@ public final class EventDispatcher implements Function0 {
             case 14:
                 // Group selection events are built fresh on each click instead of using a shared
                 // instance.
-                this.emitter.j(new GroupTypeSelected(GroupType.Department));
+                this.emitter.j(new OnScopeSelected(AbsencesScope.Department));
                 unit = z_2.a;
                 break;
             case 15:
-                this.emitter.j(new GroupTypeSelected(GroupType.Team));
+                this.emitter.j(new OnScopeSelected(AbsencesScope.Team));
                 unit = z_2.a;
                 break;
             case 16:

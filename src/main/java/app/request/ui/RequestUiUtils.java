@@ -259,6 +259,9 @@ public final class RequestUiUtils {
             if (effect instanceof app.absence.ui.ResolveFailure) {
                 snackbarHostState.message = ((app.absence.ui.ResolveFailure) effect).message;
                 shownMessage.setValue(snackbarHostState.message);
+            } else if (effect instanceof app.absence.ui.OpenGanttChart) {
+                androidx.navigation.NavController.l(navController, new com.elnelia.hrspace.feature.requestgantt.api.presentation.navigation
+                        .RequestGanttGraphRoute(((app.absence.ui.OpenGanttChart) effect).dateRange), null, 6);
             }
             return kotlin.Unit.INSTANCE;
         }, composerImpl, 0);
@@ -295,7 +298,12 @@ public final class RequestUiUtils {
                         headless.Ui.onClick(back, onBack);
                         headless.Ui.close();
                         return kotlin.Unit.INSTANCE;
-                    }, null, null, (androidx.compose.runtime.Composer) c, 0, 0);
+                    }, (kotlin.jvm.functions.Function3) (row, c2, ch2) -> {
+                        // the Gantt chart of the chosen date range
+                        T.n3_2.h((kotlin.jvm.functions.Function0) () -> onEvent.invoke(app.absence.ui.OnGanttChartClick.INSTANCE), null, true, null,
+                                app.absence.ui.ComposableSingletons.iconComposable, (androidx.compose.runtime.Composer) c2, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 snackbarHost = (kotlin.jvm.functions.Function2) (c, ch) -> {
