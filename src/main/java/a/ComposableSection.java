@@ -43,6 +43,10 @@ public final class ComposableSection {
         if (worker.position != null) {
             headless.Ui.leaf("Text", null, worker.position);
         }
+        // the worker's availability today (the status the search looked up for the row)
+        app.screens.compose.ScheduleComposablesKt.AvailabilityStatusLabel(androidx.compose.ui.Modifier.Companion,
+                new app.approver.layout.ConstrainedAvailabilityContent(worker.availabilityStatus, 0L, new app.approver.layout.WorkerIdFilter(worker.id), 0L),
+                worker.availabilityStatus, worker.id);
         headless.Ui.close();
     }
 }

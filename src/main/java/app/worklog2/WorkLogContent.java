@@ -38,7 +38,7 @@ import app.screens.compose.ChartRenderer;
 import app.screens.compose.QualifierUtils;
 import app.di3.ClientKind;
 import app.approver.layout.WorkerIdFilter;
-import app.approver.layout.WorkerImageContent;
+import app.approver.layout.ImageStateContent;
 
 import app.di.DefinitionFactory;
 import app.qualifier.Qualifier;
@@ -322,7 +322,7 @@ public final class WorkLogContent implements ComposableInnerContent {
                 if (request != null) {
                     // The four function fields here are image-content callbacks, not the
                     // suggestion data they hold in variant 0.
-                    AsyncImages.asyncImage(request, "worker image", androidx.compose.foundation.layout.c_2.c, ComposableLambdas.rememberComposableLambda(637456939, new WorkerImageContent((Function0) this.suggestions, (Function0) this.pickerState, (Function0) this.onSelect, (Function0) this.pickerModifier, min), composer2), composer2, 432, 2040);
+                    AsyncImages.asyncImage(request, "worker image", androidx.compose.foundation.layout.c_2.c, ComposableLambdas.rememberComposableLambda(637456939, new ImageStateContent((Function0) this.suggestions, (Function0) this.pickerState, (Function0) this.onSelect, (Function0) this.pickerModifier, min), composer2), composer2, 432, 2040);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

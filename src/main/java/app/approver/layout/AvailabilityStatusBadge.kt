@@ -1,11 +1,16 @@
 package app.approver.layout
 
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.cleverlance.cis.R
 import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAvailabilityStatus
 
 /**
- * The worker's availability badge in [color], drawn by [style] inside a box of the incoming constraints. The first
- * commit keeps only its call, not its body, so composing it stops with an exception naming it.
+ * The worker's availability badge (app.screens.compose.AvailabilityStatusLabel): a dot in [color], the status's colour
+ * (success when available, error when not), described by the status; nothing while the status is Unspecified (not
+ * loaded). The avatar [style] and [idLabel] stand beside it in the caller's layout.
  */
 fun AvailabilityStatusBadge(
     workerStatus: WorkerAvailabilityStatus,
@@ -13,5 +18,10 @@ fun AvailabilityStatusBadge(
     style: ConstrainedAvailabilityContent,
     idLabel: Long,
 ) {
-    throw UnsupportedOperationException("AvailabilityStatusBadge: body not in the first commit")
+    val description = when (workerStatus) {
+        WorkerAvailabilityStatus.Available -> R.string.worker_availability_available
+        WorkerAvailabilityStatus.Unavailable -> R.string.worker_availability_unavailable
+        WorkerAvailabilityStatus.Unspecified -> return
+    }
+    Icon(ImageVector("Filled.Circle"), w2.g.M(description, currentComposer), tint = color)
 }
