@@ -45,13 +45,13 @@ public final class e_2 {
         }
 
         @Override
-        public float getMaxHeight() {
-            return f1.a_2.g(constraints) == f1.a_2.Infinity ? Float.POSITIVE_INFINITY : f1.a_2.g(constraints);
+        public float maxHeight() {
+            return getMaxHeight();
         }
 
         @Override
-        public float maxHeight() {
-            return getMaxHeight();
+        public float getMaxHeight() {
+            return f1.a_2.g(constraints) == f1.a_2.Infinity ? Float.POSITIVE_INFINITY : f1.a_2.g(constraints);
         }
     }
 }

@@ -39,11 +39,17 @@ fun d(searchFieldState: I.g, onBack: () -> Unit, loading: Boolean, composer: Com
     }
 }
 
-/** A worker's row: the worker's short name and position; a tap hands the worker to onClick (its detail click event). */
+/** A worker's row: the worker's short name, position and availability today; a tap hands the worker to onClick (its detail click event). */
 fun g(worker: app.sync3.WorkerItem, modifier: j0.r_2?, onClick: gc.b_2?, composer: Composer, changed: Int, defaults: Int) {
     val click = if (onClick != null) Modifier.clickable { app.calendar3.ClickAction(onClick, null, worker, 2).invoke() } else Modifier
     Column(modifier = click) {
         Text(worker.shortName)
         worker.position?.let { Text(it) }
+        // the worker's availability today (the status the search looked up for the row)
+        worker.availabilityStatus?.let { status ->
+            app.screens.compose.AvailabilityStatusLabel(Modifier,
+                app.approver.layout.ConstrainedAvailabilityContent(status, 0L, app.approver.layout.WorkerIdFilter(worker.id), 0L),
+                status, worker.id.toLong())
+        }
     }
 }

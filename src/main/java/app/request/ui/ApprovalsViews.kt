@@ -27,14 +27,18 @@ import app.dates.formatDottedDate
 private fun composable(key: Int, content: () -> Unit): f0.d_2 =
     f0.d_2(key, { _: Any?, _: Any? -> content() }, true)
 
-/** The approvals screen's top bar (RequestUiUtils.ApproveRequestTopBar): its title and the back button. */
-fun ApproveRequestTopBar(onBack: () -> Unit) {
+/** The approvals screen's top bar (RequestUiUtils.ApproveRequestTopBar): its title, the back button and the Gantt chart. */
+fun ApproveRequestTopBar(onBack: () -> Unit, onGanttChart: () -> Unit) {
     app.screens.compose.TopAppBar.show(null, stringResource(R.string.approve_request_screen_title),
         composable(-1204958183) {
             IconButton(onClick = onBack) {
                 Icon(app.navigation3.Illustrations.arrowBack(), "Back")
             }
-        }, null, null, currentComposer, 0, 0)
+        }, { _: Any?, _: Any?, _: Any? ->
+            IconButton(onClick = onGanttChart) {
+                app.absence.ui.ComposableSingletons.iconComposable.h(currentComposer, 0)
+            }
+        }, null, currentComposer, 0, 0)
 }
 
 /** The message of a failed decision (the approvals scaffold's snackbar host). */

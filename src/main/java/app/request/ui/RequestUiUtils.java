@@ -65,10 +65,16 @@ public final class RequestUiUtils {
         return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowForwardIos");
     }
 
-    /** The approve-request screen's top bar (restart lambda app.navigation2.ProfilePagerContent kind 7): its title and back. */
+    /**
+     * The approve-request screen's top bar (restart lambda app.navigation2.ProfilePagerContent kind 7): its title, back
+     * and the Gantt chart of the chosen date range.
+     */
     public static final void ApproveRequestTopBar(kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        ApprovalsViews.ApproveRequestTopBar(onBack);
+        ApprovalsViews.ApproveRequestTopBar(onBack, () -> {
+            onEvent.invoke(app.absence.ui.OnGanttChartClick.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A request's details section (restart lambda app.navigation2.ComposeLambda kind 2). */
@@ -324,6 +330,9 @@ public final class RequestUiUtils {
             if (effect instanceof app.absence.ui.ResolveFailure) {
                 snackbarHostState.message = ((app.absence.ui.ResolveFailure) effect).message;
                 shownMessage.setValue(snackbarHostState.message);
+            } else if (effect instanceof app.absence.ui.OpenGanttChart) {
+                androidx.navigation.NavController.l(navController, new com.elnelia.hrspace.feature.requestgantt.api.presentation.navigation
+                        .RequestGanttGraphRoute(((app.absence.ui.OpenGanttChart) effect).dateRange), null, 6);
             }
             return kotlin.Unit.INSTANCE;
         }, composerImpl, 0);
