@@ -1,7 +1,8 @@
 package jiraprofile;
 
 /**
- * A key app.di.modules.KoinModuleLambda registers a definition under; callers use none of its members.
+ * The name app.di.modules.KoinModuleLambda binds the tracker token refresh under (app.auth2.RefreshRetrier), which the
+ * tracker client's token refresher asks for as app.usecase.RetryExecutor.
  */
-public interface ProfileMapper {
+public interface ProfileMapper extends app.usecase.RetryExecutor {
 }

@@ -33,6 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import server.AppClients;
 import server.HrServer;
 
 /**
@@ -53,6 +54,11 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        // -Dtracker=USER:PASSWORD: the tracker sign-in a device keeps from earlier (README "Starting the app")
+        String tracker = System.getProperty("tracker", "");
+        if (tracker.contains(":")) {
+            AppClients.keepTrackerSignIn(tracker.substring(0, tracker.indexOf(':')), tracker.substring(tracker.indexOf(':') + 1));
+        }
         MainActivity activity;
         try {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();

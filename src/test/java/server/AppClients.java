@@ -8,6 +8,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import com.elnelia.hrspace.feature.ralrorix.impl.data.remote.model.AccessTokenResponseDto;
 import jira.login.api.JiraTokenApi;
+import app.auth.UserInfo;
+import app.auth.UserInfoFailure;
+import app.auth.UserInfoResult;
+import app.auth.UserInfoSuccess;
+import app.projects.ProjectRepository;
+import domain.JiraCookieStore;
+import jira.user.JiraUser;
+import kotlin.jvm.internal.Reflection;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -38,17 +46,42 @@ public final class AppClients {
 
     /** The tracker's sign-in page redirects with a code (anna.novak); the app's token API exchanges it for a token. */
     public static String trackerSignIn() throws Exception {
+        return trackerTokens("anna.novak", "Spring2025").accessToken;
+    }
+
+    /** The tracker's sign-in page signs the user in and redirects with a code; the app's token API exchanges it for tokens. */
+    public static AccessTokenResponseDto trackerTokens(String user, String password) throws Exception {
         String redirect = "hrspace://oauth";
         HttpUrl authorize = HttpUrl.get(System.getProperty(HrServer.OAUTH_PROPERTY) + "authorize").newBuilder()
                 .addQueryParameter("client_id", "hrspace").addQueryParameter("redirect_uri", redirect)
-                .addQueryParameter("username", "anna.novak").addQueryParameter("password", "Spring2025").build();
+                .addQueryParameter("username", user).addQueryParameter("password", password).build();
         String code;
         try (Response page = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder().url(authorize).build()).execute()) {
+            if (page.header("Location") == null) {
+                throw new IllegalStateException("The tracker refused the sign-in of " + user + ": HTTP " + page.code());
+            }
             code = page.header("Location").replaceAll(".*code=", "");
         }
         JiraTokenApi tokens = api(JiraTokenApi.class, HrServer.OAUTH_PROPERTY, null);
-        AccessTokenResponseDto token = await(c -> tokens.exchangeCode(redirect, "hrspace", "", code, "", "authorization_code", c));
-        return token.accessToken;
+        return await(c -> tokens.exchangeCode(redirect, "hrspace", "", code, "", "authorization_code", c));
+    }
+
+    /**
+     * What a device holds where the user signed in to the tracker earlier: the tokens of the sign-in page and token
+     * endpoint, the user's profile read with them through the app's tracker client, both kept through the app's own
+     * token store, as app.auth2.LoginUseCase keeps them (the app's container must have started).
+     */
+    public static void keepTrackerSignIn(String user, String password) throws Exception {
+        AccessTokenResponseDto tokens = trackerTokens(user, password);
+        xd.a_2 root = od.a_2.b.a.d;
+        JiraCookieStore users = (JiraCookieStore) root.get(Reflection.getOrCreateKotlinClass(JiraCookieStore.class), null, null);
+        UserInfoResult info = await(c -> users.fetchUserInfo(tokens.accessToken, c));
+        if (info instanceof UserInfoFailure failure) {
+            throw new IllegalStateException("The tracker's profile of " + user + " did not load", failure.throwable);
+        }
+        UserInfo profile = ((UserInfoSuccess) info).userInfo;
+        ProjectRepository store = (ProjectRepository) root.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
+        await(c -> store.getUserStore().saveUserProfile(new JiraUser(tokens.accessToken, tokens.refreshToken, profile.key, profile.email, profile.name), c));
     }
 
     /** An API interface on the server of urlProperty, carrying the bearer token when one is given. */

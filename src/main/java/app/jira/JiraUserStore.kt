@@ -23,9 +23,9 @@ class JiraUserStore(
      * Each emission also copies the access token into userHolder, so the in-memory token follows
      * the stored one.
      */
-    val userFlow: Flow<String?> = dataStore.data
-        .map { prefs -> prefs[accessTokenKey] }
-        .onEach { token -> userHolder.token = token }
+    override val userFlow: Flow<JiraUser?> = dataStore.data
+        .map { prefs -> prefs[accessTokenKey]?.let { JiraUser(it, prefs[refreshTokenKey].orEmpty(), prefs[userKey].orEmpty(), prefs[emailKey].orEmpty(), prefs[nameKey]) } }
+        .onEach { user -> userHolder.token = user?.accessToken }
         .flowOn(Dispatchers.IO)
 
     override suspend fun clearToken() {

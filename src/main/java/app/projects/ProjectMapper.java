@@ -1,10 +1,10 @@
 package app.projects;
 
-import app.jira.repository.SignedInUserStore;
+import app.jira.repository.JiraUserRepository;
 
 /**
  * The sign-out use case as LogoutViewModel takes it (bound as auth.AuthManager).
  */
 public interface ProjectMapper {
-    SignedInUserStore getUserStore();
+    JiraUserRepository getUserStore();
 }

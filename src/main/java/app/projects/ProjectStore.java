@@ -1,10 +1,10 @@
 package app.projects;
 
-import app.jira.repository.SignedInUserStore;
+import app.jira.repository.JiraUserRepository;
 
 /**
  * Where the token refresh and the session refresh read the signed-in tracker user from.
  */
 public interface ProjectStore {
-    SignedInUserStore getUserStore();
+    JiraUserRepository getUserStore();
 }

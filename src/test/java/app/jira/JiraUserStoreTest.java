@@ -42,7 +42,7 @@ public class JiraUserStoreTest {
 
         AppClients.await(c -> store.saveUserProfile(new JiraUser("access-1", "refresh-1", "jnovak", "jan.novak@example.com", null), c));
         assertEquals("access-1", userHolder.token);
-        assertEquals("access-1", AppClients.await(c -> FlowKt.first(store.getUserFlow(), c)));
+        assertEquals("access-1", AppClients.<JiraUser>await(c -> FlowKt.first(store.getUserFlow(), c)).getAccessToken());
 
         AppClients.await(c -> store.clearToken(c));
         assertNull(userHolder.token);

@@ -21,14 +21,14 @@ class UserInfoRepositoryImpl(
     val userInfoStore: JiraUserApi,
 ) : JiraCookieStore {
     /**
-     * The token is passed unchanged as the access token. Request and mapping errors both come back
+     * The access token goes in full as a bearer token. Request and mapping errors both come back
      * as UserInfoFailure rather than being thrown.
      */
     override suspend fun fetchUserInfo(token: String): UserInfoResult {
 
         return NetworkCalls.request<UserInfoResponseDto>(true) {
                 userInfoStore.getUserInfo(
-                    token
+                    "Bearer $token"
                 )
             }
             // Errors thrown while mapping the response also end up as a failure.

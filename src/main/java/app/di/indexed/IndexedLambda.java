@@ -32,15 +32,17 @@ public final class IndexedLambda implements Function2 {
             case 0:
                 return new UserIdProvider(get(s, ClientFactory.class));
             case 1:
-                return new JiraSettings();
+                return new JiraSettings(get(s, JiraUserStore.class));
             case 2:
-                return new JiraAuthInterceptor();
+                return new JiraAuthInterceptor(get(s, JiraUserStore.class));
             case 3:
-                return new JiraApiClient();
+                return new JiraApiClient(get(s, JiraUserStore.class));
             case 4:
                 return new JiraUserStore(get(s, UserScope.class), get(s, DataStore.class), get(s, ConfigData.class));
             case 5:
                 return new app.scope.SessionScope();
+            case 6:
+                return new token.JiraTokenProvider(kotlin.LazyKt.lazy(() -> get(s, app.usecase.RetryExecutor.class)));
             default:
                 throw new IllegalArgumentException("No definition " + id);
         }

@@ -546,6 +546,9 @@ public final class ModuleLambda implements Function1 {
                 // the session scope the user store runs in (UserScope: nothing else registers it)
                 DataClassHelper.factoryBinding(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.scope.UserScope.class),
                         new app.di.indexed.IndexedLambda(5), singletonKind), $this$module3);
+                // the tracker client's token refresher (token.TokenProvider: nothing else registers it)
+                DataClassHelper.factoryBinding(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(token.TokenProvider.class),
+                        new app.di.indexed.IndexedLambda(6), singletonKind), $this$module3);
                 return unit;
             }
             // Kind 28 adds ProjectStore as a secondary type of JiraSettings.

@@ -1,7 +1,21 @@
 package app.jira.client;
 
+import app.jira.JiraUserStore;
+import app.jira.repository.JiraUserRepository;
+
 /**
- * Built with no arguments by app.di.indexed.IndexedLambda; callers use none of its members.
+ * Where the sign-in and the refreshes save the signed-in tracker user (bound as app.jira.store.ProjectRepository, which
+ * they ask for as app.projects.ProjectRepository): the tracker user store.
  */
-public final class JiraAuthInterceptor {
+public final class JiraAuthInterceptor implements app.jira.store.ProjectRepository {
+    private final JiraUserStore userStore;
+
+    public JiraAuthInterceptor(JiraUserStore userStore) {
+        this.userStore = userStore;
+    }
+
+    @Override
+    public JiraUserRepository getUserStore() {
+        return userStore;
+    }
 }

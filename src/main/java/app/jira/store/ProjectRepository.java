@@ -1,7 +1,8 @@
 package app.jira.store;
 
 /**
- * A type app.di.modules3.ModuleLambda registers or binds a definition under; callers use none of its members.
+ * The name app.di.modules3.ModuleLambda binds the tracker user's writer under (app.jira.client.JiraAuthInterceptor); the
+ * sign-in and the refreshers ask for it as app.projects.ProjectRepository.
  */
-public interface ProjectRepository {
+public interface ProjectRepository extends app.projects.ProjectRepository {
 }

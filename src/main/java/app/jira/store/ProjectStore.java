@@ -1,7 +1,8 @@
 package app.jira.store;
 
 /**
- * A type app.di.modules3.ModuleLambda registers or binds a definition under; callers use none of its members.
+ * The name app.di.modules3.ModuleLambda binds the tracker user's reader under (app.jira.client.JiraSettings); the
+ * refreshers ask for it as app.projects.ProjectStore.
  */
-public interface ProjectStore {
+public interface ProjectStore extends app.projects.ProjectStore {
 }
