@@ -436,7 +436,7 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_w = (ModuleParams) p1;
                 // M_2 is the first lookup, so this is where the viewModel receiver label goes into
                 // checkedClass.
-                M_2 owner = (M_2) scope_w.get(DataClassHelper.checkedClass(scope_w, "$this$viewModel", params_w, "it", M_2.class), null, null);
+                M_2 owner = (M_2) scope_w.get(DataClassHelper.checkedClass(scope_w, "$this$viewModel", params_w, "it", androidx.lifecycle.SavedStateHandle.class), null, null);
                 // The route comes from the scope like any other dependency, so it has to be
                 // resolvable there when the view model is created.
                 WorkLogAddRoute route = (WorkLogAddRoute) scope_w.get(KClassFactory.classOf(WorkLogAddRoute.class), null, null);

@@ -1,7 +1,8 @@
 package app.remote;
 
 /**
- * A type app.di.modules3.ModuleLambda registers or binds a definition under; callers use none of its members.
+ * The name app.di.modules3.ModuleLambda registers the work-log service (app.di16.DefinitionFactory 18) under; the repositories ask for it as
+ * jiraapi.ClockSource.
  */
-public interface RemoteProjectSource {
+public interface RemoteProjectSource extends jiraapi.ClockSource {
 }

@@ -1,7 +1,8 @@
 package app.remote;
 
 /**
- * A type app.di.modules3.ModuleLambda registers or binds a definition under; callers use none of its members.
+ * The name app.di.modules3.ModuleLambda registers the issue service (app.di16.DefinitionFactory 17) under; the repositories ask for it as
+ * jiraapi.IssuesSource.
  */
-public interface RemoteRequestSource {
+public interface RemoteRequestSource extends jiraapi.IssuesSource {
 }

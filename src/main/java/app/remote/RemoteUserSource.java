@@ -1,7 +1,8 @@
 package app.remote;
 
 /**
- * A type app.di.modules3.ModuleLambda registers or binds a definition under; callers use none of its members.
+ * The name app.di.modules3.ModuleLambda registers the project search service (app.di16.DefinitionFactory 16) under; the repositories ask for it as
+ * jiraapi.ProjectsSource.
  */
-public interface RemoteUserSource {
+public interface RemoteUserSource extends jiraapi.ProjectsSource {
 }
