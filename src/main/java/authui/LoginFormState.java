@@ -1,7 +1,8 @@
 package authui;
 
 /**
- * Built with no arguments by app.modules.DefinitionFactory; callers use none of its members.
+ * Built with no arguments by app.modules.DefinitionFactory 23, bound as leave.LeaveService: the sign-out screen's
+ * navigation (navigation.Navigator) that LogoutViewModel keeps; callers use none of its members.
  */
-public final class LoginFormState {
+public final class LoginFormState implements leave.LeaveService {
 }

@@ -1,7 +1,8 @@
 package leave;
 
 /**
- * The type under which the approvals API is also bound in the container; it has no members.
+ * The type the logout module binds its second definition under (authui.LoginFormState, app.di.DiModuleLambda 15/16):
+ * the sign-out screen's navigation that LogoutViewModel takes as navigation.Navigator; it has no members.
  */
-public interface LeaveService {
+public interface LeaveService extends navigation.Navigator {
 }

@@ -17,4 +17,11 @@ public final class LogoutViewModel extends ViewModelBase {
         this.logoutUseCase = projectMapper;
         this.navigator = navigator;
     }
+
+    /** The dialog's one event (FilterEvent, its sign-out button): clears the tracker token, then goes back (logout.LogoutCoroutine). */
+    public final void onEvent(Object event) {
+        if (event instanceof FilterEvent) {
+            rc.A_2.z(androidx.lifecycle.P.j(this), null, null, new logout.LogoutCoroutine(this, null), 3);
+        }
+    }
 }

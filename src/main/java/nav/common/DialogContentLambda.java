@@ -1,11 +1,24 @@
 package nav.common;
 
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
+import com.elnelia.hrspace.feature.worklogaddedit.impl.presentation.WorkLogErrorRoute;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * The content of the work log graph's dialog destinations (ui.transition2.WorkLogNavGraphBuilder: kind 1 the Jira
- * logout dialog, kind 2 the work log error dialog), given the back stack entry, the composer and the flags. The first
- * commit lost their bodies, so composing one stops with an exception naming it.
+ * The content of the work log graph's dialog destinations (ui.transition2.WorkLogNavGraphBuilder), given the back stack
+ * entry, the composer and the flags: kind 1 the Jira logout dialog (app.logout.LogoutViewModel from the Koin container:
+ * its title and text, Sign out sends its event, Cancel and a dismiss go back, its navigate-back effect pops the dialog),
+ * kind 2 the work log error dialog (the route's message under the error title; OK and a dismiss go back).
  */
 public final class DialogContentLambda implements gc.e_2 {
     public final NavController navController;
@@ -18,6 +31,68 @@ public final class DialogContentLambda implements gc.e_2 {
 
     @Override
     public final Object f(Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("DialogContentLambda kind " + kind + ": body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        Function0 onDismiss = (Function0) remember(composerImpl, 1504211630, () -> (Function0) () -> {
+            navController.m();
+            return Unit.INSTANCE;
+        });
+        if (kind == 1) {
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = P1.b_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            app.logout.LogoutViewModel viewModel = (app.logout.LogoutViewModel) app.rollout.CanvasText.viewModel(
+                    hc.v_2.a(app.logout.LogoutViewModel.class), storeOwner.getViewModelStore(),
+                    app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), null);
+            Object onEffect = remember(composerImpl, -1189437020, () -> {
+                app.logout.NavigateBackCollector collector = new app.logout.NavigateBackCollector(navController, null);
+                return (gc.d_2) collector::invoke;
+            });
+            app.screens.compose.ScheduleComposables.ObserveEvent(viewModel.listState.flow, (gc.d_2) onEffect, composerImpl, 0);
+            gc.b_2 onEvent = (gc.b_2) remember(composerImpl, -1189433207, () -> (gc.b_2) event -> {
+                viewModel.onEvent(event);
+                return Unit.INSTANCE;
+            });
+            T.n3_2.a(onDismiss, f0.i_2.d(-1636345412, new app.calendar3.ContentSlot(onEvent, 1), composerImpl), null,
+                    f0.i_2.d(-633169310, new app.calendar3.ScreenBuilder(3, onDismiss), composerImpl),
+                    app.logout.LogoutComposables.dialogTitle, app.logout.LogoutComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                    null, composerImpl, 0, 0);
+        } else {
+            R1.k_2 backStackEntry = (R1.k_2) entry;
+            Bundle arguments = backStackEntry.g();
+            if (arguments == null) {
+                arguments = new Bundle();
+            }
+            Map destinationArguments = Ub.A_2.b0(backStackEntry.f.i);
+            LinkedHashMap typeMap = new LinkedHashMap<>(Ub.A_2.U(destinationArguments.size()));
+            for (Map.Entry element : (java.util.Set<Map.Entry>) destinationArguments.entrySet()) {
+                typeMap.put(element.getKey(), ((R1.g) element.getValue()).a);
+            }
+            WorkLogErrorRoute route = (WorkLogErrorRoute) T1.d_2.b(WorkLogErrorRoute.Companion.serializer(), arguments, typeMap);
+            Object confirm = f0.i_2.d(447674203, (gc.d_2) (c, ch) -> {
+                c1.a_2.a(onDismiss, null, false, null, null, null, null, null, app.priralix.WorkLogErrorComposables.okButtonLambda,
+                        (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composerImpl);
+            Object text = f0.i_2.d(-774806105, (gc.d_2) (c, ch) -> {
+                T.N4_2.b(route.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, composerImpl);
+            T.n3_2.a(onDismiss, confirm, null, null, app.priralix.WorkLogErrorComposables.titleLambda, text, null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composerImpl, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** remember { make() } under the group key: the composer's remembered value, made and stored on the first pass. */
+    private static Object remember(X.n_2 composer, int key, Supplier make) {
+        composer.a0(key);
+        Object value = composer.M();
+        if (value == X.j_2.a) {
+            value = make.get();
+            composer.l0(value);
+        }
+        composer.p(false);
+        return value;
     }
 }

@@ -175,7 +175,7 @@ public final class RequestUiUtils {
     }
 
     /** The dashboard calendar screen's top bar (its restart lambda is app.calendar3.ActionContent kind 0). */
-    public static final void DashboardCalendarTopBar(gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DashboardCalendarTopBar(kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("RequestUiUtils.DashboardCalendarTopBar: body not in the first commit");
     }
 
