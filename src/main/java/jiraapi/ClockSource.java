@@ -9,11 +9,13 @@ import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
- * The work-log service that the work-log module creates on the tracker client: work logs by id, and a new work log on
- * an issue (the tracker's REST API v2 answers with the work log it created).
+ * The work-log service that the work-log module creates on the tracker client: work logs by id, a new work log on an
+ * issue, and a changed work log of an issue (the edit screen's update; the tracker's REST API v2 answers with the work
+ * log it created or changed).
  */
 public interface ClockSource {
     @POST("worklog/list")
@@ -21,4 +23,8 @@ public interface ClockSource {
 
     @POST("issue/{issueKey}/worklog")
     Object addWorkLog(@Path("issueKey") String issueKey, @Body WorkLogDto workLog, Continuation<? super WorkLogDto> continuation);
+
+    @PUT("issue/{issueKey}/worklog/{workLogId}")
+    Object updateWorkLog(@Path("issueKey") String issueKey, @Path("workLogId") String workLogId, @Body WorkLogDto workLog,
+            Continuation<? super WorkLogDto> continuation);
 }

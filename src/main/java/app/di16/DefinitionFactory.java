@@ -454,20 +454,22 @@ public final class DefinitionFactory implements ComposableAction {
                 // and 7). The order must match the WorkLogAddViewModel constructor.
                 return new WorkLogAddViewModel(owner, route, httpClient, intEvA, appOpt, chainHandler, eventC, posOpt, baseHandler, authRepository);
 
-            case 23: // Edit dependencies are resolved, but no instance is built
+            case 23: // ViewModel WorkLogEditViewModel creation (registered as WorkLogAddEditViewModel)
                 ModuleScope scope_x = (ModuleScope) p0;
                 ModuleParams params_x = (ModuleParams) p1;
-                scope_x.get(DataClassHelper.checkedClass(scope_x, "$this$viewModel", params_x, "it", M_2.class), null, null);
-                scope_x.get(KClassFactory.classOf(PriraLixRoute.class), null, null);
-                scope_x.get(KClassFactory.classOf(JiraHttpClient.class), null, null);
-                scope_x.get(KClassFactory.classOf(app.core.ErrorReporter.class), null, null);
-                scope_x.get(KClassFactory.classOf(app.core.AppConfig.class), null, null);
-                scope_x.get(KClassFactory.classOf(app.core.DispatcherProvider.class), null, null);
-                scope_x.get(KClassFactory.classOf(app.core.AppPreferences.class), null, null);
-                scope_x.get(KClassFactory.classOf(app.core.AppClock.class), null, null);
-                scope_x.get(KClassFactory.classOf(MultiHandler.class), null, null);
-                scope_x.get(KClassFactory.classOf(DateTimes.class), null, null);
-                throw new ClassCastException();
+                M_2 editOwner = (M_2) scope_x.get(DataClassHelper.checkedClass(scope_x, "$this$viewModel", params_x, "it", androidx.lifecycle.SavedStateHandle.class), null, null);
+                PriraLixRoute editRoute = (PriraLixRoute) scope_x.get(KClassFactory.classOf(PriraLixRoute.class), null, null);
+                JiraHttpClient editClient = (JiraHttpClient) scope_x.get(KClassFactory.classOf(JiraHttpClient.class), null, null);
+                RepositoryHolder editProjects = (RepositoryHolder) scope_x.get(KClassFactory.classOf(app.core.ErrorReporter.class), null, null);
+                IssuesHolder editIssues = (IssuesHolder) scope_x.get(KClassFactory.classOf(app.core.AppConfig.class), null, null);
+                CounterHandler editLoader = (CounterHandler) scope_x.get(KClassFactory.classOf(app.core.DispatcherProvider.class), null, null);
+                IssueLookup editProjectSearch = (IssueLookup) scope_x.get(KClassFactory.classOf(app.core.AppPreferences.class), null, null);
+                WorkLogSaver editIssueSearch = (WorkLogSaver) scope_x.get(KClassFactory.classOf(app.core.AppClock.class), null, null);
+                MultiHandler editUpdater = (MultiHandler) scope_x.get(KClassFactory.classOf(MultiHandler.class), null, null);
+                // the form's time formatter, under the key the add form's definition resolves it by (nothing registers DateTimes)
+                WorkLogTimeFormatter editFormatter = (WorkLogTimeFormatter) scope_x.get(KClassFactory.classOf(app.worklog.format.TimeEntryFormatter.class), null, null);
+                return new app.priralix.WorkLogEditViewModel(editOwner, editRoute, editClient, editProjects, editIssues, editLoader,
+                        editProjectSearch, editIssueSearch, editUpdater, editFormatter);
 
             case 24: // Factory UserApiHolder
                 ModuleScope scope_y = (ModuleScope) p0;

@@ -15,13 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a typed UI callback into a form event for the delegate. kind selects which event type is
  * built.
  */
-public final class EventMapper implements Function1 {
+public final class EventMapper implements gc.b_2 {
     public final int kind;
     public final Function1 delegate;
 
     public EventMapper(Function1 function1, int i) {
         this.kind = i;
         this.delegate = function1;
+    }
+
+    /** Function1's invoke under its minified name (the edit form's fields take the mappers as gc.b_2). */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

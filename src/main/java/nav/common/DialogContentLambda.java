@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
+import com.elnelia.hrspace.feature.ralrorix.impl.presentation.LoginErrorRoute;
 import com.elnelia.hrspace.feature.worklogaddedit.impl.presentation.WorkLogErrorRoute;
 
 import java.util.LinkedHashMap;
@@ -18,7 +19,8 @@ import kotlin.jvm.functions.Function0;
  * The content of the work log graph's dialog destinations (ui.transition2.WorkLogNavGraphBuilder), given the back stack
  * entry, the composer and the flags: kind 1 the Jira logout dialog (app.logout.LogoutViewModel from the Koin container:
  * its title and text, Sign out sends its event, Cancel and a dismiss go back, its navigate-back effect pops the dialog),
- * kind 2 the work log error dialog (the route's message under the error title; OK and a dismiss go back).
+ * kind 2 the work log error dialog (the route's message under the error title; OK and a dismiss go back), kind 3 the
+ * tracker sign-in's login error dialog (app.ralrorix.LoginErrorScreen, through its restart lambda).
  */
 public final class DialogContentLambda implements gc.e_2 {
     public final NavController navController;
@@ -57,18 +59,8 @@ public final class DialogContentLambda implements gc.e_2 {
                     f0.i_2.d(-633169310, new app.calendar3.ScreenBuilder(3, onDismiss), composerImpl),
                     app.logout.LogoutComposables.dialogTitle, app.logout.LogoutComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composerImpl, 0, 0);
-        } else {
-            R1.k_2 backStackEntry = (R1.k_2) entry;
-            Bundle arguments = backStackEntry.g();
-            if (arguments == null) {
-                arguments = new Bundle();
-            }
-            Map destinationArguments = Ub.A_2.b0(backStackEntry.f.i);
-            LinkedHashMap typeMap = new LinkedHashMap<>(Ub.A_2.U(destinationArguments.size()));
-            for (Map.Entry element : (java.util.Set<Map.Entry>) destinationArguments.entrySet()) {
-                typeMap.put(element.getKey(), ((R1.g) element.getValue()).a);
-            }
-            WorkLogErrorRoute route = (WorkLogErrorRoute) T1.d_2.b(WorkLogErrorRoute.Companion.serializer(), arguments, typeMap);
+        } else if (kind == 2) {
+            WorkLogErrorRoute route = (WorkLogErrorRoute) route(entry, WorkLogErrorRoute.Companion.serializer());
             Object confirm = f0.i_2.d(447674203, (gc.d_2) (c, ch) -> {
                 c1.a_2.a(onDismiss, null, false, null, null, null, null, null, app.priralix.WorkLogErrorComposables.okButtonLambda,
                         (Composer) c, 805306368, 510);
@@ -80,8 +72,26 @@ public final class DialogContentLambda implements gc.e_2 {
             }, composerImpl);
             T.n3_2.a(onDismiss, confirm, null, null, app.priralix.WorkLogErrorComposables.titleLambda, text, null, 0L, 0L, 0L, 0L,
                     0.0f, null, composerImpl, 0, 0);
+        } else {
+            LoginErrorRoute route = (LoginErrorRoute) route(entry, LoginErrorRoute.Companion.serializer());
+            new app.misc.lambdas.ComposableWrapper(0, 3, route, navController).h(composerImpl, 1);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The destination's route, decoded from the back stack entry's arguments (as app.navigation.AnimatedRouteBuilder does). */
+    private static Object route(Object entry, kotlinx.serialization.KSerializer serializer) {
+        R1.k_2 backStackEntry = (R1.k_2) entry;
+        Bundle arguments = backStackEntry.g();
+        if (arguments == null) {
+            arguments = new Bundle();
+        }
+        Map destinationArguments = Ub.A_2.b0(backStackEntry.f.i);
+        LinkedHashMap typeMap = new LinkedHashMap<>(Ub.A_2.U(destinationArguments.size()));
+        for (Map.Entry element : (java.util.Set<Map.Entry>) destinationArguments.entrySet()) {
+            typeMap.put(element.getKey(), ((R1.g) element.getValue()).a);
+        }
+        return T1.d_2.b(serializer, arguments, typeMap);
     }
 
     /** remember { make() } under the group key: the composer's remembered value, made and stored on the first pass. */

@@ -126,7 +126,7 @@ public final class Factory implements TwoArgFunction {
                 // The ApiClient is resolved under the ClientType.JiraOAuth named qualifier, not
                 // the unqualified binding. Secrets is resolved without a qualifier.
                 NamedQualifier qualifier = Qualifiers.named(ClientKind.JiraOAuth);
-                RequestInterceptor client = (RequestInterceptor) scope.resolve(ClassReferences.of(RequestInterceptor.class), null, qualifier);
+                RequestInterceptor client = RequestInterceptor.of((okhttp3.HttpUrl) scope.resolve(ClassReferences.of(okhttp3.HttpUrl.class), null, qualifier));
                 Secrets secrets = (Secrets) scope.resolve(ClassReferences.of(Secrets.class), null, null);
                 return new TicketFilter(client, secrets);
             }

@@ -20,22 +20,22 @@ internal class WorkLogFetcher(
      * The result is either WorkLogSuccess or WorkLogFailure; the return type is Any, so callers
      * must check the type.
      */
-    suspend fun fetch(): Any {
-        val workLogDto: WorkLogDto = NetworkCalls.call(true) { parentStore.fetchWorkLog() }
-            .getOrElse { return WorkLogFailure(throwable = it) }
+    suspend fun fetch(workLogId: String): Any {
+        val workLogDto: WorkLogDto = NetworkCalls.call(true) { parentStore.fetchWorkLog(workLogId) }
+            .getOrElse { return WorkLogFailure(it) }
         // The issue request depends on the fetched work log, so the two calls run one after the
         // other rather than in parallel.
         val issueDto: IssueDto = NetworkCalls.call(true) { parentStore.fetchIssue(workLogDto = workLogDto) }
-            .getOrElse { return WorkLogFailure(throwable = it) }
+            .getOrElse { return WorkLogFailure(it) }
         return try {
             // A mapping exception is turned into a failure state instead of being thrown to the
             // caller.
             val workLog: WorkLog = withContext(K_2.a) {
                 mapWorkLogDto(workLogDto, issueDto)
             }
-            WorkLogSuccess(workLog = workLog)
+            WorkLogSuccess(workLog)
         } catch (ex: Throwable) {
-            WorkLogFailure(throwable = ex)
+            WorkLogFailure(ex)
         }
     }
 }
