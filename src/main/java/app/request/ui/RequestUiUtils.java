@@ -196,10 +196,16 @@ public final class RequestUiUtils {
         throw new UnsupportedOperationException("RequestUiUtils.SummaryActions: body not in the first commit");
     }
 
-    /** The work-log delete confirmation content: onConfirm, onDismiss, modifier. */
+    /** The work-log delete confirmation a swiped work log uncovers (app.entryrows.EntryRows): onConfirm, onDismiss, modifier. */
     public static final void DeleteWorkLogContent(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.DeleteWorkLogContent: body not in the first commit");
+        app.entryrows.EntryRows.DeleteWorkLogContent(() -> {
+            onConfirm.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier);
     }
 
     /** A selected approver's row: approver, onClick, onRemove. */
