@@ -38,10 +38,11 @@ public final class WorkLogLoadingTopContent implements Function2 {
 
         @Override
         public final Object invoke(Object composer, Object changedFlags) {
-            headless.Node button = headless.Ui.open("IconButton", null);
-            button.description = w2.g.M(R.string.general_go_back, (Composer) composer);
-            headless.Ui.onClick(button, this.onBack);
-            headless.Ui.close();
+            String goBack = w2.g.M(R.string.general_go_back, (Composer) composer);
+            T.n3_2.h(this.onBack, null, true, null, (Function2) (c, ch) -> {
+                T.X1_2.b(new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack"), goBack, null, 0L, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
     }

@@ -55,17 +55,20 @@ public final class WorkLogContent {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Function0 parameters = (Function0) headless.Ui.remember(composerImpl, () -> (Function0) () -> c0.p_2.B(route));
+        Function0 parameters = (Function0) remember(composerImpl, -1581059876, () -> (Function0) () -> c0.p_2.B(route));
         WorkLogAddViewModel viewModel = (WorkLogAddViewModel) app.rollout.CanvasText.viewModel(hc.v_2.a(WorkLogAddViewModel.class),
                 storeOwner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl),
                 parameters);
-        c4_2 snackbarHostState = (c4_2) headless.Ui.remember(composerImpl, c4_2::new);
-        kotlinx.coroutines.CoroutineScope scope = headless.Effects.rememberCoroutineScope(composerImpl);
+        c4_2 snackbarHostState = (c4_2) remember(composerImpl, -1581056401, c4_2::new);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composerImpl, -1581054033,
+                () -> app.ui.state.ComposerUtils.rememberCoroutineScope(composerImpl));
         String message = w2.g.M(R.string.work_log_add_recent_work_log_message, composerImpl);
         String actionLabel = w2.g.M(R.string.work_log_add_recent_work_log_action, composerImpl);
-        Object onEffect = headless.Ui.remember(composerImpl,
-                () -> new WorkLogEffectHandler(navController, scope, snackbarHostState, message, actionLabel, viewModel, null));
-        headless.Effects.observeEvent(composerImpl, viewModel.lock.flow, onEffect);
+        Object onEffect = remember(composerImpl, -1581050202, () -> {
+            WorkLogEffectHandler handler = new WorkLogEffectHandler(navController, scope, snackbarHostState, message, actionLabel, viewModel, null);
+            return (gc.d_2) handler::invoke;
+        });
+        app.screens.compose.ScheduleComposables.ObserveEvent(viewModel.lock.flow, (gc.d_2) onEffect, composerImpl, 0);
 
         WorkLogAddViewModel vm = viewModel;
         mc.e_2[] props = WorkLogAddViewModel.propertyRefs;
@@ -77,11 +80,11 @@ public final class WorkLogContent {
         SelectionHolder issueSuggestions = selection(app.navigation3.DatePatternsKt.collectState(vm.issueSuggestions, composerImpl).getValue());
         TimeRange timeRange = (TimeRange) vm.timeRangeState.getDelegatedValue(vm, props[6]);
         String workDescription = (String) vm.workDescriptionState.getDelegatedValue(vm, props[7]);
-        Function1 onAction = (Function1) headless.Ui.remember(composerImpl, () -> (Function1) event -> {
+        Function1 onAction = (Function1) remember(composerImpl, -1581046117, () -> (Function1) event -> {
             vm.onUiEvent((app.priralix.WorkLogEvent) event);
             return Unit.INSTANCE;
         });
-        Function0 onBack = (Function0) headless.Ui.remember(composerImpl, () -> (Function0) () -> {
+        Function0 onBack = (Function0) remember(composerImpl, -1581043820, () -> (Function0) () -> {
             navController.m();
             return Unit.INSTANCE;
         });
@@ -125,17 +128,7 @@ public final class WorkLogContent {
             return Unit.INSTANCE;
         };
         Function2 snackbarHost = (c, ch) -> {
-            if (snackbarHostState.message != null) {
-                headless.Ui.open("Snackbar", null);
-                headless.Ui.leaf("Text", null, snackbarHostState.message);
-                if (snackbarHostState.actionLabel != null) {
-                    headless.Node action = headless.Ui.open("TextButton", null);
-                    headless.Ui.onClick(action, (Function0) snackbarHostState::performAction);
-                    headless.Ui.leaf("Text", null, snackbarHostState.actionLabel);
-                    headless.Ui.close();
-                }
-                headless.Ui.close();
-            }
+            androidx.compose.material3.SnackbarHostKotlin.SnackbarHost(snackbarHostState, androidx.compose.ui.Modifier.Companion);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (padding, c, ch) -> {
@@ -160,5 +153,17 @@ public final class WorkLogContent {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** remember { make() } under the group key: the composer's remembered value, made and stored on the first pass. */
+    private static Object remember(X.n_2 composer, int key, java.util.function.Supplier make) {
+        composer.a0(key);
+        Object value = composer.M();
+        if (value == X.j_2.a) {
+            value = make.get();
+            composer.l0(value);
+        }
+        composer.p(false);
+        return value;
     }
 }

@@ -30,10 +30,15 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         // The work log list's row under a day's work logs (RequestScreenLambda kind 2): a button adding a work log on
         // that day (onClick sends OnAddWorkLogClick with the date).
-        headless.Node button = headless.Ui.open("TextButton", modifier);
-        headless.Ui.onClick(button, onClick);
-        headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.work_log_add_add_work_log_button, composer));
-        headless.Ui.close();
+        String label = w2.g.M(com.cleverlance.cis.R.string.work_log_add_add_work_log_button, composer);
+        androidx.compose.material3.Material3Kotlin.TextButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true, androidx.compose.material3.ButtonDefaults.INSTANCE.getShape(),
+                null, null, null, androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(), null, rowScope -> {
+                    T.N4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** kotlin.collections.arrayListOf(vararg elements) */

@@ -18,13 +18,21 @@ public final class CommonUi {
     }
 
     /**
-     * The work-log screen's date range bar: a chip with the range (dd.MM.yyyy - dd.MM.yyyy) whose tap opens the date range
-     * picker; a picked range is sent as OnDateRangeSelect.
+     * The work-log screen's date range bar: a chip (app.screens.compose.ActionChip) with the range (dd.MM.yyyy - dd.MM.yyyy)
+     * whose tap opens the date range picker; a picked range is sent as OnDateRangeSelect.
      */
     public static void DateRangeBar(com.elnelia.shared.utils.datetime.DateRange dateRange, Function1 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1268305127);
-        X.Y_2 pickerShown = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(Boolean.FALSE));
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.a0(-1268302311);
+        Object shownState = composerImpl.M();
+        if (shownState == X.j_2.a) {
+            shownState = X.b_2.u(Boolean.FALSE);
+            composerImpl.l0(shownState);
+        }
+        composerImpl.p(false);
+        X.Y_2 pickerShown = (X.Y_2) shownState;
         if ((Boolean) pickerShown.getValue()) {
             app.screens.compose.DateRangePickers.dialog(
                     () -> {
@@ -38,14 +46,12 @@ public final class CommonUi {
                     },
                     dateRange, composer, 0, 0);
         }
-        headless.Node chip = headless.Ui.open("Chip", null);
-        chip.text = app.dates.DateFormatsKt.formatDottedDate(dateRange.startDate) + " - "
-                + app.dates.DateFormatsKt.formatDottedDate(dateRange.endDate);
-        headless.Ui.onClick(chip, (kotlin.jvm.functions.Function0) () -> {
-            pickerShown.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        });
-        headless.Ui.close();
+        app.screens.compose.ActionChipKt.ActionChip(app.dates.DateFormatsKt.formatDottedDate(dateRange.startDate) + " - "
+                + app.dates.DateFormatsKt.formatDottedDate(dateRange.endDate), androidx.compose.ui.Modifier.Companion, null, null,
+                androidx.compose.material3.MaterialTheme.INSTANCE.getShapes().getSmall(), () -> {
+                    pickerShown.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
         composer.endReplaceGroup();
     }
 }

@@ -34,7 +34,8 @@ public final class ScreenContentLambda implements gc.f_2 {
             case 0: {
                 // The work log list's sticky day header (ListContentBuilder kind 1).
                 java.time.LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate((kotlinx.datetime.LocalDate) value);
-                headless.Ui.leaf("Text", null, date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)));
+                T.N4_2.b(date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)), null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {

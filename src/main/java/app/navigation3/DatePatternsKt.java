@@ -37,7 +37,14 @@ public final class DatePatternsKt {
         app.worklog.WorkLogMainViewModel viewModel = (app.worklog.WorkLogMainViewModel) app.rollout.CanvasText.viewModel(
                 hc.v_2.a(app.worklog.WorkLogMainViewModel.class), storeOwner.getViewModelStore(),
                 app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), null);
-        T.c4_2 snackbarHostState = (T.c4_2) headless.Ui.remember(composerImpl, () -> new T.c4_2());
+        composerImpl.a0(-1063868107);
+        Object hostState = composerImpl.M();
+        if (hostState == X.j_2.a) {
+            hostState = new T.c4_2();
+            composerImpl.l0(hostState);
+        }
+        composerImpl.p(false);
+        T.c4_2 snackbarHostState = (T.c4_2) hostState;
         String defaultError = w2.g.M(com.cleverlance.cis.R.string.general_error, composerImpl);
         composerImpl.a0(-1063866013);
         Object collector = composerImpl.M();
@@ -57,9 +64,7 @@ public final class DatePatternsKt {
         }
         composerImpl.p(false);
         new app.worklog.RefreshOrSheetLambda(uiState, (gc.b_2) onEvent, 1).invoke(composerImpl, 0);
-        if (snackbarHostState.message != null) {
-            headless.Ui.leaf("Snackbar", null, snackbarHostState.message);
-        }
+        androidx.compose.material3.SnackbarHostKotlin.SnackbarHost(snackbarHostState, androidx.compose.ui.Modifier.Companion);
         composerImpl.t();
     }
 

@@ -15,10 +15,17 @@ public final class SignInPromptKt {
 
     public static void SignInPrompt(Function1 onEvent, Composer composer, int changed) {
         composer.startReplaceGroup(-1730523409);
-        headless.Node button = headless.Ui.open("Button", null);
-        headless.Ui.onClick(button, (Function0) () -> onEvent.invoke(app.worklog.OnSignIntoJiraClick.INSTANCE));
-        headless.Ui.content(composer, app.worklog.WorkLogComposables.notSignedIntoJiraLambda, y.p0_2.a);
-        headless.Ui.close();
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.a0(-1730521144);
+        boolean changedEvent = composerImpl.f(onEvent);
+        Object onClick = composerImpl.M();
+        if (changedEvent || onClick == X.j_2.a) {
+            onClick = (Function0) () -> onEvent.invoke(app.worklog.OnSignIntoJiraClick.INSTANCE);
+            composerImpl.l0(onClick);
+        }
+        composerImpl.p(false);
+        T.n3_2.b((Function0) onClick, null, true, null, null, null, null, null, null, app.worklog.WorkLogComposables.notSignedIntoJiraLambda,
+                composer, 0, 0);
         composer.endReplaceGroup();
     }
 }

@@ -1,3 +1,5 @@
+// Stand-in for material3's DatePickerDialog holding a DateRangePicker in its input mode (the date range picker dialog the
+// app's screens open), under the name its callers use.
 package app.screens.compose;
 
 import androidx.compose.runtime.Composer;
