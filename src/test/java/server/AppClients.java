@@ -68,14 +68,17 @@ public final class AppClients {
 
     /**
      * What a device holds where the user signed in to the tracker earlier: the tokens of the sign-in page and token
-     * endpoint, the user's profile read with them through the app's tracker client, both kept through the app's own
+     * endpoint, the user's profile read with them by the app's user info repository, both kept through the app's own
      * token store, as app.auth2.LoginUseCase keeps them (the app's container must have started).
      */
     public static void keepTrackerSignIn(String user, String password) throws Exception {
         AccessTokenResponseDto tokens = trackerTokens(user, password);
-        xd.a_2 root = od.a_2.b.a.d;
-        JiraCookieStore users = (JiraCookieStore) root.get(Reflection.getOrCreateKotlinClass(JiraCookieStore.class), null, null);
+        // the app's user info repository on a client of its own: the app's tracker client would send a token the store
+        // may hold from before instead of the new one
+        JiraCookieStore users = new app.auth.mapping.UserInfoRepositoryImpl(new jira.JiraHttpClient(),
+                api(jira.login.api.JiraUserApi.class, HrServer.TRACKER_PROPERTY, null));
         UserInfoResult info = await(c -> users.fetchUserInfo(tokens.accessToken, c));
+        xd.a_2 root = od.a_2.b.a.d;
         if (info instanceof UserInfoFailure failure) {
             throw new IllegalStateException("The tracker's profile of " + user + " did not load", failure.throwable);
         }
