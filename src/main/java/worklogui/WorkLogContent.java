@@ -55,16 +55,16 @@ public final class WorkLogContent {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Function0 parameters = (Function0) remember(composerImpl, -1581059876, () -> (Function0) () -> c0.p_2.B(route));
+        Function0 parameters = (Function0) app.compose.Remembered.remember(composerImpl, -1581059876, () -> (Function0) () -> c0.p_2.B(route));
         WorkLogAddViewModel viewModel = (WorkLogAddViewModel) app.rollout.CanvasText.viewModel(hc.v_2.a(WorkLogAddViewModel.class),
                 storeOwner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl),
                 parameters);
-        c4_2 snackbarHostState = (c4_2) remember(composerImpl, -1581056401, c4_2::new);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composerImpl, -1581054033,
+        c4_2 snackbarHostState = (c4_2) app.compose.Remembered.remember(composerImpl, -1581056401, c4_2::new);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) app.compose.Remembered.remember(composerImpl, -1581054033,
                 () -> app.ui.state.ComposerUtils.rememberCoroutineScope(composerImpl));
         String message = w2.g.M(R.string.work_log_add_recent_work_log_message, composerImpl);
         String actionLabel = w2.g.M(R.string.work_log_add_recent_work_log_action, composerImpl);
-        Object onEffect = remember(composerImpl, -1581050202, () -> {
+        Object onEffect = app.compose.Remembered.remember(composerImpl, -1581050202, () -> {
             WorkLogEffectHandler handler = new WorkLogEffectHandler(navController, scope, snackbarHostState, message, actionLabel, viewModel, null);
             return (gc.d_2) handler::invoke;
         });
@@ -80,11 +80,11 @@ public final class WorkLogContent {
         SelectionHolder issueSuggestions = selection(app.navigation3.DatePatternsKt.collectState(vm.issueSuggestions, composerImpl).getValue());
         TimeRange timeRange = (TimeRange) vm.timeRangeState.getDelegatedValue(vm, props[6]);
         String workDescription = (String) vm.workDescriptionState.getDelegatedValue(vm, props[7]);
-        Function1 onAction = (Function1) remember(composerImpl, -1581046117, () -> (Function1) event -> {
+        Function1 onAction = (Function1) app.compose.Remembered.remember(composerImpl, -1581046117, () -> (Function1) event -> {
             vm.onUiEvent((app.priralix.WorkLogEvent) event);
             return Unit.INSTANCE;
         });
-        Function0 onBack = (Function0) remember(composerImpl, -1581043820, () -> (Function0) () -> {
+        Function0 onBack = (Function0) app.compose.Remembered.remember(composerImpl, -1581043820, () -> (Function0) () -> {
             navController.m();
             return Unit.INSTANCE;
         });
@@ -153,17 +153,5 @@ public final class WorkLogContent {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** remember { make() } under the group key: the composer's remembered value, made and stored on the first pass. */
-    private static Object remember(X.n_2 composer, int key, java.util.function.Supplier make) {
-        composer.a0(key);
-        Object value = composer.M();
-        if (value == X.j_2.a) {
-            value = make.get();
-            composer.l0(value);
-        }
-        composer.p(false);
-        return value;
     }
 }

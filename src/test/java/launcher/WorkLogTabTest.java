@@ -46,13 +46,13 @@ public class WorkLogTabTest {
         AppClients.keepTrackerSignIn("anna.novak", "Spring2025");
         screen = AppLauncher.screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
         settle();
-        screen.type("Username", "anna.novak");
-        screen.type("Password", "Spring2025");
+        type("Username", "anna.novak");
+        type("Password", "Spring2025");
         tap("Log in");
         tap("WorkLogMainGraphRoute");
         tap(" - ");
-        screen.type("Start date", "3. 3. 2025");
-        screen.type("End date", "9. 3. 2025");
+        type("Start date", "3. 3. 2025");
+        type("End date", "9. 3. 2025");
         tap("OK");
     }
 
@@ -81,13 +81,13 @@ public class WorkLogTabTest {
         tap("Add work log");
         assertTrue(screen.toString(), screen.toString().contains("Enter a project.") && screen.toString().contains("Enter an issue."));
 
-        screen.type("Project", "HR");
+        type("Project", "HR");
         tap("HRS");
-        screen.type("Issue", "valid");
+        type("Issue", "valid");
         tap("HRS-12");
         pickTime("Start time", "09:00");
         pickTime("End time", "10:30");
-        screen.type("Work description", "Form review");
+        type("Work description", "Form review");
         tap("Add work log");
 
         assertTrue(screen.toString(), screen.toString().contains("Form review") && screen.toString().contains("09:00 – 10:30"));
@@ -115,9 +115,9 @@ public class WorkLogTabTest {
     public void aRefusedSaveOpensTheWorkLogError() throws Exception {
         tap("Validation rules");
         // the work log belongs to HRS-12: the tracker refuses to change it on another issue
-        screen.type("Project", "Internal");
+        type("Project", "Internal");
         tap("INT");
-        screen.type("Issue", "Meeting");
+        type("Issue", "Meeting");
         tap("INT-1");
         tap("Update work log");
 
@@ -187,6 +187,11 @@ public class WorkLogTabTest {
         }
         Screen.idle();
         tap("OK");
+    }
+
+    private void type(String label, String text) throws InterruptedException {
+        screen.type(label, text);
+        settle();
     }
 
     private void tap(String label) throws InterruptedException {

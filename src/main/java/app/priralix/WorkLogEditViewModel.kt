@@ -18,6 +18,7 @@ import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Project
 import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog
 import com.elnelia.shared.utils.datetime.TimeRange
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -67,30 +68,30 @@ class WorkLogEditViewModel(
     private var originalWorkLog: WorkLog? = null
 
     /** The projects found for the project field's text (the search runs for the latest text). */
-    @JvmField val projectSuggestions: StateFlow<*> = toStateFlow(
-        projectQuery.transformLatest { emit(it); issueLookup.invoke(it) }
-            .combine((projectRepositoryHolder.repository as ProjectsRepository).stateFlowView) { _, state ->
-                when (state) {
-                    is ProjectsSuccess -> SelectionHolder(state.projects, loading.LoadingStateIdle.INSTANCE)
-                    is ProjectsFailure -> SelectionHolder(emptyList<Any>(), loading.LoadingStateFailed(4, state.throwable.message, state.throwable))
-                    else -> SelectionHolder(emptyList<Any>(), loading.LoadingStateLoading.INSTANCE)
-                }
-            }.flowOn(Dispatchers.IO),
+    @JvmField val projectSuggestions: StateFlow<*> = suggestions(projectQuery, { issueLookup.invoke(it) },
+        (projectRepositoryHolder.repository as ProjectsRepository).stateFlowView) { state ->
+        selection((state as? ProjectsSuccess)?.projects, (state as? ProjectsFailure)?.throwable)
+    }
+
+    /** The issues of the picked project found for the issue field's text. */
+    @JvmField val issueSuggestions: StateFlow<*> = suggestions(issueQuery, { workLogSaver.invoke(it, selectedProject) },
+        (issuesRepositoryHolder.repository as IssuesRepository).stateFlowView) { state ->
+        selection((state as? IssuesSuccess)?.issues, (state as? IssuesFailure)?.throwable)
+    }
+
+    /** A field's suggestions: each text (the latest wins) is searched, and the search's state read as the suggestions. */
+    private fun suggestions(query: StateFlow<String>, search: suspend (String) -> Any?, results: Flow<*>,
+                            read: (Any?) -> SelectionHolder): StateFlow<*> = toStateFlow(
+        query.transformLatest { emit(it); search(it) }.combine(results) { _, state -> read(state) }.flowOn(Dispatchers.IO),
         SelectionHolder(emptyList<Any>(), loading.LoadingStateIdle.INSTANCE),
     )
 
-    /** The issues of the picked project found for the issue field's text. */
-    @JvmField val issueSuggestions: StateFlow<*> = toStateFlow(
-        issueQuery.transformLatest { emit(it); workLogSaver.invoke(it, selectedProject) }
-            .combine((issuesRepositoryHolder.repository as IssuesRepository).stateFlowView) { _, state ->
-                when (state) {
-                    is IssuesSuccess -> SelectionHolder(state.issues, loading.LoadingStateIdle.INSTANCE)
-                    is IssuesFailure -> SelectionHolder(emptyList<Any>(), loading.LoadingStateFailed(4, state.throwable.message, state.throwable))
-                    else -> SelectionHolder(emptyList<Any>(), loading.LoadingStateLoading.INSTANCE)
-                }
-            }.flowOn(Dispatchers.IO),
-        SelectionHolder(emptyList<Any>(), loading.LoadingStateIdle.INSTANCE),
-    )
+    /** Found suggestions, the failure with none, else a search under way. */
+    private fun selection(found: List<*>?, failure: Throwable?): SelectionHolder = when {
+        found != null -> SelectionHolder(found, loading.LoadingStateIdle.INSTANCE)
+        failure != null -> SelectionHolder(emptyList<Any>(), loading.LoadingStateFailed(4, failure.message, failure))
+        else -> SelectionHolder(emptyList<Any>(), loading.LoadingStateLoading.INSTANCE)
+    }
 
     init {
         load()

@@ -10,7 +10,6 @@ import com.elnelia.hrspace.feature.worklogaddedit.impl.presentation.WorkLogError
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +33,7 @@ public final class DialogContentLambda implements gc.e_2 {
     @Override
     public final Object f(Object entry, Object composer, Object changed) {
         X.n_2 composerImpl = (X.n_2) composer;
-        Function0 onDismiss = (Function0) remember(composerImpl, 1504211630, () -> (Function0) () -> {
+        Function0 onDismiss = (Function0) app.compose.Remembered.remember(composerImpl, 1504211630, () -> (Function0) () -> {
             navController.m();
             return Unit.INSTANCE;
         });
@@ -46,12 +45,12 @@ public final class DialogContentLambda implements gc.e_2 {
             app.logout.LogoutViewModel viewModel = (app.logout.LogoutViewModel) app.rollout.CanvasText.viewModel(
                     hc.v_2.a(app.logout.LogoutViewModel.class), storeOwner.getViewModelStore(),
                     app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), null);
-            Object onEffect = remember(composerImpl, -1189437020, () -> {
+            Object onEffect = app.compose.Remembered.remember(composerImpl, -1189437020, () -> {
                 app.logout.NavigateBackCollector collector = new app.logout.NavigateBackCollector(navController, null);
                 return (gc.d_2) collector::invoke;
             });
             app.screens.compose.ScheduleComposables.ObserveEvent(viewModel.listState.flow, (gc.d_2) onEffect, composerImpl, 0);
-            gc.b_2 onEvent = (gc.b_2) remember(composerImpl, -1189433207, () -> (gc.b_2) event -> {
+            gc.b_2 onEvent = (gc.b_2) app.compose.Remembered.remember(composerImpl, -1189433207, () -> (gc.b_2) event -> {
                 viewModel.onEvent(event);
                 return Unit.INSTANCE;
             });
@@ -92,17 +91,5 @@ public final class DialogContentLambda implements gc.e_2 {
             typeMap.put(element.getKey(), ((R1.g) element.getValue()).a);
         }
         return T1.d_2.b(serializer, arguments, typeMap);
-    }
-
-    /** remember { make() } under the group key: the composer's remembered value, made and stored on the first pass. */
-    private static Object remember(X.n_2 composer, int key, Supplier make) {
-        composer.a0(key);
-        Object value = composer.M();
-        if (value == X.j_2.a) {
-            value = make.get();
-            composer.l0(value);
-        }
-        composer.p(false);
-        return value;
     }
 }

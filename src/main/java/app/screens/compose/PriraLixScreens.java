@@ -7,7 +7,6 @@ import app.priralix.WorkLogEditViewModel;
 
 import com.elnelia.hrspace.feature.worklogaddedit.api.presentation.navigation.PriraLixRoute;
 
-import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,19 +33,19 @@ public final class PriraLixScreens {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Function0 parameters = (Function0) remember(composerImpl, -1322312790, () -> (Function0) () -> c0.p_2.B(route));
+        Function0 parameters = (Function0) app.compose.Remembered.remember(composerImpl, -1322312790, () -> (Function0) () -> c0.p_2.B(route));
         WorkLogEditViewModel viewModel = (WorkLogEditViewModel) app.rollout.CanvasText.viewModel(hc.v_2.a(app.priralix.WorkLogAddEditViewModel.class),
                 storeOwner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl), parameters);
-        Object onEffect = remember(composerImpl, -1322308475, () -> {
+        Object onEffect = app.compose.Remembered.remember(composerImpl, -1322308475, () -> {
             app.priralix.WorkLogEffectHandler handler = new app.priralix.WorkLogEffectHandler(navController, null, null, null, null, null, null);
             return (gc.d_2) handler::invoke;
         });
         ScheduleComposables.ObserveEvent(viewModel.lock.flow, (gc.d_2) onEffect, composerImpl, 0);
-        Function1 onAction = (Function1) remember(composerImpl, -1322304412, () -> (gc.b_2) event -> {
+        Function1 onAction = (Function1) app.compose.Remembered.remember(composerImpl, -1322304412, () -> (gc.b_2) event -> {
             viewModel.onUiEvent(event);
             return Unit.INSTANCE;
         });
-        Function0 onBack = (Function0) remember(composerImpl, -1322301980, () -> (Function0) () -> {
+        Function0 onBack = (Function0) app.compose.Remembered.remember(composerImpl, -1322301980, () -> (Function0) () -> {
             navController.m();
             return Unit.INSTANCE;
         });
@@ -64,17 +63,5 @@ public final class PriraLixScreens {
     /** The current value of one of the view model's state flows, as collectAsStateWithLifecycle gives it. */
     private static Object state(Object flow, Composer composer) {
         return Nb.i_2.m(flow, composer).getValue();
-    }
-
-    /** remember { make() } under the group key: the composer's remembered value, made and stored on the first pass. */
-    private static Object remember(X.n_2 composer, int key, Supplier make) {
-        composer.a0(key);
-        Object value = composer.M();
-        if (value == X.j_2.a) {
-            value = make.get();
-            composer.l0(value);
-        }
-        composer.p(false);
-        return value;
     }
 }
