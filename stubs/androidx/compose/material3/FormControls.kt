@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's form controls for Kotlin callers compiled without the Compose plugin
-// (TopAppBar, Checkbox, Switch, FilterChip, OutlinedTextField, SnackbarHost, CircularProgressIndicator, DatePickerDialog,
+// (TopAppBar, Checkbox, Switch, FilterChip, OutlinedTextField, CircularProgressIndicator, DatePickerDialog,
 // DateRangePicker): each emits its node of the screen with the handlers a person triggers.
 @file:JvmName("FormControlsKotlin")
 
@@ -105,13 +105,6 @@ fun OutlinedTextField(
 ) {
     OutlinedTextField(state.getText().toString(), { state.setTextAndPlaceCursorAtEnd(it) }, modifier, enabled, false, label, placeholder,
         leadingIcon, trailingIcon)
-}
-
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
-    val message = hostState.message ?: return
-    val node = Ui.open("Snackbar", modifier)
-    node.text = message
-    Ui.close()
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
