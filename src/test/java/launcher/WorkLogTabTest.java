@@ -49,7 +49,7 @@ public class WorkLogTabTest {
         type("Username", "anna.novak");
         type("Password", "Spring2025");
         tap("Log in");
-        tap("WorkLogMainGraphRoute");
+        tap("Work log");
         tap(" - ");
         type("Start date", "3. 3. 2025");
         type("End date", "9. 3. 2025");
