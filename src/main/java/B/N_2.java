@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks of ApiClientHolder composables the minifier merged into one class; kind 4 composes
- * DialogHost again with the same arguments. Other kinds are not in the first commit and throw.
+ * DialogHost again with the same arguments, the only kind ApiClientHolder creates.
  */
 public final class N_2 implements gc.d_2 {
     private final int changed;
@@ -29,7 +29,7 @@ public final class N_2 implements gc.d_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (kind != 4) {
-            throw new UnsupportedOperationException("B.N_2 kind " + kind);
+            throw new IllegalArgumentException("B.N_2 kind " + kind);
         }
         ApiClientHolder.DialogHost((Function0) b, (j1.o_2) c, (f0.d_2) a, (androidx.compose.runtime.Composer) composer,
                 X.b_2.B(changed | 1), defaults);

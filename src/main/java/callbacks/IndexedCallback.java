@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Merged one-argument lambdas under this name; kind picks the body. Kind 27 is the date range
- * picker preview's onChange (app.ui.request.SlotContent), which does nothing; the first commit keeps
- * no other kind's body, so those throw naming the kind.
+ * picker preview's onChange (app.ui.request.SlotContent), which does nothing; nothing creates another
+ * kind.
  */
 public final class IndexedCallback implements functions.Action1 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class IndexedCallback implements functions.Action1 {
         if (kind == 27) {
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("callbacks.IndexedCallback kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("callbacks.IndexedCallback kind " + kind);
     }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged no-argument callbacks that send one event to a handler; kind picks the event. Kind 11 is the
  * request gantt's retry (absences.ui.ContentRenderer hands it to the loading content as onRetry): it
- * asks the screen to load again (absences.ui.StartLoading). The first commit keeps no other kind's
- * body, so those throw naming the kind.
+ * asks the screen to load again (absences.ui.StartLoading). Nothing creates another kind.
  */
 public final class EventCallback implements Function0 {
     public final Function1 onEvent;
@@ -24,6 +23,6 @@ public final class EventCallback implements Function0 {
             onEvent.invoke(absences.ui.StartLoading.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("app.absence.EventCallback kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("app.absence.EventCallback kind " + kind);
     }
 }

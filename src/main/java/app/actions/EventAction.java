@@ -24,6 +24,6 @@ public final class EventAction implements Function0 {
             onEvent.invoke(app.worklog.OpenDetailEvent.INSTANCE);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("EventAction kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("EventAction kind " + kind);
     }
 }

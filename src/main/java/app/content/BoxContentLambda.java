@@ -3,9 +3,8 @@ package app.content;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content lambdas of BoxWithConstraints/AnimatedVisibility blocks the minifier merged into one class, by kind: 10 is
- * what the approver picker (app.approvers2.ApproverContentLambda kind 0) shows inside its box while its flag is set.
- * The first commit keeps only its creation, not its body, so composing it stops with an exception naming it.
+ * Content lambdas of BoxWithConstraints/AnimatedVisibility blocks the minifier merged into one class, by kind. The only
+ * kind named, 10, is made by app.approvers2.ApproverContentLambda kind 0, which nothing creates; so no kind has a body.
  */
 public final class BoxContentLambda implements Function3 {
     public final int kind;
@@ -19,6 +18,6 @@ public final class BoxContentLambda implements Function3 {
     /** (AnimatedVisibilityScope, composer, changed) */
     @Override
     public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("BoxContentLambda " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("BoxContentLambda kind " + kind);
     }
 }

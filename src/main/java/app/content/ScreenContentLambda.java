@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements gc.f_2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("ScreenContentLambda kind " + kind + ": body not in the first commit");
+                throw new IllegalArgumentException("ScreenContentLambda kind " + kind);
         }
     }
 

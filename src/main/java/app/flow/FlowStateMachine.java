@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The app's merged flow collectors that OperatorFlow wraps around its downstream: kind picks the
  * operator and operand is what that operator works with (a view model, a filter, a mapper ...).
  *
- * The first commit keeps only the resume frames of these collectors, not the per-kind bodies, so
- * emit stops with an exception naming the kind until that body is restored.
+ * The kinds below are those of the OperatorFlow kinds something creates (0, 2, 10, 14, 15, 18); the
+ * other kinds OperatorFlow names sit in its cases that nothing creates.
  */
 public final class FlowStateMachine implements uc.h_2 {
     public final int kind;
@@ -90,6 +90,6 @@ public final class FlowStateMachine implements uc.h_2 {
             return downstream.emit(app.approvers2.ApproversUiStates.approversUiState(holder, ((app.approvers2.ApproversViewModel) operand).mapper),
                     continuation);
         }
-        throw new UnsupportedOperationException("FlowStateMachine kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("FlowStateMachine kind " + kind);
     }
 }

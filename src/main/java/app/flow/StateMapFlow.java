@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow that maps each value of its upstream (a store's state) before it goes downstream; kind picks the mapping
- * (0: app.calendar.CalendarViewModel's exception days).
+ * (0: app.calendar.CalendarViewModel's exception days, the only kind created).
  */
 public final class StateMapFlow implements Flow {
     public final Flow upstream;
@@ -28,7 +28,7 @@ public final class StateMapFlow implements Flow {
      */
     private Object map(Object value) {
         if (kind != 0) {
-            throw new UnsupportedOperationException("StateMapFlow kind " + kind + ": body not in the first commit");
+            throw new IllegalArgumentException("StateMapFlow kind " + kind);
         }
         if (value == null) {
             return profile.calendar.ProfileCalendarLoading.INSTANCE;

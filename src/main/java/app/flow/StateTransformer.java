@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * FlowAdapter, FlowCollectorAdapter, OperatorFlow) hands its downstream collector in together with
  * the kind of its own operator. p and process are emit.
  *
- * The first commit keeps only the resume frames of these collectors, not the per-kind mapping
- * bodies, so emit stops with an exception naming the kind until that mapping is restored. Kinds 4,
+ * The kinds below are those the created flows make (the other kinds and the rule-driven collector
+ * sit in flow kinds nothing creates: SwitchingFlow 0, ModeSwitchFlow, FlowAdapter 0 and 1,
+ * FlowCollectorAdapter 0, OperatorFlow 13). Kinds 4,
  * 6 and 15 (SwitchingFlow kinds 1, 2 and 4: the profile's skills, certifications and contracts
  * states, already the results their SectionMapper kinds 0, 1 and 2 read, capturing nothing) and 10
  * (SwitchingFlow kind 3: the team's absences state, which the team view model's combine reads as it
@@ -56,6 +57,6 @@ public final class StateTransformer implements uc.h_2 {
             // app.event.EventResult the dashboard's state builder reads, passed on as it is.
             return downstream.emit(value, continuation);
         }
-        throw new UnsupportedOperationException("StateTransformer kind " + kind + ": mapping not in the first commit");
+        throw new IllegalArgumentException("StateTransformer kind " + kind);
     }
 }

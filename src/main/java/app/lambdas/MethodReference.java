@@ -2,7 +2,7 @@ package app.lambdas;
 
 /**
  * A bound function reference as the screens remember them (kind 19: a request details view model's onEvent, given the
- * screen's events).
+ * screen's events); nothing creates another kind.
  */
 public final class MethodReference extends hc.h_2 implements gc.b_2 {
     public final Object receiver;
@@ -20,6 +20,6 @@ public final class MethodReference extends hc.h_2 implements gc.b_2 {
             ((app.requestui.RequestDetailsViewModel) receiver).onEvent((app.events.RequestDetailsEvent) event);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("MethodReference kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("MethodReference kind " + kind);
     }
 }

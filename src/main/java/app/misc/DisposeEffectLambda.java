@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect blocks the minifier merged into one class, by kind: 29 (the focus modifier of
- * app.approvers2.ApproverContentLambda) clears the focus when the modifier leaves the composition. A kind whose body
- * the first commit lost throws, naming it.
+ * app.approvers2.ApproverContentLambda) clears the focus when the modifier leaves the composition; nothing creates
+ * another kind.
  */
 public final class DisposeEffectLambda implements Function1 {
     public final int kind;
@@ -22,6 +22,6 @@ public final class DisposeEffectLambda implements Function1 {
             o0.i_2 focusManager = (o0.i_2) captured;
             return (androidx.compose.runtime.DisposableEffectResult) () -> o0.i_2.a(focusManager);
         }
-        throw new UnsupportedOperationException("DisposeEffectLambda " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("DisposeEffectLambda kind " + kind);
     }
 }

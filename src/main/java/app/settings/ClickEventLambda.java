@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The click handlers of the settings entries and a top bar action (app.calendar3.TopBarActionsBuilder): each sends
  * an event of its kind to the screen's event sink. Kind 17, the logs section's error log entry, sends
- * settings.OnErrorLogClick (the settings screen opens the error log). Kind 9, a top bar action no screen of the first
- * commit composes, names no event the first commit keeps, so a click on it stops with an exception naming the kind.
+ * settings.OnErrorLogClick (the settings screen opens the error log). Kind 9 sits in TopBarActionsBuilder kind 3,
+ * which nothing creates.
  */
 public final class ClickEventLambda implements Function0 {
     public final Function1 eventSink;
@@ -24,6 +24,6 @@ public final class ClickEventLambda implements Function0 {
             eventSink.invoke(settings.OnErrorLogClick.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ClickEventLambda kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("ClickEventLambda kind " + kind);
     }
 }

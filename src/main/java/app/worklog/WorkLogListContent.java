@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Content lambdas of the work-log list; kind 1 is the list of work-log days under the date range bar
  * (WorkLogContentLambda2): a lazy column with, for each day of the date range in order, the day's
- * header, its work logs and its "add work log" row (app.calendar3.ListContentBuilder kind 1). Other
- * kinds lost their bodies, so composing one throws, naming it. The content of ChartRenderer.StateContent: it gets the
- * content's scope, the composer and the change flags.
+ * header, its work logs and its "add work log" row (app.calendar3.ListContentBuilder kind 1); nothing
+ * creates another kind. The content of ChartRenderer.StateContent: it gets the content's scope, the composer and the
+ * change flags.
  */
 public final class WorkLogListContent implements kotlin.jvm.functions.Function3 {
     public final UiState uiState;
@@ -24,7 +24,7 @@ public final class WorkLogListContent implements kotlin.jvm.functions.Function3 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("WorkLogListContent kind " + kind + ": body not in the first commit");
+            throw new IllegalArgumentException("WorkLogListContent kind " + kind);
         }
         List days = new ArrayList();
         for (Object day : uiState.dateRange) {

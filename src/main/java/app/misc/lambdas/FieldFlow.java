@@ -2,8 +2,7 @@ package app.misc.lambdas;
 
 /**
  * The overtime request view model's flows derived from one input flow (source), kind picking the mapping; kind 0
- * maps the selected overtime type to the type section state. The first commit keeps none of these mappings, so
- * collecting stops with an exception naming the kind until the body is restored.
+ * (the only kind the view model creates) maps the selected overtime type to the type section state.
  */
 public final class FieldFlow implements coroutinebridge.AppFlow {
     public final Object source;
@@ -19,6 +18,6 @@ public final class FieldFlow implements coroutinebridge.AppFlow {
         if (kind == 0) {
             return new coroutinebridge.FlowRef(OvertimeFormFlowsKt.overtimeTypeStates(source)).c(collector, continuation);
         }
-        throw new UnsupportedOperationException("FieldFlow kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("FieldFlow kind " + kind);
     }
 }

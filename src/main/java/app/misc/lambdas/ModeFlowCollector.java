@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The app's merged flow collectors that OperatorFlow kind 3 wraps around its downstream, with the
  * overtime request view model as operand; collect is emit.
  *
- * The first commit keeps only the resume frames of these collectors, not the per-kind bodies; kind 1 is the overtime
- * form's day list, other kinds stop with an exception naming the kind.
+ * Kind 1, the only kind OperatorFlow creates, is the overtime form's day list.
  */
 public final class ModeFlowCollector implements uc.h_2 {
     public final FlowCollector downstream;
@@ -31,6 +30,6 @@ public final class ModeFlowCollector implements uc.h_2 {
             // The overtime form's day list made from the loaded days (LoadStatesLambda's DaysListHolder).
             return OvertimeFormInputsKt.applyDayList((OvertimeRequestViewModel) viewModel, downstream, value, continuation);
         }
-        throw new UnsupportedOperationException("ModeFlowCollector kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("ModeFlowCollector kind " + kind);
     }
 }

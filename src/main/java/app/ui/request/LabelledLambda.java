@@ -30,6 +30,6 @@ public final class LabelledLambda implements ComposableAction {
             app.worklog2.WorkLogFormKt.SuggestionsMessage(text, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("LabelledLambda kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("LabelledLambda kind " + kind);
     }
 }
