@@ -1,9 +1,10 @@
 package contentkeys;
 
 /**
- * The content key of an AnimatedContent (app.absence.ui.ContentLambda creates kind 11 for the approvals content). The
- * first commit lost its body; the headless AnimatedContent shows its target at once and never asks for keys, so it is
- * only reached if something does, and then it stops with an exception naming it.
+ * The content key of an AnimatedContent. Kind 11 (app.absence.ui.ContentLambda kind 0, the approvals content
+ * "RequestApprovalContent"): the content shows the empty overview or the list of approvals
+ * (app.sync3.SearchScreenLambda kind 2), so its key is whether the state's approvals are empty; a change within the
+ * list keeps the content, a change between empty and listed animates. Nothing creates another kind.
  */
 public final class ContentKeyLambda implements gc.b_2 {
     public final int kind;
@@ -14,6 +15,9 @@ public final class ContentKeyLambda implements gc.b_2 {
 
     @Override
     public Object j(Object state) {
-        throw new UnsupportedOperationException("ContentKeyLambda kind " + kind + ": body not in the first commit");
+        if (kind == 11) {
+            return ((app.absence.ui.UiState) state).approvals.isEmpty();
+        }
+        throw new IllegalArgumentException("ContentKeyLambda kind " + kind);
     }
 }

@@ -1,9 +1,8 @@
 package app.keys;
 
 /**
- * The key selector of a lazy list's items (app.navigation3.NavGraphLambda: kind 2 for the overtime days). The first
- * commit lost its body; headless lazy lists never ask for keys, so it is only reached if something does, and then it
- * stops with an exception naming it.
+ * The key selector of a lazy list's items (app.navigation3.NavGraphLambda: kind 2 for the overtime days): a day's key
+ * is its date (one item a date), as text so the key can be saved. Nothing creates another kind.
  */
 public final class ItemKeySelector implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -14,6 +13,9 @@ public final class ItemKeySelector implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("ItemKeySelector kind " + kind + ": body not in the first commit");
+        if (kind == 2) {
+            return ((app.misc.lambdas.OvertimeDayInfo) item).date.toString();
+        }
+        throw new IllegalArgumentException("ItemKeySelector kind " + kind);
     }
 }

@@ -3,9 +3,9 @@ package app.ui.layout;
 import kotlin.jvm.functions.Function1;
 
 /**
- * onGloballyPositioned blocks the minifier merged into one class; kind 1 records the error log's
- * toggle icon size into a state (app.errorlog.ui.ErrorLogScreens). The first commit lost the body
- * (headless lays nothing out, so no position ever arrives); running it throws, naming it.
+ * onGloballyPositioned blocks the minifier merged into one class; kind 1 records the error log's toggle icon size
+ * into its state (app.errorlog.ui.ErrorLogScreens): the laid-out size in pixels as a Size (packed float width and
+ * height), which the connector's derived offsets turn into dp. Nothing creates another kind.
  */
 public final class PositionRecorder implements Function1 {
     public final Object density;
@@ -20,6 +20,14 @@ public final class PositionRecorder implements Function1 {
 
     @Override
     public Object invoke(Object coordinates) {
-        throw new UnsupportedOperationException("PositionRecorder kind " + kind + ": body not in the first commit");
+        if (kind != 1) {
+            throw new IllegalArgumentException("PositionRecorder kind " + kind);
+        }
+        long size = ((G0.y_2) coordinates).F();
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        ((X.Y_2) state).setValue(new geometry.PackedSize(((long) Float.floatToRawIntBits(width) << 32)
+                | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL)));
+        return kotlin.Unit.INSTANCE;
     }
 }
