@@ -22,25 +22,26 @@ public final class DelayedContent {
 
     /** delay is a kotlin.time.Duration (raw value); bit 1 of defaults leaves the modifier at its default. */
     public static void delayedContent(long delay, Object modifier, Object content, Composer composer, int changed, int defaults) {
-        headless.StateImpl shown = (headless.StateImpl) headless.Ui.remember(composer,
-                () -> runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        X.n_2 composerImpl = (X.n_2) composer;
+        androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) app.compose.Remembered.remember(composerImpl,
+                0x444c4159, () -> runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         ComposerUtils.launchedEffect(composer, new ShowAfterDelay(delay, shown, null), Unit.INSTANCE);
-        headless.Ui.startGroup(0x444c4159);
+        composerImpl.a0(0x444c415a);
         if (Boolean.TRUE.equals(shown.getValue())) {
-            headless.Ui.open("Box", modifier);
-            headless.Ui.content(composer, content);
-            headless.Ui.close();
+            layout.LayoutComposables.Box((defaults & 2) != 0 ? null : (j0.r_2) modifier, null, false,
+                    (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> ((Function2) content).invoke(boxComposer, 0),
+                    composer, 0, 0);
         }
-        headless.Ui.endGroup();
+        composerImpl.p(false);
     }
 
     /** Waits for the delay, then marks the content shown. */
     static final class ShowAfterDelay extends SuspendLambda implements Function2 {
         final long delay;
-        final headless.StateImpl shown;
+        final androidx.compose.runtime.MutableState shown;
         private int label;
 
-        ShowAfterDelay(long delay, headless.StateImpl shown, Continuation continuation) {
+        ShowAfterDelay(long delay, androidx.compose.runtime.MutableState shown, Continuation continuation) {
             super(2, continuation);
             this.delay = delay;
             this.shown = shown;

@@ -22,9 +22,10 @@ public final class AnimatedContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 1 || kind == 2) {
-            headless.Ui.leaf("Text", null, text);
+            T.N4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0,
+                    131070);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("AnimatedContentLambda kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("AnimatedContentLambda kind " + kind);
     }
 }
