@@ -9,8 +9,11 @@ public final class ListComposables {
     private ListComposables() {
     }
 
-    /** ItemsList(modifier, items): the first commit lost its body, so composing it stops with an exception naming it. */
+    /**
+     * ItemsList(modifier, items): the request details' other list beside the approvers (ListContent kind 0), its days:
+     * the overtime request's daily hours (app.days.RequestDaysKt.RequestDays).
+     */
     public static void ItemsList(j0.r_2 modifier, java.util.List items, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ListComposables.ItemsList: body not in the first commit");
+        app.days.RequestDaysKt.RequestDays(modifier, items, composer, changed);
     }
 }

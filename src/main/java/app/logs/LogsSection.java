@@ -23,9 +23,13 @@ public final class LogsSection {
                 });
     }
 
-    /** Its body is not in the first commit, so composing it stops with an exception naming it. */
+    /**
+     * The approver list's item between the current selection and the approvers (app.calendar3.TopBarActionsBuilder
+     * kind 5, under coroutines.ComposeLambda kind 13): the approvers' title.
+     */
     public static void ComponentActivityContent(kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LogsSection.ComponentActivityContent: body not in the first commit");
+        T.N4_2.b(w2.g.M(com.cleverlance.cis.R.string.search_approvers_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
     }
 
     /**

@@ -205,8 +205,8 @@ public abstract class CanvasText implements BoundaryProvider {
      * Builds the 24x24 outlined delete icon on the first call and stores it in deleteIconCache.
      * Later calls return that same instance without rebuilding.
      */
-    /** The leading icon of the request list's show-details row (app.navigation2.ProfilePagerContent kind 21), as its
-     * name: its path data is not in the first commit. */
+    /** The leading icon of the request list's show-details row (app.navigation2.ProfilePagerContent kind 21): the
+     * outlined info icon, by its name as the app's other material icons. */
     public static final vector.ImageVector getIcon() {
         return new vector.ImageVector("Outlined.Info");
     }

@@ -1,9 +1,14 @@
 package app.toolbar;
 
 /**
- * A top bar action's icon lambda (app.calendar3.TopBarActionsBuilder kind 3); the first commit lost its body, so
- * composing it stops with an exception naming it.
+ * A top bar action's icon lambda (app.calendar3.TopBarActionsBuilder kind 3, a top bar whose one action sends
+ * app.settings.ClickEventLambda kind 9): the settings icon, as the profile's top bar action shows it
+ * (app.ui.request.ContentLambda2 kind 6).
  */
 public abstract class ToolbarComposables {
-    public static final f0.d_2 actionIcon = new f0.d_2(-1, new app.topbar.TopBarComposables.LostIcon("ToolbarComposables.actionIcon"), false);
+    public static final f0.d_2 actionIcon = new f0.d_2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        T.X1_2.b(new w0.f_2("Outlined.Settings"), w2.g.M(com.cleverlance.cis.R.string.settings_screen_title, (androidx.compose.runtime.Composer) composer),
+                null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -1671,16 +1671,15 @@ public abstract class UiUtilsKt {
         app.overtime.ui.OvertimeFormSections.OvertimeTypeSection(state, onTypeChange, showError);
     }
 
-    /** The company name composable (restart lambda app.login.ScreenRenderer code 0): its body is not in the first
-     * commit, so composing it stops with an exception naming it. */
+    /** The company name composable (restart lambda app.login.ScreenRenderer code 0): the name as text. */
     public static final void CompanyName(j0.r_2 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("UiUtilsKt.CompanyName: body not in the first commit");
+        N4_2.b(getStringResource(R.string.company_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131068);
     }
 
-    /** The company logo composable (restart lambda app.login.ScreenRenderer code 1): its body is not in the first
-     * commit, so composing it stops with an exception naming it. */
+    /** The company logo composable (restart lambda app.login.ScreenRenderer code 1): the sign-in screen's logo. */
     public static final void CompanyLogo(j0.r_2 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("UiUtilsKt.CompanyLogo: body not in the first commit");
+        branding.BrandingImages.Logo(modifier, composer, 0);
     }
 
     /** stringResource(resId) as the request screens call it: getStringResource. */

@@ -4,6 +4,7 @@
 package app.screens.compose
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -57,10 +58,8 @@ fun selectionIndicatorFromJava(modifier: Any?, active: Boolean, offset: Float, c
 }
 
 /**
- * An app composable the minifier merged into ConnectionPool (app.login.ScreenRenderer's last code): the first commit
- * keeps only its call, not its body, so composing it stops with an exception naming it.
+ * An app composable the minifier merged into ConnectionPool (app.login.ScreenRenderer's last code). It takes only its
+ * modifier and the first commit keeps nothing of what it holds: a plain box in the modifier.
  */
 @JvmName("Content")
-fun contentFromJava(modifier: Any?, composer: Composer, changed: Int) {
-    throw UnsupportedOperationException("ConnectionPool.Content: body not in the first commit")
-}
+fun contentFromJava(modifier: Any?, composer: Composer, changed: Int) = Box((modifier ?: Modifier) as Modifier)

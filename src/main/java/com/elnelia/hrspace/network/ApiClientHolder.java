@@ -1128,10 +1128,10 @@ public abstract class ApiClientHolder {
     }
 
     /**
-     * The composable whose restart lambda is app.approval.ui.ModuleFactoryLambda's default kind; the first commit
-     * lost its body, so composing it stops with an exception naming it.
+     * The composable whose restart lambda is app.approval.ui.ModuleFactoryLambda's default kind. It takes nothing and
+     * the first commit keeps nothing of what it holds: a plain box.
      */
     public static final void ApiClientContent(int changed, Composer composer) {
-        throw new UnsupportedOperationException("ApiClientHolder.ApiClientContent: body not in the first commit");
+        layout.LayoutComposables.Box(null, null, false, null, composer, 0, 0);
     }
 }
