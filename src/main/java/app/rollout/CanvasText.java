@@ -583,7 +583,9 @@ public abstract class CanvasText implements BoundaryProvider {
         return textLayoutResult.paragraphDirectionAt(i);
     }
 
-    public abstract InputFilter[] applyFilters(InputFilter[] filters);
+    public InputFilter[] applyFilters(InputFilter[] filters) {
+        return filters;
+    }
 
     /**
      * Implementations return -1 when no boundary exists. The overrides below pass that value
@@ -593,9 +595,11 @@ public abstract class CanvasText implements BoundaryProvider {
 
     public abstract int nextBoundary(int offset);
 
-    public abstract void setEnabled(boolean enabled);
+    public void setEnabled(boolean enabled) {
+    }
 
-    public abstract void setAllCaps(boolean allCaps);
+    public void setAllCaps(boolean allCaps) {
+    }
 
     @Override
     public int previousStartBoundary(int offset) {

@@ -1,37 +1,35 @@
 package text.boundary;
 
-import S.j_2;
-
 import android.text.SegmentFinder;
 
 /**
- * Adapts the j_2 boundary lookups to the platform SegmentFinder; each override forwards the offset
- * unchanged to one j_2 method.
+ * Adapts the BoundaryProvider lookups to the platform SegmentFinder; each override forwards the offset
+ * unchanged to one BoundaryProvider method.
  */
 public final class SegmentBoundaryFinder extends SegmentFinder {
-    public final j_2 boundaries;
+    public final BoundaryProvider boundaries;
 
-    public SegmentBoundaryFinder(j_2 boundaries) {
+    public SegmentBoundaryFinder(BoundaryProvider boundaries) {
         this.boundaries = boundaries;
     }
 
     @Override
     public int nextStartBoundary(int offset) {
-        return boundaries.g(offset);
+        return boundaries.nextStartBoundary(offset);
     }
 
     @Override
     public int nextEndBoundary(int offset) {
-        return boundaries.e(offset);
+        return boundaries.nextEndBoundary(offset);
     }
 
     @Override
     public int previousStartBoundary(int offset) {
-        return boundaries.d(offset);
+        return boundaries.previousStartBoundary(offset);
     }
 
     @Override
     public int previousEndBoundary(int offset) {
-        return boundaries.h(offset);
+        return boundaries.previousEndBoundary(offset);
     }
 }
