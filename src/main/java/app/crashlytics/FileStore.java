@@ -2,7 +2,7 @@ package app.crashlytics;
 
 import app.input.InstanceProvider;
 
-import holders.ContextHolder;
+import app.context.ContextHolder;
 
 import tasks.IndexedTask;
 

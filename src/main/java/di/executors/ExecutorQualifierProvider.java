@@ -6,7 +6,7 @@ import e3.b_2;
 import e3.c_2;
 
 import app.di9.d_2;
-import app.di9.o_2;
+import f3.o_2;
 
 import hc.j_2;
 
