@@ -74,8 +74,8 @@ public final class SessionConfigSource implements SessionConfigProvider {
         Duration valueOf;
         // The stored int counts seconds, so 1800 gives a 30-minute timeout.
         valueOf = metadata.containsKey("firebase_sessions_sessions_restart_timeout")
-                ? new Duration(AppUtilsKt.durationFromInt(metadata.getInt("firebase_sessions_sessions_restart_timeout"),
-                        DurationUnit.SECONDS))
+                ? AppUtilsKt.durationFromInt(metadata.getInt("firebase_sessions_sessions_restart_timeout"),
+                        DurationUnit.SECONDS)
                 : null;
         return valueOf;
     }
