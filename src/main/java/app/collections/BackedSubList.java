@@ -252,7 +252,7 @@ public final class BackedSubList extends AbstractMutableList implements RandomAc
         Object[] objArr = this.backing;
         int i = this.size;
         int i2 = this.offset;
-        return ArraysKt.copyOfRange(i2, i + i2, objArr);
+        return ArraysKt.copyOfRange(objArr, i2, i + i2);
     }
 
     @Override

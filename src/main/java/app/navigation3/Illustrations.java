@@ -11,6 +11,16 @@ public abstract class Illustrations {
     /** The playlist-remove icon, built on first use by the error log screen and kept here. */
     public static vector.ImageVector playlistRemoveIcon;
 
+    /** AbstractList.checkRangeIndexes: a sub-range [fromIndex, toIndex) of a list of size. */
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
     protected Illustrations() {
     }
 
