@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteStatement, e2.c_2, app.sqlite.SQLiteStatement,
+public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteStatement, e2.c_2, app.sqlite.SQLiteStatement, transaction.Position,
         sqlite.SqlStatement {
     private final SQLiteDatabase db;
     private final String sql;

@@ -1,6 +1,10 @@
 package app.report
 
+import app.errorlog.ErrorLogDataStore
+import app.history.DestinationHistory
 import app.log.ErrorLogEntity
+import app.screens.compose.a_2
+import coroutines.ComposeLambda
 import app.navigation3.describeThrowable
 import loading.LoadingStateFailed
 import app.time.now
@@ -11,6 +15,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 
+@OptIn(kotlin.time.ExperimentalTime::class)
 class CrashReportUploader(
     private val owner: ScreenViewModel,
     private val result: LoadingStateFailed
@@ -20,27 +25,25 @@ class CrashReportUploader(
         delay(300)
 
         // Copied to a list so the entry keeps the ids present at this moment.
-        val traceId = owner.traceIdHolder.traceIds.toList()
+        val traceId = (owner.dispatcher as DestinationHistory).destinations.toList()
 
         val errorLog = ErrorLogEntity(
-            id = 0,
-            backendReason = result.reason,
-            timestamp = LocalDateTime.now().toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(),
-            title = result.error?.describeThrowable() ?: "",
-            message = result.error?.cause?.message,
-            suppressed = result.error?.suppressedExceptions?.map { it.message ?: "" } ?: emptyList(),
-            localizedMessage = result.error?.localizedMessage,
-            traceId = traceId
+            0,
+            result.reason,
+            result.error?.localizedMessage,
+            result.error?.cause?.message,
+            result.error?.suppressedExceptions?.map { it.message ?: "" } ?: emptyList<String>(),
+            result.error?.describeThrowable() ?: "",
+            LocalDateTime.now().toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(),
+            traceId
         )
 
-        // Fails with ClassCastException if the repository's sink is not a DataSink.
-        val dbRunner = owner.repository.dataSink as DataSink
+        // Fails with ClassCastException if the repository is not the error log's store.
+        val dbRunner = (owner.repository as ErrorLogDataStore).dao
 
         // The database write runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            dbRunner.call {
-                ErrorLogWriter(this).writeErrorLog(errorLog)
-            }
+            a_2.w(dbRunner._database, false, true, ComposeLambda(6, dbRunner, errorLog))
         }
     }
 }
