@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph under its minified name (headless: its lines' tops and bottoms;
-// e is getLineForVerticalPosition, f getLineTop, b getLineBottom).
+// e is getLineForVerticalPosition, f getLineTop, b getLineBottom; d, which a merged lambda's kind that nothing creates
+// reads (slider.SliderLambdaWrapper 2), is taken as getLineHeight).
 package T0;
 
 public final class q_2 {
@@ -26,5 +27,9 @@ public final class q_2 {
 
     public float b(int line) {
         return lineBottoms[line];
+    }
+
+    public float d(int line) {
+        return lineBottoms[line] - lineTops[line];
     }
 }
