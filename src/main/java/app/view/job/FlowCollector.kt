@@ -1,6 +1,6 @@
 package app.view.job
 
-import app.collect.ValueHandler
+import app.input2.StylusEventAdapter as ValueHandler
 import app.snapshot.FrameCallback
 import app.snapshot.frameClock
 import kotlin.coroutines.coroutineContext

@@ -1,6 +1,6 @@
 package app.view.job
 
-import app.collect.ValueHandler
+import app.input2.StylusEventAdapter as ValueHandler
 import app.snapshot.observeChanges
 import app.stream.TransformedFlow
 import kotlinx.coroutines.flow.drop
