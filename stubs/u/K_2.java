@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under its minified name: a (onDelta) takes
 // each delta and gives what it consumed; e and f are whether the last scroll went forward or backward; b()
 // (isScrollInProgress) is true while a scroll runs; d (dispatchRawDelta) hands a delta to onDelta; scroll runs a
-// block in the scroll scope (slider.SliderValueMapper kind 1).
+// block in the scroll scope (slider.SliderValueMapper kind 1); headless a scroll's deltas apply at once, so the block
+// does not suspend.
 package u;
 
 import kotlin.coroutines.Continuation;
