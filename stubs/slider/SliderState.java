@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the invented name the app's copied pager internals
 // (slider/*) use; pager.PagerState is its name for the app's screens (C.e_2 the headless pager's state). It keeps the
 // scroll position (page and offset fraction), the settled and target pages, the last layout (headless nothing is
-// measured: the empty one, SliderDefaults.DefaultTrackState, until a layout is applied), the scroll bounds and direction, and scrolls through its
-// scrollable state (u.K_2), whose deltas slider.SliderValueUpdater kind 1 applies. Animated scrolls land at once.
+// measured: the empty one, SliderDefaults.DefaultTrackState, until a layout is applied), the scroll bounds and
+// direction, and scrolls through its scrollable state (u.K_2), whose deltas slider.SliderValueUpdater kind 1 applies.
+// Animated scrolls land at once.
 package slider;
 
 import kotlin.Unit;
