@@ -91,7 +91,8 @@ suspend fun showOvertimeErrors(viewModel: OvertimeRequestViewModel): Any? {
 
 /**
  * overtime.SubmitTask: sends the valid form (leave.request.SkillsRequestSender -> app.mapper2.RequestRepository ->
- * AbsenceApi.createOvertimeRequest); the submit button shows progress, then Submitted and the form closes, or Failed
+ * AbsenceApi.createOvertimeRequest); the submit button shows progress, then Submitted, My requests loads the worker's
+ * requests again and the form closes, or Failed
  * with the error under the button and the form ready to be sent again.
  */
 suspend fun submitOvertime(viewModel: OvertimeRequestViewModel): Any? =
@@ -120,6 +121,7 @@ suspend fun submitOvertime(viewModel: OvertimeRequestViewModel, sender: SkillsRe
         status.value = WorkLogStatus.Idle
     } else {
         status.value = WorkLogStatus.Success
+        app.leave.refreshRequests()
         // The form's effect that closes it (its NavigateBack opens the approver search: ActionDispatcher's HideDialogEvent).
         viewModel.selectionEvents.emit(DismissAction.INSTANCE)
     }

@@ -98,7 +98,7 @@ fun showAbsenceErrors(viewModel: WorkLogViewModel): Any? {
 /**
  * SubmitFormTask: sends the form (its postAbsenceRequestUseCase, leave.request.LeaveRequestSubmitter, posts a leave
  * request, or a remote work request for the type that asks for an office); the submit button shows progress, then
- * Submitted and the form closes, or Failed with the error under the button and the form ready to be sent again.
+ * Submitted, My requests loads the worker's requests again and the form closes, or Failed with the error under the button and the form ready to be sent again.
  */
 suspend fun submitAbsence(viewModel: WorkLogViewModel): Any? {
     val form = viewModel.requestFormState.value as RequestFormState
@@ -126,6 +126,7 @@ suspend fun submitAbsence(viewModel: WorkLogViewModel): Any? {
         viewModel.submitStatus.value = WorkLogStatus.Idle
     } else {
         viewModel.submitStatus.value = WorkLogStatus.Success
+        app.leave.refreshRequests()
         viewModel.segments.emit(destinations.ConfirmAction.INSTANCE)
     }
     return Unit
