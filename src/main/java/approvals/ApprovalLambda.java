@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility contents: kind 2 is the scrim app.worklog2.WorkLogFormKt.AnimatedSection shows
- * while visible, a full-size box whose tap calls onDismiss. No other kind is created by the first
- * commit.
+ * while visible, a full-size box whose tap calls onDismiss. No other kind is created.
  */
 public final class ApprovalLambda implements Function3 {
     public final int kind;
@@ -21,10 +20,9 @@ public final class ApprovalLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         if (kind == 2) {
-            headless.Ui.open("Box", c2.a_2.t(androidx.compose.foundation.layout.c_2.c, onDismiss));
-            headless.Ui.close();
+            androidx.compose.foundation.layout.LayoutsKotlin.Box(c2.a_2.t(androidx.compose.foundation.layout.c_2.c, onDismiss));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ApprovalLambda kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("ApprovalLambda kind " + kind);
     }
 }

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The approver list's first item (the current selection, with the list's action), as
- * coroutines.ComposeLambda kind 13 creates it; the first commit keeps only its creation, so
- * composing it stops with an exception.
+ * coroutines.ComposeLambda kind 13 creates it: the selection, checked; a tap hands it to the action.
  */
 public final class ApproverSelectionContent implements Function3 {
     public final ApproverSelection selection;
@@ -19,6 +18,7 @@ public final class ApproverSelectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ApproverSelectionContent: body not in the first commit");
+        app.request.ui.RequestScreenParts.ApproverSelectionItem(selection, onAction::invoke);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A value maker handed to a response flow; kind 1 is the loading value of app.fetch.RecentProjectsRepository's
- * projects (results.ResultLoading), emitted before the first list.
+ * projects (results.ResultLoading), emitted before the first list. Nothing creates another kind.
  */
 public final class Combiner implements Function0 {
     public final int kind;
@@ -18,6 +18,6 @@ public final class Combiner implements Function0 {
         if (kind == 1) {
             return results.ResultLoading.INSTANCE;
         }
-        throw new UnsupportedOperationException("Combiner kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("Combiner kind " + kind);
     }
 }

@@ -26,8 +26,8 @@ public final class RequestComposables {
         components.StateLayouts.LoadingContent((state.LoadingState) loading, modifier, onRetry, flag, content, composer, changed, defaults);
     }
 
-    /** The request list's action button (enabled, onClick); the first commit keeps only its restart lambda. */
+    /** The request list's action button (enabled, onClick): the approvals' inbox icon (app.requestlist.ui.RequestScreenSingletons). */
     public static final void ActionButton(boolean enabled, Function0 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestComposables.ActionButton: body not in the first commit");
+        T.n3_2.h(onClick, null, enabled, null, app.requestlist.ui.RequestScreenSingletons.inboxIconComposable, composer, 0, 10);
     }
 }

@@ -11,8 +11,14 @@ public final class DateRangeSelectorKt {
 
     public static void DateRangeSelector(com.elnelia.shared.utils.datetime.DateRange dateRange, gc.b_2 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(-1180418722);
-        X.Y_2 pickerShown = (X.Y_2) headless.Ui.remember(composer, () -> X.b_2.u(Boolean.FALSE));
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.a0(-1180418722);
+        Object shown = composerImpl.M();
+        if (shown == X.j_2.a) {
+            shown = X.b_2.u(Boolean.FALSE);
+            composerImpl.l0(shown);
+        }
+        X.Y_2 pickerShown = (X.Y_2) shown;
         if ((Boolean) pickerShown.getValue()) {
             app.screens.compose.DateRangePickers.dialog(
                     () -> {
@@ -23,15 +29,13 @@ public final class DateRangeSelectorKt {
                     new app.ui.request.DateRangePickedCallback(onSelect, pickerShown, 2),
                     dateRange, composer, 0, 0);
         }
-        headless.Node field = headless.Ui.open("DateRangeField", null);
-        field.value = app.dates.DateFormatsKt.formatDottedDate(dateRange.startDate) + " - "
+        String range = app.dates.DateFormatsKt.formatDottedDate(dateRange.startDate) + " - "
                 + app.dates.DateFormatsKt.formatDottedDate(dateRange.endDate);
-        headless.Ui.onClick(field, (kotlin.jvm.functions.Function0) () -> {
-            pickerShown.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        });
-        headless.Ui.content(composer, app.approval.ui.ApproveRequestLambdas.dateRangeLabelLambda);
-        headless.Ui.close();
-        composer.endReplaceGroup();
+        app.screens.compose.ComposeScreens.clickableField(range, null, app.approval.ui.ApproveRequestLambdas.dateRangeLabelLambda, null, true,
+                false, null, 0L, null, (kotlin.jvm.functions.Function0) () -> {
+                    pickerShown.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composerImpl.p(false);
     }
 }

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The app's merged suspend lambdas that combine three flow values for a view model (operand), kind picking the body;
- * the overtime request view model combines its three approvers inputs with kind 2. The first commit keeps none of
- * these bodies, so invoking stops with an exception naming the kind until the body is restored.
+ * the overtime request view model combines its three approvers inputs with kind 2, the one kind anything creates.
  */
 public final class TripleCombiner implements Function4 {
     public final Object operand;
@@ -24,6 +23,6 @@ public final class TripleCombiner implements Function4 {
             // The overtime form's approvers state from (approvers, recent approvers, selected ids): RequestFormLoader kind 2.
             return new app.overtime.request.RequestFormLoader((app.misc.lambdas.OvertimeRequestViewModel) operand, null, 2).invoke(first, second, third, continuation);
         }
-        throw new UnsupportedOperationException("TripleCombiner kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("TripleCombiner kind " + kind);
     }
 }

@@ -6,7 +6,7 @@ package operators;
  * case, a view model) as what that operator works with.
  *
  * The first commit keeps neither this class nor its per-kind bodies: kinds 4 and 18 are the overtime form's (18 hands
- * on to app.flow.OperatorFlow, this class's other name), other kinds stop with an exception naming the kind.
+ * on to app.flow.OperatorFlow, this class's other name); nothing creates another kind.
  */
 public final class FlowOperator implements coroutinebridge.AppFlow {
     public final int kind;
@@ -31,6 +31,6 @@ public final class FlowOperator implements coroutinebridge.AppFlow {
             return new app.flow.OperatorFlow(18, coroutinebridge.Bridge.flow((kotlinx.coroutines.flow.Flow) source),
                     ((usecases.ReasonOptionsUseCase) operand).countryFilter).c(collector, continuation);
         }
-        throw new UnsupportedOperationException("FlowOperator kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("FlowOperator kind " + kind);
     }
 }

@@ -3,8 +3,8 @@ package overtime;
 import app.misc.lambdas.OvertimeRequestViewModel;
 
 /**
- * The suspend block that ActionDispatcher launches in the view model scope (overtime form: submit a valid form).
- * Its body is not in the first commit, so running it throws, naming itself.
+ * The suspend block that ActionDispatcher launches in the view model scope (overtime form: submit a valid form):
+ * app.misc.lambdas.OvertimeFormFlowsKt.submitOvertime.
  */
 public final class SubmitTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;

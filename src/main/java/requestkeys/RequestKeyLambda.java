@@ -1,9 +1,8 @@
 package requestkeys;
 
 /**
- * The key selector of the request list's selected items (app.approval.ui.ApprovalListContent kind 2). The first commit
- * lost its body; headless lazy lists never ask for keys, so it is only reached if something does, and then it stops
- * with an exception naming it.
+ * The key selector of the request list's selected items (app.approval.ui.ApprovalListContent kind 2, the only kind
+ * created): a request's type and id (leave and overtime requests number their ids apart).
  */
 public final class RequestKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -14,6 +13,7 @@ public final class RequestKeyLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("RequestKeyLambda kind " + kind + ": body not in the first commit");
+        hr.requests.RequestVisual request = (hr.requests.RequestVisual) item;
+        return request.type + "-" + request.requestId;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * The transform of a two-table combine (the callers build it as a suspend lambda of arity 3); kind 4 is
  * app.fetch.RecentProjectsRepository's: each recent project row (app.e4.RecentProjectEntity, in the query's order,
  * newest first) is joined with the info row of the same id (app.e4.RecentProjectInfoEntity) into a kotlin.Pair; rows
- * without info are left out until their info is stored.
+ * without info are left out until their info is stored. Nothing creates another kind.
  */
 public final class ApproverOption extends SuspendLambda implements Function3 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ApproverOption extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind != 4) {
-            throw new UnsupportedOperationException("ApproverOption kind " + kind + ": body not in the first commit");
+            throw new IllegalArgumentException("ApproverOption kind " + kind);
         }
         List joined = new ArrayList();
         for (Object row : (List) first) {

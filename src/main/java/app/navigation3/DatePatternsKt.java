@@ -241,17 +241,42 @@ public final class DatePatternsKt {
         return Nb.i_2.m(flow, composer);
     }
 
-    /** A date picker section (its restart lambda is app.calendar3.ActionContent kind 2); the first commit lost its
-     * body, so composing it stops with an exception naming it. */
+    /** A date picker section (its restart lambda is app.calendar3.ActionContent kind 2): the date range field of the
+     * request forms (CanvasText.dateRangeField), the range picked going to onEvent. */
     public static void DatePickerSection(gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("DatePatternsKt.DatePickerSection: body not in the first commit");
+        app.rollout.CanvasText.dateRangeField(new app.approvers.DateRangeState(), false, (functions.Action1) onEvent::invoke,
+                (j0.r_2) androidx.compose.ui.Modifier.Companion, composer, 0, 0);
     }
 
-    /** The work log screen (restart lambda app.calendar3.DialogContent kind 2); the first commit lost its body, so
-     * composing it stops with an exception naming it. */
+    /**
+     * My requests for their state (restart lambda app.calendar3.DialogContent kind 2): the top bar with the title, the
+     * snackbar host and the list (app.requestlist.ui.RequestListContent, its events to onEvent), as
+     * app.requestlist.ui.RequestListScreen shows them.
+     */
     public static void WorkLogScreen(app.requestlist.ui.UiState uiState, T.c4_2 snackbarHostState, gc.b_2 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("DatePatternsKt.WorkLogScreen: body not in the first commit");
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.a0(-1291847263);
+        Object listState = composerImpl.M();
+        if (listState == X.j_2.a) {
+            listState = new A.F_2(0, 0);
+            composerImpl.l0(listState);
+        }
+        composerImpl.p(false);
+        T.u3_2.a(null,
+                new f0.d_2(-1280155913, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    app.screens.compose.TopAppBar.show(null, w2.g.M(com.cleverlance.cis.R.string.request_list_top_bar_title,
+                            (androidx.compose.runtime.Composer) c), null, null, null, (androidx.compose.runtime.Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true),
+                null,
+                new f0.d_2(-1291843154, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.material3.SnackbarHostKotlin.SnackbarHost(snackbarHostState, androidx.compose.ui.Modifier.Companion);
+                    return kotlin.Unit.INSTANCE;
+                }, true),
+                null, 0, 0L, 0L, null,
+                new f0.d_2(-961277259, new app.requestlist.ui.RequestListContent(uiState, onEvent, (A.F_2) listState), true),
+                composerImpl, 0, 0);
     }
 
     /** An overtime day's info section (its restart lambda is app.misc.lambdas.ScreenContent kind 0); the first commit
@@ -268,8 +293,9 @@ public final class DatePatternsKt {
         DayInfoScreen((overtime.OvertimeReason) options, day, dayTypeMap, index, onClick, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
-    /** A date picker destination, kind 4 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** A date picker destination, kind 4 (restart lambda app.misc.lambdas.ComposableWrapper): the date range picker
+     * dialog, closed by a pick or a dismissal (onDismiss). */
     public static void showDatePicker(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("DatePatternsKt.showDatePicker: body not in the first commit");
+        app.request.ui.RequestScreenParts.DatePickerDestination(onDismiss);
     }
 }

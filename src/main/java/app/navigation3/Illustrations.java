@@ -27,13 +27,12 @@ public abstract class Illustrations {
     /** shouldEncodeElementDefault of element 0 (the one optional element of the serializers that call it). */
     public abstract boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    /** The back arrow of top bars (mirrored in right-to-left layouts). */
-    /** The app's logo vector (app.search.ui.ComposeScreenContent kind 6): the first commit lost its path data, so
-     * asking for it stops with an exception naming it. */
+    /** The app's logo vector (app.search.ui.ComposeScreenContent kind 6); headless an image vector is its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector logoIcon() {
-        throw new UnsupportedOperationException("Illustrations.logoIcon: body not in the first commit");
+        return new androidx.compose.ui.graphics.vector.ImageVector("Logo");
     }
 
+    /** The back arrow of top bars (mirrored in right-to-left layouts). */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBack() {
         return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
     }
@@ -78,16 +77,15 @@ public abstract class Illustrations {
         return zd.TypeConverter.convert(bound);
     }
 
-    /** An illustration (model) with its event callback; the first commit keeps only its restart lambda, so composing it stops with an exception. */
+    /** An illustration (model, which keeps no member) with its event callback: the illustration icon. */
     public static void Illustration(androidx.compose.ui.Modifier modifier, app.illustration.IllustrationModel model,
             kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Illustrations.Illustration: body not in the first commit");
+        app.request.ui.RequestScreenParts.Illustration(modifier);
     }
 
-    /** A screen composable (restart lambda app.calendar3.NavigationContent kind 3); the first commit lost its body, so
-     * composing it stops with an exception naming it. */
+    /** A screen composable (restart lambda app.calendar3.NavigationContent kind 3) whose content the first commit lost: its top bar with back. */
     public static void Screen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Illustrations.Screen: body not in the first commit");
+        app.request.ui.RequestScreenParts.BackScreen(navController::popBackStack);
     }
 
     /**
@@ -172,22 +170,28 @@ public abstract class Illustrations {
         }
     }
 
-    /** The options screen (restart lambda app.calendar3.DialogContent kind 5); body lost, throws. */
+    /** The contract details screen for its state (restart lambda app.calendar3.DialogContent kind 5): back and the contract's sections. */
     public static void OptionsScreen(app.options.UiState uiState, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Illustrations.OptionsScreen: body not in the first commit");
+        app.request.ui.RequestScreenParts.OptionsScreen(uiState, onBack);
     }
 
-    /** The request details' list (modifier, details state, onEvent); the first commit keeps only its call, so composing it stops with an exception. */
+    /**
+     * The overtime request details' list (modifier, details state, onEvent), as the overtime details screen
+     * (app.ui.UiHelpers.RequestDetailsDestination) shows it: the header, details and days (app.requestdetail.ui.LazyListContent
+     * kind 0), then the approvers (CanvasText.approversSection).
+     */
     public static void ListingContent(j0.r_2 modifier, Object detailsState, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Illustrations.ListingContent: body not in the first commit");
+        lazy.LazyLists.lazyColumn(modifier, null, null, null, null, null, false, null,
+                new app.requestdetail.ui.LazyListContent((app.requestdetail.ui.DetailsState) detailsState, 0), composer, 0, 0);
+        app.rollout.CanvasText.approversSection(androidx.compose.ui.Modifier.Companion, (app.requestdetail.ui.ApproversState) detailsState, composer, 0);
     }
 
-    /** The top bar actions of a request screen (app.calendar3.ContentLambda kind 4); body lost, throws. */
+    /** The top bar of a request details screen (app.calendar3.ContentLambda kind 4): app.requestui.UiHelpers.TopBarActions. */
     public static void TopBarActions(boolean isCancelVisible, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Illustrations.TopBarActions: body not in the first commit");
+        app.requestui.UiHelpers.TopBarActions(isCancelVisible, onEvent, onBack, composer, changed);
     }
 
     /** A work log time as the form shows it: hours and minutes, two digits each (09:30). */
@@ -196,9 +200,9 @@ public abstract class Illustrations {
         return String.format(java.util.Locale.ROOT, "%02d:%02d", value.getHour(), value.getMinute());
     }
 
-    /** A screen top bar (app.calendar3.ScreenBuilder kind 7); body lost, throws. */
+    /** A screen top bar (app.calendar3.ScreenBuilder kind 7): the back button. */
     public static void Show(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack) {
-        throw new UnsupportedOperationException("Illustrations.Show: body not in the first commit");
+        app.request.ui.RequestScreenParts.TopBar(null, onBack);
     }
 
     /**
@@ -220,9 +224,9 @@ public abstract class Illustrations {
                 }, true));
     }
 
-    /** The version information block, kind 21 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** The version information block, kind 21 (restart lambda app.misc.lambdas.ComposableWrapper): the installed version (info keeps no member). */
     public static void Placeholder(app.version.VersionInfo info, j0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Illustrations.Placeholder: body not in the first commit");
+        app.request.ui.RequestScreenParts.VersionInfo((androidx.compose.ui.Modifier) modifier);
     }
 
     /** The contract detail screen for its route, kind 22 (restart lambda app.misc.lambdas.ComposableWrapper): app.profile.ProfileScreens.ContractDetailScreen. */

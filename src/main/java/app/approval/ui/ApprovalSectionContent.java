@@ -11,9 +11,10 @@ import layout.ButtonScope;
 
 /**
  * The approval screen's section lambdas held by ApprovalComposableLambdas and ApprovalItemLambdas: one class,
- * the kind picks the body. The dialog button labels draw their text like ApprovalButtonContent's; the other
- * HEADER kind is the progress indicator of CanvasText.progressBadge's badge; the other kinds' bodies are not in the
- * first commit and nothing composes them, so they throw naming the kind.
+ * the kind picks the body. The dialog button labels draw their text like ApprovalButtonContent's; the HEADER kind is
+ * the progress indicator of CanvasText.progressBadge's badge. Kinds 3 to 6 sit among the decision dialogs' button
+ * labels in ApprovalComposableLambdas (nothing composes them): the approval dialog's title and description (3, 4) and
+ * the rejection dialog's (5, 6).
  */
 public final class ApprovalSectionContent implements ComposableInnerContent {
     public static final ApprovalSectionContent REJECT_CONFIRM_OUTLINED = new ApprovalSectionContent(0);
@@ -45,14 +46,28 @@ public final class ApprovalSectionContent implements ComposableInnerContent {
             case 2:
                 label = R.string.approve_request_approval_confirmation_dialog_cancel_button_title;
                 break;
+            case 3:
+                return text(R.string.approve_request_approval_confirmation_dialog_title, composer);
+            case 4:
+                return text(R.string.approve_request_approval_confirmation_dialog_description, composer);
+            case 5:
+                return text(R.string.approve_request_rejection_confirmation_dialog_title, composer);
+            case 6:
+                return text(R.string.approve_request_rejection_confirmation_dialog_description, composer);
             case 7:
                 // The badge content of CanvasText.progressBadge: a progress indicator.
                 app.screens.compose.TopAppBar.CircularProgress(null, composer, 0);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("ApprovalSectionContent kind " + kind + ": body not in the first commit");
+                throw new IllegalArgumentException("ApprovalSectionContent kind " + kind);
         }
         Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$CisOutlinedButton");
+        MaterialText.Text(UiUtilsKt.getStringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    private static Object text(int label, Composer composer) {
         MaterialText.Text(UiUtilsKt.getStringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

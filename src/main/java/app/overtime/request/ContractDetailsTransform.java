@@ -58,7 +58,7 @@ public final class ContractDetailsTransform extends Zb.SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind != 4) {
-            throw new UnsupportedOperationException("ContractDetailsTransform kind " + kind + ": body not in the first commit");
+            throw new IllegalArgumentException("ContractDetailsTransform kind " + kind);
         }
         if (loadingState instanceof LoadingStateFailed) {
             return new UiState((LoadingState) loadingState, false, 2);

@@ -18,7 +18,7 @@ import kotlinx.datetime.LocalDate;
  * Combine transforms the minifier merged into one suspend lambda class, over their owner; kind 2 is
  * the work log view model's (app.worklog.WorkLogMainViewModel: Jira sign-in, date range, loaded work
  * logs and loading flag into one app.worklog.UiState), kind 1 the overtime form's project inputs (reached as
- * events.QuadCombiner). Other kinds lost their bodies, so invoking one throws, naming it.
+ * events.QuadCombiner). Nothing creates another kind.
  */
 public final class StateCombiner implements Function5 {
     public final Object owner;
@@ -41,7 +41,7 @@ public final class StateCombiner implements Function5 {
         if (this.kind == 2) {
             return workLogState((Boolean) a, (DateRange) b, (WorkLogsState) c, (Boolean) d);
         }
-        throw new UnsupportedOperationException("StateCombiner kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("StateCombiner kind " + kind);
     }
 
     /**

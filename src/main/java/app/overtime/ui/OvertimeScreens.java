@@ -1,8 +1,12 @@
 package app.overtime.ui;
 
+import app.request.ui.RequestScreenParts;
+import com.cleverlance.cis.R;
+
 /**
- * Overtime screen composables whose restart lambda is app.misc.lambdas.ComposableWrapper (kinds 5, 8, 10, 11, 12).
- * The first commit lost their bodies, so composing one stops with an exception naming it.
+ * Sections of the overtime request details whose restart lambdas are app.misc.lambdas.ComposableWrapper kinds 5 to 12.
+ * Their models (app.details.DetailsModel, app.overtime.OvertimeDaySummary, app.request.model.RequestInfo) keep no member,
+ * so those sections show their titles.
  */
 public final class OvertimeScreens {
     private OvertimeScreens() {
@@ -10,26 +14,26 @@ public final class OvertimeScreens {
 
     /** A date label (kind 5). */
     public static void DateLabel(kotlinx.datetime.LocalDate date, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("OvertimeScreens.DateLabel: body not in the first commit");
+        RequestScreenParts.DateLabel(date, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** The details section (kind 8). */
     public static void DetailsSection(j0.r_2 modifier, app.details.DetailsModel details, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("OvertimeScreens.DetailsSection: body not in the first commit");
+        RequestScreenParts.TitledSection(R.string.request_details_top_bar_title, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** The day summary section (kind 10). */
     public static void SummarySection(j0.r_2 modifier, app.overtime.OvertimeDaySummary summary, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("OvertimeScreens.SummarySection: body not in the first commit");
+        RequestScreenParts.TitledSection(R.string.request_details_overtime_daily_hours_section_title, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** The request information section (kind 11). */
     public static void InfoSection(j0.r_2 modifier, app.request.model.RequestInfo info, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("OvertimeScreens.InfoSection: body not in the first commit");
+        RequestScreenParts.TitledSection(R.string.request_details_overtime_request_section_title, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** The request status section (kind 12). */
     public static void StatusSection(j0.r_2 modifier, enums.RequestStatus status, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("OvertimeScreens.StatusSection: body not in the first commit");
+        RequestScreenParts.StatusSection(status, (androidx.compose.ui.Modifier) modifier);
     }
 }

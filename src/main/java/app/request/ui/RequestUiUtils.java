@@ -77,11 +77,11 @@ public final class RequestUiUtils {
         });
     }
 
-    /** A request's details section (restart lambda app.navigation2.ComposeLambda kind 2). */
+    /** A request's details section (restart lambda app.navigation2.ComposeLambda kind 2): a card with its edit and delete actions. */
     public static final void requestDetailsSection(requestdata.RequestItem request, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.requestDetailsSection: body not in the first commit");
+        RequestScreenParts.RequestSection(onClick, onEdit, onDelete, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** remember { make() } as the first commit's code does it: the composer's remembered value, made on the first pass. */
@@ -101,9 +101,6 @@ public final class RequestUiUtils {
         }
         return O1.a_2.b;
     }
-
-    // Composables of the request screens whose bodies the first commit lost (only their restart or
-    // destination lambdas remain), so composing one stops with an exception naming it.
 
     /** The overtime form's project section: state, expanded, onEvent, modifier, whether its validation error shows. */
     public static final void ProjectsSection(app.misc.lambdas.ProjectState state, boolean expanded, kotlin.jvm.functions.Function1 onEvent,
@@ -154,9 +151,9 @@ public final class RequestUiUtils {
         app.login.LoginViewModel viewModel = (app.login.LoginViewModel) app.rollout.CanvasText.viewModel(
                 hc.v_2.a(app.login.LoginViewModel.class), owner.getViewModelStore(), getCreationExtras(owner), kd.a_2.a(composerImpl), null);
         app.login.LoginUiState uiState = (app.login.LoginUiState) Nb.i_2.m(viewModel.uiState, composerImpl).getValue();
-        gc.d_2 onEffect = (gc.d_2) headless.Ui.remember(composerImpl, () -> new app.login.EffectCollector(onHrSpace, onWorkLog, null));
+        gc.d_2 onEffect = (gc.d_2) remembered(composerImpl, () -> new app.login.EffectCollector(onHrSpace, onWorkLog, null));
         app.screens.compose.ScheduleComposables.ObserveEvent(viewModel.lock.flow, onEffect, composerImpl, 0);
-        gc.b_2 onUiEvent = (gc.b_2) headless.Ui.remember(composerImpl, () -> new Fc.j_2(1, viewModel, app.login.LoginViewModel.class,
+        gc.b_2 onUiEvent = (gc.b_2) remembered(composerImpl, () -> new Fc.j_2(1, viewModel, app.login.LoginViewModel.class,
                 "onUiEvent", "onUiEvent(Lcom/elnelia/hrspace/feature/login/impl/presentation/LoginViewModel$UiEvent;)V", 0, 20));
         LoginContent(uiState, onUiEvent, composerImpl, 0);
         X.p0_2 restartScope = composerImpl.t();
@@ -183,13 +180,13 @@ public final class RequestUiUtils {
     /** Confirm and dismiss buttons of a dialog: onConfirm, onDismiss, modifier. */
     public static final void ConfirmButtons(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.ConfirmButtons: body not in the first commit");
+        RequestScreenParts.ConfirmButtons(onConfirm, onDismiss, modifier);
     }
 
     /** The actions under a request summary: summary and its two actions. */
     public static final void SummaryActions(app.summary.RequestSummary summary, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.SummaryActions: body not in the first commit");
+        RequestScreenParts.SummaryActions(onFirst, onSecond);
     }
 
     /** The work-log delete confirmation a swiped work log uncovers (app.entryrows.EntryRows): onConfirm, onDismiss, modifier. */
@@ -207,7 +204,7 @@ public final class RequestUiUtils {
     /** A selected approver's row: approver, onClick, onRemove. */
     public static final void ApproverRow(approvals.Approver approver, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.ApproverRow: body not in the first commit");
+        RequestScreenParts.ApproverRow(approver, onClick, onRemove);
     }
 
     /**
@@ -410,7 +407,7 @@ public final class RequestUiUtils {
     /** A section header with a title, a subtitle and an action (restart lambda app.calendar3.ComposableAction kind 0). */
     public static final void SectionHeader(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, j0.o_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.SectionHeader: body not in the first commit");
+        RequestScreenParts.SectionHeader(title, subtitle, onClick, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** The button above the dashboard calendars list that leads to subscribing a calendar. */
@@ -423,10 +420,17 @@ public final class RequestUiUtils {
         }, composer, 0, 0);
     }
 
-    /** The request approvals screen's content (restart lambda app.ralrorix.ComposeActionLambda kind 3). */
+    /**
+     * The request approvals screen's content (restart lambda app.ralrorix.ComposeActionLambda kind 3): the scaffold body of
+     * the approvals (app.absence.ui.ContentLambda kind 1: the date range, then the list under its loading state), its
+     * events to onEvent and the cards' approve and reject clicks to onFilter and onItem, as RequestApprovalsScaffold hands them.
+     */
     public static final void RequestApprovalsContent(absence.AbsenceUiState uiState, functions.Callback onEvent, functions.Callback onFilter,
             functions.Callback onItem, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.RequestApprovalsContent: body not in the first commit");
+        T.u3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new f0.d_2(-1405233470, new app.absence.ui.ContentLambda((app.absence.ui.UiState) uiState, (gc.b_2) onEvent::invoke,
+                        (gc.b_2) onFilter::invoke, (gc.b_2) onItem::invoke, 1), true),
+                composer, 0, 0);
     }
 
     /**
@@ -462,9 +466,9 @@ public final class RequestUiUtils {
         ApprovalsViews.FilterOption(label, selected, enabled, onClick);
     }
 
-    /** An action button, kind 2 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** An action button, kind 2 (restart lambda app.misc.lambdas.ComposableWrapper): the add icon. */
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, j0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RequestUiUtils.ActionButton: body not in the first commit");
+        RequestScreenParts.ActionButton(onClick, (androidx.compose.ui.Modifier) modifier);
     }
 
     /**
