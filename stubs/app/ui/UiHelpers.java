@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's list builder (createListBuilder() and build()) under the name app.ui.UiHelpers (a merged
-// class: its other members are the app's own: the overtime request details screen).
+// class: its other members are the app's own: the overtime request details screen and the absence details' top bar).
 package app.ui;
 
 import java.util.List;
@@ -93,5 +93,14 @@ public final class UiHelpers {
         if (restartScope != null) {
             restartScope.d = new app.requestui.RequestDetailsContent(navController, route, changed, 0);
         }
+    }
+
+    /**
+     * The absence request details' top bar (restart lambda app.requestui.ActionButtonContent variant 0): the details
+     * top bar with back and, while the request may be cancelled, its cancel action (app.requestui.UiHelpers.TopBarActions).
+     */
+    public static void RequestDetailsTopBar(boolean isCancelVisible, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.requestui.UiHelpers.TopBarActions(isCancelVisible, onEvent, onBack, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package overtime;
 import java.util.Objects;
 
 /** Overtime request form event: the night-shift hours of the day at index were edited. */
-public final class NightHoursChangeEvent implements app.misc.lambdas.RequestEvent {
+public class NightHoursChangeEvent implements app.misc.lambdas.RequestEvent {
     public final int index;
     public final Double hours;
 

@@ -19,3 +19,8 @@ fun SnackbarHost(hostState: T.c4_2, modifier: Modifier = Modifier) {
     }
     Ui.close()
 }
+
+/** showSnackbar(message) for Kotlin callers: the snackbar with the message, without an action (T.c4_2.b). */
+suspend fun SnackbarHostState.showSnackbar(message: String) {
+    show(message, null, null)
+}

@@ -194,6 +194,12 @@ public abstract class Illustrations {
         app.requestui.UiHelpers.TopBarActions(isCancelVisible, onEvent, onBack, composer, changed);
     }
 
+    /** A request screen's top bar with its actions (restart lambda app.requestui.ActionButtonContent's other variant): the details top bar. */
+    public static void ActionsTopBar(boolean isCancelVisible, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.requestui.UiHelpers.TopBarActions(isCancelVisible, onEvent, onBack, composer, changed);
+    }
+
     /** A work log time as the form shows it: hours and minutes, two digits each (09:30). */
     public static String formatTime(kotlinx.datetime.LocalTime time) {
         java.time.LocalTime value = kotlinx.datetime.ConvertersKt.toJavaLocalTime(time);
