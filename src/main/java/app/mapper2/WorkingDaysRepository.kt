@@ -8,7 +8,7 @@ import com.elnelia.hrspace.network.NetworkCalls
 import kotlinx.datetime.LocalDate
 
 internal class WorkingDaysRepository(
-    private val api: AbsenceApi,
+    val api: AbsenceApi,
 ) : WorkingDaysSource {
     /**
      * Returns the outcome directly instead of publishing state; a failed request becomes

@@ -22,7 +22,7 @@ suspend fun callApi(mode: Int, id: Int, a: Any?, b: Any?, api: Any?): Any? {
         }
         // The two strings are passed through unchanged, so callers must format them.
         2 -> (api as WorkingDaysRepository).api.getWorkingDays(id, a as String, b as String)
-        else -> (api as AbsenceExceptionApi).api.fetchExceptionDays(
+        else -> (api as AbsenceExceptionApi).fetchExceptionDays(
             id,
             (a as LocalDateTime).format(apiDateTimeFormat),
             (b as LocalDateTime).format(apiDateTimeFormat),
