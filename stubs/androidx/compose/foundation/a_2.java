@@ -22,6 +22,12 @@ public final class a_2 {
         return Clickable.onClick(modifier, onClick);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): taps call onClick while enabled */
+    public static Modifier c(r_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
+            Function0 onClick) {
+        return Modifiers.then(modifier, new Clickable("onClick", onClick, enabled, null));
+    }
+
     /** combinedClickable(onClick, onLongClick) */
     public static Modifier g(r_2 modifier, Function0 onClick, Function0 onLongClick) {
         return Modifiers.then(Clickable.onClick(modifier, onClick), new Clickable("onLongClick", onLongClick, true, null));

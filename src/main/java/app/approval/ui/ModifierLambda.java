@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import G4.DelegatingAction;
+import app.calendar3.DelegatingAction;
 
 import T.n3_2;
 
