@@ -34,7 +34,7 @@ public class AbsenceRequestTest {
 
     @Test
     public void aRemoteWorkRequestIsSentFromMyRequestsAndListed() throws Exception {
-        Screen screen = MyRequestsTest.signIn("anna.novak", "Spring2025");
+        Screen screen = AppLauncher.signIn("anna.novak", "Spring2025");
         screen.tap("Requests");
         AppLauncher.settle(screen);
         int before = requests(101).size();

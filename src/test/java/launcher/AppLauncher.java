@@ -128,6 +128,20 @@ public class AppLauncher {
     }
 
     /**
+     * The app started as Android starts it and signed in as user. Kept here, not in a test class: a test class used
+     * from another test starts its server then and points the app at it.
+     */
+    public static Screen signIn(String user, String password) throws Exception {
+        Screen screen = screenOf(org.robolectric.Robolectric.buildActivity(dev.syvania.composecis.MainActivity.class).setup().get());
+        settle(screen);
+        screen.type("Username", user);
+        screen.type("Password", password);
+        screen.tap("Log in");
+        settle(screen);
+        return screen;
+    }
+
+    /**
      * Runs the main looper, its clock going on as the real one does (so delays on the main thread end), until the
      * screen has stayed the same for half a second and no main-thread task is due within the next second (answers of
      * the server come on other threads); at most five seconds.

@@ -25,7 +25,7 @@ public class ApprovalsFromListTest {
 
     @Test
     public void theApproverDecidesAndTheWorkersListShowsIt() throws Exception {
-        Screen screen = MyRequestsTest.signIn("petr.svoboda", "Approve2025");
+        Screen screen = AppLauncher.signIn("petr.svoboda", "Approve2025");
         screen.tap("Requests");
         AppLauncher.settle(screen);
         assertTrue(screen.toString(), screen.toString().contains("You have no requests yet"));

@@ -3,12 +3,10 @@ package launcher;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import dev.syvania.composecis.MainActivity;
 import headless.Screen;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.HrServer;
 
@@ -24,7 +22,7 @@ public class MyRequestsTest {
 
     @Test
     public void theWorkersLeaveAndOvertimeRequestsAreListedAndARequestExpands() throws Exception {
-        Screen screen = signIn("anna.novak", "Spring2025");
+        Screen screen = AppLauncher.signIn("anna.novak", "Spring2025");
         screen.tap("Requests");
         AppLauncher.settle(screen);
         String list = screen.toString();
@@ -36,15 +34,5 @@ public class MyRequestsTest {
         screen.tap("Remote Work");
         AppLauncher.settle(screen);
         assertTrue(screen.toString(), screen.toString().contains("2 days") && screen.toString().contains("Show details"));
-    }
-
-    static Screen signIn(String user, String password) throws Exception {
-        Screen screen = AppLauncher.screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
-        AppLauncher.settle(screen);
-        screen.type("Username", user);
-        screen.type("Password", password);
-        screen.tap("Log in");
-        AppLauncher.settle(screen);
-        return screen;
     }
 }

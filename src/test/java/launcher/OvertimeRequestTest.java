@@ -36,7 +36,7 @@ public class OvertimeRequestTest {
 
     @Test
     public void anOvertimeRequestIsRefusedWhileIncompleteThenSentAndListed() throws Exception {
-        Screen screen = MyRequestsTest.signIn("anna.novak", "Spring2025");
+        Screen screen = AppLauncher.signIn("anna.novak", "Spring2025");
         screen.tap("Requests");
         AppLauncher.settle(screen);
         screen.tap("New request");

@@ -26,7 +26,7 @@ public class RequestDetailsTest {
 
     @Test
     public void aComingRequestOpensAndIsCancelled() throws Exception {
-        Screen screen = MyRequestsTest.signIn("anna.novak", "Spring2025");
+        Screen screen = AppLauncher.signIn("anna.novak", "Spring2025");
         // a vacation to come (only those may be cancelled), sent as the absence form sends it
         java.time.LocalDate start = java.time.LocalDate.now().plusWeeks(5).with(java.time.DayOfWeek.MONDAY);
         xd.a_2 root = od.a_2.b.a.d;
