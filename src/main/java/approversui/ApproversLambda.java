@@ -3,8 +3,8 @@ package approversui;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged composable lambdas over the approvers screen state; kind picks the body. Kind 8, the one kind created, is the
- * content of the approver search's tonal button (app.overtime.request.ComposeContent kind 13): its select label.
+ * Merged composable lambdas over the approvers screen state; kind picks the body. Its one kind named, 8 (the content of
+ * app.overtime.request.ComposeContent kind 13's button), is named only in a kind nothing creates, so no kind has a case.
  */
 public final class ApproversLambda implements Function2 {
     public final app.approvers2.ApproversUiState state;
@@ -17,11 +17,6 @@ public final class ApproversLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 8) {
-            throw new IllegalArgumentException("approversui.ApproversLambda kind " + kind);
-        }
-        T.N4_2.b(state.buttonState.selectText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        throw new IllegalArgumentException("approversui.ApproversLambda kind " + kind);
     }
 }

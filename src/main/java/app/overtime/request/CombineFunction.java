@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The combine transforms of app.flow.OperatorFlow kinds 1, 4 and 16 (and flowmaps.MappedFlow's): each maps the latest
- * values of the combined flows, with its operand, to what it emits. The first commit keeps only their construction:
- * variant 0 (operand app.overtime.request.CombineOperator, which keeps no member) emits the latest values as they are,
- * variant 1 the overtime form's state from its sections (OvertimeFormFlowsKt.emitFormState, as the form's combine of
- * FlowOperator kind 4 with its StateTransform does), variant 7 the request list's screen state. The transform runs
- * through invoke, never through invokeSuspend.
+ * values of the combined flows, with its operand, to what it emits. Variant 7 is the request list's screen state; the
+ * other variants are named only in OperatorFlow kinds 1 and 4, which nothing creates, so they get no case. The transform
+ * runs through invoke, never through invokeSuspend.
  */
 public final class CombineFunction extends SuspendLambda implements Function3 {
     public final Object operand;
@@ -25,11 +23,6 @@ public final class CombineFunction extends SuspendLambda implements Function3 {
     @Override
     public Object invoke(Object collector, Object values, Object continuation) {
         switch (variant) {
-            case 0:
-                return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(values, (Continuation) continuation);
-            case 1:
-                return app.misc.lambdas.OvertimeFormFlowsKt.emitFormState((app.misc.lambdas.OvertimeRequestViewModel) operand, collector, values,
-                        (Continuation) continuation);
             case 7:
                 return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(
                         requestListState((app.requestlist.ui.RequestListViewModel) operand, (Object[]) values), (Continuation) continuation);
