@@ -3,9 +3,8 @@ package approversui;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged composable lambdas over the approvers screen state; kind picks the body. Kind 8 is the
- * box content app.overtime.request.ComposeContent kind 13 composes; the first commit keeps no body
- * of any kind, so composing one throws naming it.
+ * Merged composable lambdas over the approvers screen state; kind picks the body. Its one kind named, 8 (the content of
+ * app.overtime.request.ComposeContent kind 13's button), is named only in a kind nothing creates, so no kind has a case.
  */
 public final class ApproversLambda implements Function2 {
     public final app.approvers2.ApproversUiState state;
@@ -18,6 +17,6 @@ public final class ApproversLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("approversui.ApproversLambda kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("approversui.ApproversLambda kind " + kind);
     }
 }
