@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks that set a remembered Boolean state: kind 17 sets it to true (the work-log time field's
- * click opens its time picker), kind 18 to false (the picker is dismissed). No other kind is created
- * by the first commit.
+ * click opens its time picker), kind 18 to false (the picker is dismissed). Nothing creates another kind.
  */
 public final class StateLambda implements Function0 {
     public final X.Y_2 state;
@@ -27,7 +26,7 @@ public final class StateLambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("StateLambda kind " + kind + ": body not in the first commit");
+                throw new IllegalArgumentException("StateLambda kind " + kind);
         }
     }
 }

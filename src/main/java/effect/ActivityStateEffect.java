@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 /**
  * DisposableEffect blocks the minifier merged into one class. Kind 4 (ApiClientHolder.ActivityBackHandler):
  * keeps the activity in portrait while the screen is shown and gives it back the orientation it had
- * (savedValue) when the screen leaves. Other kinds are not in the first commit and throw.
+ * (savedValue) when the screen leaves. Nothing creates another kind.
  */
 public final class ActivityStateEffect implements gc.b_2 {
     private final b.l_2 activity;
@@ -21,7 +21,7 @@ public final class ActivityStateEffect implements gc.b_2 {
     @Override
     public final Object j(Object scope) {
         if (kind != 4) {
-            throw new UnsupportedOperationException("effect.ActivityStateEffect kind " + kind);
+            throw new IllegalArgumentException("effect.ActivityStateEffect kind " + kind);
         }
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         return new androidx.compose.runtime.DisposableEffectResult() {

@@ -3,10 +3,8 @@ package flowmaps;
 
 /**
  * The app's merged map- and combine-style flows: kind picks the operator applied to source, with
- * operand (a data source, a view model) as what that operator works with.
- *
- * The first commit keeps neither this class nor its per-kind bodies, so collecting stops with an
- * exception naming the kind until that body is restored.
+ * operand (a data source, a view model) as what that operator works with. The request list's view model creates kinds
+ * 15 and 16; nothing creates another kind.
  */
 public final class MappedFlow implements coroutinebridge.AppFlow {
     public final int kind;
@@ -42,6 +40,6 @@ public final class MappedFlow implements coroutinebridge.AppFlow {
             Object collected = ((kotlinx.coroutines.flow.Flow) source).collect(mapping, continuation);
             return collected != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : collected;
         }
-        throw new UnsupportedOperationException("MappedFlow kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("flowmaps.MappedFlow kind " + kind);
     }
 }

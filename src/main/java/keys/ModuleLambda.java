@@ -1,9 +1,9 @@
 package keys;
 
 /**
- * The key selector of the request list's items (app.approval.ui.ApprovalListContent kind 2). The first commit lost its
- * body; headless lazy lists never ask for keys, so it is only reached if something does, and then it stops with an
- * exception naming it.
+ * The key selector of the request list's open requests (app.approval.ui.ApprovalListContent kind 2, kind 29 here): a
+ * request is told apart by its type and id (an absence and an overtime request may share an id). Nothing creates
+ * another kind.
  */
 public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -14,6 +14,10 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("keys.ModuleLambda kind " + kind + ": body not in the first commit");
+        if (kind != 29) {
+            throw new IllegalArgumentException("keys.ModuleLambda kind " + kind);
+        }
+        hr.requests.RequestVisual request = (hr.requests.RequestVisual) item;
+        return request.type + ":" + request.requestId;
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 /**
  * The onDispose results of DisposableEffects the minifier merged into one class, by kind: 5 stops the back stack tracker
  * (second) listening to the nav controller (first); 12 removes the lifecycle observer (second) from the back stack
- * entry (first). A kind whose body the first commit lost throws, naming it.
+ * entry (first). Nothing creates another kind.
  */
 public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -31,7 +31,7 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
                 lifecycle.removeObserver(second);
                 return;
             default:
-                throw new UnsupportedOperationException("lambdas.DisposableEffectResult kind " + kind + ": body not in the first commit");
+                throw new IllegalArgumentException("lambdas.DisposableEffectResult kind " + kind);
         }
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lifecycle observer of a back stack entry (entry, and the function its events go to), kinds merged by the minifier.
- * The first commit keeps only its creation (coroutines.ComposeLambda, default kind), not what it does with an event,
- * so an event stops with an exception naming it.
+ * Kind 1 (coroutines.ComposeLambda's default kind adds it while its DisposableEffect lasts) hands each lifecycle event
+ * of the entry to onEvent. Nothing creates another kind.
  */
 public final class NavBackStackObserver implements LifecycleEventObserver {
     public final int kind;
@@ -25,6 +25,9 @@ public final class NavBackStackObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        throw new UnsupportedOperationException("observers.NavBackStackObserver kind " + kind + ": body not in the first commit");
+        if (kind != 1) {
+            throw new IllegalArgumentException("observers.NavBackStackObserver kind " + kind);
+        }
+        onEvent.invoke(event);
     }
 }

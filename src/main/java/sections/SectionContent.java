@@ -3,9 +3,10 @@ package sections;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged lazy item contents chosen by kind, as coroutines.ComposeLambda creates them (kind 18: the
- * approver list's section over an approverselect.ApproverState). The first commit keeps only their
- * creation, so composing one stops with an exception.
+ * Merged lazy item contents chosen by kind, as coroutines.ComposeLambda creates them. Kind 18 is the approver list's
+ * last section over an approverselect.ApproverState, after the selection and its actions: the state holds nothing more
+ * to show, so the section is the divider that closes the list (app.screens.compose.ScheduleComposables.ItemDivider).
+ * Nothing creates another kind.
  */
 public final class SectionContent implements Function3 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class SectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SectionContent kind " + kind + ": body not in the first commit");
+        if (kind != 18) {
+            throw new IllegalArgumentException("sections.SectionContent kind " + kind);
+        }
+        app.screens.compose.ScheduleComposables.ItemDivider(0, 1, (androidx.compose.runtime.Composer) composer, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

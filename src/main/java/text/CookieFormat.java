@@ -1,19 +1,20 @@
 package text;
 
 /**
- * The two string helpers app.di.modules.KoinModuleLambda kind 18 rebuilds a tracker cookie value
- * with (leading part, ':' and trailing part of its second group). The first commit keeps neither
- * body and nothing creates kind 18, so both throw naming themselves.
+ * The two string helpers app.di.modules.KoinModuleLambda kind 18 rebuilds a matched value with: the first group, the
+ * leading part of the second, ':' and its trailing part, as a time zone offset written "+0100" becomes "+01:00" (the
+ * tracker's timestamps carry such offsets). The leading part is the hours (the first two characters), the trailing part
+ * the rest.
  */
 public final class CookieFormat {
     private CookieFormat() {
     }
 
     public static String leadingPart(String value) {
-        throw new UnsupportedOperationException("text.CookieFormat.leadingPart: body not in the first commit");
+        return value.substring(0, Math.min(2, value.length()));
     }
 
     public static String trailingPart(String value) {
-        throw new UnsupportedOperationException("text.CookieFormat.trailingPart: body not in the first commit");
+        return value.substring(Math.min(2, value.length()));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Transition specs of animated content, told apart by kind. Kind 15 is the worker image's (app.approver.layout
- * .ImageStateContent): the states fade into each other. Other kinds are not in the first commit.
+ * .ImageStateContent): the states fade into each other. Nothing creates another kind.
  */
 public final class ContentTransition implements Function1 {
     public final int kind;
@@ -20,6 +20,6 @@ public final class ContentTransition implements Function1 {
                     androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 3),
                     androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 3));
         }
-        throw new UnsupportedOperationException("transitions.ContentTransition kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("transitions.ContentTransition kind " + kind);
     }
 }

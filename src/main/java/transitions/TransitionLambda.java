@@ -3,9 +3,9 @@ package transitions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambdas of animated content, told apart by kind. Kind 11 is the content key of an animated text:
- * the text itself. Kind 10, its transition spec, is not in the first commit (headless content
- * shows its target at once, so nothing reads it).
+ * Lambdas of an animated text (app.search.ui.TextFieldKt), told apart by kind. Kind 10 is its transition spec: the old
+ * text fades out while the new one fades in (as ContentTransition kind 15 does for the worker image); kind 11 is its
+ * content key: the text itself. Nothing creates another kind.
  */
 public final class TransitionLambda implements Function1 {
     public final int kind;
@@ -16,9 +16,15 @@ public final class TransitionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (kind == 11) {
-            return value;
+        switch (kind) {
+            case 10:
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 3),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 3));
+            case 11:
+                return value;
+            default:
+                throw new IllegalArgumentException("transitions.TransitionLambda kind " + kind);
         }
-        throw new UnsupportedOperationException("transitions.TransitionLambda kind " + kind);
     }
 }

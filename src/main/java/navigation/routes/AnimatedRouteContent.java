@@ -4,7 +4,7 @@ package navigation.routes;
  * The content of the HR space graph's top destinations (app.navigation3.NavGraphLambda kind 0: 0 the dashboard
  * landing, 1 the profile pager, 2 the request list), each given the controller and the callback that leaves the app.
  * Kind 0 shows the dashboard landing (app.sync2.DashboardScreen). Kind 1 shows the profile pager for the route decoded from the back stack entry (app.profile.ProfileScreens), kind 2
- * the request list (app.requestlist.ui.RequestListScreen).
+ * the request list (app.requestlist.ui.RequestListScreen). Nothing creates another kind.
  */
 public final class AnimatedRouteContent implements gc.f_2 {
     public final androidx.navigation.NavController navController;
@@ -48,6 +48,6 @@ public final class AnimatedRouteContent implements gc.f_2 {
             app.requestlist.ui.RequestListScreen.RequestListScreen(navController, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("AnimatedRouteContent kind " + kind + ": body not in the first commit");
+        throw new IllegalArgumentException("navigation.routes.AnimatedRouteContent kind " + kind);
     }
 }
