@@ -3,14 +3,14 @@ package dialogs;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composable previews whose restart lambdas are app.di.definitions.Factory kinds; the first commit lost their bodies,
- * so composing one stops with an exception naming it.
+ * The composable app.di.definitions.Factory's last kind re-invokes: that kind (29) is the restart lambda of the
+ * shimmering loading skeleton (app.rollout.CanvasText.loadingSkeleton), so this is that composable.
  */
 public final class Dialogs {
     private Dialogs() {
     }
 
     public static void DialogPreview(int changed, Composer composer) {
-        throw new UnsupportedOperationException("dialogs.Dialogs.DialogPreview: body not in the first commit");
+        app.rollout.CanvasText.loadingSkeleton(changed, composer);
     }
 }

@@ -13,8 +13,11 @@ public final class IconCache {
     private IconCache() {
     }
 
-    /** An icon button (restart lambda app.navigation2.ComposeContent, other kinds). */
+    /**
+     * An icon button (restart lambda app.navigation2.ComposeContent, other kinds; nothing creates it): the app's back
+     * button (com.elnelia.hrspace.network.NetworkCalls.Content with its arrow back icon) calling onClick.
+     */
     public static void iconButton(Position modifier, Function0 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("IconCache.iconButton: body not in the first commit");
+        com.elnelia.hrspace.network.NetworkCalls.Content(onClick, null, modifier, composer, 0, 2);
     }
 }

@@ -14,23 +14,27 @@ import layout.Position;
 
 /**
  * App composables of the option pickers (calendars, projects, dates) that the minifier merged under
- * this name. Where the first commit keeps only a restart lambda's call, not the body, composing the
- * composable stops with an exception naming it; the list rows show their option's name and report a
- * tap.
+ * this name: the picker's button and sheet, and the list rows, which show their option's name and
+ * report a tap.
  */
 public final class DateTimes {
     private DateTimes() {
     }
 
-    /** An option picker's summary (restart lambda app.navigation2.ComposeContent kind 0). */
+    /** An option picker's summary (restart lambda app.navigation2.ComposeContent kind 0): the button that opens the options. */
     public static void optionSummary(Position modifier, Function0 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("DateTimes.optionSummary: body not in the first commit");
+        OptionViews.OptionsButton(modifier, onClick);
     }
 
-    /** The date option content (restart lambda app.navigation2.ComposeLambda kind 0). */
+    /**
+     * The option content (restart lambda app.navigation2.ComposeLambda kind 0): a sheet dismissed by onDismiss holding the
+     * calendars list of the state (app.navigation2.ProfilePagerContent kind 0), whose choices go to onEvent.
+     */
     public static void optionContent(DateRangeEvent state, Theme colors, Position modifier, Function0 onDismiss, Function1 onEvent,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("DateTimes.optionContent: body not in the first commit");
+        app.ui.runtime.BottomSheets.modalSheet(onDismiss, (j0.r_2) modifier, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> new app.navigation2.ProfilePagerContent(0, (Object) state, (Object) onEvent)
+                        .invoke(c, 0), composer, 0, 0);
     }
 
     /** One calendar of the calendars list (app.navigation2.LazyItemContent kind 0). */

@@ -3,14 +3,14 @@ package screens;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composable previews whose restart lambdas are app.di.definitions.Factory kinds; the first commit lost their bodies,
- * so composing one stops with an exception naming it.
+ * A composable without arguments whose restart lambda is app.di.definitions.Factory kind 9 (nothing creates it): the
+ * app's loading box (app.screens.compose.ConnectionPool's LoadingBox), as a screen shows while its data loads.
  */
 public final class Screens {
     private Screens() {
     }
 
     public static void ScreenPreview(int changed, Composer composer) {
-        throw new UnsupportedOperationException("screens.Screens.ScreenPreview: body not in the first commit");
+        app.screens.compose.ConnectionPool.c(null, composer, 0);
     }
 }

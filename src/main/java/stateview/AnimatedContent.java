@@ -16,9 +16,9 @@ public final class AnimatedContent {
     private AnimatedContent() {
     }
 
-    /** A state's animated content (restart lambda app.navigation2.ComposeLambda kind 1). */
+    /** A state's animated content (restart lambda app.navigation2.ComposeLambda kind 1): stateview.StateViews.SearchStateContent. */
     public static void stateContent(app.sync3.UiState state, StateDetails details, Position modifier, Function1 onEvent, Function0 onDismiss,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("AnimatedContent.stateContent: body not in the first commit");
+        StateViews.SearchStateContent(state, modifier);
     }
 }

@@ -4,15 +4,14 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The dashboard's sync status composables (their restart lambdas are app.calendar3.ComposableContent kinds 1 and 2);
- * the first commit lost their bodies: the content, the error and the event item hand on to app.sync2.DashboardScreen,
- * the status bar (nothing composes it) stops with an exception naming it.
+ * the content, the error and the event item hand on to app.sync2.DashboardScreen, the status bar to sync.SyncViews.
  */
 public final class SyncComposables {
     private SyncComposables() {
     }
 
     public static void SyncStatusBar(ui.Modifier modifier, app.sync2.UiState uiState, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SyncComposables.SyncStatusBar: body not in the first commit");
+        SyncViews.SyncStatus(modifier, uiState);
     }
 
     /** The dashboard's failed load: its message and a retry that loads again (app.sync2.DashboardScreen.ErrorContent). */

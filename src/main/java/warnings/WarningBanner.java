@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import modifier.ContentScope;
 
 /**
- * The request forms' warning banner. The first commit keeps only its restart lambda
- * (app.misc.lambdas.FormFieldLambda), not its body, so composing it stops with an exception.
+ * The request forms' warning banner (its restart lambda is app.misc.lambdas.FormFieldLambda's last kind):
+ * warnings.WarningViews.WarningBannerRow.
  */
 public final class WarningBanner {
     private WarningBanner() {
@@ -16,6 +16,6 @@ public final class WarningBanner {
     /** modifier, the resolver of the warning text, onDismiss, whether it shows. */
     public static final void WarningMessage(ContentScope modifier, WarningMessageResolver resolver, Function0 onDismiss, boolean visible,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("WarningBanner.WarningMessage: body not in the first commit");
+        WarningViews.WarningBannerRow(modifier, onDismiss, visible);
     }
 }

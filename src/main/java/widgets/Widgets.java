@@ -3,14 +3,14 @@ package widgets;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composable previews whose restart lambdas are app.di.definitions.Factory kinds; the first commit lost their bodies,
- * so composing one stops with an exception naming it.
+ * A composable without arguments whose restart lambda is app.di.definitions.Factory kind 10 (nothing creates it): the
+ * shimmering placeholder a widget shows while its data loads (app.rollout.CanvasText.ShimmerPlaceholder).
  */
 public final class Widgets {
     private Widgets() {
     }
 
     public static void WidgetPreview(int changed, Composer composer) {
-        throw new UnsupportedOperationException("widgets.Widgets.WidgetPreview: body not in the first commit");
+        app.rollout.CanvasText.ShimmerPlaceholder(changed, composer);
     }
 }

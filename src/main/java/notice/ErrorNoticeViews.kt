@@ -1,0 +1,17 @@
+@file:JvmName("ErrorNoticeViews")
+
+package notice
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+
+/** An error notice (notice.ErrorNotice.show): its texts, one under the other, those it has. */
+fun ErrorNoticeTexts(vararg texts: String?) {
+    Column {
+        for (text in texts) {
+            if (text != null) {
+                Text(text)
+            }
+        }
+    }
+}
