@@ -1,4 +1,5 @@
-// Stand-in for material3's Button under another name the callers use (app.sync3.WorkersScreenContent): as c1.a_2.a.
+// Stand-in for material3's Button under another name the callers use (app.sync3.WorkersScreenContent): as c1.a_2.a; and
+// the app's failed-load content merged in here.
 package c1;
 
 import androidx.compose.runtime.Composer;
@@ -16,11 +17,10 @@ public final class LoadingStateComposables {
 
     /**
      * An app composable the minifier merged under this name: the failed-load content with its retry (restart lambda
-     * app.sync3.ComposableInvoker's default kind). Its body is not in the first commit, so composing it stops with an
-     * exception naming it.
+     * app.sync3.ComposableInvoker's default kind): the failure's message and the try-again button.
      */
     public static void b(loading.LoadingStateFailed failure, Function0 onRetry, j0.r_2 modifier, Composer composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("LoadingStateComposables.b: body not in the first commit");
+        app.screens.compose.MergedComposables.FailedLoad(failure, onRetry, modifier);
     }
 }

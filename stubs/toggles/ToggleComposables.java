@@ -1,6 +1,6 @@
 // Stand-in for a composable the minifier merged under the name toggles.ToggleComposables (renderToggle: modifier,
-// label and an enabled flag). The first commit holds no body for it and creates no restart lambda that calls it
-// (app.errorlog.ui.ToggleComposableWrapper kind 1), so headless it throws, naming itself.
+// label and a flag; its restart lambda is app.errorlog.ui.ToggleComposableWrapper kind 1, which nothing creates): the
+// label beside a switch showing the flag (app.screens.compose.MergedComposables).
 package toggles;
 
 public final class ToggleComposables {
@@ -9,6 +9,6 @@ public final class ToggleComposables {
 
     public static void renderToggle(int changed, androidx.compose.runtime.Composer composer, Object modifier, String label,
             boolean enabled) {
-        throw new UnsupportedOperationException("toggles.ToggleComposables.renderToggle: body not in the first commit");
+        app.screens.compose.MergedComposables.LabeledToggle(modifier, label, enabled);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under a name the minifier gave a merged class.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under a name the minifier gave a merged class; the
+// app's approver row merged in here is app.icons.IconCache.ApproverItem.
 package app.common;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +12,9 @@ public final class IconCache {
         headless.LazyItems.show("List", modifier, content, composer);
     }
 
-    /** The app's approver row composable (app.calendar3.ListItemContent kind 2): its body is not in the first commit, so
-     * composing it stops with an exception naming it. */
+    /** The app's approver row composable (app.calendar3.ListItemContent kind 2): the approver picker's item
+     * (app.icons.IconCache.ApproverItem), whose tap sends the option's click to onSelect. */
     public static void ApproverRow(j0.r_2 modifier, app.approvers2.ApproverOption option, gc.Function1 onSelect, Composer composer, int changed) {
-        throw new UnsupportedOperationException("IconCache.ApproverRow: body not in the first commit");
+        app.icons.IconCache.ApproverItem((androidx.compose.ui.Modifier) modifier, option, onSelect, composer, changed);
     }
 }

@@ -1,4 +1,7 @@
-// Stand-in for kotlin.ResultKt under the name app.util.CoroutineUtils.
+// Stand-in for kotlin.ResultKt and Play Tasks under the name app.util.CoroutineUtils; three app composables merged in
+// here (restart lambdas app.misc.lambdas.ComposableWrapper kinds 0, 1 and 9; nothing creates them) get what their
+// arguments hold: the types of their items, summary and model have no members to show (app.screens.compose
+// .MergedComposables).
 package app.util;
 
 public final class CoroutineUtils {
@@ -27,18 +30,18 @@ public final class CoroutineUtils {
         return new app.async.Deferred(java.util.concurrent.CompletableFuture.allOf(futures).thenApply(ignored -> (Object) null));
     }
 
-    /** An app composable merged under this name: a list of items, kind 0 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** An app composable merged under this name: a list of items, kind 0: its container (the items' type is not known). */
     public static void ItemList(java.util.List items, j0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("CoroutineUtils.ItemList: body not in the first commit");
+        app.screens.compose.MergedComposables.EmptyBox(modifier);
     }
 
-    /** An app composable merged under this name: an overtime request summary card, kind 1 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** An app composable merged under this name: an overtime request summary card, kind 1: the card. */
     public static void SummaryCard(app.misc.lambdas.OvertimeRequestSummary summary, j0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("CoroutineUtils.SummaryCard: body not in the first commit");
+        app.screens.compose.MergedComposables.EmptyCard(null, modifier);
     }
 
-    /** An app composable merged under this name: a screen's content, kind 9 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** An app composable merged under this name: a screen's content, kind 9: its container. */
     public static void ScreenContent(app.screen.ScreenModel model, app.navigator.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("CoroutineUtils.ScreenContent: body not in the first commit");
+        app.screens.compose.MergedComposables.EmptyBox(null);
     }
 }

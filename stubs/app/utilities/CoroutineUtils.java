@@ -10,11 +10,12 @@ public final class CoroutineUtils {
     }
 
     /**
-     * An app composable the minifier merged into this class: one card of a card list (item, onClick, modifier). The
-     * first commit keeps only its restart lambda, not its body, so composing it stops with an exception.
+     * An app composable the minifier merged into this class: one card of a card list (item, onClick, modifier; restart
+     * lambda app.misc.lambdas.ComposableLambdaWrapper kind 3): the card a tap calls onClick on (its item,
+     * app.cards.CardItem, has no members to show).
      */
     public static void CardItemView(app.cards.CardItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("CardItemView: body not in the first commit");
+        app.screens.compose.MergedComposables.EmptyCard(onClick, modifier);
     }
 }

@@ -21,10 +21,26 @@ public final class Screen {
     /** Composes content (seeing the given provided values, e.g. LocalContext) and runs the main looper until quiet. */
     public static Screen show(Function2 content, Object... providedValues) {
         Composition composition = new Composition();
+        // As a host does, the screen has a lifecycle owner (a resumed one); the caller's values come after it.
+        composition.provide(N1.f_2.a.provides(new ResumedOwner()));
         composition.provide(providedValues);
         composition.setContent(content);
         idle();
         return new Screen(composition);
+    }
+
+    /** The lifecycle owner of a shown screen: resumed, as the activity that hosts a screen is. */
+    private static final class ResumedOwner implements androidx.lifecycle.LifecycleOwner {
+        private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+        ResumedOwner() {
+            lifecycle.setCurrentState(androidx.lifecycle.r_2.RESUMED);
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return lifecycle;
+        }
     }
 
     /** The screen of a composition that a host made (e.g. the ComposeView of a started activity). */

@@ -80,6 +80,9 @@ fun OutlinedTextField(
     val node = Ui.open("TextField", modifier)
     node.value = value
     node.enabled = enabled
+    if (isError) {
+        node.description = "error"
+    }
     if (!readOnly) {
         Ui.onValueChange(node) { onValueChange(it) }
     }

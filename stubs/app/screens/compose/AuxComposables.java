@@ -1,6 +1,5 @@
 // Stand-in for a class the minifier merged under the name app.screens.compose.AuxComposables: the app's section top
-// bar (app.calendar3.ScreenBuilder), whose body is not in the first commit, so composing it stops with an exception
-// naming it.
+// bar's navigation icon (app.calendar3.ScreenBuilder kind 19), the back button as the other ScreenBuilder kinds give it.
 package app.screens.compose;
 
 public final class AuxComposables {
@@ -8,6 +7,6 @@ public final class AuxComposables {
     }
 
     public static void Section(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack) {
-        throw new UnsupportedOperationException("AuxComposables.Section: body not in the first commit");
+        com.elnelia.hrspace.network.NetworkCalls.Content(onBack, null, null, composer, 0, 6);
     }
 }

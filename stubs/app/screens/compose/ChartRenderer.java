@@ -1,5 +1,6 @@
 // Stand-in for a class the minifier merged under the name app.screens.compose.ChartRenderer: Modifier.clip(shape)
-// under the names the callers use, kotlinx Channel(), and the system bars look of the activity.
+// under the names the callers use, kotlinx Channel(), the system bars look of the activity and BadgedBox; the app's
+// composables merged in here hand on to their bodies (app.screens.compose.MergedComposables and the screens' own files).
 package app.screens.compose;
 
 import androidx.compose.ui.Modifier;
@@ -46,51 +47,44 @@ public final class ChartRenderer {
      */
     public static void StateContent(Object loadingState, j0.r_2 modifier, kotlin.jvm.functions.Function0 onRetry,
             boolean refreshing, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (loadingState instanceof loading.LoadingStateLoading) {
-            TopAppBar.CircularProgress(modifier, composer, 0);
-        } else if (loadingState instanceof loading.LoadingStateFailed) {
-            headless.Ui.open("Column", modifier);
-            headless.Ui.leaf("Text", null, ((loading.LoadingStateFailed) loadingState).message);
-            headless.Node button = headless.Ui.open("Button", null);
-            headless.Ui.onClick(button, onRetry);
-            headless.Ui.leaf("Text", null, w2.g.M(com.cleverlance.cis.R.string.general_try_again, composer));
-            headless.Ui.close();
-            headless.Ui.close();
-        } else {
-            headless.Ui.content(composer, content, null);
+        MergedComposables.LoadingStateContent(loadingState, modifier, onRetry, content);
+    }
+
+    /**
+     * The app composable without arguments whose restart lambda is app.approval.ui.ModuleFactoryLambda kind 6, beside
+     * the loading placeholders of kinds 7 and 8 (app.di.modules3.WorkLoadingScreens): a shimmering placeholder
+     * (app.rollout.CanvasText.ShimmerPlaceholder).
+     */
+    public static void Chart(int changed, androidx.compose.runtime.Composer composer) {
+        app.rollout.CanvasText.ShimmerPlaceholder(changed, composer);
+    }
+
+    /** The request list's approvals action, an app composable merged in here (restart lambda
+     * app.navigation2.ProfilePagerContent kind 19): while the approvals are visible, the inbox icon button that opens them,
+     * as the list's top bar shows it (app.profile.pager.ProfileSlotContent variant 1). */
+    public static void ApprovalsSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (checked) {
+            T.n3_2.h(onToggle, null, false, null, app.requestlist.ui.RequestScreenSingletons.inboxIconComposable, composer, 196608, 30);
         }
     }
 
-    /** The app composable whose restart lambda is app.approval.ui.ModuleFactoryLambda kind 6; its body was lost. */
-    public static void Chart(int changed, androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException("ChartRenderer.Chart: body not in the first commit");
-    }
-
-    /** The request list's approvals switch, an app composable merged in here (restart lambda
-     * app.navigation2.ProfilePagerContent kind 19); its body is not in the first commit. */
-    public static void ApprovalsSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle,
-            androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChartRenderer.ApprovalsSwitch: body not in the first commit");
-    }
-
-    /** The app's request list screen (restart lambda app.ralrorix.ComposeActionLambda kind 5): its body is not in the
-     * first commit, so composing it stops with an exception naming it. */
+    /** The app's request list screen (restart lambda app.ralrorix.ComposeActionLambda kind 5): MergedComposables.RequestListFrame. */
     public static void RequestListScreen(requestlist.RequestListUiState uiState, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onRefresh, functions.Callback onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChartRenderer.RequestListScreen: body not in the first commit");
+        MergedComposables.RequestListFrame(uiState, onBack, onRefresh, onEvent);
     }
 
-    /** The app's caption composable (restart lambda app.calendar3.ComposableContent kind 4): its body is not in the
-     * first commit, so composing it stops with an exception naming it. */
+    /** The app's caption composable (restart lambda app.calendar3.ComposableContent kind 4): its title over its text. */
     public static void Caption(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChartRenderer.Caption: body not in the first commit");
+        MergedComposables.Caption(title, text);
     }
 
-    /** The app's loading content composable (restart lambda app.calendar3.ComposableContent kind 5): its body is not
-     * in the first commit, so composing it stops with an exception naming it. */
+    /** The app's loading content composable without content (restart lambda app.calendar3.ComposableContent kind 5):
+     * the loading-state switch (StateContent) showing the progress or the failure with its retry. */
     public static void LoadingContent(app.loading.LoadingState loadingState, kotlin.jvm.functions.Function0 onRetry,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChartRenderer.LoadingContent: body not in the first commit");
+        MergedComposables.LoadingStateContent(loadingState, null, onRetry, null);
     }
 
     /** The work log add screen (app.navigation.AnimatedRouteBuilder kind 15; restart lambda

@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class under the name app.screens.compose.ComposeScreens: Koin's definition options
-// (KoinDefinition.onOptions) and the app's saved-state reads here; the Compose members belong to the Compose stand-ins, except app composables merged in here (the request list and its card hand on to app.requestlist.ui.RequestListComposables; the others' bodies are not in the first commit, so they throw).
+// (KoinDefinition.onOptions) and the app's saved-state reads here; the Compose members belong to the Compose stand-ins, except app composables merged in here (the request list and its card hand on to app.requestlist.ui.RequestListComposables, the others to app.screens.compose.MergedComposables or the screens' own files).
 package app.screens.compose;
 
 import kotlin.jvm.functions.Function1;
@@ -42,10 +42,10 @@ public final class ComposeScreens {
         app.logs.LogsSection.LogsListContent(onEvent, composer, changed);
     }
 
-    /** The app's archived-requests toggle composable (restart lambda app.calendar3.ActionContent kind 4): its body is
-     * not in the first commit, so composing it stops with an exception naming it. */
+    /** The app's archived-requests toggle composable (restart lambda app.calendar3.ActionContent kind 4): the request
+     * list's action that lists the closed requests (app.requestlist.ui.RequestListComposables.ShowArchivedRequestsButton). */
     public static void ArchivedRequestsToggle(gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.ArchivedRequestsToggle: body not in the first commit");
+        app.requestlist.ui.RequestListComposables.ShowArchivedRequestsButton(onEvent);
     }
 
     /**
@@ -103,36 +103,24 @@ public final class ComposeScreens {
         }
     }
 
-    /** The app's request details card (restart lambda app.calendar3.ComposableAction's default kind): its body is not
-     * in the first commit, so composing it stops with an exception naming it. */
+    /** The app's request details card (restart lambda app.calendar3.ComposableAction's default kind): the list's card,
+     * whose details action sends OnShowDetailsClick to onEvent (MergedComposables.RequestDetailsCard). */
     public static void RequestDetailsCard(hr.requests.RequestVisual request, kotlin.jvm.functions.Function0 onClick, gc.b_2 onEvent,
             j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.RequestDetailsCard: body not in the first commit");
+        MergedComposables.RequestDetailsCard(request, onClick, onEvent, modifier);
     }
 
     /**
      * An app composable the minifier merged into this class: a read-only field that shows its value with a label and a
      * trailing icon and reacts to a tap (value, placeholder, label, trailingIcon, readOnly, isError, shape, textColor,
-     * supportingText, onClick). Headless: a field node with the value whose tap calls onClick.
+     * supportingText, onClick): MergedComposables.ClickableField.
      */
     public static void clickableField(String value, Object placeholder, Object label, Object trailingIcon, boolean readOnly, boolean isError,
             Object shape, long textColor, Object supportingText, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // Its one caller (the request forms' date range field, app.rollout.CanvasText.dateRangeField) passes the
-        // section's validation error as isError; the field opens its picker on a tap.
-        headless.Node node = headless.Ui.open("TextField", null);
-        node.value = value;
-        if (isError) {
-            node.description = "error";
-        }
-        headless.Ui.onClick(node, onClick);
-        if (label != null) {
-            headless.Ui.content(composer, label);
-        }
-        if (trailingIcon != null) {
-            headless.Ui.content(composer, trailingIcon);
-        }
-        headless.Ui.close();
+        // Its callers (the request forms' date range field, app.rollout.CanvasText.dateRangeField) pass the section's
+        // validation error as isError; the field opens its picker on a tap.
+        MergedComposables.ClickableField(value, null, label, trailingIcon, isError, onClick);
     }
 
     /** The app's request card composable (app.navigation2.LazyItemContent kinds 3 and 4), merged in here: one request of
@@ -171,20 +159,19 @@ public final class ComposeScreens {
     }
 
     /**
-     * An app composable merged into this class: a request form's date range fields (the request's visual state,
-     * onEvent). The first commit keeps only its call, not its body, so composing it stops with an exception.
+     * An app composable merged into this class: a request's date range (the request's visual state, onEvent): its dates
+     * and their length (MergedComposables.RequestDates).
      */
     public static void DateRangeFields(Object requestVisual, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("DateRangeFields: body not in the first commit");
+        MergedComposables.RequestDates((hr.requests.RequestVisual) requestVisual);
     }
 
     /** An app composable the minifier merged into this class: a labelled item (icon, label, content, onClick; restart
-     * lambda app.compose.ComposeLambda kind 1). The first commit keeps only its call, not its body, so composing it
-     * stops with an exception naming it. */
+     * lambda app.compose.ComposeLambda kind 1): a row of the icon, the label and the content that a tap calls onClick in. */
     public static void labeledItem(w0.f_2 icon, String label, gc.e_2 content, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeScreens.labeledItem: body not in the first commit");
+        MergedComposables.LabeledItem((androidx.compose.ui.graphics.vector.ImageVector) icon, label, content, onClick);
     }
 
     /**
@@ -193,16 +180,7 @@ public final class ComposeScreens {
      */
     public static void TimePickerDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Integer hour, Integer minute,
             gc.b_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        T.q5_2 state = (T.q5_2) headless.Ui.remember(composer, () -> new T.q5_2(hour != null ? hour : 0, minute != null ? minute : 0, true));
-        headless.Node dialog = headless.Ui.open("Dialog", null);
-        headless.Ui.onDismiss(dialog, onDismiss);
-        headless.Ui.leaf("Text", null, title);
-        T.n5_2.g(state, null, null, 0, composer, 0);
-        headless.Node ok = headless.Ui.open("Button", null);
-        headless.Ui.onClick(ok, (kotlin.jvm.functions.Function0) () -> onConfirm.j(new kotlinx.datetime.LocalTime(state.d(), state.e.i(), 0, 0)));
-        headless.Ui.leaf("Text", null, "OK");
-        headless.Ui.close();
-        headless.Ui.close();
+        MergedComposables.TimePickerDialog(title, onDismiss, hour, minute, onConfirm);
     }
 
     /**
@@ -211,12 +189,7 @@ public final class ComposeScreens {
     public static void TimeClickableField(String value, j0.r_2 modifier, Object label, Object icon, boolean enabled,
             boolean isError, Object shape, long color, Object colors, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        headless.Node field = headless.Ui.open("TextField", modifier);
-        field.value = value;
-        headless.Ui.onClick(field, onClick);
-        headless.Ui.content(composer, label);
-        headless.Ui.content(composer, icon);
-        headless.Ui.close();
+        MergedComposables.ClickableField(value, modifier, label, icon, isError, onClick);
     }
 
     /** The settings top bar (app.calendar3.ScreenBuilder kind 16): the screen's title, and the back button (the
@@ -231,18 +204,13 @@ public final class ComposeScreens {
 
     /** The app's settings section header (app.overtime.request.ComposeContent kind 17): its title and subtitle texts. */
     public static void SectionHeader(int titleResId, String subtitle, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        headless.Ui.open("Column", modifier);
-        T.N4_2.b(w2.g.M(titleResId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (subtitle != null) {
-            T.N4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        headless.Ui.close();
+        MergedComposables.SectionHeader(titleResId, subtitle, modifier);
     }
 
-    /** The app's settings section item (ComposeContent kind 18): its body is not in the first commit, so composing it stops
-     * with an exception naming it. */
+    /** The app's settings section item (ComposeContent kind 18): its data (settings.SectionItemData) holds nothing to
+     * show, so the item is the divider between the section's items (ScheduleComposables.ItemDivider). */
     public static void SectionItem(settings.SectionItemData item, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.SectionItem: body not in the first commit");
+        ScheduleComposables.ItemDivider(0, 1, composer, null);
     }
 
     /** A settings section (restart lambda app.misc.lambdas.ComposableWrapper kind 26): its title over its content, in a
@@ -262,8 +230,9 @@ public final class ComposeScreens {
         }
     }
 
-    /** The settings account section for the signed-in user, kind 27 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** The settings account section for the signed-in user, kind 27 (restart lambda app.misc.lambdas.ComposableWrapper):
+     * the user's name and e-mail. */
     public static void AccountSection(app.auth.UserInfo user, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.AccountSection: body not in the first commit");
+        MergedComposables.AccountSection(user);
     }
 }

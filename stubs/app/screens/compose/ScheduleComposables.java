@@ -1,5 +1,7 @@
 // Stand-in for a merged minified class under the name app.screens.compose.ScheduleComposables: Koin's qualifier
-// functions (named) here; the Compose members belong to the Compose stand-ins.
+// functions (named) here, BottomSheetDefaults' shape, and the Java forms of app composables: those of the first
+// commit's ScheduleComposables.kt (ObserveEvent, ItemDivider, FullWidthDivider) hand on to it, the others to
+// MergedComposables.
 package app.screens.compose;
 
 import qualifiers.Qualifier;
@@ -29,31 +31,32 @@ public final class ScheduleComposables {
         return Qualifiers.named(value);
     }
 
-    /** ObserveEvent(flow, onEvent): the flow's values go to onEvent while the caller stays composed. */
+    /** ObserveEvent(flow, onEvent) of ScheduleComposables.kt: the flow's values go to onEvent while the caller stays composed. */
     public static void ObserveEvent(Object flow, kotlin.jvm.functions.Function2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         // The app's suspend lambdas take their continuation under its minified name.
-        headless.Effects.observeEvent(composer, flow, (kotlin.jvm.functions.Function2) (value, continuation) ->
+        ScheduleComposablesKt.ObserveEvent((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) (value, continuation) ->
                 onEvent.invoke(value, kotlinbridge.Continuations.arg(continuation)));
     }
 
-    /** HorizontalDivider(modifier) */
+    /** ItemDivider(modifier) of ScheduleComposables.kt (defaults bit 0: no modifier). */
     public static void ItemDivider(int changed, int defaults, androidx.compose.runtime.Composer composer, j0.r_2 modifier) {
-        headless.Ui.leaf("Divider", modifier, null);
+        ScheduleComposablesKt.ItemDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
 
-    /** The app's schedule composable (restart lambda app.login.ScreenRenderer code 3): its body is not in the first
-     * commit, so composing it stops with an exception naming it. */
+    /** The app's schedule composable (restart lambda app.login.ScreenRenderer code 3): only its modifier is known, and
+     * nothing gives it a schedule to show (MergedComposables.EmptyBox). */
     public static void Schedule(j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScheduleComposables.Schedule: body not in the first commit");
+        MergedComposables.EmptyBox(modifier);
     }
 
     /**
      * An app composable the minifier merged into this class: the schedule screen's content (uiState, paged items,
-     * modifier, onEvent). The first commit keeps only its call, not its body, so composing it stops with an exception.
+     * modifier, onEvent). Its state (schedulestate.ScheduleUiState) and items' type hold nothing it can show
+     * (MergedComposables.EmptyBox).
      */
     public static void ScheduleContent(schedulestate.ScheduleUiState uiState, V1.c_2 items, j0.r_2 modifier, gc.b_2 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScheduleContent: body not in the first commit");
+        MergedComposables.EmptyBox(modifier);
     }
 
     /** HorizontalDivider(modifier) under the second name the callers use. */
@@ -66,14 +69,14 @@ public final class ScheduleComposables {
         return new F.f_2(new F.d_2(28.0F), new F.d_2(28.0F), new F.d_2(0.0F), new F.d_2(0.0F));
     }
 
-    /** The app's selection marker (app.calendar3.ListItemContent kind 2): its body is not in the first commit, so
-     * composing it stops with an exception naming it. */
+    /** The app's selection marker (app.calendar3.ListItemContent kind 2): the line under the selected approver's row
+     * (ItemDivider in the marker's padding). */
     public static void SelectionMarker(int changed, int defaults, androidx.compose.runtime.Composer composer, j0.r_2 modifier) {
-        throw new UnsupportedOperationException("ScheduleComposables.SelectionMarker: body not in the first commit");
+        ItemDivider(changed, defaults, composer, modifier);
     }
 
     /** FullWidthDivider(modifier) of ScheduleComposables.kt: a divider line (at least 16 wide) between row items. */
     public static void FullWidthDivider(j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        headless.Ui.leaf("Divider", modifier, null);
+        ScheduleComposablesKt.FullWidthDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class the minifier merged under the name app.screens.compose.ScreenComposables: kotlin.ranges'
 // coerceAtMost, and the request list's new-request button, an app composable merged in here (its restart lambda is
-// app.navigation2.ProfilePagerContent kind 20; its body is app.requestlist.ui.RequestListComposables.NewRequestButton).
+// app.navigation2.ProfilePagerContent kind 20; its body is app.requestlist.ui.RequestListComposables.NewRequestButton) and
+// a default screen.
 package app.screens.compose;
 
 import androidx.compose.runtime.Composer;
@@ -21,8 +22,8 @@ public final class ScreenComposables {
                 (Function0<kotlin.Unit>) onClick, active);
     }
 
-    /** A default screen (app.profile.pager.ComposableLambdas kind 0): its body is not in the first commit. */
+    /** A default screen (app.profile.pager.ComposableLambdas kind 0): only its modifier is known (MergedComposables.EmptyBox). */
     public static void showDefault(int changed, int defaults, Composer composer, Object modifier) {
-        throw new UnsupportedOperationException("ScreenComposables.showDefault: body not in the first commit");
+        MergedComposables.EmptyBox(modifier);
     }
 }

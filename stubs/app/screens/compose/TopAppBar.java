@@ -1,4 +1,5 @@
-// Stand-in for several library helpers the minifier merged under one invented name (rotate, scroll, progress indicator, Room column index).
+// Stand-in for several library helpers the minifier merged under one invented name (rotate, scroll, progress indicator,
+// Room column index, TopAppBar, SegmentedButton); the app's composables merged in here hand on to MergedComposables.
 package app.screens.compose;
 
 import androidx.compose.foundation.ScrollState;
@@ -70,19 +71,17 @@ public class TopAppBar {
         headless.Ui.close();
     }
 
-    /**
-     * An app composable the minifier merged into this class: a section header (modifier, title, subtitle). The first
-     * commit keeps only its restart lambda, not its body, so composing it stops with an exception.
-     */
+    /** An app composable the minifier merged into this class: a section header (modifier, title, subtitle), the title
+     * over the subtitle. */
     public static void SectionHeader(app.ui.ContentScope modifier, String title, String subtitle, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SectionHeader: body not in the first commit");
+        MergedComposables.TitleHeader(modifier, title, subtitle);
     }
 
-    /** The app's top app bar title composable (restart lambda app.navigation2.ComposeLambda kind 3): its body is not in
-     * the first commit, so composing it stops with an exception naming it. */
+    /** The app's top app bar of composable slots (restart lambda app.navigation2.ComposeLambda kind 3): the title,
+     * navigation icon and actions slots in a top bar. */
     public static void topAppBarTitle(Object modifier, Object title, Object navigationIcon, Object actions, Object colors,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("TopAppBar.topAppBarTitle: body not in the first commit");
+        MergedComposables.SlotTopBar(modifier, title, navigationIcon, actions);
     }
 
     /** An app composable the minifier merged into this class: a label and its value, one text each. */
@@ -101,17 +100,17 @@ public class TopAppBar {
         headless.Ui.close();
     }
 
-    /** The app's error screen top bar (restart lambda app.calendar3.DialogContent kind 8): its body is not in the
-     * first commit, so composing it stops with an exception naming it. */
+    /** The app's error screen top bar (restart lambda app.calendar3.DialogContent kind 8): its title and subtitle (its
+     * state, errors.ErrorState, holds nothing more to show). */
     public static void ErrorTopBar(errors.ErrorState state, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("TopAppBar.ErrorTopBar: body not in the first commit");
+        MergedComposables.ErrorTopBar(title, subtitle);
     }
 
     /** The app's date range top bar (restart lambda app.sync3.ComposableInvoker kind 1: onBack, onDateRangeChange, the
-     * range): its body is not in the first commit, so composing it stops with an exception naming it. */
+     * range): the back button and the range's chip, which picks another. */
     public static void e(kotlin.jvm.functions.Function0 onBack, gc.b_2 onDateRangeChange, com.elnelia.shared.utils.datetime.DateRange dateRange,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("TopAppBar.e: body not in the first commit");
+        MergedComposables.DateRangeTopBar(onBack, onDateRangeChange, dateRange);
     }
 
     /** The app's gantt scope picker (absences.ui.ContentRenderer), merged in here: gantt.RequestGanttScreens.ScopePicker. */
@@ -119,16 +118,18 @@ public class TopAppBar {
         gantt.RequestGanttScreens.ScopePicker(selected, onEvent, composer, changed);
     }
 
-    /** A top app bar section of a column (title, two slot lambdas, style): the first commit lost its body (its restart
-     * lambda is app.misc.lambdas.ScreenContent kind 1), so composing it stops with an exception naming it. */
+    /** A top app bar section of a column (title, two slot lambdas, style; its restart lambda is
+     * app.misc.lambdas.ScreenContent kind 1): the title with the first slot as the navigation icon and the second as the
+     * actions. */
     public static void TopAppBarSection(ui.ContentScope scope, String title, androidx.compose.runtime.internal.ComposableLambdaImpl first,
             androidx.compose.runtime.internal.ComposableLambdaImpl second, app.ui.runtime.TopAppBarStyle style, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("TopAppBar.TopAppBarSection: body not in the first commit");
+        MergedComposables.TitledTopBar(title, first, second);
     }
 
-    /** An app composable merged under this name: a top bar title for its state, kind 25 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
+    /** An app composable merged under this name: a top bar title for its state, kind 25 (restart lambda
+     * app.misc.lambdas.ComposableWrapper); its state (app.topbar.TopAppBarState) holds nothing to show. */
     public static void Title(app.topbar.TopAppBarState state, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("TopAppBar.Title: body not in the first commit");
+        MergedComposables.EmptyBox(null);
     }
 }
