@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that applies one effect of the calendar subscription screen: a failed subscription
- * shows its message (or the screen's fallback text) in the snackbar host, a done one closes the
- * screen.
+ * Coroutine body that applies one effect of the calendar subscription screen
+ * (app.navigation2.NavigationEffectHandler.kt): a failed subscription shows its message (or the
+ * screen's fallback text) in the snackbar host, a done one closes the screen.
  */
 public final class SubscribeCalendarEffectHandler extends SuspendLambdaBase implements gc.d_2 {
     public Object effect;
+    public int label;
     public final T.c4_2 snackbarHostState;
     public final NavController navController;
     public final String errorMessage;
@@ -44,13 +45,13 @@ public final class SubscribeCalendarEffectHandler extends SuspendLambdaBase impl
     @Override
     public final Object u(Object result) {
         results.CoroutineUtils.throwOnFailure(result);
-        if (this.effect instanceof Action.ErrorResult) {
-            String message = ((Action.ErrorResult) this.effect).getMessage();
-            this.snackbarHostState.message = message != null ? message : this.errorMessage;
-        } else if (this.effect instanceof Action.BackAction) {
-            this.navController.m();
-        } else {
-            throw new kotlin.NoWhenBranchMatchedException();
+        if (this.label == 0) {
+            this.label = 1;
+            Object handled = app.navigation2.NavigationEffectHandlerKt.handleNavigationEffect((Action) this.effect, this.snackbarHostState,
+                    this.errorMessage, this.navController, this);
+            if (handled == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return handled;
+            }
         }
         return Unit.INSTANCE;
     }

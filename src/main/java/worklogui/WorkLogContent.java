@@ -5,7 +5,6 @@ import T.c4_2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
-import app.priralix.AddLoadRecentWorkLog;
 import app.priralix.IssueQueryChanged2;
 import app.priralix.IssueSuggestionClicked2;
 import app.priralix.ProjectQueryChanged2;
@@ -88,9 +87,10 @@ public final class WorkLogContent {
             navController.m();
             return Unit.INSTANCE;
         });
-        // The view model keeps no saving state: the form's button is never in its loading look.
+        // While the work log is being saved (app.priralix.WorkLogSubmitter.kt) the form's button shows its loading look.
+        boolean isSaving = (Boolean) vm.isSavingState.getValue();
         new WorkLogScreenContent(projectQuery, projectError, projectSuggestions, issueQuery, issueError, issueSuggestions, timeRange,
-                workDescription, false, snackbarHostState, onAction, onBack, 0).invoke(composerImpl, 0);
+                workDescription, isSaving, snackbarHostState, onAction, onBack, 0).invoke(composerImpl, 0);
         composerImpl.t();
     }
 
@@ -143,15 +143,11 @@ public final class WorkLogContent {
     }
 
     /**
-     * Offers the most recent work log (app.priralix.SaveWorkLogTask): the snackbar shows message with the action
-     * actionLabel; taking the action fills the form from that work log (AddLoadRecentWorkLog).
+     * Offers the most recent work log (app.priralix.SaveWorkLogTask): app.priralix.WorkLogSaver.kt's saveWorkLog, under the
+     * name the first commit's continuation resumes.
      */
     public static Object saveWorkLog(c4_2 snackbarHostState, String message, String actionLabel, WorkLogAddViewModel viewModel,
             Continuation continuation) {
-        snackbarHostState.show(message, actionLabel, () -> {
-            viewModel.onUiEvent(AddLoadRecentWorkLog.INSTANCE);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        return app.priralix.WorkLogSaverKt.saveWorkLog(snackbarHostState, message, actionLabel, viewModel, continuation);
     }
 }

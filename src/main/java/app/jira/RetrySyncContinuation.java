@@ -15,13 +15,13 @@ public final class RetrySyncContinuation extends Zb.c_2 {
     }
 
     /**
-     * Stores the result and re-enters transform, which reads label to find where to continue.
+     * Stores the result and re-enters emit, which reads label to find where to continue.
      */
     @Override
     public final Object u(Object obj) {
         this.result = obj;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.collector.transform(null, this);
+        return this.collector.emit(null, this);
     }
 }

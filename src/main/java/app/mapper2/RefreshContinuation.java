@@ -1,5 +1,7 @@
 package app.mapper2;
 
+import com.elnelia.hrspace.feature.requestcreate.impl.data.remote.model.CreateEditRequestDto;
+
 public final class RefreshContinuation extends Zb.c_2 {
 
     public final RequestRepository repository;
@@ -20,6 +22,6 @@ public final class RefreshContinuation extends Zb.c_2 {
         this.result = obj;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.submitRequest(null, this);
+        return this.repository.submitRequest((CreateEditRequestDto) null, this);
     }
 }

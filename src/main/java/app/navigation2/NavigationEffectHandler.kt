@@ -1,7 +1,7 @@
 package app.navigation2
 
 import androidx.navigation.NavController
-import app.ui.runtime.Navigator
+import T.c4_2 as Navigator
 
 internal suspend fun handleNavigationEffect(
     result: Action,
@@ -10,7 +10,7 @@ internal suspend fun handleNavigationEffect(
     navHostController: NavController
 ) {
     when (result) {
-        is Action.ErrorResult -> navController.navigate(result.message ?: fallbackRoute)
+        is Action.ErrorResult -> navController.b(result.message ?: fallbackRoute)
         Action.BackAction -> navHostController.popBackStack()
     }
 }

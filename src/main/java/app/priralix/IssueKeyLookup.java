@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * For each project query typed (the latest one wins): passes the query on, then searches the
- * tracker's projects for it; the search result arrives through the projects source's state.
+ * tracker's projects for it (IssueKeyLookup.kt); the search result arrives through the projects
+ * source's state.
  */
 public final class IssueKeyLookup extends Zb.SuspendLambda implements Function3 {
     public final WorkLogAddViewModel viewModel;
@@ -46,7 +47,7 @@ public final class IssueKeyLookup extends Zb.SuspendLambda implements Function3 
                     Zc.k_2.throwOnFailure(result);
                 }
                 this.label = 2;
-                if (this.viewModel.issueLookup.invoke(this.query, this) == suspended) {
+                if (IssueKeyLookupKt.lookupIssueKey(this.viewModel, this.query, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

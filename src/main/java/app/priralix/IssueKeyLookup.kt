@@ -2,5 +2,5 @@ package app.priralix
 
 internal suspend fun WorkLogAddViewModel.lookupIssueKey(key: String) {
     // The key is passed straight through, so an empty key is fetched as given.
-    projectsRepo.value.fetchProjects(key)
+    issueLookup.repository.fetchProjects(key)
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Offers the most recent work log once: when one was kept and it was not offered yet, the screen
- * is asked to offer it and the offer is marked as made.
+ * Offers the most recent work log once (LoadingGuard.kt): when one was kept and it was not offered
+ * yet, the screen is asked to offer it and the offer is marked as made.
  */
 public final class LoadingGuard extends Zb.SuspendLambda implements Function2 {
     public final WorkLogAddViewModel viewModel;
@@ -26,30 +26,19 @@ public final class LoadingGuard extends Zb.SuspendLambda implements Function2 {
     @Override
     protected final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WorkLogAddViewModel viewModel = this.viewModel;
         switch (this.label) {
             case 0:
                 Zc.k_2.throwOnFailure(result);
-                if ((Boolean) viewModel.wasRecentWorkLogOfferedState.getValue()) {
-                    return Unit.INSTANCE;
-                }
                 this.label = 1;
-                result = viewModel.projectLookup.invoke(this);
-                if (result == suspended) {
+                if (LoadingGuardKt.guardRecentWorkLogOffer(this.viewModel, this) == suspended) {
                     return suspended;
                 }
-                break;
+                return Unit.INSTANCE;
             case 1:
                 Zc.k_2.throwOnFailure(result);
-                break;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Nothing kept: the offer stays possible for a later start.
-        if (result != null) {
-            viewModel.lock.s(ResetEvent.INSTANCE);
-            viewModel.wasRecentWorkLogOfferedState.setValue(true);
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.priralix;
 
-import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Project;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * For each issue query typed (the latest one wins): passes the query on, then searches the issues
- * of the selected project for it; the search result arrives through the issues source's state.
+ * of the selected project for it (ProjectIssueSearch.kt); the search result arrives through the
+ * issues source's state.
  */
 public final class ProjectIssueSearch extends Zb.SuspendLambda implements Function3 {
     public final WorkLogAddViewModel viewModel;
@@ -48,9 +47,7 @@ public final class ProjectIssueSearch extends Zb.SuspendLambda implements Functi
                     Zc.k_2.throwOnFailure(result);
                 }
                 this.label = 2;
-                WorkLogAddViewModel viewModel = this.viewModel;
-                Project project = (Project) viewModel.selectedProjectHolder.getValue(viewModel, WorkLogAddViewModel.propertyRefs[2]);
-                if (viewModel.workLogSaver.invoke(this.query, project, this) == suspended) {
+                if (ProjectIssueSearchKt.searchProjectIssues(this.viewModel, this.query, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.priralix
 
+import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.Project
+
 internal suspend fun WorkLogAddViewModel.searchProjectIssues(query: String) {
     // The selected project is passed along even when it is still null.
-    val projectName = selectedProjectState.value
+    val projectName = selectedProjectHolder.getValue(this, WorkLogAddViewModel.propertyRefs[2]) as Project?
 
     // The query goes through unchanged with the current project as a filter.
-    workLogSaver.value.fetchIssues(query, projectName)
+    workLogSaver.invoke(query, projectName)
 }

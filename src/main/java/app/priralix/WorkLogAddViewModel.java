@@ -65,6 +65,7 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
 
     public final ObjectHolder wasRecentWorkLogOfferedHolder;
     public final X.h0_2 wasRecentWorkLogOfferedState;
+    public final X.h0_2 isSavingState = X.b_2.u(false);
 
     @Override
     public final androidx.lifecycle.M_2 getLifecycleOwner() {

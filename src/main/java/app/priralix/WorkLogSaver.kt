@@ -1,7 +1,7 @@
 package app.priralix
 
 import app.ui.message.showWorkLogMessage
-import app.ui.runtime.RuntimeScope
+import T.c4_2 as RuntimeScope
 
 /**
  * Only forwards its arguments to showWorkLogMessage on the given scope.

@@ -1,7 +1,5 @@
 package app.priralix;
 
-import app.core.outcome.Error;
-
 import com.elnelia.hrspace.feature.worklogaddedit.impl.domain.model.WorkLog;
 
 import kotlin.Unit;
@@ -10,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saves the work log of the form; when saved the screen goes back, otherwise it opens the error
- * with the failure's message.
+ * Saves the work log of the form (WorkLogSubmitter.kt); when saved the screen goes back, otherwise
+ * it opens the error with the failure's message.
  */
 public final class WorkLogSubmitter extends Zb.SuspendLambda implements Function2 {
     public final WorkLogAddViewModel viewModel;
@@ -36,22 +34,15 @@ public final class WorkLogSubmitter extends Zb.SuspendLambda implements Function
             case 0:
                 Zc.k_2.throwOnFailure(result);
                 this.label = 1;
-                result = this.viewModel.workLogUseCase.invoke(this.workLog, this);
-                if (result == suspended) {
+                if (WorkLogSubmitterKt.submitWorkLog(this.viewModel, this.workLog, this) == suspended) {
                     return suspended;
                 }
-                break;
+                return Unit.INSTANCE;
             case 1:
                 Zc.k_2.throwOnFailure(result);
-                break;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (result instanceof Error) {
-            this.viewModel.lock.s(new OpenWorkLogError(((Error) result).getThrowable().getMessage()));
-        } else {
-            this.viewModel.lock.s(NavigateBackEffect.INSTANCE);
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ internal suspend fun WorkLogAddViewModel.submitWorkLog(workLog: WorkLog) {
     isSavingState.value = true
 
     // Success navigates back; failure opens an error carrying the message.
-    workLogUseCase.value.saveRecentLog(workLog).run {
+    workLogUseCase.invoke(workLog).run {
         when (this@run) {
-            is Success -> lock.send(NavigateBackEffect)
+            is Success -> lock.send(NavigateBackEffect.INSTANCE)
             is Error -> lock.send(OpenWorkLogError(this@run.throwable.message))
         }
     }

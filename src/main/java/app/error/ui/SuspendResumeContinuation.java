@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The continuation for ErrorMappingCollector.transform; it stores the resumed result and reenters
- * transform with itself.
+ * The continuation for ErrorMappingCollector.emit; it stores the resumed result and reenters
+ * emit with itself.
  */
 public final class SuspendResumeContinuation extends ContinuationImpl {
     public final ErrorMappingCollector owner;
@@ -22,9 +22,9 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label as a resumption, so transform reuses this
+        // Setting the sign bit marks the label as a resumption, so emit reuses this
         // continuation instead of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }
