@@ -1,4 +1,6 @@
-// Stand-in for several functions the minifier merged under one name: clip, a window-insets padding, kotlinx Channel.
+// Stand-in for several functions the minifier merged under one name: clip, a window-insets padding, kotlinx Channel; n is
+// an app composable merged in here, the request list destination (RequestListScreen(navController, host), restart lambda
+// app.sync2.NavigationContent kind 1), which hands on to app.requestlist.ui.RequestListScreen.
 package c2;
 
 import androidx.compose.ui.Modifier;
@@ -48,5 +50,11 @@ public final class j_2 {
             headless.Ui.content(composer, actions, y.p0_2.a);
         }
         headless.Ui.close();
+    }
+
+    /** RequestListScreen(navController, host): the request list destination (app.sync2.NavigationContent kind 1). */
+    public static void n(androidx.navigation.NavController navController, J0.r_2 host, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.requestlist.ui.RequestListScreen.RequestListScreen(navController, composer, changed);
     }
 }

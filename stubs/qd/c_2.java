@@ -1,6 +1,7 @@
 // Stand-in for a minified class that merges several top-level Compose helpers: TextRange(start, end), NestedScrollSource
 // equality, painterResource, LayoutCoordinates.boundsInWindow, Rect.containsInclusive and a cached icon; B maps a data flow
-// to a response flow.
+// to a response flow. The app's dashboard composables merged in here (their Kotlin form is screens/ScreenComposables.kt,
+// their restart lambdas app.sync2.NavigationContent, ActionContent and DispatchContent) hand on to app.sync2.DashboardScreen.
 package qd;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +41,31 @@ public final class c_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
+
+    /** DashboardLandingScreen(navController, host): the dashboard landing (app.sync2.NavigationContent kind 0). */
+    public static void f(androidx.navigation.NavController navController, J0.r_2 host, Composer composer, int changed) {
+        app.sync2.DashboardScreen.DashboardLandingScreen(navController, host, composer, changed);
+    }
+
+    /** DashboardLandingBody(state): the balance, events and team availability (app.sync2.ActionContent kind 0). */
+    public static void g(app.sync2.UiState state, Composer composer, int changed) {
+        app.sync2.DashboardScreen.Body(state, composer);
+    }
+
+    /** EventsSection(state) (app.sync2.ActionContent kind 1). */
+    public static void m(app.sync2.UiState state, Composer composer, int changed) {
+        app.sync2.DashboardScreen.EventsSection(state.events, composer);
+    }
+
+    /** TeamAvailabilitySection(state) (app.sync2.ActionContent kind 2). */
+    public static void w(app.sync2.UiState state, Composer composer, int changed) {
+        app.sync2.DashboardScreen.TeamAvailabilitySection(state.teamAvailability, composer);
+    }
+
+    /** EventCard(event): one event (app.sync2.DispatchContent kind 0). */
+    public static void l(app.sync2.Event event, Composer composer, int changed) {
+        app.sync2.DashboardScreen.EventItem(event, composer);
     }
 
     /**

@@ -5,5 +5,5 @@ package app.animation;
  * (landing, profile pager, request list) to leave the app: the activity's finish, an app.main.ActivityFunctionReference
  * (app.calendar3.ListContentBuilder kind 2 creates it for the HR space graph destination).
  */
-public interface AnimationState extends kotlin.jvm.functions.Function0 {
+public interface AnimationState extends J0.r_2 {
 }

@@ -21,4 +21,9 @@ public final class ActivityFunctionReference extends hc.h_2 implements app.anima
         ((android.app.Activity) this.f).finish();
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

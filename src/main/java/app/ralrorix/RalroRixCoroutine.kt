@@ -1,24 +1,24 @@
 package app.ralrorix
 
-import app.result.Error
-import app.result.Success
+import app.core.outcome.Error
+import app.core.outcome.Success
 import com.elnelia.hrspace.feature.ralrorix.impl.presentation.model.LoginErrorMessage
 
 internal suspend fun LoginViewModel.ralroRixCoroutine(username: String) {
 
-    when (val either = loginUseCase.login(username, pkceParams.codeVerifier)) {
+    when (val either = tokenStore.login(username, pkceParams.verifier)) {
         is Success -> {
-            events.post(LoginSucceeded)
+            events.send(EmptyEventB())
         }
 
         is Error -> {
             // On failure the authorize URL is reopened before the error is posted; a cause without
             // a message falls back to the generic error.
-            events.post(OpenAuthorizeUrl(authorizeUrl))
-            events.post(
-                OpenLoginError(either.cause.message?.let {
+            events.send(LoadWebUrl(authorizeUrl))
+            events.send(
+                OpenLoginError(either.throwable.message?.let {
                     LoginErrorMessage.Custom(it)
-                } ?: LoginErrorMessage.GenericError)
+                } ?: LoginErrorMessage.GenericError.INSTANCE)
             )
         }
     }

@@ -35,6 +35,9 @@ public final class DashboardScreen {
                 owner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(owner), kd.a_2.a(composerImpl), null);
         UiState uiState = (UiState) Nb.i_2.m(viewModel.state, composerImpl).getValue();
         X.S_2 empty = X.j_2.a;
+        // Back on the dashboard leaves the app through the host (InvokeAction, the Kotlin form's BackPressLambda).
+        Object onBack = app.compose.Remembered.remember(composerImpl, 49520338, () -> new InvokeAction((J0.r_2) onExit, 0));
+        app.ui.common.DateTimes.BackHandler(true, (Function0) onBack, composerImpl, 0, 0);
         // The effect handler is rebuilt when the NavController changes, so effects go to the current one.
         composerImpl.a0(49522080);
         boolean navControllerChanged = composerImpl.h(navController);
@@ -55,7 +58,10 @@ public final class DashboardScreen {
         }
         composerImpl.p(false);
         DashboardLandingContent(uiState, (Function1) onUiEvent, composerImpl, 0);
-        composerImpl.t();
+        X.p0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new NavigationContent(navController, (J0.r_2) onExit, changed, 0);
+        }
     }
 
     /**
@@ -116,6 +122,8 @@ public final class DashboardScreen {
 
     /** The loaded dashboard (DashboardLandingBody): the balance, the events section, the team availability section. */
     public static void Body(UiState uiState, Composer composer) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(1066565295);
         layout.LayoutComposables.Column(null, null, null, (Function3) (scope, c, ch) -> {
             Composer column = (Composer) c;
             material.Cards.Card(null, null, null, null, null, (Function3) (cardScope, cc, cch) -> {
@@ -127,6 +135,15 @@ public final class DashboardScreen {
             TeamAvailabilitySection(uiState.teamAvailability, column);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        restartWith(composerImpl, new ActionContent(uiState, 0, 0));
+    }
+
+    /** The composable's restart group ends; recomposing it runs restart (its restart lambda of the first commit). */
+    private static void restartWith(X.n_2 composerImpl, Object restart) {
+        X.p0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = restart;
+        }
     }
 
     /**

@@ -2,7 +2,7 @@ package app.sync2;
 
 import Tb.z_2;
 
-import kotlin.jvm.functions.Function0;
+import gc.minified.Function0;
 
 /**
  * Both kinds call action in the same way.
