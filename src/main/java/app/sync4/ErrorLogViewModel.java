@@ -64,20 +64,7 @@ public final class ErrorLogViewModel extends ViewModelBase {
                 }
             } while (!expandedEntryIds.compareAndSet(current, updated));
         } else if (event instanceof OnShowDetailsClick) {
-            int id = ((OnShowDetailsClick) event).id;
-            java.util.List<LogEntry> entries = ((UiState) uiState.getValue()).entries;
-            int index = -1;
-            for (int k = 0; k < entries.size(); k++) {
-                if (entries.get(k).id == id) {
-                    index = k;
-                    break;
-                }
-            }
-            if (index != -1) {
-                events.s(new NavigateToLogDetails(index));
-            }
-            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
-                    () -> expandedEntryIds.setValue(java.util.Collections.singleton(id)), 300);
+            rc.A_2.z(androidx.lifecycle.P.j(this), null, null, new SelectionUpdateJob(this, event, null), 3);
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }
