@@ -1,5 +1,6 @@
 // Stand-in for a class the minifier merged under the name app.screens.compose.ChartRenderer: Modifier.clip(shape)
-// under the names the callers use, kotlinx Channel(), and the system bars look of the activity.
+// under the names the callers use, kotlinx Channel(), and the system bars look of the activity; the app's composables
+// merged in here hand on to the app's screens or show what they are handed through Compose calls.
 package app.screens.compose;
 
 import androidx.compose.ui.Modifier;
@@ -123,5 +124,14 @@ public final class ChartRenderer {
     public static void LoadingContent(app.loading.LoadingState loadingState, j0.r_2 modifier, kotlin.jvm.functions.Function0 onRetry,
             boolean flag, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.StateLayouts.LoadingContent((state.LoadingState) loadingState, modifier, onRetry, flag, content, composer, changed, defaults);
+    }
+
+    /** A title over its message (restart lambda app.worklog.navigation.WorkLogRouteContent kind 2). */
+    public static void TitledMessage(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        layout.LayoutComposables.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            T.N4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            T.N4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

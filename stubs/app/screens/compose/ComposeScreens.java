@@ -266,4 +266,27 @@ public final class ComposeScreens {
     public static void AccountSection(app.auth.UserInfo user, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeScreens.AccountSection: body not in the first commit");
     }
+
+    /**
+     * A request of the list with its events (restart lambda app.worklog.navigation.WorkLogRouteContent kind 3): the request
+     * list's card (app.requestlist.ui.RequestListComposables.RequestCard), whose tap sends OnRequestClick and whose show
+     * details sends OnShowDetailsClick for the request.
+     */
+    public static void RequestVisualContent(hr.requests.RequestVisual request, gc.b_2 onEvent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.requestlist.ui.RequestListComposables.RequestCard(request, () -> {
+            onEvent.invoke(new app.requestlist.ui.OnRequestClick(request.requestId));
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onEvent.invoke(new app.requestlist.ui.OnShowDetailsClick(request.type, request.requestId));
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** The work log error dialog of its route (restart lambda app.worklog.navigation.WorkLogRouteContent's default kind):
+     * nav.common.DialogContentLambda.WorkLogErrorScreen. */
+    public static void WorkLogErrorScreen(com.elnelia.hrspace.feature.worklogaddedit.impl.presentation.WorkLogErrorRoute route,
+            androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        nav.common.DialogContentLambda.WorkLogErrorScreen(route, navController, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for several library helpers the minifier merged under one invented name (rotate, scroll, progress indicator, Room column index).
+// Stand-in for several library helpers the minifier merged under one invented name (rotate, scroll, progress indicator, Room column index);
+// PriraLixScreen, the work log edit destination merged in here, hands on to app.screens.compose.PriraLixScreens.
 package app.screens.compose;
 
 import androidx.compose.foundation.ScrollState;
@@ -130,5 +131,11 @@ public class TopAppBar {
     /** An app composable merged under this name: a top bar title for its state, kind 25 (restart lambda app.misc.lambdas.ComposableWrapper). The first commit lost the body. */
     public static void Title(app.topbar.TopAppBarState state, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("TopAppBar.Title: body not in the first commit");
+    }
+
+    /** The work log edit destination (restart lambda app.worklog.navigation.WorkLogRouteContent kind 5). */
+    public static void PriraLixScreen(com.elnelia.hrspace.feature.worklogaddedit.api.presentation.navigation.PriraLixRoute route,
+            androidx.navigation.NavController navController, Composer composer, int changed) {
+        PriraLixScreens.PriraLixScreen(route, navController, composer, changed);
     }
 }

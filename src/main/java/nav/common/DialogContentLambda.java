@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * The content of the work log graph's dialog destinations (ui.transition2.WorkLogNavGraphBuilder), given the back stack
  * entry, the composer and the flags: kind 1 the Jira logout dialog (app.logout.LogoutViewModel from the Koin container:
  * its title and text, Sign out sends its event, Cancel and a dismiss go back, its navigate-back effect pops the dialog),
- * kind 2 the work log error dialog (the route's message under the error title; OK and a dismiss go back), kind 3 the
+ * kind 2 the work log error dialog (WorkLogErrorScreen, through its restart lambda app.worklog.navigation.WorkLogRouteContent), kind 3 the
  * tracker sign-in's login error dialog (app.ralrorix.LoginErrorScreen, through its restart lambda).
  */
 public final class DialogContentLambda implements gc.e_2 {
@@ -60,22 +60,35 @@ public final class DialogContentLambda implements gc.e_2 {
                     null, composerImpl, 0, 0);
         } else if (kind == 2) {
             WorkLogErrorRoute route = (WorkLogErrorRoute) route(entry, WorkLogErrorRoute.Companion.serializer());
-            Object confirm = f0.i_2.d(447674203, (gc.d_2) (c, ch) -> {
-                c1.a_2.a(onDismiss, null, false, null, null, null, null, null, app.priralix.WorkLogErrorComposables.okButtonLambda,
-                        (Composer) c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, composerImpl);
-            Object text = f0.i_2.d(-774806105, (gc.d_2) (c, ch) -> {
-                T.N4_2.b(route.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }, composerImpl);
-            T.n3_2.a(onDismiss, confirm, null, null, app.priralix.WorkLogErrorComposables.titleLambda, text, null, 0L, 0L, 0L, 0L,
-                    0.0f, null, composerImpl, 0, 0);
+            new app.worklog.navigation.WorkLogRouteContent(0, 6, route, navController).h(composerImpl, 1);
         } else {
             LoginErrorRoute route = (LoginErrorRoute) route(entry, LoginErrorRoute.Companion.serializer());
             new app.misc.lambdas.ComposableWrapper(0, 3, route, navController).h(composerImpl, 1);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The work log error dialog (restart lambda app.worklog.navigation.WorkLogRouteContent's default kind): the route's
+     * message under the error title; OK and a dismiss go back.
+     */
+    public static void WorkLogErrorScreen(WorkLogErrorRoute route, NavController navController, Composer composer, int changed) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        Function0 onDismiss = (Function0) app.compose.Remembered.remember(composerImpl, 1504211630, () -> (Function0) () -> {
+            navController.m();
+            return Unit.INSTANCE;
+        });
+        Object confirm = f0.i_2.d(447674203, (gc.d_2) (c, ch) -> {
+            c1.a_2.a(onDismiss, null, false, null, null, null, null, null, app.priralix.WorkLogErrorComposables.okButtonLambda,
+                    (Composer) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        Object text = f0.i_2.d(-774806105, (gc.d_2) (c, ch) -> {
+            T.N4_2.b(route.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        T.n3_2.a(onDismiss, confirm, null, null, app.priralix.WorkLogErrorComposables.titleLambda, text, null, 0L, 0L, 0L, 0L,
+                0.0f, null, composerImpl, 0, 0);
     }
 
     /** The destination's route, decoded from the back stack entry's arguments (as app.navigation.AnimatedRouteBuilder does). */

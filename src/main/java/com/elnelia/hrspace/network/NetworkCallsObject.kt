@@ -110,4 +110,10 @@ object NetworkCalls {
             modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier as Modifier,
         )
     }
+
+    /** A message's text under its modifier (restart lambda app.worklog.navigation.WorkLogRouteContent kind 0). */
+    @JvmStatic
+    fun MessageText(changed: Int, composer: androidx.compose.runtime.Composer, modifier: j0.r_2?, text: String) {
+        androidx.compose.material3.Text(text, (modifier ?: Modifier) as Modifier)
+    }
 }
