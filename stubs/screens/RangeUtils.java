@@ -8,6 +8,11 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
+    /** A bar of one callback (restart lambda app.ralrorix.ScreenContentLambda's default kind): app.navigation3.Illustrations.BackTopBar. */
+    public static void Screen(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack) {
+        app.navigation3.Illustrations.BackTopBar(onBack, composer);
+    }
+
     public static ranges.IntProgression until(int start, int endExclusive) {
         return new ranges.IntProgression(RangesKt.until(start, endExclusive));
     }

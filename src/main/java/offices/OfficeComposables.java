@@ -10,6 +10,11 @@ public final class OfficeComposables {
     private OfficeComposables() {
     }
 
+    /** A bar of one callback (restart lambda app.ralrorix.ScreenContentLambda kind 3): app.navigation3.Illustrations.BackTopBar. */
+    public static void Header(int changed, Composer composer, kotlin.jvm.functions.Function0 onBack) {
+        app.navigation3.Illustrations.BackTopBar(onBack, composer);
+    }
+
     public static void OfficesContent(app.offices.OfficesUiState uiState, functions.Callback onEvent,
             kotlin.jvm.functions.Function0 onBack, ui.ContentScope contentScope, Composer composer, int changed) {
         gc.b_2 events = onEvent instanceof gc.b_2 ? (gc.b_2) onEvent : onEvent::invoke;

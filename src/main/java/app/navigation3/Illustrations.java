@@ -84,6 +84,28 @@ public abstract class Illustrations {
         throw new UnsupportedOperationException("Illustrations.Illustration: body not in the first commit");
     }
 
+    /**
+     * A top bar whose one callback is its back button (app.calendar3.ScreenBuilder kind 2): the plain body of the
+     * single-callback bars whose bodies the first commit lacks (restart lambdas app.ralrorix.ScreenContentLambda kinds 1-4
+     * and 6, app.logout.DelegatedComposable kind 0).
+     */
+    public static void BackTopBar(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        app.screens.compose.TopAppBar.show(null, "", f0.i_2.d(-1853832834, new app.calendar3.ScreenBuilder(2, onBack), composerImpl),
+                null, null, composerImpl, 384, 25);
+    }
+
+    /** A bar of one callback (restart lambda app.ralrorix.ScreenContentLambda kind 2): BackTopBar. */
+    public static void Screen(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack) {
+        BackTopBar(onBack, composer);
+    }
+
+    /** A bar with an event callback and its back (restart lambda app.logout.DelegatedComposable kind 0): BackTopBar. */
+    public static void IllustratedContent(gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BackTopBar(onBack, composer);
+    }
+
     /** A screen composable (restart lambda app.calendar3.NavigationContent kind 3); the first commit lost its body, so
      * composing it stops with an exception naming it. */
     public static void Screen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {

@@ -89,7 +89,6 @@ import app.ralrorix.LoginEffectCollector;
 import app.ralrorix.LoginViewModel;
 import app.ralrorix.LoginWebViewClient;
 import app.ralrorix.NavigateBackReference;
-import app.ralrorix.TopBarRestartLambda;
 import app.ralrorix.UiState;
 import app.login.LoginUiState;
 import app.login.ScreenRenderer;
@@ -1298,7 +1297,7 @@ public abstract class UiUtilsKt {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestartLambda(changed, 0, onBack);
+            restartScope.d = new app.ralrorix.ScreenContentLambda(changed, 0, onBack);
         }
     }
 
