@@ -134,4 +134,15 @@ public final class ChartRenderer {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The error screen's loading scaffold (loading state, modifier, top bar, onRetry, a flag, content; restart lambda
+     * app.error.ui.ErrorOverlayComposable): components.StateLayouts.LoadingScaffold.
+     */
+    public static void ErrorOverlay(app.loading.LoadingState loadingState, app.ui.modifier.Modifier modifier, Object topBar,
+            kotlin.jvm.functions.Function0 onRetry, boolean flag, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        components.StateLayouts.LoadingScaffold((state.LoadingState) loadingState, modifier, topBar, onRetry, flag, content, composer,
+                changed, defaults);
+    }
 }

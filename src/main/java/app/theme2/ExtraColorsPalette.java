@@ -21,6 +21,8 @@ public final class ExtraColorsPalette {
     public final long accentC;
     /** The reject colour under the name the request list's status dots read. */
     public final long failure;
+    /** The success colour under the name the error screen's copied confirmations read (app.error.ui.ErrorMessageAnimation). */
+    public final long a;
 
     /**
      * The parameter order is success, pending, reject. This differs from the field declaration
@@ -34,6 +36,7 @@ public final class ExtraColorsPalette {
         this.accentB = pending;
         this.accentC = reject;
         this.failure = reject;
+        this.a = success;
     }
 
     @Override
