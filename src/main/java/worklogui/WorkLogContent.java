@@ -59,8 +59,8 @@ public final class WorkLogContent {
                 storeOwner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl),
                 parameters);
         c4_2 snackbarHostState = (c4_2) app.compose.Remembered.remember(composerImpl, -1581056401, c4_2::new);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) app.compose.Remembered.remember(composerImpl, -1581054033,
-                () -> app.ui.state.ComposerUtils.rememberCoroutineScope(composerImpl));
+        // rememberCoroutineScope remembers the scope itself (remembered twice, the second slot's forgetting would cancel it).
+        kotlinx.coroutines.CoroutineScope scope = app.ui.state.ComposerUtils.rememberCoroutineScope(composerImpl);
         String message = w2.g.M(R.string.work_log_add_recent_work_log_message, composerImpl);
         String actionLabel = w2.g.M(R.string.work_log_add_recent_work_log_action, composerImpl);
         Object onEffect = app.compose.Remembered.remember(composerImpl, -1581050202, () -> {

@@ -95,6 +95,26 @@ public class WorkLogTabTest {
     }
 
     @Test
+    public void theNextFormOffersTheLastSavedWorkLog() throws Exception {
+        tap("Add work log");
+        // no work log saved yet: nothing is offered
+        assertFalse(screen.toString(), screen.toString().contains("Fill in"));
+        type("Project", "HR");
+        tap("HRS");
+        type("Issue", "valid");
+        tap("HRS-12");
+        type("Work description", "Offered review");
+        tap("Add work log");
+
+        tap("Add work log");
+        assertTrue(screen.toString(), screen.toString().contains("Fill in the form from your last work log?"));
+        tap("Fill in");
+        String form = screen.toString();
+        assertTrue(form, form.contains("value=\"HR Space Mobile\"") && form.contains("value=\"Absence request form validation\"")
+                && form.contains("value=\"Offered review\""));
+    }
+
+    @Test
     public void aWorkLogEditedAndAnotherDeletedAreChangedInTheList() throws Exception {
         // delete Tuesday's meeting by its swipe's confirmation (the third row's)
         deleteRowOf("Sprint planning");
