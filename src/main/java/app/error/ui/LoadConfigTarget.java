@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * After the stack trace's text was copied (app.error.ui.CopyToClipboardAction): the section header shows Copied for a while
- * (COPIED_MILLIS), then its title again.
+ * After the stack trace's text was copied (app.error.ui.CopyToClipboardAction kind 0; OfficeState is kind 1's, the message's):
+ * the section header shows Copied for a while (COPIED_MILLIS), then its title again.
  */
-public final class LoadConfigTarget extends Zb.SuspendLambda implements Function2 {
+public class LoadConfigTarget extends Zb.SuspendLambda implements Function2 {
     /** How long a section header shows Copied. */
     public static final long COPIED_MILLIS = 2000L;
 
