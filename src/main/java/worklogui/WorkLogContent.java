@@ -5,7 +5,6 @@ import T.c4_2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
-import app.priralix.AddLoadRecentWorkLog;
 import app.priralix.IssueQueryChanged2;
 import app.priralix.IssueSuggestionClicked2;
 import app.priralix.ProjectQueryChanged2;
@@ -60,8 +59,8 @@ public final class WorkLogContent {
                 storeOwner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(storeOwner), kd.a_2.a(composerImpl),
                 parameters);
         c4_2 snackbarHostState = (c4_2) app.compose.Remembered.remember(composerImpl, -1581056401, c4_2::new);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) app.compose.Remembered.remember(composerImpl, -1581054033,
-                () -> app.ui.state.ComposerUtils.rememberCoroutineScope(composerImpl));
+        // rememberCoroutineScope remembers the scope itself (remembered twice, the second slot's forgetting would cancel it).
+        kotlinx.coroutines.CoroutineScope scope = app.ui.state.ComposerUtils.rememberCoroutineScope(composerImpl);
         String message = w2.g.M(R.string.work_log_add_recent_work_log_message, composerImpl);
         String actionLabel = w2.g.M(R.string.work_log_add_recent_work_log_action, composerImpl);
         Object onEffect = app.compose.Remembered.remember(composerImpl, -1581050202, () -> {
@@ -88,9 +87,10 @@ public final class WorkLogContent {
             navController.m();
             return Unit.INSTANCE;
         });
-        // The view model keeps no saving state: the form's button is never in its loading look.
+        // While the work log is being saved (app.priralix.WorkLogSubmitter.kt) the form's button shows its loading look.
+        boolean isSaving = (Boolean) vm.isSavingState.getValue();
         new WorkLogScreenContent(projectQuery, projectError, projectSuggestions, issueQuery, issueError, issueSuggestions, timeRange,
-                workDescription, false, snackbarHostState, onAction, onBack, 0).invoke(composerImpl, 0);
+                workDescription, isSaving, snackbarHostState, onAction, onBack, 0).invoke(composerImpl, 0);
         composerImpl.t();
     }
 
@@ -143,15 +143,11 @@ public final class WorkLogContent {
     }
 
     /**
-     * Offers the most recent work log (app.priralix.SaveWorkLogTask): the snackbar shows message with the action
-     * actionLabel; taking the action fills the form from that work log (AddLoadRecentWorkLog).
+     * Offers the most recent work log (app.priralix.SaveWorkLogTask): app.priralix.WorkLogSaver.kt's saveWorkLog, under the
+     * name the first commit's continuation resumes.
      */
     public static Object saveWorkLog(c4_2 snackbarHostState, String message, String actionLabel, WorkLogAddViewModel viewModel,
             Continuation continuation) {
-        snackbarHostState.show(message, actionLabel, () -> {
-            viewModel.onUiEvent(AddLoadRecentWorkLog.INSTANCE);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        return app.priralix.WorkLogSaverKt.saveWorkLog(snackbarHostState, message, actionLabel, viewModel, continuation);
     }
 }

@@ -118,4 +118,24 @@ public final class ChartRenderer {
             boolean flag, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.StateLayouts.LoadingContent((state.LoadingState) loadingState, modifier, onRetry, flag, content, composer, changed, defaults);
     }
+
+    /** A title over its message (restart lambda app.worklog.navigation.WorkLogRouteContent kind 2). */
+    public static void TitledMessage(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        layout.LayoutComposables.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            T.N4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            T.N4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The error screen's loading scaffold (loading state, modifier, top bar, onRetry, a flag, content; restart lambda
+     * app.error.ui.ErrorOverlayComposable): components.StateLayouts.LoadingScaffold.
+     */
+    public static void ErrorOverlay(app.loading.LoadingState loadingState, app.ui.modifier.Modifier modifier, Object topBar,
+            kotlin.jvm.functions.Function0 onRetry, boolean flag, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        components.StateLayouts.LoadingScaffold((state.LoadingState) loadingState, modifier, topBar, onRetry, flag, content, composer,
+                changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for several library helpers the minifier merged under one invented name (rotate, scroll, progress indicator,
-// Room column index, TopAppBar, SegmentedButton); the app's composables merged in here hand on to MergedComposables.
+// Room column index, TopAppBar, SegmentedButton); the app's composables merged in here hand on to MergedComposables, and
+// PriraLixScreen, the work log edit destination, to app.screens.compose.PriraLixScreens.
 package app.screens.compose;
 
 import androidx.compose.foundation.ScrollState;
@@ -131,5 +132,11 @@ public class TopAppBar {
      * app.misc.lambdas.ComposableWrapper); its state (app.topbar.TopAppBarState) holds nothing to show. */
     public static void Title(app.topbar.TopAppBarState state, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         MergedComposables.EmptyBox(null);
+    }
+
+    /** The work log edit destination (restart lambda app.worklog.navigation.WorkLogRouteContent kind 5). */
+    public static void PriraLixScreen(com.elnelia.hrspace.feature.worklogaddedit.api.presentation.navigation.PriraLixRoute route,
+            androidx.navigation.NavController navController, Composer composer, int changed) {
+        PriraLixScreens.PriraLixScreen(route, navController, composer, changed);
     }
 }
