@@ -3,6 +3,7 @@
 package account
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -44,6 +45,9 @@ fun WorkersSearchContent(viewModel: WorkersAvailabilityViewModel, onBack: () -> 
     val onEvent = remember {
         Fc.j_2(1, viewModel, WorkersAvailabilityViewModel::class.java, "onEvent", "onEvent(Lapp/sync3/WorkersEvent;)V", 0, 24)
     }
+    // The ids of the workers the list shows (its loaded rows) go to the view model, which looks up their availability.
+    val shownIds = ArrayList((pagingItems.itemsFlow.value as List<*>).mapNotNull { (it as app.sync3.WorkerItem?)?.id })
+    LaunchedEffect(shownIds) { onEvent.invoke(app.sync3.OnDisplayedWorkerIdsChanged(shownIds)) }
     app.sync3.WorkersScreenContent(viewModel.effects, onBack, pagingItems, uiState, 0).h(composer, 0)
     app.common.IconCache.LazyColumn(null, null, null, null, null, null, false, null,
         app.calendar3.ListContentBuilder(uiState, onEvent, pagingItems, 4), composer, 6, 510)

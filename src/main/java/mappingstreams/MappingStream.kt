@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Map flows of the app the minifier merged into one class (upstream, kind). Kind 1: the availabilities of
  * availabilitydata.AvailabilityRepository (an app.availability.AvailabilityResult) as WorkersAvailabilityViewModel's
- * UI state combines them (app.misc.lambdas.SuspendStateMachine kind 5): the loaded ones (AvailabilitySuccess).
+ * UI state combines them (app.misc.lambdas.SuspendStateMachine kind 5): the loaded ones (AvailabilitySuccess); while
+ * none are loaded (or the load failed) no worker's availability is known, an empty AvailabilitySuccess, so the search's
+ * state follows its query at once.
  * Other kinds throw naming the kind.
  */
 class MappingStream(val upstream: Any?, val kind: Int) : KFlow() {
@@ -15,7 +17,7 @@ class MappingStream(val upstream: Any?, val kind: Int) : KFlow() {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             1 -> (upstream as Flow<Any?>).collect { value ->
-                if (value is app.availability.AvailabilitySuccess) collector.emit(value)
+                collector.emit(value as? app.availability.AvailabilitySuccess ?: app.availability.AvailabilitySuccess(emptyList<Any?>()))
             }
             else -> throw UnsupportedOperationException("mappingstreams.MappingStream kind $kind")
         }
