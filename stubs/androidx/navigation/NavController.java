@@ -77,7 +77,7 @@ public class NavController {
         Object target = route;
         while (destination instanceof R1.B_2) {
             R1.B_2 nested = (R1.B_2) destination;
-            target = nested.startRoute != null ? nested.startRoute : startRouteOf(nested.startDestination);
+            target = withArguments(nested.startRoute != null ? nested.startRoute : startRouteOf(nested.startDestination), target);
             destination = nested.getStartDestination();
             if (destination == null) {
                 throw new IllegalStateException("No start destination " + nested.startDestination + " in " + nested);
@@ -93,6 +93,32 @@ public class NavController {
         NavBackStackEntry entry = new NavBackStackEntry(destination, target, Routes.encode(target));
         backQueue.addLast(entry);
         changed();
+    }
+
+    /**
+     * The start route with the arguments of the graph route it is entered by (NavGraphNavigator: the graph's arguments go
+     * to its start destination over the start route's own ones of the same name).
+     */
+    private static Object withArguments(Object startRoute, Object graphRoute) {
+        if (graphRoute instanceof kotlin.reflect.KClass || startRoute instanceof kotlin.reflect.KClass) {
+            return startRoute;
+        }
+        String graphJson = Routes.encode(graphRoute).getString(Routes.KEY);
+        String startJson = Routes.encode(startRoute).getString(Routes.KEY);
+        if (graphJson == null || startJson == null) {
+            return startRoute;
+        }
+        kotlinx.serialization.KSerializer serializer = Routes.serializer(startRoute);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> merged =
+                new java.util.LinkedHashMap<>(kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(startJson)));
+        kotlinx.serialization.json.JsonObject graphArguments = kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(graphJson));
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> argument : graphArguments.entrySet()) {
+            if (descriptor.getElementIndex(argument.getKey()) >= 0) {
+                merged.put(argument.getKey(), argument.getValue());
+            }
+        }
+        return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(merged));
     }
 
     /** The object of a start route class: its INSTANCE for an object route, else a new one with defaults. */

@@ -16,13 +16,15 @@ public final class Routes {
     public static Bundle encode(Object route) {
         Bundle bundle = new Bundle();
         if (route != null && !(route instanceof String)) {
-            KSerializer serializer = SerializersKt.serializerOrNull(route.getClass());
-            if (serializer == null) {
-                serializer = own(route);
-            }
-            bundle.putString(KEY, Json.Default.encodeToString(serializer, route));
+            bundle.putString(KEY, Json.Default.encodeToString(serializer(route), route));
         }
         return bundle;
+    }
+
+    /** The serializer of a route object (kotlinx.serialization's look-up, else the route's own). */
+    public static KSerializer serializer(Object route) {
+        KSerializer serializer = SerializersKt.serializerOrNull(route.getClass());
+        return serializer != null ? serializer : own(route);
     }
 
     /**

@@ -2,30 +2,21 @@ package availability;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.analytics.AnalyticsService;
-import app.availability.AvailabilitySuccess;
-import app.sync3.UiState;
-import app.sync3.WorkerItem;
-import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAvailabilityStatus;
+import dev.syvania.composecis.MainActivity;
 import headless.Screen;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
+import launcher.AppLauncher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.AppClients;
 import server.HrServer;
 
 /**
- * A worker's availability as the workers search shows it (its view model's parts from the app's container): the
- * refresher loads the shown workers' availability from the server, the search's state holds each one's status and the
- * rows show it.
+ * A worker's availability as the workers search shows it, from the start: the search sends the ids of the rows it
+ * shows, its refresher loads their availability from the server and each row shows its worker's status, as does the
+ * worker's profile opened from the row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerAvailabilityTest {
@@ -44,30 +35,25 @@ public class WorkerAvailabilityTest {
 
     @Test
     public void theSearchRowsShowEachWorkersAvailabilityToday() throws Exception {
-        xd.a_2 root = od.a_2.b.a.d;
-        app.login.data.LoginRepository login = (app.login.data.LoginRepository) get(root, app.login.data.LoginRepository.class);
-        AppClients.await(c -> login.login("anna.novak", "Spring2025", c));
+        Screen screen = AppLauncher.screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        AppLauncher.settle(screen);
+        screen.type("Username", "anna.novak");
+        screen.type("Password", "Spring2025");
+        screen.tap("Log in");
+        AppLauncher.settle(screen);
+        screen.tap("Search workers");
+        AppLauncher.settle(screen);
+        screen.type("Search workers", "Developer");
+        AppLauncher.settle(screen);
 
-        // what the search's view model does with the ids of the rows it shows (app.sync3.SaveItems), then its state
-        AnalyticsService refresher = new a5.ThemeWrapper(null);
-        AppClients.await(c -> ((app.storage.ItemStore) refresher.getStore()).save(List.of(103, 104), false, c));
-        availability.AvailabilityUseCaseImpl useCase = new a5.ThemeProvider();
-        AvailabilitySuccess loaded = AppClients.await(c -> kotlinx.coroutines.flow.FlowKt.first(
-                new mappingstreams.MappingStream(((availabilitydata.AvailabilityRepository) useCase.repository).availabilities, 1), c));
-        UiState state = AppClients.await(c -> new app.misc.lambdas.SuspendStateMachine(null, null, 5).invoke(loaded, "", c));
+        String shown = screen.toString();
+        assertTrue(shown, shown.matches("(?s).*L. Muller.*desc=\"Away today\".*A. Novak.*desc=\"Available today\".*"
+                + "T. Novotny.*desc=\"Available today\".*"));
 
-        Screen rows = Screen.show((composer, changed) -> {
-            for (int id : new int[] {103, 104}) {
-                workerrow.WorkerRowKt.WorkerRow(new WorkerItem(id, "guid", "First", "Last", "Worker " + id, null,
-                        (WorkerAvailabilityStatus) state.availabilities.get(id)), androidx.compose.ui.Modifier.Companion, null, (Composer) composer, 0, 0);
-            }
-            return Unit.INSTANCE;
-        }, AndroidCompositionLocals_androidKt.LocalContext.provides(RuntimeEnvironment.getApplication()));
-        String shown = rows.toString();
-        assertTrue(shown, shown.matches("(?s).*Worker 103.*desc=\"Available today\".*Worker 104.*desc=\"Away today\".*"));
-    }
-
-    private static Object get(xd.a_2 scope, Class<?> type) {
-        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+        // the worker's profile opened from the row shows the status it was opened with
+        screen.tap("L. Muller");
+        AppLauncher.settle(screen);
+        shown = screen.toString();
+        assertTrue(shown, shown.matches("(?s).*Text \"Lukas Muller\"\n *Icon \"Filled.Circle\" desc=\"Away today\".*"));
     }
 }

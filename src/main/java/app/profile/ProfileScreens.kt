@@ -31,7 +31,7 @@ import com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.Prof
 
 /**
  * The profile pager destination (restart lambda app.misc.lambdas.ComposableLambdaWrapper case 14): a scaffold with the
- * top bar (the route's worker name, back for a searched worker's profile, the settings for the signed-in worker's own) over the tab row and the pager of the
+ * top bar (the profile pager's title, back for a searched worker's profile, the settings for the signed-in worker's own) over the tab row and the pager of the
  * profile pages, starting at the route's page.
  */
 fun ProfilePagerScreen(route: ProfilePagerRoute, navController: NavController, modifier: LayoutModifier?, composer: Composer, changed: Int) {
@@ -43,7 +43,8 @@ fun ProfilePagerScreen(route: ProfilePagerRoute, navController: NavController, m
         } else null
         // the signed-in worker's own profile offers the settings (app.profile.pager.ProfileSlotContent variant 0)
         val actions = app.profile.pager.ProfileSlotContent(route.profileType == WorkerProfileType.UserProfile, onSettings, 0)
-        app.screens.compose.TopAppBar.show(null, route.workerName, navigationIcon, actions, null, c as Composer, 0, 0)
+        // the route names the worker by guid (its workerName is the searched worker's guidId), so the bar shows the pager's title
+        app.screens.compose.TopAppBar.show(null, w2.g.M(R.string.profile_pager_navigation_title, c as Composer), navigationIcon, actions, null, c, 0, 0)
     }
     val pager = app.profile.pager.ProfilePagerScreen(route.initialPage,
         page(-26683405) { PersonalInfoPage(route) },
@@ -111,7 +112,7 @@ fun PersonalInfoPage(route: ProfilePagerRoute) {
 }
 
 /**
- * The personal info page's content: the worker's name, job position, branch office and organizational units, then the
+ * The personal info page's content: the worker's name and availability, job position, branch office and organizational units, then the
  * phones, the business e-mail and the business address (the parts the worker has), under the loading state.
  */
 fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
@@ -120,6 +121,9 @@ fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
         val contact = uiState.contactInfo
         Column {
             Line(basic.firstName + " " + basic.lastName)
+            // the worker's availability today (the status the profile was opened with; nothing while unknown)
+            app.screens.compose.AvailabilityStatusLabel(Modifier, app.approver.layout.ConstrainedAvailabilityContent(basic.availabilityStatus, 0L,
+                app.approver.layout.WorkerIdFilter(basic.imageId), 0L), basic.availabilityStatus, basic.id.toLong())
             Line(basic.jobPosition)
             Line(basic.branchOffice)
             for (o in basic.organizationalEntities) {
