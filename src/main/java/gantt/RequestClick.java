@@ -22,7 +22,7 @@ public final class RequestClick implements Function0 {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            throw new UnsupportedOperationException("RequestClick kind " + kind + ": body not in the first commit");
+            throw new IllegalArgumentException("RequestClick kind " + kind);
         }
         action.invoke(item);
         return kotlin.Unit.INSTANCE;
