@@ -36,6 +36,8 @@ public final class CalendarViewModel extends ViewModelBase {
 
     public final MutableStateFlow selectedMonthYear;
     public final MutableStateFlow loading;
+    /** The date whose entries the state details (slot 2 of the combine, ProfileCalendarStateHolder's selectedDate); none at first. */
+    public final MutableStateFlow selectedDate;
     public final StoreBinding calendarSource;
     public final LoaderBinding eventSource;
 
@@ -53,7 +55,7 @@ public final class CalendarViewModel extends ViewModelBase {
         LocalDate selectedMonthLd = DateFormatsKt.today(companion);
         selectedMonthLd.getMonthNumber();
         MutableStateFlow _selectedYear = StateFlowKt.MutableStateFlow(selectedMonthLd.getYear());
-        MutableStateFlow _error = StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow _error = this.selectedDate = StateFlowKt.MutableStateFlow(null);
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         // Trigger initial load

@@ -2,7 +2,11 @@
 
 package app.profile
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
@@ -146,29 +151,48 @@ fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
 
 /**
  * The calendar page: the profile calendar's view model (app.calendar.CalendarViewModel, made with the profile type: the
- * worker's leave requests and exception days) under its loading state: the month shown, the selected date's entries
- * and the legend.
+ * worker's leave requests and exception days) under its loading state; the page moves the view model's month and
+ * selects its date.
  */
 fun CalendarPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.calendar.CalendarViewModel>(route.profileType)
-    CalendarContent(state(viewModel.uiState))
+    CalendarContent(state(viewModel.uiState), { month -> viewModel.selectedMonthYear.value = month }, { date -> viewModel.selectedDate.value = date })
 }
 
-/** The calendar page's content: the month's label, the selected date's entries (title, dates) and the legend. */
-fun CalendarContent(uiState: app.calendar.UiState) {
+/**
+ * The calendar page's content: the month header (the month's label; back and forth by a month or a year among the months
+ * the state has a grid for, the label going to this month), the month's day grid (a tapped day is selected), the selected
+ * day's entries (title, description, dates) and the legend of the entries' colours.
+ */
+fun CalendarContent(uiState: app.calendar.UiState, onMonthChange: (util.datetime.MonthYear) -> Unit, onDaySelected: (Any?) -> Unit) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
-            Line(uiState.monthYearLabel)
+            val shown = java.time.YearMonth.of(uiState.selectedMonthYear.year, uiState.selectedMonthYear.month)
+            fun moveTo(month: java.time.YearMonth): () -> Unit = {
+                val target = util.datetime.MonthYear(month.month, month.year)
+                if (uiState.calendarMatrices.containsKey(target)) onMonthChange(target)
+            }
+            header.CalendarHeaderKt.CalendarHeader(uiState.monthYearLabel, moveTo(shown.minusYears(1)), moveTo(shown.minusMonths(1)),
+                moveTo(shown.plusYears(1)), moveTo(shown.plusMonths(1)), moveTo(java.time.YearMonth.now()), null, 0L, currentComposer, 0)
+            (uiState.calendarMatrices[uiState.selectedMonthYear] as List<*>?)?.let { days ->
+                app.calendarview.CalendarViews.DayCalendar(null, days,
+                    object : gc.Function1<Any?, Any?> { override fun invoke(day: Any?): Any? = onDaySelected((day as app.calendar4.CalendarDay).date()) },
+                    currentComposer, 0)
+            }
             for (o in uiState.dateDetails.orEmpty()) {
                 val day = o as app.calendar.CalendarDayItem
                 Card {
                     Line(day.title)
                     Line(day.description)
-                    Line(day.dateRange ?: day.date)
+                    Line(day.dateRange)
                 }
             }
-            for (o in uiState.legendItems.orEmpty()) {
-                Line((o as app.calendar.LegendItem).title)
+            for (o in uiState.legendItems) {
+                val item = o as app.calendar.LegendItem
+                Row {
+                    item.color?.let { Box(Modifier.background(Color(android.graphics.Color.parseColor(it))).size(12.dp)) }
+                    Line(item.title)
+                }
             }
         }
     }
