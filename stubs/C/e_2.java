@@ -5,12 +5,11 @@ package C;
 
 import kotlin.jvm.functions.Function0;
 
-public class e_2 implements pager.PagerState, selection.ChipSelection {
-    public final headless.StateImpl currentPageState;
+public class e_2 extends pager.PagerState implements selection.ChipSelection {
     public final Function0 pageCount;
 
     public e_2(int initialPage, Function0 pageCount) {
-        this.currentPageState = new headless.StateImpl(initialPage);
+        super(initialPage);
         this.pageCount = pageCount;
     }
 

@@ -2,9 +2,16 @@
 // read the current page from and move it with; C.e_2 (the headless pager state) is the runtime class.
 package pager;
 
-public interface PagerState {
-    int getCurrentPage();
+public abstract class PagerState {
+    /** The current page as a state (the tabs' selection sync reads it). */
+    public final headless.StateImpl currentPageState;
+
+    protected PagerState(int initialPage) {
+        this.currentPageState = new headless.StateImpl(initialPage);
+    }
+
+    public abstract int getCurrentPage();
 
     /** scrollToPage(page); headless, animateScrollToPage lands at once too. */
-    void scrollToPage(int page);
+    public abstract void scrollToPage(int page);
 }
