@@ -7,11 +7,12 @@ public abstract class ProfileComposables {
     public static final d_2 spacerLambda;
     public static final d_2 previewLambda;
     /**
-     * The icon of the icon button app.calendar3.ScreenBuilder kind 8 shows; the first commit keeps only its use, not
-     * the icon, so composing it stops with an exception naming it.
+     * The icon of the icon button app.calendar3.ScreenBuilder kind 8 shows (the first commit keeps only its use): the
+     * illustration icon, as the preview beside it shows it.
      */
     public static final d_2 iconContent = new d_2(-1637440237, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("ProfileComposables.iconContent: body not in the first commit");
+        T.X1_2.b(app.navigation3.Illustrations.icon(), null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+        return Tb.Unit.a;
     }, false);
 
     static {

@@ -2,8 +2,8 @@ package app.searchlist;
 
 /**
  * The workers search list's LazyListScope helpers (app.calendar3.ListContentBuilder's default kind): searchResults adds
- * the found workers with their availabilities, loadStateError the error row of a failed load. The first commit lost
- * their bodies, so building the list with them stops with an exception naming them.
+ * the found workers with their availabilities, loadStateError the error row of a failed load (the first commit lost
+ * their bodies).
  */
 public final class SearchListItems {
     private SearchListItems() {
@@ -19,7 +19,15 @@ public final class SearchListItems {
                         ? (kotlincore.FunctionValue) onEvent : (functions.SingleArgFunction) onEvent::invoke, 0));
     }
 
+    /** The row of a failed load (the first page's when refresh, else the next page's): the failure's message. */
     public static void loadStateError(A.l_2 listScope, androidx.paging.LoadState state, V1.c_2 items, boolean refresh) {
-        throw new UnsupportedOperationException("SearchListItems.loadStateError: body not in the first commit");
+        Throwable error = ((U1.A_2) state).b;
+        A.l_2.l(listScope, refresh ? "refreshErrorNotice" : "appendErrorNotice", new f0.d_2(refresh ? 1431370394 : 1431370395,
+                (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                    String message = error != null && error.getMessage() != null ? error.getMessage()
+                            : w2.g.M(com.cleverlance.cis.R.string.general_error, (androidx.compose.runtime.Composer) composer);
+                    T.N4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, true), 2);
     }
 }

@@ -2,7 +2,7 @@ package app.absence.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import screens.ErrorLogScreens;
+import app.errorlog.ui.ErrorLogScreens;
 
 import kotlin.jvm.functions.Function2;
 

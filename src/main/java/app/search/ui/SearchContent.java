@@ -2,13 +2,15 @@ package app.search.ui;
 
 /**
  * The search content composable with its defaults (app.search.ui.ComposeScreenContent kind 14 composes it with no
- * arguments). The first commit lost its body, so composing it stops with an exception naming it.
+ * arguments, as the placeholder of a text field's decoration box; the first commit lost its body): its text, when given.
  */
 public final class SearchContent {
     private SearchContent() {
     }
 
     public static void render(Object state, Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("SearchContent.render: body not in the first commit");
+        if (state != null) {
+            T.N4_2.b(state.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
     }
 }

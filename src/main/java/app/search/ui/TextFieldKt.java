@@ -474,11 +474,24 @@ public abstract class TextFieldKt {
     }
 
     /**
-     * The request forms' editable text field: text, two flags, two callbacks. The first commit keeps only its restart
-     * lambda (app.misc.lambdas.FormContentLambda), not its body, so composing it stops with an exception.
+     * An editable text: text, two flags, two callbacks (the first commit keeps only the call of its restart lambda,
+     * app.misc.lambdas.FormContentLambda kind 1, which nothing creates): the text, then its edit and clear actions, each
+     * enabled by its flag.
      */
     public static final void EditableTextField(String text, boolean first, boolean second, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("TextFieldKt.EditableTextField: body not in the first commit");
+        layout.LayoutComposables.Row(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer row = (Composer) c;
+            T.N4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
+            T.n3_2.h(onFirst, null, first, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                T.X1_2.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Edit"), null, null, 0L, (Composer) ic, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, row, 0, 0);
+            T.n3_2.h(onSecond, null, second, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                T.X1_2.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close"), null, null, 0L, (Composer) ic, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, row, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }
