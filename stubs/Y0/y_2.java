@@ -14,13 +14,8 @@ public final class y_2 extends input.TextFieldValue {
         this.b = (defaults & 2) != 0 ? ((long) this.a.b.length() << 32 | this.a.b.length()) : selection;
     }
 
-    /** copy(text, selection) with a default mask */
-    public static y_2 a(y_2 value, String text, long selection, int defaults) {
-        return new y_2((defaults & 1) != 0 ? value.a.b : text, (defaults & 2) != 0 ? value.b : selection, 0);
-    }
-
     /** copy(annotatedString, selection) with a default mask */
     public static y_2 a(y_2 value, text.AnnotatedString text, long selection, int defaults) {
-        return a(value, text.b, selection, defaults);
+        return new y_2((defaults & 1) != 0 ? value.a.b : text.b, (defaults & 2) != 0 ? value.b : selection, 0);
     }
 }
