@@ -849,8 +849,9 @@ final class PortalRoutes {
         Map<String, Object> c = store.find("calendars", "calendarId", w.get("calendarId"));
         List<Map<String, Object>> calendars = new ArrayList<>();
         if (c != null) {
+            // the worker's calendar since the worker's employment (an instant, as the business info's calendars read it)
             calendars.add(map("calendarId", c.get("calendarId"), "calendarName", c.get("name"), "id", w.get("calendarId"), "validTo", null,
-                    "workerId", w.get("id")));
+                    "workerId", w.get("id"), "validFrom", w.get("employementDate") + "Z"));
         }
         return Reply.json(map("response", calendars));
     }

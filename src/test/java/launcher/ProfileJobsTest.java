@@ -37,6 +37,8 @@ public class ProfileJobsTest {
     public void myProfilesPagesShowTheServersData() throws Exception {
         act(() -> screen.tap("Profile"));
         assertShows("Text \"Anna Novak\"");
+        act(() -> screen.tap("Business info"));
+        assertShows("Text \"Eva Horakova\"", "Text \"Czech public holidays\"", "Text \"HR Space Mobile\"");
         act(() -> screen.tap("Skills"));
         assertShows("Text \"Kotlin\"", "Text \"6.5 years\"");
         act(() -> screen.tap("Events"));

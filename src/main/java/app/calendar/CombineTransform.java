@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The transform CombinedFlow hands to combineInternal: each time a source emits, the array of the latest values of
- * all sources (in the sources' order) goes downstream as it is; the operator after the combine (OperatorFlow,
- * FlattenFlow or the calendar's mapper) reads the values by position. The variant only tells which combine uses it.
+ * all sources (in the sources' order) goes downstream as it is, where the operator after the combine (OperatorFlow or the
+ * calendar's mapper) reads the values by position; the business profile's (variant 3) goes on as the flow of its state
+ * that FlattenFlow merges (app.profile.business.BusinessInfoStates).
  */
 public final class CombineTransform extends SuspendLambda implements Function3 {
     public final int variant;
@@ -37,7 +38,8 @@ public final class CombineTransform extends SuspendLambda implements Function3 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object emitted = collector.emit(values, this);
+            // the business profile's combine (variant 3) hands on a flow of its state, which FlattenFlow merges
+            Object emitted = collector.emit(variant == 3 ? app.profile.business.BusinessInfoStates.of(values) : values, this);
             if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return emitted;
             }

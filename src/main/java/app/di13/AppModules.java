@@ -189,6 +189,8 @@ public final class AppModules implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory(beanDefinition22));
                 // The workers availability and request gantt APIs and the workers search's availability (no first-commit definitions).
                 app.workersavailability.AvailabilityDefinitions.register(module);
+                // The business info module (no first-commit module body registers it).
+                app.profile.business.BusinessInfoDefinitions.register(module);
                 return Unit.INSTANCE;
             // Cases 3 to 9 add the data-source interface that matches each store registered in
             // case 2.

@@ -315,6 +315,8 @@ public final class ModuleLambda implements Function1, functions.Callback {
                 // The string resolver is also the ClientFactory the sign-in view model resolves (app.modules3.Provider
                 // 14; NavigateAfterDelay reads its strings): nothing registered one under that key.
                 beanDefinition21.f = CollectionsKt.plus((Collection) beanDefinition21.f, Reflection.getOrCreateKotlinClass(app.client.ClientFactory.class));
+                // It is also the StringResolver the business info's sections take by Koin's own get (BusinessInfoDataHolder).
+                beanDefinition21.f = CollectionsKt.plus((Collection) beanDefinition21.f, Reflection.getOrCreateKotlinClass(app.resources.StringResolver.class));
                 qd.e_2 stringsBinding = new qd.e_2(beanDefinition21);
                 moduleDefinition3.a(stringsBinding);
                 moduleDefinition3.indexSecondaryTypes(stringsBinding);

@@ -436,7 +436,8 @@ fun TeamContent(uiState: app.team.UiState) {
  */
 fun BusinessInfoPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.profile.business.ProfileViewModel>(route.profileType)
-    BusinessInfoContent(state(viewModel.uiState))
+    // its state is the base view model's (its own uiState field is the refresh flag the combine restarts on)
+    BusinessInfoContent(state((viewModel as base.ViewModelBase).uiState))
 }
 
 /**
