@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow's flattenMerge (the flow flatMapMerge builds) under the invented name
 // app.calendar.FlattenFlow: (kind, upstream) collects every inner flow the upstream emits, merging their values; the
-// business profile's view model creates kind 3.
+// business profile's view model creates kind 3. The inner flows are collected one after the other, in the order they
+// come (its upstream runs on the background dispatcher, where merging them at once could let an older combination's
+// state arrive after the latest).
 package app.calendar;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +17,7 @@ public final class FlattenFlow implements Flow<Object> {
     @SuppressWarnings("unchecked")
     public FlattenFlow(int kind, Object upstream) {
         this.kind = kind;
-        this.merged = FlowKt.flattenMerge((Flow<Flow<Object>>) upstream, FlowKt.getDEFAULT_CONCURRENCY());
+        this.merged = FlowKt.flattenMerge((Flow<Flow<Object>>) upstream, 1);
     }
 
     @Override
