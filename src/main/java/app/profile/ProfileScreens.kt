@@ -2,7 +2,11 @@
 
 package app.profile
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
@@ -31,7 +36,7 @@ import com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.Prof
 
 /**
  * The profile pager destination (restart lambda app.misc.lambdas.ComposableLambdaWrapper case 14): a scaffold with the
- * top bar (the route's worker name, back for a searched worker's profile, the settings for the signed-in worker's own) over the tab row and the pager of the
+ * top bar (the profile pager's title, back for a searched worker's profile, the settings for the signed-in worker's own) over the tab row and the pager of the
  * profile pages, starting at the route's page.
  */
 fun ProfilePagerScreen(route: ProfilePagerRoute, navController: NavController, modifier: LayoutModifier?, composer: Composer, changed: Int) {
@@ -43,7 +48,8 @@ fun ProfilePagerScreen(route: ProfilePagerRoute, navController: NavController, m
         } else null
         // the signed-in worker's own profile offers the settings (app.profile.pager.ProfileSlotContent variant 0)
         val actions = app.profile.pager.ProfileSlotContent(route.profileType == WorkerProfileType.UserProfile, onSettings, 0)
-        app.screens.compose.TopAppBar.show(null, route.workerName, navigationIcon, actions, null, c as Composer, 0, 0)
+        // the route names the worker by guid (its workerName is the searched worker's guidId), so the bar shows the pager's title
+        app.screens.compose.TopAppBar.show(null, w2.g.M(R.string.profile_pager_navigation_title, c as Composer), navigationIcon, actions, null, c, 0, 0)
     }
     val pager = app.profile.pager.ProfilePagerScreen(route.initialPage,
         page(-26683405) { PersonalInfoPage(route) },
@@ -111,7 +117,7 @@ fun PersonalInfoPage(route: ProfilePagerRoute) {
 }
 
 /**
- * The personal info page's content: the worker's name, job position, branch office and organizational units, then the
+ * The personal info page's content: the worker's name and availability, job position, branch office and organizational units, then the
  * phones, the business e-mail and the business address (the parts the worker has), under the loading state.
  */
 fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
@@ -120,6 +126,9 @@ fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
         val contact = uiState.contactInfo
         Column {
             Line(basic.firstName + " " + basic.lastName)
+            // the worker's availability today (the status the profile was opened with; nothing while unknown)
+            app.screens.compose.AvailabilityStatusLabel(Modifier, app.approver.layout.ConstrainedAvailabilityContent(basic.availabilityStatus, 0L,
+                app.approver.layout.WorkerIdFilter(basic.imageId), 0L), basic.availabilityStatus, basic.id.toLong())
             Line(basic.jobPosition)
             Line(basic.branchOffice)
             for (o in basic.organizationalEntities) {
@@ -142,29 +151,48 @@ fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
 
 /**
  * The calendar page: the profile calendar's view model (app.calendar.CalendarViewModel, made with the profile type: the
- * worker's leave requests and exception days) under its loading state: the month shown, the selected date's entries
- * and the legend.
+ * worker's leave requests and exception days) under its loading state; the page moves the view model's month and
+ * selects its date.
  */
 fun CalendarPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.calendar.CalendarViewModel>(route.profileType)
-    CalendarContent(state(viewModel.uiState))
+    CalendarContent(state(viewModel.uiState), { month -> viewModel.selectedMonthYear.value = month }, { date -> viewModel.selectedDate.value = date })
 }
 
-/** The calendar page's content: the month's label, the selected date's entries (title, dates) and the legend. */
-fun CalendarContent(uiState: app.calendar.UiState) {
+/**
+ * The calendar page's content: the month header (the month's label; back and forth by a month or a year among the months
+ * the state has a grid for, the label going to this month), the month's day grid (a tapped day is selected), the selected
+ * day's entries (title, description, dates) and the legend of the entries' colours.
+ */
+fun CalendarContent(uiState: app.calendar.UiState, onMonthChange: (util.datetime.MonthYear) -> Unit, onDaySelected: (Any?) -> Unit) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
-            Line(uiState.monthYearLabel)
+            val shown = java.time.YearMonth.of(uiState.selectedMonthYear.year, uiState.selectedMonthYear.month)
+            fun moveTo(month: java.time.YearMonth): () -> Unit = {
+                val target = util.datetime.MonthYear(month.month, month.year)
+                if (uiState.calendarMatrices.containsKey(target)) onMonthChange(target)
+            }
+            header.CalendarHeaderKt.CalendarHeader(uiState.monthYearLabel, moveTo(shown.minusYears(1)), moveTo(shown.minusMonths(1)),
+                moveTo(shown.plusYears(1)), moveTo(shown.plusMonths(1)), moveTo(java.time.YearMonth.now()), null, 0L, currentComposer, 0)
+            (uiState.calendarMatrices[uiState.selectedMonthYear] as List<*>?)?.let { days ->
+                app.calendarview.CalendarViews.DayCalendar(null, days,
+                    object : gc.Function1<Any?, Any?> { override fun invoke(day: Any?): Any? = onDaySelected((day as app.calendar4.CalendarDay).date()) },
+                    currentComposer, 0)
+            }
             for (o in uiState.dateDetails.orEmpty()) {
                 val day = o as app.calendar.CalendarDayItem
                 Card {
                     Line(day.title)
                     Line(day.description)
-                    Line(day.dateRange ?: day.date)
+                    Line(day.dateRange)
                 }
             }
-            for (o in uiState.legendItems.orEmpty()) {
-                Line((o as app.calendar.LegendItem).title)
+            for (o in uiState.legendItems) {
+                val item = o as app.calendar.LegendItem
+                Row {
+                    item.color?.let { Box(Modifier.background(Color(android.graphics.Color.parseColor(it))).size(12.dp)) }
+                    Line(item.title)
+                }
             }
         }
     }
@@ -408,7 +436,8 @@ fun TeamContent(uiState: app.team.UiState) {
  */
 fun BusinessInfoPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.profile.business.ProfileViewModel>(route.profileType)
-    BusinessInfoContent(state(viewModel.uiState))
+    // its state is the base view model's (its own uiState field is the refresh flag the combine restarts on)
+    BusinessInfoContent(state((viewModel as base.ViewModelBase).uiState))
 }
 
 /**
