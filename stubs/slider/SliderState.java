@@ -9,7 +9,7 @@ package slider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SliderState implements pager.PagerState {
+public abstract class SliderState extends pager.PagerState {
     public final SliderScrollPosition scrollPosition;
     public final u.K_2 scrollableState;
     public final X.d0_2 settledIndexState;
@@ -29,6 +29,7 @@ public abstract class SliderState implements pager.PagerState {
     public long maxScrollPosition = Long.MAX_VALUE;
 
     protected SliderState(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage);
         this.scrollPosition = new SliderScrollPosition(currentPage, currentPageOffsetFraction, this);
         this.settledIndexState = new X.d0_2(currentPage);
         this.firstVisibleIndex = currentPage;
