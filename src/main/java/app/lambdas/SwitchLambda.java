@@ -296,7 +296,7 @@ public final class SwitchLambda implements gc.b_2 {
                             app.di.modules3.ModuleLambdaHolder.module18, app.di4.DiModuleLambdaHolder.module9,
                             app.di6.KoinModuleDefinitionsHolder.module0, app.di6.KoinModuleDefinitionsHolder.module1,
                             app.di6.KoinModuleDefinitionsHolder.module12, app.di6.KoinModuleDefinitionsHolder.module15,
-                            app.di6.KoinModuleDefinitionsHolder.module19, app.di7.ModuleDefinitionsHolder.module18,
+                            app.di6.KoinModuleDefinitionsHolder.module19, app.di.modules2.AppModules.module,
                             app.di8.DiModuleConfigHolder.module11, app.di8.DiModuleConfigHolder.module18,
                             app.di13.AppModulesHolder.module11, app.di13.AppModulesHolder.module16,
                             app.di13.AppModulesHolder.module21});
