@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls StatusText with a label style; kind 1 calls ErrorMessage with a String. payload
+ * Kind 0 calls StatusText with a label style; kind 1 calls StatusLabel with a String. payload
  * holds whichever one the constructor set.
  */
 public final class ErrorLambda implements Function2 {
@@ -51,7 +51,7 @@ public final class ErrorLambda implements Function2 {
                 int updateChangedFlags = X.b_2.B(this.$$changed | 1);
                 long color = this.color;
                 j0.r_2 theme = this.theme;
-                ApiClientHolder.ErrorMessage((String) this.payload, color, theme, composer, updateChangedFlags);
+                ApiClientHolder.StatusLabel((String) this.payload, color, theme, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls StatusIcon and kind 1 calls ErrorIcon; the changed argument is not stored.
+ * Kind 0 calls StatusIcon and kind 1 calls ColoredContainer; the changed argument is not stored.
  */
 public final class NetworkLambda implements Function2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class NetworkLambda implements Function2 {
                 // argument.
                 int updateChangedFlags = X.b_2.B(433);
                 f0.d_2 headerContent = SectionComposables.headerContent;
-                ApiClientHolder.ErrorIcon(updateChangedFlags, color, composer, theme);
+                ApiClientHolder.ColoredContainer(updateChangedFlags, color, composer, theme);
                 return unit;
             }
         }

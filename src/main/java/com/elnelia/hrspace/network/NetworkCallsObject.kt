@@ -99,6 +99,20 @@ object NetworkCalls {
         TextLinePlaceholder((modifier ?: Modifier) as Modifier, style as TextStyle, Color.packed(color))
     }
 
+    /** The placeholder line again under the name its restart lambda (app.ui2.ErrorLambda kind 0: modifier, text style,
+     * color) calls: NetworkCalls.kt's TextLinePlaceholder. */
+    @JvmStatic
+    fun StatusText(modifier: j0.r_2?, style: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        ShimmerLine(modifier, style, color, composer, changed)
+    }
+
+    /** A round placeholder (restart lambda app.ui2.NetworkLambda kind 0: modifier, color): NetworkCalls.kt's
+     * CirclePlaceholder. */
+    @JvmStatic
+    fun StatusIcon(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: j0.r_2?) {
+        CirclePlaceholder((modifier ?: Modifier) as Modifier, Color.packed(color))
+    }
+
     /** The top bars' back button (app.calendar3.ScreenBuilder's navigation icons): NetworkCalls.kt's BackIconButton
      * (onClick, icon, modifier; defaults bit 1 the arrow back icon, bit 2 no modifier). */
     @JvmStatic
