@@ -27,4 +27,12 @@ public final class ComposeCache extends helpers.DataClassHelper {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** The composer's step between two remembered callbacks: ends the group open, starts the next keyed group
+     * (endReplaceGroup, startReplaceGroup(key)) and tells whether the value changed since the last pass. */
+    public static boolean nextGroupChanged(X.n_2 composer, boolean unused, int key, Object value) {
+        composer.p(false);
+        composer.a0(key);
+        return composer.f(value);
+    }
 }

@@ -1,11 +1,10 @@
 package worklogmodel;
 
-import model.IssueModel;
 
 /**
  * The validation errors of the work-log form's project and issue fields.
  */
-public enum FormError implements app.priralix.model.FormError, IssueModel {
+public enum FormError implements app.priralix.model.FormError, form.FieldSelection {
     InvalidValue,
     EmptyValue
 }

@@ -76,4 +76,28 @@ public final class ScheduleComposables {
     public static void FullWidthDivider(j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         headless.Ui.leaf("Divider", modifier, null);
     }
+
+    /** ScheduleComposables.kt's ItemChip under the name its restart lambda (app.edgetoedge.ChipContent) calls: modifier,
+     * text, chip id, selected, ellipses, the "all" form, border width, shape and the click, deselect and ellipses
+     * actions. */
+    public static void Chip(androidx.compose.ui.Modifier modifier, String text, Integer chipId, boolean selected,
+            boolean isEllipsesEnable, boolean isAll, float borderWidth, app.graphics.WorkLogViewModel shape,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDeselect,
+            kotlin.jvm.functions.Function0 onEllipsesClicked, androidx.compose.runtime.Composer composer, int changed) {
+        ScheduleComposablesKt.ItemChip(modifier, text, chipId, selected, isEllipsesEnable, isAll,
+                new androidx.compose.ui.unit.Dp(borderWidth), shape, onClick, onDeselect, onEllipsesClicked);
+    }
+
+    /** ScheduleComposables.kt's RecentItemsSection as its restart lambda (app.edgetoedge.SelectorRowContent) and the
+     * office chip box (app.lambdas.ChipBoxContent kind 0) call it: modifier, items, the selected id, all shown, label,
+     * options title, search placeholder, search enabled, then the search, add, delete and show-more actions. */
+    public static void RecentItemsSection(j0.r_2 modifier, java.util.List items, Integer selectedId, boolean isShowingAllItems,
+            String label, String optionsSectionTitle, String searchFieldPlaceholder, boolean isSearchEnable,
+            kotlin.jvm.functions.Function0 onSearchClicked, kotlin.jvm.functions.Function1 onAddItemClicked,
+            kotlin.jvm.functions.Function1 onDeleteItemClicked, kotlin.jvm.functions.Function0 onShowMoreClicked,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScheduleComposablesKt.RecentItemsSection((androidx.compose.ui.Modifier) modifier, items, selectedId, isShowingAllItems, label,
+                optionsSectionTitle, searchFieldPlaceholder, isSearchEnable, onSearchClicked, onAddItemClicked, onDeleteItemClicked,
+                onShowMoreClicked);
+    }
 }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.session2.t_2;
 
-import app.ui3.g;
+import w2.g;
 
 import y.e0_2;
 
@@ -114,7 +114,7 @@ public final class ChipBoxContent implements e_2 {
                     boolean compose$lambda1$cache = hashFunc.h(itemList) | hashFunc.f(click);
                     Object toggleOrRun$cache = hashFunc.M();
                     if (compose$lambda1$cache || toggleOrRun$cache == X.j_2.a) {
-                        toggleOrRun$cache = new ToggleOrRun(itemList, click, mutableValue, 0);
+                        toggleOrRun$cache = new ToggleOrRun(itemList, click, (runtime.MutableValue) mutableValue, 0);
                         hashFunc.l0(toggleOrRun$cache);
                     }
                     // Closes the group opened by a0 above; each a0 must be matched by p(false), or

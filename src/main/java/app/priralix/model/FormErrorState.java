@@ -8,12 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import loading.LoadingState;
 import loading.LoadingStateIdle;
 
-import model.ProjectModel;
 
 /**
  * The suggestions of the project or issue field with the state of their search; equal when both are.
  */
-public class FormErrorState extends ProjectModel {
+public class FormErrorState extends form.FieldOptions {
     public FormErrorState(List items, LoadingState loadingState) {
         super(items, loadingState);
         Intrinsics.checkNotNullParameter(items, "items");
