@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable wrapper that forwards its stored arguments to DateTimes.render.
+ * Composable wrapper that forwards its stored arguments to DateTimes.officeField.
  */
 public final class ComposeInvoker implements ComposableAction {
     public final boolean enabled;
@@ -60,7 +60,7 @@ public final class ComposeInvoker implements ComposableAction {
         int updatedFlags = ComposerUtils.updateChangedFlags(1);
         Function0 onAction = this.onAction;
         Modifier textStyle = this.textStyle;
-        DateTimes.render(this.enabled, this.onClick, this.items, this.selectedIndex, this.title, this.subtitle,
+        DateTimes.officeField(this.enabled, this.onClick, this.items, this.selectedIndex, this.title, this.subtitle,
                 this.checked, this.leading, this.trailing, onAction, textStyle, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -145,7 +145,7 @@ import kotlinx.datetime.TimeZone;
 
 import app.login.LoginUiState;
 
-import loginsheet.LoginSheetRestart;
+import app.ui.components.ComposableDelegate;
 import loginsheet.LoginSheetTexts;
 import app.ui.components.FocusClearAction;
 import app.ui.components.ChainedKeyboardAction;
@@ -955,7 +955,7 @@ public abstract class DateTimes {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new LoginSheetRestart(uiState, onUiEvent, usedModifier, changed, defaults, 0);
+            restartScope.d = new ComposableDelegate(uiState, onUiEvent, usedModifier, changed, defaults, 0);
         }
     }
 

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import X.b_2;
 
-import app.datetime.DateTimes;
+import app.ui.common.DateTimes;
 
-import app.icons.IconCache;
+import app.caches.IconCache;
 
 /**
  * Restart lambda for recomposition, which re-invokes the login screen (kind 0) or login form
@@ -51,7 +51,7 @@ public final class ComposableDelegate implements Function2 {
                 int flags = this.defaultFlags;
                 LoginUiState loginUiState = this.state;
                 Function1 function1 = this.onAction;
-                DateTimes.LoginScreen(loginUiState, function1, modifier, composer, updatedChanged, flags);
+                DateTimes.LoginBottomSheet(loginUiState, (gc.b_2) function1, modifier, composer, updatedChanged, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class ComposableDelegate implements Function2 {
                 int flags = this.defaultFlags;
                 LoginUiState loginUiState = this.state;
                 Function1 function1 = this.onAction;
-                IconCache.LoginForm(loginUiState, function1, modifier, composer, updatedChanged, flags);
+                IconCache.LoginActions(loginUiState, (gc.b_2) function1, (androidx.compose.ui.Modifier) modifier, composer, updatedChanged, flags);
                 return Unit.INSTANCE;
             }
         }
