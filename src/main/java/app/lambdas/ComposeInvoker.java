@@ -8,7 +8,7 @@ import ui.Modifier;
 
 import runtime.ComposerUtils;
 
-import pickers.DateTimes;
+import app.ui.common.DateTimes;
 
 import functions.ComposableAction;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable wrapper that forwards its stored arguments to DateTimes.officeField.
+ * Composable wrapper that forwards its stored arguments to DateTimes.SearchResultRow.
  */
 public final class ComposeInvoker implements ComposableAction {
     public final boolean enabled;
@@ -60,8 +60,8 @@ public final class ComposeInvoker implements ComposableAction {
         int updatedFlags = ComposerUtils.updateChangedFlags(1);
         Function0 onAction = this.onAction;
         Modifier textStyle = this.textStyle;
-        DateTimes.officeField(this.enabled, this.onClick, this.items, this.selectedIndex, this.title, this.subtitle,
-                this.checked, this.leading, this.trailing, onAction, textStyle, composer, updatedFlags);
+        DateTimes.SearchResultRow(this.enabled, this.onClick, this.items, this.selectedIndex, this.title, this.subtitle,
+                this.checked, (gc.b_2) this.leading, (gc.b_2) this.trailing, onAction, textStyle, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ import app.rollout.u0_2;
 
 import offices.CheckedChangeAction;
 import offices.OfficeOptionsContent;
-import offices.OfficeSelectionRestart;
+import app.lambdas.ComposeInvoker;
 
 import app.di4.DiModuleLambda;
 
@@ -1040,8 +1040,8 @@ public abstract class DateTimes {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new OfficeSelectionRestart(fromOtherOffice, onIsWorkingFromOffice, recentOffices, selectedOfficeId, optionsSectionTitle,
-                    searchFieldPlaceholder, isSearchEnabled, onAddItemClicked, onDeleteItemClicked, onSearchClicked, modifier, changed);
+            restartScope.d = new ComposeInvoker(fromOtherOffice, onIsWorkingFromOffice, recentOffices, selectedOfficeId, optionsSectionTitle,
+                    searchFieldPlaceholder, isSearchEnabled, onAddItemClicked, onDeleteItemClicked, onSearchClicked, (ui.Modifier) modifier, changed);
         }
     }
 
