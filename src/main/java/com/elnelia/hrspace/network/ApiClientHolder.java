@@ -88,8 +88,8 @@ import overtime.OvertimeLimit;
 
 import app.di.modules3.SectionComposables;
 
-import status.ColoredContainerRestart;
-import status.StatusLabelRestart;
+import app.ui2.NetworkLambda;
+import app.ui2.ErrorLambda;
 
 public abstract class ApiClientHolder {
 
@@ -450,7 +450,7 @@ public abstract class ApiClientHolder {
         }
         p0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusLabelRestart(statusName, color, modifier, changed);
+            endRestartGroup.d = new ErrorLambda(statusName, color, modifier, changed);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class ApiClientHolder {
         }
         p0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColoredContainerRestart(color, modifier, changed);
+            endRestartGroup.d = new NetworkLambda(color, modifier, changed);
         }
     }
 
