@@ -13,4 +13,10 @@ public final class MotionComposables {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label,
                 content, composer, changed, defaults);
     }
+
+    /** The tab row's indicator at the selected tab (selected index, tab positions) under the name its restart lambda
+     * (app.ui2.DelegatingLambda kind 2) calls: chips.ChipLayout.ChipRow. */
+    public static void ItemList(int selectedIndex, java.util.List tabPositions, Composer composer, int changed) {
+        chips.ChipLayout.ChipRow(selectedIndex, tabPositions, composer, changed);
+    }
 }

@@ -124,4 +124,23 @@ public final class ChartRenderer {
             boolean flag, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.StateLayouts.LoadingContent((state.LoadingState) loadingState, modifier, onRetry, flag, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's ToggleLayout(elevation, modifier, start, end) merged into this class; its only caller is its restart lambda
+     * (app.ui2.ToggleLayoutLambda) and the first commit holds no body: the two contents side by side in a row.
+     */
+    public static void ToggleLayout(float elevation, j0.r_2 modifier, f0.d_2 start, f0.d_2 end, androidx.compose.runtime.Composer composer,
+            int changed) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-40207046);
+        layout.LayoutComposables.Row(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            start.invoke(c, 0);
+            end.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl, 0, 0);
+        X.p0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ToggleLayoutLambda(elevation, modifier, start, end, changed);
+        }
+    }
 }

@@ -266,4 +266,39 @@ public final class ComposeScreens {
     public static void AccountSection(app.auth.UserInfo user, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeScreens.AccountSection: body not in the first commit");
     }
+
+    /**
+     * The app's ClickableIcon(modifier, width, height, color) merged into this class; its only caller is its restart lambda
+     * (app.ui2.SpacerLambda) and the first commit holds no body: a box of that width and height in that colour.
+     */
+    public static void ClickableIcon(j0.r_2 modifier, float width, float height, long color, androidx.compose.runtime.Composer composer,
+            int changed) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(-1262513590);
+        layout.LayoutComposables.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.c_2.q(modifier, width), height), color, null), null, false, null, composerImpl, 0, 0);
+        X.p0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.ui2.SpacerLambda(modifier, width, height, color, changed);
+        }
+    }
+
+    /**
+     * The app's AnimatedArrow(modifier, expanded, strokeWidth, color) merged into this class (restart lambda
+     * app.ui2.ProgressIndicatorLambda): a chevron on a canvas (its draw block app.ui2.ChevronCanvas) that turns over as
+     * expanded animates between 0 and 1 (bit 1 of defaults: no modifier given).
+     */
+    public static void AnimatedArrow(j0.r_2 modifier, boolean expanded, float strokeWidth, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.c0(1589471432);
+        j0.r_2 usedModifier = (defaults & 1) != 0 ? j0.o_2.e : modifier;
+        float sizeFactor = androidx.compose.animation.core.AnimateAsStateKotlin.animateFloatAsState(expanded ? 1.0F : 0.0F, null, 0.01F,
+                "FloatAnimation", null).getValue();
+        c0.p_2.e(usedModifier, new app.ui2.ChevronCanvas(sizeFactor, strokeWidth, color), composerImpl, 0);
+        X.p0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProgressIndicatorLambda(modifier, expanded, strokeWidth, color, changed, defaults);
+        }
+    }
 }

@@ -100,4 +100,10 @@ public final class ScheduleComposables {
                 optionsSectionTitle, searchFieldPlaceholder, isSearchEnable, onSearchClicked, onAddItemClicked, onDeleteItemClicked,
                 onShowMoreClicked);
     }
+
+    /** Schedule(modifier) as its restart lambda app.ui2.DelegatingLambda (kind 1) calls it, the modifier optional (bit 1
+     * of defaults: none given). */
+    public static void Schedule(int changed, int defaults, androidx.compose.runtime.Composer composer, j0.r_2 modifier) {
+        Schedule((defaults & 1) != 0 ? j0.o_2.e : modifier, composer, changed);
+    }
 }
