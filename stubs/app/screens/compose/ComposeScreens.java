@@ -301,4 +301,10 @@ public final class ComposeScreens {
             scope.d = new app.ui2.ProgressIndicatorLambda(modifier, expanded, strokeWidth, color, changed, defaults);
         }
     }
+
+    /** The modifier the edge-to-edge selection indicator's icon is drawn with (app.edgetoedge.IconContent); it only styles
+     * the drawing, so headless it adds nothing to show. */
+    public static androidx.compose.ui.Modifier applyIconStyle(j0.r_2 modifier) {
+        return headless.Plain.on(modifier, "iconStyle");
+    }
 }

@@ -75,7 +75,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else if (active) {
-                        ComposableContent content = LambdaCache.iconButtonContent;
+                        ComposableContent content = LambdaCache.composableLambdaSecond;
                         IconButtonComposables.iconButton((Function0) stateOrAction, null, false, null, content, composer,
                                 196608, 30);
                     }
