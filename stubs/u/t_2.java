@@ -101,4 +101,10 @@ public class t_2 implements gestures.AnchoredDraggableState {
         }
         return velocity;
     }
+
+    /** settle(velocity) as hand-written state machines call it (their continuation last); gives Unit. */
+    public Object l(float velocity, Object continuation) {
+        h(velocity);
+        return kotlin.Unit.INSTANCE;
+    }
 }

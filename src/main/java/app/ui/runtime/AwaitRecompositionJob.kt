@@ -2,7 +2,7 @@ package app.ui.runtime
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinbridge.SuspendLambda
 
 /**
  * Coroutine body that suspends until controller.b completes, then returns Unit.
@@ -12,7 +12,7 @@ class AwaitRecompositionJob(
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>, p1) as AwaitRecompositionJob).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1) as AwaitRecompositionJob).invokeSuspendRaw(Unit)
 
     /**
      * The value argument is ignored, since this body needs only controller.
@@ -21,7 +21,7 @@ class AwaitRecompositionJob(
         return AwaitRecompositionJob(controller, completion as Continuation<Any?>?)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         if (label == 0) {
             Zc.k_2.P(result)
             // Label advances before the call so a resumption after suspension takes the label 1

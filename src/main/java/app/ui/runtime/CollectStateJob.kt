@@ -2,7 +2,7 @@ package app.ui.runtime
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlinbridge.RestrictedSuspendLambda
 
 /**
  * Restricted coroutine that waits on a session in two steps and calls callback when the second
@@ -13,7 +13,7 @@ class CollectStateJob(
     continuation: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>, p1) as CollectStateJob).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1) as CollectStateJob).invokeSuspendRaw(Unit)
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
         val job = CollectStateJob(callback, completion as Continuation<Any?>?)
@@ -23,7 +23,7 @@ class CollectStateJob(
 
     var state: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         // outcome carries the resumed value between steps, so it is reassigned after each call.
         var outcome = result
         if (label == 0 || label == 1) {

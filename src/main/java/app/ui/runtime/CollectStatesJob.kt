@@ -2,7 +2,7 @@ package app.ui.runtime
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinbridge.SuspendLambda
 
 /**
  * Coroutine that runs a CollectStateJob against the value given to create and waits for it to
@@ -13,7 +13,7 @@ class CollectStatesJob(
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>, p1) as CollectStatesJob).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1) as CollectStatesJob).invokeSuspendRaw(Unit)
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
         val job = CollectStatesJob(callback, completion as Continuation<Any?>?)
@@ -23,7 +23,7 @@ class CollectStatesJob(
 
     var value: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         if (label == 0) {
             Zc.k_2.P(result)
             this.label = 1

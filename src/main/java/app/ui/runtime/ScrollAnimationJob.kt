@@ -2,7 +2,7 @@ package app.ui.runtime
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinbridge.SuspendLambda
 
 /**
  * Coroutine that passes offset to controller.a.l and waits for it to finish.
@@ -13,13 +13,13 @@ class ScrollAnimationJob(
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>, p1) as ScrollAnimationJob).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1) as ScrollAnimationJob).invokeSuspendRaw(Unit)
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
         return ScrollAnimationJob(controller, offset, completion as Continuation<Any?>?)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         if (label == 0) {
             Zc.k_2.P(result)
             this.label = 1

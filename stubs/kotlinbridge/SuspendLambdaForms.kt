@@ -1,0 +1,35 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda and RestrictedSuspendLambda in the form the decompiled
+// Kotlin lambdas are written against (the form their Java bytecode has): create(completion, value), and the body
+// taking the raw result (a value, or the failure the result checks rethrow), invokeSuspendRaw, as Kotlin can't
+// override invokeSuspend(Result) with a raw parameter. They are the stdlib classes themselves underneath.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package kotlinbridge
+
+import kotlin.coroutines.Continuation
+
+abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(result.value)
+
+    abstract fun invokeSuspendRaw(result: Any?): Any?
+
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion, value)
+
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+}
+
+abstract class RestrictedSuspendLambda(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion) {
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(result.value)
+
+    abstract fun invokeSuspendRaw(result: Any?): Any?
+
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion, value)
+
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+}
