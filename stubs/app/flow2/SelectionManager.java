@@ -19,6 +19,10 @@ public final class SelectionManager {
     public boolean enabled = true;
     public boolean selectionMode;
     public HandleState handleState = HandleState.None;
+    /** the platform clipboard (null: none) */
+    public clip.Clipboard clipboard;
+    /** the field's undo history (null: none) */
+    public UndoManager history;
 
     public SelectionManager(FieldValue value, Function1 onValueChange) {
         this.value = value;
@@ -52,5 +56,15 @@ public final class SelectionManager {
             manager.onValueChange.invoke(next);
         }
         return range;
+    }
+
+    /** value */
+    public FieldValue currentValue() {
+        return value;
+    }
+
+    /** createTextFieldValue(annotatedString, selection) */
+    public static FieldValue createValue(text.AnnotatedString annotatedString, long selection) {
+        return new FieldValue(annotatedString, selection);
     }
 }

@@ -9,4 +9,9 @@ public final class FieldValue {
         this.annotated = annotated;
         this.selection = selection;
     }
+
+    /** annotatedString */
+    public text.AnnotatedString getAnnotatedString() {
+        return annotated;
+    }
 }
