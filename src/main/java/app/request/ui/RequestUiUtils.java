@@ -482,4 +482,15 @@ public final class RequestUiUtils {
             restartScope.d = new app.misc.lambdas.ComposableWrapper(changed, 15, uiState, onEvent);
         }
     }
+
+    /** Whether no pointer of the event is pressed (Compose's changes.fastAll { !it.pressed }), as the pressed-state
+     * collector app.flow2.ConnectionStateCollector asks. */
+    public static boolean allItemsDisabled(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.getPressed()) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -32,11 +32,13 @@ class PointerEvent(val changes: List<PointerInputChange>) {
     val buttons: PointerButtons get() = PointerButtons(0)
 }
 
-interface AwaitPointerEventScope {
+interface AwaitPointerEventScope : input.EventAwaitScope {
     val size: IntSize
     val currentEvent: PointerEvent
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    override suspend fun awaitEvent(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
 }
 
 interface PointerInputScope {
