@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable and its specs (AnimationSpec, spring, tween, infiniteRepeatable,
-// Easing): headless, an animation shows its target at once, so animateTo sets the value (a snapshot state) and returns.
+// Easing): headless, an animation shows its target at once, so animateTo sets the value (a snapshot state) and returns
+// (the result of a finished animation).
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>
@@ -48,8 +49,9 @@ open class Animatable<T, V>(initialValue: T) {
         animationSpec: AnimationSpec<T> = spring(),
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
-    ) {
+    ): AnimationResult<T, V> {
         state.value = targetValue
         block?.invoke(this)
+        return AnimationResult(AnimationState(targetValue), AnimationEndReason.Finished)
     }
 }

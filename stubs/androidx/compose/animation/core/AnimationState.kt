@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.core.AnimationState and AnimationScope for Kotlin callers: headless an
-// animation shows its target at once, so animateTo moves the state to the target and runs the frame block once there.
+// Stand-in for androidx.compose.animation.core.AnimationState, AnimationScope, AnimationResult and AnimationEndReason
+// for Kotlin callers: headless an animation shows its target at once, so animateTo moves the state to the target and
+// runs the frame block once there.
 package androidx.compose.animation.core
 
 class AnimationState<T, V>(initialValue: T) {
@@ -15,6 +16,13 @@ class AnimationScope<T, V> internal constructor(val value: T) {
         isRunning = false
     }
 }
+
+enum class AnimationEndReason {
+    BoundReached,
+    Finished,
+}
+
+class AnimationResult<T, V>(val endState: AnimationState<T, V>, val endReason: AnimationEndReason)
 
 fun AnimationState<Float, AnimationVector1D>.copy(value: Float = this.value): AnimationState<Float, AnimationVector1D> =
     AnimationState(value)
