@@ -8,28 +8,34 @@ package kotlinbridge
 
 import kotlin.coroutines.Continuation
 
-abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
+@Suppress("UNCHECKED_CAST")
+abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?) {
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(result.value)
 
     abstract fun invokeSuspendRaw(result: Any?): Any?
 
-    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion, value)
+    @Suppress("UNCHECKED_CAST")
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion, value) as Continuation<Unit>
 
-    open fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<*>? =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
 
-abstract class RestrictedSuspendLambda(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion) {
+@Suppress("UNCHECKED_CAST")
+abstract class RestrictedSuspendLambda(arity: Int, completion: Continuation<*>?) :
+    kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion as Continuation<Any?>?) {
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(result.value)
 
     abstract fun invokeSuspendRaw(result: Any?): Any?
 
-    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion, value)
+    @Suppress("UNCHECKED_CAST")
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion, value) as Continuation<Unit>
 
-    open fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<*>? =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }

@@ -2,7 +2,7 @@ package app.input
 
 import callbacks.BiCallback
 import core.VoidResult
-import coroutines.SuspendLambdaBase
+import kotlinbridge.SuspendLambda as SuspendLambdaBase
 import app.version.ObjectHolder
 import motion.Animations
 import motion.Animator
@@ -16,7 +16,7 @@ class SpringAnimationContinuation(@JvmField val animatable: ObjectHolder, contin
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         // Label 0 starts the animation, label 1 resumes after it; any other label throws.
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (label) {
@@ -46,6 +46,6 @@ class SpringAnimationContinuation(@JvmField val animatable: ObjectHolder, contin
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invocation builds a fresh continuation, so repeated calls do not share label state.
-        return (create(p2 as ResumeHandle, p1) as SpringAnimationContinuation).invokeSuspend(VoidResult.instance)
+        return (create(p2 as ResumeHandle, p1) as SpringAnimationContinuation).invokeSuspendRaw(VoidResult.instance)
     }
 }
