@@ -23,4 +23,12 @@ public final class c_2 {
     public static v_2 o() {
         return new v_2(1.0F, 0.1F);
     }
+
+    /** animate(initialValue, targetValue, animationSpec, block) with a default mask, as hand-written state machines call it
+     * (their continuation last): headless the animation is at its target at once, so block gets the target (velocity 0). */
+    public static Object e(float initialValue, float targetValue, Object animationSpec, Object block, Object continuation,
+            int defaults) {
+        ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.animation.core.Transition under its minified name: a is its transition state (c() the
-// current state), d the target state. Headless an animation shows its target at once, so both are the target.
+// current state), d the target state, l its total duration in nanoseconds. Headless an animation shows its target at
+// once, so both are the target and it takes no time.
 package p;
 
 public final class v0_2 implements animcore.AnimationTransition {
     public final State a;
     public final headless.StateImpl d;
+    /** totalDurationNanos */
+    public final headless.StateImpl l = new headless.StateImpl(0L);
 
     public v0_2(Object initialState) {
         this.a = new State(initialState);

@@ -2,7 +2,7 @@ package app.scroll
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinbridge.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,7 +16,7 @@ class ScrollToItemJob(
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>, p1) as ScrollToItemJob).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1) as ScrollToItemJob).invokeSuspendRaw(Unit)
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
         val job = ScrollToItemJob(state, target, config, completion as Continuation<Any?>?)
@@ -28,7 +28,7 @@ class ScrollToItemJob(
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
             Zc.k_2.P(result)
@@ -54,7 +54,7 @@ class ScrollToItemJob(
                 this.label = 1
                 val job = state.e
                 if (job != null) {
-                    val lambda = p.X_2(job, state, target, null)
+                    val lambda = p.X_2(state, target, job, null)
                     if (p.Q.a(state.k, lambda, this) == suspended) {
                         return suspended
                     }
