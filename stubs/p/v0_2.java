@@ -3,7 +3,7 @@
 // once, so both are the target and it takes no time.
 package p;
 
-public final class v0_2 implements animcore.AnimationTransition {
+public final class v0_2 extends androidx.compose.animation.core.Transition<Object> implements animcore.AnimationTransition {
     public final State a;
     public final headless.StateImpl d;
     /** totalDurationNanos */
@@ -18,6 +18,16 @@ public final class v0_2 implements animcore.AnimationTransition {
     public void animateTo(Object targetState) {
         a.current = targetState;
         d.setQuietly(targetState);
+    }
+
+    @Override
+    public Object getCurrentState() {
+        return a.c();
+    }
+
+    @Override
+    public Object getTargetState() {
+        return d.getValue();
     }
 
     /** MutableTransitionState under the name the callers read it as (O1.b_2). */
