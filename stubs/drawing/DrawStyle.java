@@ -2,5 +2,5 @@
 // extends it): Fill or Stroke.
 package drawing;
 
-public abstract class DrawStyle {
+public abstract class DrawStyle implements styles.DrawingStyle {
 }

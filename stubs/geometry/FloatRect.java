@@ -2,16 +2,8 @@
 // the other callers make, is one.
 package geometry;
 
-public abstract class FloatRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public abstract class FloatRect extends bounds.Bounds {
     protected FloatRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -2,10 +2,11 @@
 // android RectF with one corner radius).
 package app.graphics;
 
-public final class C_2 extends G_2 {
+public final class C_2 extends RoundRectOutline {
     public final RoundRect e;
 
     public C_2(RoundRect roundRect) {
+        super(roundRect, null);
         this.e = roundRect;
     }
 
@@ -15,11 +16,13 @@ public final class C_2 extends G_2 {
     }
 
     /** Stand-in for androidx.compose.ui.geometry.RoundRect: its rect and corner radius. */
-    public static final class RoundRect {
+    public static final class RoundRect extends bounds.RoundBounds {
         public final android.graphics.RectF rect;
         public final float radius;
 
         public RoundRect(android.graphics.RectF rect, float radius) {
+            super(rect.left, rect.top, rect.right, rect.bottom,
+                    (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
             this.rect = rect;
             this.radius = radius;
         }

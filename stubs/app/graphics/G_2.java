@@ -2,7 +2,7 @@
 // also the Outline (v bounds) that B_2, C_2 and q0.A_2 are, and Paint() (h).
 package app.graphics;
 
-public class G_2 {
+public class G_2 extends ShapeOutline {
     /** RectangleShape */
     public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
