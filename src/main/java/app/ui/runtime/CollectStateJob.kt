@@ -2,7 +2,7 @@ package app.ui.runtime
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinbridge.RestrictedSuspendLambda
+import kotlinbridge.SuspendLambda as RestrictedSuspendLambda
 
 /**
  * Restricted coroutine that waits on a session in two steps and calls callback when the second
