@@ -149,15 +149,16 @@ public class AppLauncher {
     public static void settle(Screen screen) throws InterruptedException {
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         main.idle();
-        long end = System.currentTimeMillis() + 5000;
-        long stableSince = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
+        long stableSince = start;
         String last = null;
-        while (System.currentTimeMillis() < end) {
+        // at most five seconds; fifteen while the screen shows a progress indicator (a load under way)
+        while (System.currentTimeMillis() < start + (busy(last) ? 15000 : 5000)) {
             String now = screen.toString();
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince >= 500) {
+            } else if (System.currentTimeMillis() - stableSince >= 500 && !busy(now)) {
                 long next = main.getNextScheduledTaskTime().toMillis();
                 if (next == 0 || next - SystemClock.uptimeMillis() > 1000) {
                     return;
@@ -166,6 +167,11 @@ public class AppLauncher {
             Thread.sleep(50);
             main.idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** Whether the printed screen shows a load under way: a progress indicator or a refreshing pull-to-refresh. */
+    private static boolean busy(String screen) {
+        return screen != null && screen.lines().map(String::trim).anyMatch(line -> line.equals("Progress") || line.startsWith("PullToRefresh [x]"));
     }
 
     /**
