@@ -16,13 +16,12 @@ public final class UiHelpers {
         return new ImageVector("Outlined.Timelapse");
     }
 
-    // Composables merged into this class whose bodies the first commit lost (only their restart lambdas remain), so
-    // composing one stops with an exception naming it.
+    // Composables merged into this class whose bodies the first commit lost (only their restart lambdas remain).
 
     /** An error message with a back action: message, onBackClick, modifier. */
     public static void ErrorMessage(String message, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.overtime.ui.OvertimeFormSections.LoadError(message, onBackClick, modifier);
+        app.overtime.ui.OvertimeFormSections.LoadError(message, onBackClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
     }
 
     /** A date row: date, onClick, modifier (the work log list's "add work log" row of that date). */
