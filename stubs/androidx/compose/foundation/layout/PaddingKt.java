@@ -38,4 +38,9 @@ public final class PaddingKt {
     public static Modifier padding(r_2 modifier, float horizontal, float vertical, int defaults) {
         return Plain.on(modifier, "padding");
     }
+
+    /** padding(start, top, end, bottom) with a default mask, under its readable name */
+    public static Modifier padding(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Plain.on(modifier, "padding");
+    }
 }

@@ -51,7 +51,7 @@ import app.errorlog.tags.SectionTextTag;
 
 import app.graphics.ColorConstants;
 
-import app.lambdas.AnimatedContentLambda;
+import app.absence.ui2.AnimatedTextContent;
 
 import app.misc.lambdas.ComposableLambdaWrapper;
 import app.misc.lambdas.CreateRequestComposable;
@@ -227,7 +227,7 @@ public abstract class ErrorLogScreens {
                 // visible's slot (bits 10 to 12) is shifted right by 6 into AnimatedVisibility's
                 // second slot. The constant 0x180006 marks the visible and content slots as
                 // stable.
-                AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, ComposableLambdas.composableLambda(-692782124, new AnimatedContentLambda(entryId, 1, title), composerImpl), composerImpl,
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, ComposableLambdas.composableLambda(-692782124, new AnimatedTextContent(entryId, 1, title), composerImpl), composerImpl,
                         0x180006 | dirtyShr6 & 0x70, 30);
                 // The two end calls close the column and then the row, in reverse order of their
                 // startNode calls.
@@ -507,7 +507,7 @@ public abstract class ErrorLogScreens {
             MaterialText.Text(title, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirtyShr3 & 0xe, 0, 65528);
             // description is the string resource looked up above. It becomes visible only while
             // the entry is expanded.
-            AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null, ComposableLambdas.composableLambda(329216261, new AnimatedContentLambda(entryId, 2, description), composerImpl), composerImpl,
+            AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null, ComposableLambdas.composableLambda(329216261, new AnimatedTextContent(entryId, 2, description), composerImpl), composerImpl,
                     0x180006 | dirtyShr3 & 0x70, 30);
             composerImpl.end(true);
             composerImpl.end(true);
