@@ -42,16 +42,8 @@ import com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.Prof
 fun ProfilePagerScreen(route: ProfilePagerRoute, navController: NavController, modifier: LayoutModifier?, composer: Composer, changed: Int) {
     val onBack = remember { { navController.popBackStack(); Unit } }
     val onSettings = remember { { navController.navigate(com.elnelia.hrspace.feature.settings.api.presentation.navigation.SettingsRoute.INSTANCE); Unit } }
-    val topBar = { c: Any?, _: Any? ->
-        val navigationIcon = if (route.profileType == WorkerProfileType.SearchedWorkerProfile) { _: Any?, _: Any? ->
-            IconButton(onClick = onBack) { app.profile.pager.LambdaCache.composableLambdaSecond.h(currentComposer, 0) }
-        } else null
-        // the signed-in worker's own profile offers the settings (app.profile.pager.ProfileSlotContent variant 0)
-        val actions = app.profile.pager.ProfileSlotContent(route.profileType == WorkerProfileType.UserProfile, onSettings, 0)
-        // the route names the worker by guid (its workerName is the searched worker's guidId), so the bar shows the pager's title
-        app.screens.compose.TopAppBar.show(null, w2.g.M(R.string.profile_pager_navigation_title, c as Composer), navigationIcon, actions, null, c, 0, 0)
-    }
-    val pager = app.profile.pager.ProfilePagerScreen(route.initialPage,
+    // the route names the worker by guid (its workerName is the searched worker's guidId)
+    app.profile.screens.showProfilePage(route.workerName, route.availabilityStatus, route.initialPage,
         page(-26683405) { PersonalInfoPage(route) },
         page(-26681549) { BusinessInfoPage(route) },
         page(-26679825) { CalendarPage(route) },
@@ -60,12 +52,14 @@ fun ProfilePagerScreen(route: ProfilePagerRoute, navController: NavController, m
         page(-26674643) { EventsPage(route) },
         page(-26673105) { BenefitsPage(route) },
         page(-26671571) { SkillsPage(route) },
-        page(-26670165) { TeamPage(route) })
-    T.u3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, f0.d_2(-1405233470, pager, true), composer, 0, 0)
+        page(-26670165) { TeamPage(route) },
+        // back for a searched worker's profile, the settings for the signed-in worker's own
+        route.profileType == WorkerProfileType.SearchedWorkerProfile, route.profileType == WorkerProfileType.UserProfile,
+        onBack, onSettings, composer, 0, 0, 0)
 }
 
 /** A page of the pager: its composable under its key. */
-private fun page(key: Int, content: () -> Unit): f0.d_2 = f0.d_2(key, { _: Any?, _: Any? -> content() }, true)
+private fun page(key: Int, content: () -> Unit) = app.compose.CachedComposableLambda(key, { _: Any?, _: Any? -> content() }, true)
 
 /**
  * A view model of a profile page from the app's container (koinViewModel with parameters), made with the given
