@@ -57,4 +57,11 @@ public final class j_2 {
             int changed) {
         app.requestlist.ui.RequestListScreen.RequestListScreen(navController, composer, changed);
     }
+
+    /** The app's selector field merged in here (restart lambda app.search.ui.SelectorContent mode 1):
+     * app.search.ui.SelectorFields.SelectorField. */
+    public static void h(I.g state, String title, f0.d_2 content, boolean enabled, boolean readOnly, T.r5_2 colors,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.search.ui.SelectorFields.SelectorField(state, title, content, enabled, readOnly, colors, onClick, composer, changed, defaults);
+    }
 }
