@@ -2,14 +2,13 @@ package errorlog;
 
 import X.Y_2;
 
-import app.absence.ui2.OnFocusedItemChanged;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The effect that keeps the details screen in step with its pager: the entry on the current page
- * becomes the one shown (in the top bar), and a page other than the focused one is reported as
- * the new focus. It does not suspend.
+ * The effect that keeps the details screen in step with its pager, as the screen launches it: hands on to
+ * app.absence.ui2.ScrollEventLambda, which follows the pager's current page (the entry on it becomes the one shown,
+ * and a page other than the focused one is reported as the new focus).
  */
 public final class g implements gc.d_2 {
     public final C.e_2 pagerState;
@@ -26,13 +25,7 @@ public final class g implements gc.d_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        int page = pagerState.j();
-        if (page >= 0 && page < state.errors.size()) {
-            shownEntry.setValue(state.errors.get(page));
-            if (page != state.selectedIndex) {
-                onUiEvent.j(new OnFocusedItemChanged(page));
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return app.absence.ui2.ScrollEventLambdaKt.ScrollEventLambda(pagerState, (app.absence.ui2.ErrorLogDetailsUiState) state,
+                (Function1) onUiEvent, shownEntry, (Continuation) continuation);
     }
 }

@@ -3,8 +3,8 @@ package app.flow;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Blocks that snapshot flows read. Kind 23: the current value of an anchored drag (the error log
- * details drag: at rest or exiting).
+ * Blocks that snapshot flows read. Kind 22: the current page of a pager (the error log details pager);
+ * kind 23: the current value of an anchored drag (the error log details drag: at rest or exiting).
  */
 public final class ScrollFlowSource implements Function0 {
     public final int kind;
@@ -17,9 +17,13 @@ public final class ScrollFlowSource implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind != 23) {
-            throw new UnsupportedOperationException("app.flow.ScrollFlowSource kind " + kind);
+        switch (kind) {
+            case 22:
+                return ((C.e_2) target).j();
+            case 23:
+                return ((u.t_2) target).i.getValue();
+            default:
+                throw new IllegalArgumentException("app.flow.ScrollFlowSource kind " + kind);
         }
-        return ((u.t_2) target).i.getValue();
     }
 }

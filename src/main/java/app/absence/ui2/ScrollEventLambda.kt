@@ -1,6 +1,6 @@
 package app.absence.ui2
 
-import app.events.IntEventA
+import C.e_2 as IntEventA
 import app.flow.ScrollFlowSource
 import app.scroll.ScrollCollector
 
