@@ -1000,7 +1000,7 @@ public abstract class ComposeUtilKt {
             Object rememberedValue = composerImpl.M();
             S_2 empty = X.j_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new errorlog.d_2(i);
+                rememberedValue = new app.absence.ui2.IndexedContentSupplier(i);
                 composerImpl.l0(rememberedValue);
             }
             Function0 parameters = (Function0) rememberedValue;
@@ -1165,7 +1165,7 @@ public abstract class ComposeUtilKt {
             if (selectedIndex < 0 || selectedIndex >= errorCount) {
                 p0_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new errorlog.c_2(state, onUiEvent, onBack, i, 1);
+                    scope.d = new app.absence.ui2.SwitchableLambda((app.absence.ui2.ErrorLogDetailsUiState) state, onUiEvent, onBack, i, 1);
                 }
                 return;
             }
@@ -1250,7 +1250,7 @@ public abstract class ComposeUtilKt {
         }
         p0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new errorlog.c_2(state, onUiEvent, onBack, i, 0);
+            scope.d = new app.absence.ui2.SwitchableLambda((app.absence.ui2.ErrorLogDetailsUiState) state, onUiEvent, onBack, i, 0);
         }
     }
 
