@@ -3,7 +3,7 @@ package headless;
 
 import kotlin.Unit;
 
-public final class NodeSetter implements I0.h_2, node.NodeSetter, app.ui.node.NodeSetter, uinode.NodeSetter, node.NodeUpdater, app.node.NodeUpdater, uinode.NodeUpdater, app.ui.node.KeyHashSetter, node.CompositeKeyHashSetter, app.ui.node.LayoutNodeBlock, node.SetCompositeKeyHash {
+public final class NodeSetter implements I0.h_2, node.NodeSetter, app.ui.node.NodeSetter, uinode.NodeSetter, node.NodeUpdater, app.node.NodeUpdater, uinode.NodeUpdater, app.ui.node.KeyHashSetter, node.CompositeKeyHashSetter, app.ui.node.LayoutNodeBlock, node.SetCompositeKeyHash, node.CompositeKeySetter {
     private final String what;
 
     public NodeSetter(String what) {

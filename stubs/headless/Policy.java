@@ -4,7 +4,7 @@ package headless;
 public final class Policy implements androidx.compose.ui.layout.MeasurePolicy, y.w_2, y.n0_2,
         androidx.compose.foundation.layout.RowMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy, layout.BoxMeasurePolicy,
         layout.ColumnPolicy, layout.LayoutPolicy, layout.RowPolicy, layouts.ColumnPolicy, measure.LayoutPolicy, measure.MeasureRules, rowlayout.RowPolicy,
-        app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy, N.N_2, G0.MeasurePolicy,
+        app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy, N.N_2, G0.MeasurePolicy, placement.MeasurePolicy,
         layout.RowMeasurePolicy, app.layout.MeasurePolicy {
     public final String kind;
 

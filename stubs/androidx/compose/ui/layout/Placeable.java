@@ -2,7 +2,7 @@
 // read e and f).
 package androidx.compose.ui.layout;
 
-public abstract class Placeable extends G0.Placeable {
+public abstract class Placeable extends placement.Placeable {
     public final int getWidth() {
         return e;
     }
@@ -15,7 +15,7 @@ public abstract class Placeable extends G0.Placeable {
     public final void place(int x, int y) {
     }
 
-    public abstract static class PlacementScope extends G0.PlacementScope {
+    public abstract static class PlacementScope extends placement.PlacementScope {
         public abstract void placeRelative(Placeable placeable, int x, int y, float zIndex);
 
         public abstract void place(Placeable placeable, int x, int y, float zIndex);

@@ -60,7 +60,7 @@ class ApproverSelectorMeasurePolicy(
         val placeholderPlaceable =
             measurables.firstOrNull { it.layoutId == PlaceholderId }?.measure(childConstraints) ?: EmptyPlaceable()
 
-        val placedItems = mutableListOf<Pair<Placeable, Coordinates>>()
+        val placedItems = arrayListOf<Pair<Placeable, Coordinates>>()
         // With no selected chips, the leading element takes the start of the row, so placement
         // begins after it and below it.
         var x = 0 + if (selectedChips.isEmpty()) leadingPlaceable.width + hSpacing else 0
@@ -201,8 +201,8 @@ class ApproverSelectorMeasurePolicy(
                 dividerPlaceable,
                 visibleChipsWidth,
                 trailingPlaceable,
-                layoutConstraints = constraints
-            )
+                constraints.value
+            )::invoke
         )
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import placement.Placeable;
 import placement.PlacementScope;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import units.LayoutMath;
@@ -50,8 +50,8 @@ public final class PlacementLayout implements Function1 {
 
         while (iterator.hasNext()) {
             Pair pair = (Pair) iterator.next();
-            Placeable child = (Placeable) pair.first;
-            Coordinates coords = (Coordinates) pair.second;
+            Placeable child = (Placeable) pair.getFirst();
+            Coordinates coords = (Coordinates) pair.getSecond();
             // Children use absolute placement, so their x is not mirrored in right-to-left
             // layouts.
             s.place(child, coords.x, coords.y, 0.0f);

@@ -137,4 +137,20 @@ object NetworkCalls {
     fun MessageText(changed: Int, composer: androidx.compose.runtime.Composer, modifier: j0.r_2?, text: String) {
         androidx.compose.material3.Text(text, (modifier ?: Modifier) as Modifier)
     }
+
+    /**
+     * A text on its background in a bordered shape (the first commit's TextChip, restart lambda
+     * app.approver.layout.LabelContent) as the chips call it: colours packed, the shape and style under their other names.
+     * Headless nothing is drawn: the text shows in the text colour.
+     */
+    @JvmStatic
+    fun LabelText(text: String, modifier: ui.Modifier?, backgroundColor: Long, textColor: Long, borderColor: Long,
+        shape: shapes.Shape?, style: text.LabelStyle?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as X.n_2
+        composerImpl.c0(-427384212)
+        androidx.compose.foundation.layout.Box(modifier = (modifier ?: Modifier) as Modifier) {
+            androidx.compose.material3.Text(text, color = Color(textColor))
+        }
+        composerImpl.t()?.d = app.approver.layout.LabelContent(text, modifier, backgroundColor, textColor, borderColor, shape, style, changed)
+    }
 }
