@@ -1,7 +1,6 @@
 package app.flow2
 
 import animation.AnimatedValue
-import app.flow4.ValueCollector
 import kotlinx.coroutines.CoroutineScope
 import state.StateSource
 import state.observeState

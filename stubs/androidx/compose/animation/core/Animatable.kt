@@ -54,4 +54,8 @@ open class Animatable<T, V>(initialValue: T) {
         block?.invoke(this)
         return AnimationResult(AnimationState(targetValue), AnimationEndReason.Finished)
     }
+
+    suspend fun snapTo(targetValue: T) {
+        state.value = targetValue
+    }
 }
