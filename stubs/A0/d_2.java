@@ -177,4 +177,9 @@ public final class d_2 {
             default: return 0;
         }
     }
+
+    /** A field bound to a text field state (restart lambda app.sync2.DispatchContent kind 3): app.sync2.DispatchedComposables. */
+    public static void G(I.g state, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync2.DispatchedComposables.FieldStateContent(state);
+    }
 }

@@ -62,4 +62,9 @@ public final class k_2 {
         kotlin.jvm.functions.Function3 resultOfQuery = (result, unit, continuation) -> result;
         return new Z1.k_2(query, kotlinx.coroutines.flow.FlowKt.flowOf(kotlin.Unit.INSTANCE), resultOfQuery);
     }
+
+    /** A screen handed only the host (restart lambda app.sync2.DispatchContent kind 1): app.sync2.DispatchedComposables. */
+    public static void b(J0.r_2 host, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync2.DispatchedComposables.HostBackHandler(host);
+    }
 }

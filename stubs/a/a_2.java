@@ -29,4 +29,9 @@ public final class a_2 {
     public static java.util.Set m(Vb.h_2 builder) {
         return builder;
     }
+
+    /** A screen handed only the host (restart lambda app.sync2.DispatchContent kind 2): app.sync2.DispatchedComposables. */
+    public static void e(J0.r_2 host, Composer composer, int changed) {
+        app.sync2.DispatchedComposables.HostBackHandler(host);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged minified class of library helpers; i is androidx.core's Preconditions.checkNotNull(value, message).
+// Stand-in for a merged minified class of library helpers; i is androidx.core's Preconditions.checkNotNull(value, message),
+// w Room's DBUtil.performBlocking.
 package c2;
 
 public final class a_2 {
@@ -25,5 +26,10 @@ public final class a_2 {
     /** isSystemInDarkTheme() (app.screens.compose.ThemeModeHelper holds it) */
     public static boolean r(androidx.compose.runtime.Composer composer) {
         return app.screens.compose.ThemeModeHelper.r(composer);
+    }
+
+    /** androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block): app.screens.compose.a_2.w's work */
+    public static Object w(X1.y_2 database, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return app.screens.compose.a_2.w(database, isReadOnly, inTransaction, block);
     }
 }

@@ -1,6 +1,6 @@
 package app.scroll
 
-import X.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import X.c0_2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package app.scroll
 
 import T.I1_2
 import T.N1_2
-import X.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import X.c0_2
 import X.m0_2
 import android.content.pm.PackageManager

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction for Kotlin callers: interaction sources are flows of
-// interactions (headless: nothing presses or focuses unless code emits).
+// interactions (headless: nothing presses or focuses unless code emits). The w.* names are their supertypes.
 @file:JvmName("InteractionsKotlin")
 
 package androidx.compose.foundation.interaction
@@ -11,7 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction
+interface Interaction : w.k_2
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
@@ -28,23 +28,31 @@ class MutableInteractionSource : InteractionSource {
 }
 
 sealed interface PressInteraction : Interaction {
-    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction, w.o_2
 
-    class Release(val press: Press) : PressInteraction
+    class Release(val press: Press) : PressInteraction, w.p_2 {
+        override val a: w.o_2 get() = press
+    }
 
-    class Cancel(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction, w.n_2 {
+        override val a: w.o_2 get() = press
+    }
 }
 
 sealed interface HoverInteraction : Interaction {
-    class Enter : HoverInteraction
+    class Enter : HoverInteraction, w.h_2
 
-    class Exit(val enter: Enter) : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction, w.i_2 {
+        override val a: w.h_2 get() = enter
+    }
 }
 
 sealed interface FocusInteraction : Interaction {
-    class Focus : FocusInteraction
+    class Focus : FocusInteraction, w.d_2
 
-    class Unfocus(val focus: Focus) : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction, w.e_2 {
+        override val a: w.d_2 get() = focus
+    }
 }
 
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
