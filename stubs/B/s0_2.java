@@ -1,6 +1,7 @@
 // Stand-in for a merged minified class; here lifecycle's ViewModelProviderImpl (F is getViewModel(modelClass, key)),
 // made by L3.c_2 around the provider it serves; and a draw scope's DrawContext (x density, D layout direction,
-// u canvas, E size, g layer; V, X, U, Y set them), made with no provider.
+// u canvas, E size, g layer; V, X, U, Y set them), made with no provider; and the text input's InputMethodManagerImpl
+// (f its view), made with the view.
 package B;
 
 import androidx.lifecycle.ViewModel;
@@ -16,6 +17,15 @@ public class s0_2 {
     public s0_2() {
         this.provider = null;
     }
+
+    /** InputMethodManagerImpl(view) */
+    public s0_2(android.view.View view) {
+        this.provider = null;
+        this.f = view;
+    }
+
+    /** the view whose input method manager this is */
+    public Object f;
 
     private f1.c_2 density;
     private f1.m_2 layoutDirection = f1.m_2.Ltr;

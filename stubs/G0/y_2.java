@@ -4,4 +4,7 @@ package G0;
 public interface y_2 {
     /** size (packed) */
     long F();
+
+    /** isAttached */
+    boolean t();
 }

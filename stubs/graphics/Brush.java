@@ -14,4 +14,13 @@ public class Brush extends q0.y_2 {
         this.startY = startY;
         this.endY = endY;
     }
+
+    /** LinearGradient.createShader: from startY to endY (an infinite end is the area's bottom), at the left edge. */
+    @Override
+    public android.graphics.Shader b(long size) {
+        float height = Float.intBitsToFloat((int) size);
+        float end = Float.isInfinite(endY) ? height : endY;
+        return new android.graphics.LinearGradient(0.0f, startY, 0.0f, end, argb(colors), null,
+                android.graphics.Shader.TileMode.CLAMP);
+    }
 }

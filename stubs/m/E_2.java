@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name (f indexOf, a add).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name (f indexOf, a add; content and
+// size as its callers read them, e and g).
 package m;
 
 import java.util.ArrayList;
@@ -12,5 +13,15 @@ public final class E_2 {
 
     public boolean a(Object element) {
         return items.add(element);
+    }
+
+    /** content: the elements (a copy of them; the vector's size is g) */
+    public Object[] getE() {
+        return items.toArray();
+    }
+
+    /** size */
+    public int getG() {
+        return items.size();
     }
 }

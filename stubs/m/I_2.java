@@ -1,11 +1,30 @@
 // Stand-in for androidx.collection.MutableScatterMap under its minified name, handing on to the served one (a clear,
-// b containsKey, g get, l set).
+// b containsKey, g get, l set; its slots' metadata and values as its callers read them, a and c).
 package m;
 
 import androidx.collection.MutableScatterMap;
 
 public final class I_2 {
-    private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>();
+    private final MutableScatterMap<Object, Object> map;
+
+    public I_2() {
+        this(6);
+    }
+
+    /** MutableScatterMap(initialCapacity) */
+    public I_2(int initialCapacity) {
+        this.map = new MutableScatterMap<>(initialCapacity);
+    }
+
+    /** metadata: the control bytes of its slots, eight to a word */
+    public long[] getA() {
+        return map.metadata;
+    }
+
+    /** values, by slot */
+    public Object[] getC() {
+        return map.values;
+    }
 
     public void a() {
         map.clear();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet under its minified name, handing on to the served one (a add,
-// l remove).
+// l remove, b() clear; its slots' metadata and elements as its callers read them, a and b).
 package m;
 
 import androidx.collection.MutableScatterSet;
@@ -13,5 +13,20 @@ public final class J_2 {
 
     public boolean l(Object element) {
         return set.remove(element);
+    }
+
+    /** metadata: the control bytes of its slots, eight to a word */
+    public long[] getA() {
+        return set.metadata;
+    }
+
+    /** elements, by slot */
+    public Object[] getB() {
+        return set.elements;
+    }
+
+    /** clear */
+    public void b() {
+        set.clear();
     }
 }

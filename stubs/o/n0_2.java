@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.animation.SharedTransitionScopeImpl under its minified name: d is
-// rememberSharedContentState(key). Headless nothing is ever in transition.
+// rememberSharedContentState(key), n its shared elements by key (o.a0_2). Headless nothing is ever in transition.
 package o;
 
 import androidx.compose.runtime.Composer;
 
 public class n0_2 implements app.session2.g0_2 {
+    public final m.I_2 n = new m.I_2();
+
     @Override
     public boolean isTransitionActive() {
         return false;

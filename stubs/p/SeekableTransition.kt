@@ -23,6 +23,10 @@ class e0_2(initialState: Any?) {
     @JvmField
     var e: v0_2? = null
 
+    /** totalDurationNanos: the transition's (e) when there is one, else 0 */
+    @JvmField
+    var f: Long = 0L
+
     @JvmField
     val h = X.c0_2(0f)
 

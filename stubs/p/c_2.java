@@ -31,4 +31,12 @@ public final class c_2 {
         ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0.0F);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * getDurationScale(context): the MotionDurationScale's factor in the context, 1 without one (headless the window
+     * recomposer's scale, app.animation.ScaleState, is not put in any context).
+     */
+    public static float p(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.geometry.Size under its minified name (boxed, and helpers on the packed value:
-// width high, height low 32 bits as float bits).
+// width high, height low 32 bits as float bits). The boxed Offset (units.Offset), with which the minifier merged it,
+// extends it: geometry.PackedSize, a boxed Size, is one.
 package p0;
 
-public final class d_2 {
+public class d_2 {
     public final long a;
 
     public d_2(long packed) {

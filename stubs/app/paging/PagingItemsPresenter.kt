@@ -1,7 +1,8 @@
 // Stand-in for the PagingDataPresenter that androidx.paging.compose.LazyPagingItems makes (its anonymous subclass),
 // headless: it collects the cached PagingData's page events (each a loaded page, a List) on the main context into its
 // page store, hands each new snapshot to its owner (V1.c_2.present; app.paging.PagingItems shows it in itemsFlow) and keeps the combined load states in loadStates.e.
-// pages is the PageStore, holder the hint receiver, accessing/accessed/accessedIndex what get(index) records.
+// pages is the PageStore, holder the hint receiver, accessing/accessed/accessedIndex what get(index) records; l tells
+// each pages update (V1.b_2, its minified name).
 package app.paging
 
 import kotlinx.coroutines.CancellationException
@@ -12,7 +13,8 @@ class PagingItemsPresenter(
     private val owner: V1.c_2,
     mainContext: Xb.h_2,
     cachedPagingData: U1.x0_2?,
-) {
+) : V1.b_2 {
+    override val l = V1.b_2.PagesUpdated()
     @JvmField val pages = U1.u0_2()
     @JvmField val accessing = uc.q0_2(false)
     @JvmField var accessed = false
@@ -28,6 +30,7 @@ class PagingItemsPresenter(
                     cachedPagingData.a.collect { page ->
                         pages.append(page as List<*>)
                         owner.present(snapshot())
+                        l.m(Unit)
                         loadStates.e.value = states(U1.C_2(false), U1.C_2(false))
                     }
                     loadStates.e.value = states(U1.C_2(false), U1.C_2(true))

@@ -2,6 +2,7 @@
 // ScrollingScope (NestedScrollScope: scrollBy), ScrollableTarget (ScrollingLogic: scroll under a MutatorMutex),
 // WheelEvent (MouseWheelScrollDelta along the scroll axis; PendingEvent is its other name), ScrollEventPump (the
 // busy receive, app.session3.GuardedAwaitCall) and the animation threshold and speed. Headless no wheel events arrive.
+// u.w0_2 is WheelEvent's minified name.
 package app.session3
 
 import androidx.compose.foundation.MutatePriority
@@ -26,7 +27,7 @@ open class ScrollableTarget(private val consumeDelta: (Float) -> Float) {
 }
 
 /** A wheel scroll: its delta along the scroll axis, its time, and whether it applies at once (no animation). */
-data class WheelEvent(val value: Float, val timeMillis: Long, val immediate: Boolean) {
+data class WheelEvent(val value: Float, val timeMillis: Long, val immediate: Boolean) : u.w0_2 {
     /** Two wheel scrolls summed: the later time, this one's immediate flag. */
     operator fun plus(other: WheelEvent) = WheelEvent(value + other.value, maxOf(timeMillis, other.timeMillis), immediate)
 }

@@ -48,4 +48,9 @@ public class j_2 {
         s(effect);
         return true;
     }
+
+    /** Saver.save(scope, value), as a saver (17) does it: its save function. */
+    public final Object b(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
+    }
 }

@@ -307,7 +307,7 @@ class DispatchingFunction(val kind: Int, val target: Any?) : () -> Any? {
                 return Unit
             }
             24 -> {
-                return tc.o_2.a((target as tc.h_2).j()) as u.w0_2
+                return tc.o_2.a((target as tc.h_2<*>).j()) as u.w0_2
             }
             25 -> {
                 return (target as u.g1_2).r

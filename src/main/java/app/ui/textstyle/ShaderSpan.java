@@ -17,7 +17,7 @@ import graphics.Brush;
 
 import paint.ShaderHelper;
 
-public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+public final class ShaderSpan extends CharacterStyle implements UpdateAppearance, d1.b_2 {
     public final Brush brush;
     public final float alpha;
     public final MutableValueState size$delegate;
@@ -38,5 +38,17 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         // Alpha is applied first, before the shader is set on the paint.
         ShaderHelper.applyAlpha(textPaint, this.alpha);
         textPaint.setShader((Shader) this.shader$delegate.getValue());
+    }
+
+    /** the brush, as the shader's derived state reads it (d1.b_2, ShaderBrushSpan's minified name) */
+    @Override
+    public final q0.y_2 getA() {
+        return this.brush;
+    }
+
+    /** the size state, as the shader's derived state reads it */
+    @Override
+    public final X.Y_2 getC() {
+        return this.size$delegate;
     }
 }
