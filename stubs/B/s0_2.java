@@ -7,7 +7,7 @@ package B;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public class s0_2 {
+public class s0_2 implements textinput.InputSessionHost {
     private final ViewModelProvider provider;
 
     public s0_2(ViewModelProvider provider) {
@@ -26,6 +26,11 @@ public class s0_2 {
 
     /** the view whose input method manager this is */
     public Object f;
+
+    @Override
+    public Object getView() {
+        return f;
+    }
 
     private f1.c_2 density;
     private f1.m_2 layoutDirection = f1.m_2.Ltr;

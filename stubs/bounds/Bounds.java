@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under an invented name (left, top, right, bottom; geometry.FloatRect
-// extends it).
+// extends it); geometry.Bounds is another name of it.
 package bounds;
 
-public abstract class Bounds {
+public abstract class Bounds implements geometry.Bounds {
     public final float left;
     public final float top;
     public final float right;

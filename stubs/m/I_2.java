@@ -41,4 +41,14 @@ public final class I_2 {
     public void l(Object key, Object value) {
         map.set(key, value);
     }
+
+    /** metadata, as the callers that name it so read it */
+    public long[] getMetadata() {
+        return map.metadata;
+    }
+
+    /** values, as the callers that name it so read them */
+    public Object[] getValues() {
+        return map.values;
+    }
 }
