@@ -2,7 +2,7 @@
 // item, so scrolling only records the first visible item).
 package A;
 
-public final class F_2 implements scroll.ListScrollState, actions.LoadIssuesAction {
+public final class F_2 implements scroll.ListScrollState, actions.LoadIssuesAction, listing.ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -10,7 +10,7 @@ public final class i_2 extends R1.Q {
         return "composable";
     }
 
-    public static class Destination extends NavDestination {
+    public static class Destination extends NavDestination implements navhost.ComposeRoute {
         public final Object content;
         public Object enterTransition;
         public Object exitTransition;
@@ -20,6 +20,12 @@ public final class i_2 extends R1.Q {
         public Destination(hc.e_2 route, Object content) {
             super("composable", route);
             this.content = content;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> getContent() {
+            return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;
         }
     }
 }

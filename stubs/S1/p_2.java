@@ -10,7 +10,7 @@ public final class p_2 extends R1.Q {
         return "dialog";
     }
 
-    public static class Destination extends NavDestination {
+    public static class Destination extends NavDestination implements navhost.ComposableRoute {
         public final Object properties;
         public final Object content;
 
@@ -18,6 +18,12 @@ public final class p_2 extends R1.Q {
             super("dialog", route);
             this.properties = properties;
             this.content = content;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public kotlin.jvm.functions.Function3<Object, Object, Object, Object> getContent() {
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
         }
     }
 }

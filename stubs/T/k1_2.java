@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.DateRangePickerState under its minified name: c = selectedStartDateMillis,
-// b = selectedEndDateMillis (UTC midnight millis, null while unset), held as snapshot state.
+// b = selectedEndDateMillis (UTC midnight millis, null while unset), held as snapshot state; material.RangeSelection is
+// another name of it.
 package T;
 
-public class k1_2 {
+public class k1_2 implements material.RangeSelection {
     private final headless.StateImpl start;
     private final headless.StateImpl end;
 
@@ -23,5 +24,21 @@ public class k1_2 {
     public final void d(Long startMillis, Long endMillis) {
         start.setValue(startMillis);
         end.setValue(endMillis);
+    }
+
+    @Override
+    public final Long selectedStart() {
+        return c();
+    }
+
+    @Override
+    public final Long selectedEnd() {
+        return b();
+    }
+
+    /** displayMode: the stand-in's range picker shows its input fields (DisplayMode.Input, 1) */
+    @Override
+    public final int displayMode() {
+        return 1;
     }
 }

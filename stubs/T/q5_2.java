@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TimePickerState under its minified name: d() = hour, e = the minute as an
-// int state (e.i()), f = is24Hour.
+// int state (e.i()), f = is24Hour; material.TimeClock is another name of it.
 package T;
 
-public class q5_2 {
+public class q5_2 implements material.TimeClock {
     private final X.d0_2 hour;
     public final X.d0_2 e;
     public final boolean f;
@@ -20,5 +20,25 @@ public class q5_2 {
     /** Sets the hour. */
     public final void g(int value) {
         hour.j(value);
+    }
+
+    @Override
+    public final boolean is24Hour() {
+        return f;
+    }
+
+    @Override
+    public final int hour() {
+        return d();
+    }
+
+    @Override
+    public final boolean isAfternoon() {
+        return d() >= 12;
+    }
+
+    @Override
+    public final MinuteValue getMinuteValue() {
+        return e::i;
     }
 }

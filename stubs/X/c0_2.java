@@ -2,7 +2,7 @@
 // runtime class of float states.
 package X;
 
-public class c0_2 implements androidx.compose.runtime.MutableFloatState, composition.FloatStateHolder {
+public class c0_2 implements androidx.compose.runtime.MutableFloatState, composition.FloatStateHolder, composition.FloatCell {
     private volatile float value;
 
     public c0_2(float value) {
@@ -43,5 +43,11 @@ public class c0_2 implements androidx.compose.runtime.MutableFloatState, composi
     @Override
     public void setValue(Float newValue) {
         j(newValue);
+    }
+
+    /** setFloatValue, as composition.FloatCell names it */
+    @Override
+    public void update(float value) {
+        j(value);
     }
 }

@@ -28,6 +28,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     private final Group root = new Group(0);
     private Frame frame;
     private int pass;
+    private int groupCount;
     private LocalMap locals = LocalMap.EMPTY;
     private final ArrayDeque<LocalMap> savedLocals = new ArrayDeque<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
@@ -45,6 +46,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         int slot;
         boolean skipped;
         boolean nodePushed;
+        /** the group's position in this pass, depth first (the root is 0), and whether it was deactivated before it */
+        int index;
+        boolean wasDeactivated;
 
         Frame(Frame parent, Group group, boolean inserting, int hash) {
             this.parent = parent;
@@ -70,6 +74,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
 
     final void composeRoot(Object content, LocalMap rootLocals) {
         pass++;
+        groupCount = 0;
         locals = rootLocals;
         savedLocals.clear();
         boolean first = root.pass == 0;
@@ -131,6 +136,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         f.now.add(g);
         int hash = Integer.rotateLeft(f.hash, 3) ^ Objects.hashCode(key);
         frame = new Frame(f, g, ins, hash);
+        frame.index = ++groupCount;
+        frame.wasDeactivated = g.deactivated;
+        g.deactivated = false;
         setState(ins, hash);
         return g;
     }
@@ -142,7 +150,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         }
         if (f.skipped) {
             Node parent = composition.currentNode();
-            for (Group g : f.group.children) {
+            for (Group g : f.group.deactivated ? List.<Group>of() : f.group.children) {
                 reattach(g, parent);
             }
         } else {
@@ -167,6 +175,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     }
 
     private static void reattach(Group g, Node parent) {
+        if (g.deactivated) {
+            return;
+        }
         if (g.node != null) {
             g.node.parent = parent;
             parent.children.add(g.node);
@@ -334,6 +345,62 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     }
 
     public void U() {
+        skipToGroupEnd();
+    }
+
+    // ---- reusable content (the slot reader's and change list's view of the group under way) ----
+
+    /** The group under way's index in this pass (depth first; the root is 0). */
+    public int currentGroupIndex() {
+        return frame.index;
+    }
+
+    /** The index after the group under way and the groups it held before this pass. */
+    public int currentGroupEnd() {
+        return frame.index + 1 + descendants(frame.old);
+    }
+
+    private static int descendants(List<Group> groups) {
+        int count = groups.size();
+        for (Group g : groups) {
+            count += descendants(g.children);
+        }
+        return count;
+    }
+
+    /** The index of the group holding the one under way (-1 at the root). */
+    public int parentGroupIndex() {
+        return frame.parent == null ? -1 : frame.parent.index;
+    }
+
+    /** How many nodes the group under way has emitted so far. */
+    public int nodeIndex() {
+        int count = 0;
+        for (Group g : frame.now) {
+            count += nodes(g);
+        }
+        return count;
+    }
+
+    private static int nodes(Group g) {
+        if (g.node != null) {
+            return 1;
+        }
+        int count = 0;
+        for (Group c : g.children) {
+            count += nodes(c);
+        }
+        return count;
+    }
+
+    /** Deactivates the group under way: its slots stay, its nodes leave the tree until it composes active again. */
+    public void deactivateCurrentGroup() {
+        frame.group.deactivated = true;
+    }
+
+    /** Skips the group under way as it was: deactivated content stays deactivated. */
+    public void skipReaderToGroupEnd() {
+        frame.group.deactivated = frame.wasDeactivated;
         skipToGroupEnd();
     }
 

@@ -12,6 +12,8 @@ final class Group {
     Node node;
     androidx.compose.runtime.RecomposeScopeImpl scope;
     int pass;
+    /** Deactivated reusable content (ReusableContentHost inactive): its slots stay, its nodes are out of the tree. */
+    boolean deactivated;
 
     Group(Object key) {
         this.key = key;

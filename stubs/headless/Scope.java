@@ -3,7 +3,7 @@ package headless;
 
 public class Scope implements layouts.ColumnContentScope, y.RowScope, y.x_2, y.BoxScope, box.BoxScope, androidx.compose.animation.AnimatedVisibilityScope,
         androidx.compose.animation.AnimatedContentScope, app.session2.AnimatedVisibilityScope,
-        app.session2.AnimatedContentScope, animation.AnimatedScope, layout.PullToRefreshScope, layout.FlowRowScope,
+        app.session2.AnimatedContentScope, animation.AnimatedScope, animated.AnimatedScope, layout.PullToRefreshScope, layout.FlowRowScope,
         androidx.compose.animation.SharedTransitionScope, o.n_2, app.session2.t_2,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.layout.BoxScope, layout.ButtonScope, layoutscope.ButtonScope,

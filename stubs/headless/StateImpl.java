@@ -6,7 +6,7 @@ import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
 public final class StateImpl implements androidx.compose.runtime.MutableState, X.h0_2, X.m0_2, X.C_2, X.MutableState,
-        app.compose.runtime.MutableStateHolder,
+        app.compose.runtime.MutableStateHolder, composition.StateRef,
         app.compose.runtime.MutableValue,
         app.ui.state.MutableStateHolder,
         app.ui.state.MutableValue,

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under an invented name: children() its folded children, nodes its
 // modifier chain (head its first node), layoutDelegate its measure and lookahead pass delegates, isMeasurePending(),
-// requestRemeasure(node, forceRequest, defaults). Headless the tree is made of headless.Node, so none is made.
+// requestRemeasure(node, forceRequest, defaults), owner and isAttached(). Headless the tree is made of headless.Node, so
+// none is made.
 package node;
 
 public class LayoutNode {
@@ -8,6 +9,12 @@ public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public boolean measurePending;
+    /** the owner (platform.ComposeHostView) it is attached to, or null */
+    public Object owner;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
 
     public collection.VectorList children() {
         return children;

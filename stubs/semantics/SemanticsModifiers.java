@@ -17,6 +17,11 @@ public final class SemanticsModifiers {
         return headless.Plain.on(modifier, "semantics");
     }
 
+    /** semantics(mergeDescendants, properties), under the name its other callers use */
+    public static androidx.compose.ui.Modifier semantics(j0.r_2 modifier, boolean mergeDescendants, Object properties) {
+        return withSemantics(modifier, mergeDescendants, properties);
+    }
+
     private static final class Applied implements androidx.compose.ui.Modifier, headless.NodeModifier {
         private final headless.NodeModifier put;
 

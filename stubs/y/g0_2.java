@@ -2,7 +2,8 @@
 // the invented name of the same class).
 package y;
 
-public class g0_2 extends layout.ScrollMetrics implements PaddingValues, layouts.ContentPadding, e0_2, androidx.compose.foundation.layout.PaddingValues, layout.Paddings {
+public class g0_2 extends layout.ScrollMetrics implements PaddingValues, layouts.ContentPadding, e0_2, androidx.compose.foundation.layout.PaddingValues, layout.Paddings,
+        rows.Insets {
     public final float start;
     public final float top;
     public final float end;

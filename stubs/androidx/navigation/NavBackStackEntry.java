@@ -15,7 +15,8 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.UUID;
 
-public class NavBackStackEntry extends R1.k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry extends R1.k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        routing.RouteEntry {
     public final NavDestination destination;
     public final Object route;
     public final String id = UUID.randomUUID().toString();

@@ -9,9 +9,9 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.ui.unit.dp
 
-interface ScrollingScope {
+interface ScrollingScope : scrolling.ScrollBy {
     /** Scrolls by delta pixels; gives the pixels consumed. */
-    fun scrollBy(delta: Float): Float
+    override fun scrollBy(delta: Float): Float
 }
 
 /** Scrolls through consumeDelta (which gives the pixels it consumed), one scroll at a time by priority. */

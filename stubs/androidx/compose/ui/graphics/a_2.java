@@ -9,4 +9,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier a(j0.r_2 modifier, gc.b_2 block) {
         return headless.Plain.on(modifier, "graphicsLayer");
     }
+
+    /** graphicsLayer(block) with a block of the function type */
+    public static androidx.compose.ui.Modifier a(j0.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return headless.Plain.on(modifier, "graphicsLayer");
+    }
 }

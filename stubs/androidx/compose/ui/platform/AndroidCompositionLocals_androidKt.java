@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (the Android composition locals; the host provides them).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (the Android composition locals; the host provides them;
+// a is ProvideAndroidCompositionLocals).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -25,5 +26,16 @@ public final class AndroidCompositionLocals_androidKt {
 
     private static Object absent(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the owner view's context, configuration and view, then the content. */
+    @SuppressWarnings("unchecked")
+    public static void a(platform.ComposeHostView owner, Object content, Object composer, int changed) {
+        android.content.Context context = owner.getContext();
+        headless.Runtime.provide(new Object[] {
+                ((androidx.compose.runtime.ProvidableCompositionLocal) b).provides(context),
+                ((androidx.compose.runtime.ProvidableCompositionLocal) a).provides(context.getResources().getConfiguration()),
+                ((androidx.compose.runtime.ProvidableCompositionLocal) f).provides(owner)
+        }, content, composer, changed);
     }
 }
