@@ -55,15 +55,15 @@ public final class DateTimes {
     }
 
     /**
-     * The absence form's office picker (RequestFormItemContent): working from the office and its toggle, the recent
-     * offices, the picked office, the section title and search hint, whether its validation error shows, two office
-     * callbacks, a closing one and the modifier: app.request.ui.RequestFormFields.officeField. (P15)
+     * The absence form's office section (RequestFormItemContent): app.ui.common.DateTimes.SearchResultRow, the switch for
+     * working from another office and, while it is on, the office options (the recent offices, the picked one, the
+     * section title, the search placeholder, whether the section shows its error, the add and delete callbacks, the
+     * search) in the modifier.
      */
     public static void officeField(boolean isWorkingFromOffice, Function0 onToggle, java.util.List recentOffices,
-            Integer selectedOfficeId, String recentTitle, String searchHint, boolean showError, Function1 onFirst,
-            Function1 onSecond, Function0 onClose, j0.r_2 modifier, Composer composer, int changed) {
-        app.request.ui.RequestFormFields.officeField(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
-                isWorkingFromOffice, onToggle::invoke, recentOffices, selectedOfficeId, recentTitle, searchHint, showError, onFirst::invoke,
-                onSecond::invoke, onClose::invoke);
+            Integer selectedOfficeId, String recentTitle, String searchHint, boolean showError, gc.b_2 onAdd,
+            gc.b_2 onDelete, Function0 onSearch, j0.r_2 modifier, Composer composer, int changed) {
+        app.ui.common.DateTimes.SearchResultRow(isWorkingFromOffice, onToggle, recentOffices, selectedOfficeId, recentTitle, searchHint,
+                showError, onAdd, onDelete, onSearch, modifier, composer, changed);
     }
 }

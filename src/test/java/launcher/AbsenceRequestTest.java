@@ -63,7 +63,7 @@ public class AbsenceRequestTest {
         AppLauncher.settle(screen);
         assertTrue(screen.toString(), screen.toString().contains("Calculated days: 5"));
         screen.tap("From another office");
-        screen.tap("Office");
+        screen.tap("search");
         AppLauncher.settle(screen);
         screen.tap("Brno");
         AppLauncher.settle(screen);

@@ -452,7 +452,7 @@ public final class SwitchLambda implements gc.b_2 {
                             }
                         } while (!state.compareAndSet(previous, selected));
                     } else if (event instanceof ApproverSideEffect) {
-                        SideEffects.dispatch(approversViewModel.segmentProvider);
+                        SideEffects.dispatch(approversViewModel.segmentProvider, (ApproverSideEffect) event);
                     } else if (event instanceof LoadApprovers) {
                         ContextRunner.launch(ViewModelKt.getViewModelScope(approversViewModel), null, null,
                                 new LoadApproversContinuation(approversViewModel, null), 3);

@@ -9,11 +9,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
@@ -53,45 +51,6 @@ fun approversField(
         OutlinedButton(onClick = { onSearch() }) {
             Icon(Icons.Filled.Search, stringResource(R.string.request_create_approvers_section_title))
             Text(stringResource(R.string.request_create_search_field_hint))
-        }
-    }
-}
-
-/**
- * The remote work form's office field (pickers.DateTimes.officeField): its title and the switch for working from
- * another office (onToggle); while it is on, the recent offices (result2.Office), the picked one selected (a tap picks an
- * office, onSelect, or unpicks the picked one, onUnselect, by id), the error while the form needs an office, and the
- * search (onSearch: the office search).
- */
-fun officeField(
-    modifier: Modifier, isWorkingFromOffice: Boolean, onToggle: () -> Any?, recentOffices: List<*>, selectedOfficeId: Int?, recentTitle: String,
-    searchHint: String, showError: Boolean, onSelect: (Any?) -> Any?, onUnselect: (Any?) -> Any?, onSearch: () -> Any?,
-) {
-    Column(modifier) {
-        Text(stringResource(R.string.request_create_office_chipbox_title))
-        Row(Modifier.clickable { onToggle() }) {
-            Text(stringResource(R.string.request_create_from_other_office))
-            Switch(checked = isWorkingFromOffice, onCheckedChange = { onToggle() })
-        }
-        if (isWorkingFromOffice) {
-            Text(recentTitle)
-            Row {
-                for (item in recentOffices) {
-                    val office = item as result2.Office
-                    key(office.officeId) {
-                        val picked = selectedOfficeId == office.officeId
-                        FilterChip(selected = picked, onClick = { if (picked) onUnselect(office.officeId) else onSelect(office.officeId) },
-                            label = { Text(office.officeName) })
-                    }
-                }
-            }
-            if (showError) {
-                Text(stringResource(R.string.request_create_office_error_empty))
-            }
-            OutlinedButton(onClick = { onSearch() }) {
-                Icon(Icons.Filled.Search, stringResource(R.string.request_create_office_chipbox_title))
-                Text(searchHint)
-            }
         }
     }
 }

@@ -153,7 +153,7 @@ import app.ui.components.ChainedKeyboardAction;
 import app.rollout.u0_2;
 
 import offices.CheckedChangeAction;
-import offices.OfficeOptionsContent;
+import app.lambdas.ChipBoxContent;
 import app.lambdas.ComposeInvoker;
 
 import app.di4.DiModuleLambda;
@@ -1034,7 +1034,7 @@ public abstract class DateTimes {
             c1.a_2.o(switchLabel, fromOtherOffice, onCheckedChange, null, composerImpl, checkedBits, 8);
             c.i_2.d(fromOtherOffice, null, null, null, null,
                     f0.i_2.d(-789868890,
-                    new OfficeOptionsContent(modifier, recentOffices, selectedOfficeId, optionsSectionTitle, searchFieldPlaceholder, isSearchEnabled,
+                    new ChipBoxContent(modifier, recentOffices, selectedOfficeId, optionsSectionTitle, searchFieldPlaceholder, isSearchEnabled,
                     onSearchClicked, onAddItemClicked, onDeleteItemClicked, expanded), composerImpl), composerImpl, 0x180006 | checkedBits, 30);
             composerImpl.p(true);
         }
