@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The block the offices screen's event handler (app.lambdas.SwitchLambda kind 19) launches in the view model's scope:
  * a changed query goes to the debounced query flow; a chosen office goes to the view model's pick (its preferences,
- * app.flow3.StateWriter: stored as recent and as the office picked), then out as a one-off effect for the screen,
- * which goes back.
+ * app.flow3.StateWriter: stored as recent and as the office picked), then out as the one-off effect for the screen
+ * (app.offices.OfficesEffect.INSTANCE), which goes back.
  */
 class HandleOfficeEventContinuation(
     private val event: OfficeEvent,
@@ -24,7 +24,7 @@ class HandleOfficeEventContinuation(
             is OnQueryChanged -> viewModel.timeoutFlow.value = event.query
             is OnOfficeSelected -> {
                 (viewModel.preferences as contract.StateSink).emit(event.officeId)
-                viewModel.guard.send(event)
+                viewModel.guard.send(app.offices.OfficesEffect.INSTANCE)
             }
             else -> throw NoWhenBranchMatchedException()
         }

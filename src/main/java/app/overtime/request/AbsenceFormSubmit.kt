@@ -23,8 +23,8 @@ import worklog.WorkLogStatus
 
 /*
  * Lost bodies of the absence request form (WorkLogViewModel, ActionDispatcher's default case): the form state its
- * inputs make, the approvers picked and unpicked, a recent approver taken off the list, the office picked, the dates
- * picked, the submit of an enabled form (worklog.SubmitFormTask) and the errors of a form that can't be submitted
+ * inputs make (the approvers picked and unpicked and the office picked are the first commit's RetryAction, ReleaseAction
+ * and SyncAction), a recent approver taken off the list, the dates picked, the submit of an enabled form (worklog.SubmitFormTask) and the errors of a form that can't be submitted
  * (worklog.ShowErrorsTask).
  */
 
@@ -138,28 +138,10 @@ private class SubmitContinuation(private val delegate: kotlin.coroutines.Continu
     override fun resumeWith(result: kotlin.Result<Any?>) = delegate.resumeWith(result)
 }
 
-/** ApproverSelectTask: the approver joins the approvers picked (fetchHolidayRequestUseCase, the search's selection). */
-fun selectApprover(viewModel: WorkLogViewModel, id: Int): Any? {
-    viewModel.fetchHolidayRequestUseCase.select(id)
-    return Unit
-}
-
-/** ApproverUnselectTask: the approver leaves the approvers picked (getHolidayRequestReasonsUseCase). */
-fun unselectApprover(viewModel: WorkLogViewModel, id: Int): Any? {
-    viewModel.getHolidayRequestReasonsUseCase.unselect(id)
-    return Unit
-}
-
 /** DeleteRecentApproverTask: the approver leaves the approvers picked and the recent approvers (applicationInformation). */
 suspend fun deleteRecentApprover(viewModel: WorkLogViewModel, id: Int): Any? {
     viewModel.getHolidayRequestReasonsUseCase.unselect(id)
     viewModel.applicationInformation.deleteRecentApprover(id)
-    return Unit
-}
-
-/** OfficeSelectTask: the office is picked. */
-fun selectOffice(viewModel: WorkLogViewModel, id: Int): Any? {
-    viewModel.selectedOffice.value = id
     return Unit
 }
 

@@ -1,15 +1,16 @@
+@file:Suppress("SUPERTYPE_IS_EXTENSION_OR_CONTEXT_FUNCTION_TYPE", "SUPERTYPE_IS_SUSPEND_FUNCTION_TYPE")
+
 package app.overtime.request
 
 import kotlinx.coroutines.CoroutineScope
-import repository.Retryer
 
 /**
- * Runs as a coroutine block; the cast to Retryer fails with ClassCastException if the owner's
- * retryer is another type.
+ * Runs as a coroutine block (ActionDispatcher, an approver picked on the absence form): the approver joins the
+ * approvers picked (the view model's fetchHolidayRequestUseCase, the approver search's selection).
  */
 class RetryAction internal constructor(private val owner: WorkLogViewModel, private val id: Int) :
     suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (owner.retryer as Retryer).retry(id)
+        owner.fetchHolidayRequestUseCase.select(id)
     }
 }

@@ -90,15 +90,15 @@ import text.StringExt;
 import unit.Density;
 import unit.IntOffset;
 
-import worklog.ApproverSelectTask;
-import worklog.ApproverUnselectTask;
+import app.overtime.request.RetryAction;
+import app.overtime.request.ReleaseAction;
 import worklog.BackEvent;
 import worklog.ClearSelectionEvent;
 import app.overtime.request.DateRangeAction;
 import worklog.DateRangeSelected;
 import worklog.DeleteRecentApproverTask;
 import worklog.DismissEvent;
-import worklog.OfficeSelectTask;
+import app.overtime.request.SyncAction;
 import app.overtime.request.OnApproverSelected;
 import app.overtime.request.OnApproverUnselected;
 import app.overtime.request.OnDeleteRecentApprover;
@@ -460,7 +460,7 @@ public final class ActionDispatcher implements gc.b_2 {
                     vm3.segments.emit(DismissAction.INSTANCE);
                 } else if (arg instanceof OnOfficeSelected) {
                     LaunchScope offStep1 = P.j(vm3);
-                    OfficeSelectTask offStep2 = new OfficeSelectTask(vm3, ((OnOfficeSelected) arg).id, null);
+                    SyncAction offStep2 = new SyncAction(vm3, ((OnOfficeSelected) arg).id);
                     ContextRunner.launch(offStep1, null, null, offStep2, 3);
                 } else if (arg instanceof ClearSelectionEvent) {
                     SelectionStore devSource = (SelectionStore) ((DetailProvider) vm3.detailSource).source;
@@ -471,11 +471,11 @@ public final class ActionDispatcher implements gc.b_2 {
                     }
                 } else if (arg instanceof OnApproverSelected) {
                     LaunchScope appScope = P.j(vm3);
-                    ApproverSelectTask appTask = new ApproverSelectTask(vm3, ((OnApproverSelected) arg).id, null);
+                    RetryAction appTask = new RetryAction(vm3, ((OnApproverSelected) arg).id);
                     ContextRunner.launch(appScope, null, null, appTask, 3);
                 } else if (arg instanceof OnApproverUnselected) {
                     LaunchScope appScope2 = P.j(vm3);
-                    ApproverUnselectTask uTask = new ApproverUnselectTask(vm3, ((OnApproverUnselected) arg).id, null);
+                    ReleaseAction uTask = new ReleaseAction(vm3, ((OnApproverUnselected) arg).id);
                     ContextRunner.launch(appScope2, null, null, uTask, 3);
                 } else if (arg instanceof BackEvent) {
                     vm3.segments.emit(NavigateBack.INSTANCE);
