@@ -26,4 +26,9 @@ public final class a_2 {
     public static boolean r(androidx.compose.runtime.Composer composer) {
         return app.screens.compose.ThemeModeHelper.r(composer);
     }
+
+    /** Room's performBlocking(database, isReadOnly, inTransaction, block) under this name too (app.screens.compose.a_2.w). */
+    public static Object v(Object database, boolean isReadOnly, boolean inTransaction, Object block) {
+        return app.screens.compose.a_2.w(database, isReadOnly, inTransaction, block);
+    }
 }

@@ -115,6 +115,9 @@ final class PortalRoutes {
 
         // the approvers a request can be sent to (the absence form's approver search)
         s.route("GET", ABSENCE + "approvers", this::approvers);
+
+        // the projects a worker can book a request on (the overtime form's project search)
+        s.route("GET", ABSENCE + "request-projects/{workerId}", this::requestProjects);
     }
 
     // --- sign-in
@@ -933,5 +936,19 @@ final class PortalRoutes {
             }
         }
         return Reply.json(map("response", out));
+    }
+
+    /** Each project as the worker's project of the request projects service: the project, its worker and user. */
+    private Reply requestProjects(Request r) {
+        int workerId = r.intVar("workerId");
+        Map<String, Object> user = Store.find(store.table("users"), "workerId", workerId);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : store.table("projects")) {
+            Map<String, Object> project = map("id", p.get("id"), "globalProjectNumber", p.get("key"), "name", p.get("name"),
+                    "createdOn", "2024-01-01T00:00:00", "isDeleted", false);
+            out.add(map("globalProject", project, "id", p.get("id"), "username", user != null ? user.get("username") : "",
+                    "globalProjectId", p.get("id"), "workerId", workerId, "createdOn", "2024-01-01T00:00:00", "isDeleted", false));
+        }
+        return Reply.json(out);
     }
 }

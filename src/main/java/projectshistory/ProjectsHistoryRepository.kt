@@ -2,7 +2,7 @@ package projectshistory
 
 import app.projects.ui.SelectedProject
 
-/** Keeps the project last picked in the project search. */
+/** Records the project picked in the project search as used (the recent projects). */
 interface ProjectsHistoryRepository {
     suspend fun save(project: SelectedProject)
 }

@@ -1,9 +1,14 @@
 package projectshistory
 
-import app.projects.ui.SelectedProject
 import kotlinx.coroutines.flow.Flow
 
-/** The project last picked in the project search (null while none is). */
+/**
+ * The project used last for a request (the recent projects' latest), as the project search marks it: null while the
+ * recent projects load.
+ */
 interface ProjectsHistorySource {
-    val selectedProject: Flow<SelectedProject?>
+    val selectedProject: Flow<LastUsedProject?>
 }
+
+/** The id of the project used last, null when no project was used yet. */
+data class LastUsedProject(val id: Int?)

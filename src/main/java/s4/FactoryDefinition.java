@@ -154,6 +154,15 @@ public final class FactoryDefinition implements Function2 {
             // The approvers a request can be sent to: their API and their store (k8.RequestRepository).
             case 60: return api(s, ClientKind.HrSpace, com.elnelia.hrspace.feature.garvidor.impl.data.remote.ApproversApi.class);
             case 61: return new k8.RequestRepository(get(s, com.elnelia.hrspace.feature.garvidor.impl.data.remote.ApproversApi.class));
+            // The project search's inputs: the projects a worker can book a request on (their API and store, a
+            // ProjectsSource and ProjectsRepository), the recent projects' use counter over the recent projects repository
+            // and the history the search keeps through it, and the search's state mapper.
+            case 62: return api(s, ClientKind.HrSpace, com.elnelia.hrspace.feature.requestprojects.impl.data.remote.RequestProjectsApi.class);
+            case 63: return new projectsdata.RequestProjectsStore(get(s, com.elnelia.hrspace.feature.requestprojects.impl.data.remote.RequestProjectsApi.class),
+                    get(s, app.user2.UserRepository.class));
+            case 64: return new app.data.adapter.AbsenceWorkerAdapter(get(s, app.fetch.RecentProjectsRepository.class));
+            case 65: return new projectshistory.RecentProjectsHistory(get(s, absence.repository.AbsenceWorker.class), get(s, app.fetch.RecentProjectsRepository.class));
+            case 66: return new projectssearch.ProjectsSearchMapper(get(s, resources.ResourceProvider.class));
             default:
                 throw new IllegalArgumentException("No definition " + id);
         }
@@ -208,6 +217,20 @@ public final class FactoryDefinition implements Function2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The project search view model's inputs in the root scope (cases 62 to 66): the projects' API and store as singles,
+     * the recent projects' use counter, the search's history and its state mapper as factories.
+     */
+    public static void registerProjectSearchParts(sd.Module module, vd.Qualifier qualifier, pd.Kind kind) {
+        Class[] types = {com.elnelia.hrspace.feature.requestprojects.impl.data.remote.RequestProjectsApi.class, projectsdata.RequestProjectsStore.class,
+                app.data.adapter.AbsenceWorkerAdapter.class, projectshistory.RecentProjectsHistory.class, projectssearch.ProjectsSearchMapper.class};
+        for (int i = 0; i < types.length; i++) {
+            pd.BeanDefinition definition = new pd.BeanDefinition(qualifier, hc.Reflection.getOrCreateKotlinClass(types[i]), new FactoryDefinition(62 + i),
+                    i < 2 ? pd.Kind.Singleton : kind);
+            module.indexPrimaryType(i < 2 ? new qd.SingleInstanceFactory(definition) : new qd.FactoryInstanceFactory(definition));
+        }
     }
 
     /** A Retrofit service on the base URL and HTTP client of the client kind, converting with the app's Moshi. */

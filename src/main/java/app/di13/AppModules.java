@@ -135,6 +135,7 @@ public final class AppModules implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(G8.PostVacationAutofillRequestUseCase.class), new FactoryDefinition(30), kind)));
                 FactoryDefinition.registerAbsenceFormParts(module, qualifier, kind);
                 FactoryDefinition.registerOvertimeFormParts(module, qualifier, kind);
+                FactoryDefinition.registerProjectSearchParts(module, qualifier, kind);
                 FactoryDefinition factoryDefinition7 = new FactoryDefinition(17);
                 BeanDefinition beanDefinition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CalendarDependencies.class), factoryDefinition7, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));

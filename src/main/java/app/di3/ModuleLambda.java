@@ -317,6 +317,8 @@ public final class ModuleLambda implements Function1, functions.Callback {
                 beanDefinition21.f = CollectionsKt.plus((Collection) beanDefinition21.f, Reflection.getOrCreateKotlinClass(app.client.ClientFactory.class));
                 // It is also the StringResolver the business info's sections take by Koin's own get (BusinessInfoDataHolder).
                 beanDefinition21.f = CollectionsKt.plus((Collection) beanDefinition21.f, Reflection.getOrCreateKotlinClass(app.resources.StringResolver.class));
+                // And the ResourceProvider, its class, that the project search's view model and state mapper take.
+                beanDefinition21.f = CollectionsKt.plus((Collection) beanDefinition21.f, Reflection.getOrCreateKotlinClass(resources.ResourceProvider.class));
                 qd.e_2 stringsBinding = new qd.e_2(beanDefinition21);
                 moduleDefinition3.a(stringsBinding);
                 moduleDefinition3.indexSecondaryTypes(stringsBinding);

@@ -20,7 +20,7 @@ import coroutines.ComposeLambda;
 
 import model.EntityBuilder;
 
-import tasks.AssetLoadTask;
+import approvers.ui.RecentEntityByIdQuery;
 
 /**
  * One coroutine class serving three jobs picked by mode; target and entry are cast by mode, so
@@ -86,7 +86,7 @@ public final class RecentProjectsUpdateCoroutine extends j_2 implements gc.b_2 {
                 EntityBuilder entityBuilder = (EntityBuilder) entry;
                 int entityTypeId = entityBuilder.id;
 
-                AssetLoadTask assetLoadTask = new AssetLoadTask(entityTypeId, 4);
+                RecentEntityByIdQuery assetLoadTask = new RecentEntityByIdQuery(entityTypeId, 4);
                 // Reads the current row for this project id; a null result means it was never
                 // used.
                 RecentProjectEntity current = (RecentProjectEntity) c2.a_2.v(recentProjectEntity.database, true, false, assetLoadTask);

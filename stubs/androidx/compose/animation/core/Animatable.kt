@@ -44,6 +44,10 @@ open class Animatable<T, V>(initialValue: T) {
     val value: T
         get() = state.value as T
 
+    /** The state holding the value (the one Animatable.snapTo's block writes, as p.b_2 reaches it). */
+    val valueState: headless.StateImpl
+        get() = state
+
     suspend fun animateTo(
         targetValue: T,
         animationSpec: AnimationSpec<T> = spring(),

@@ -1126,7 +1126,7 @@ public abstract class DateTimes {
             ViewModel resolved = u0_2.M(hc.v_2.a(ProjectSearchViewModel.class), owner.getViewModelStore(), extras, scope, null);
             composerImpl.p(false);
             ProjectSearchViewModel projectSearchViewModel = (ProjectSearchViewModel) resolved;
-            T0_2 state = Nb.i_2.m(projectSearchViewModel.uiState, composerImpl);
+            T0_2 state = Nb.i_2.m(projectSearchViewModel.getState(), composerImpl);
             composerImpl.a0(-2110570352);
             Object snackbarSlot = composerImpl.M();
             S_2 empty = X.j_2.a;
