@@ -656,7 +656,7 @@ public abstract class ComposeUtilKt {
         }
         p0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new U9.f_2(day, nextDay, previousDay, modifier, onDayClick, i);
+            scope.d = new app.projects.ui.ComposableWrapper(day, nextDay, previousDay, modifier, onDayClick, i);
         }
     }
 

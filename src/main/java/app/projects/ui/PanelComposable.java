@@ -1,8 +1,7 @@
 package app.projects.ui;
 
-import app.common.DateTimes;
-import app.panels.PanelsKt;
-import app.rows.RowsKt;
+import app.components.AppComposables;
+import app.ui.common.DateTimes;
 
 import Tb.z_2;
 
@@ -11,7 +10,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred call to one of three toggle composables sharing scope, action and checked flag.
+ * Deferred call to one of three composables sharing a search field's state, an action and a flag: the restart lambda of
+ * the project search's top bar (kind 0) and of the search bars over a field state (kind 1 the project search's, kind 2
+ * the office search's).
  */
 public final class PanelComposable implements gc.d_2 {
     public final int kind;
@@ -33,19 +34,19 @@ public final class PanelComposable implements gc.d_2 {
     public final Object h(Object obj, Object obj2) {
         int flags;
         Composer composer = (Composer) obj;
-        // Kind 0 is the toggle item, 1 the panel, anything else the row.
+        // Kind 0 is the top bar, 1 and anything else the search bars.
         switch (this.kind) {
             case 0:
                 flags = X.b_2.B(1);
-                DateTimes.ToggleItem(this.scope, this.action, this.flag, composer, flags);
+                DateTimes.SearchProjectsTopBar(this.scope, this.action, this.flag, composer, flags);
                 return z_2.a;
             case 1:
                 flags = X.b_2.B(1);
-                PanelsKt.TogglePanel(this.scope, this.action, this.flag, composer, flags);
+                DateTimes.SearchContent(this.scope, this.action, this.flag, composer, flags);
                 return z_2.a;
             default:
                 flags = X.b_2.B(1);
-                RowsKt.ToggleRow(this.scope, this.action, this.flag, composer, flags);
+                AppComposables.SearchContent(this.scope, this.action, this.flag, composer, flags);
                 return z_2.a;
         }
     }

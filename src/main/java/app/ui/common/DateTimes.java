@@ -167,8 +167,8 @@ import references.KindedCallbackLambda;
 import searchprojects.EffectHandler;
 import app.projects.ui.ProjectOption;
 import app.projects.ui.ProjectSearchViewModel;
-import searchprojects.SearchContentRestart;
-import searchprojects.TopBarRestart;
+import app.projects.ui.ComposableWrapper;
+import app.projects.ui.PanelComposable;
 import app.projects.ui.UiState;
 
 import app.worklog.SimpleContentLambda;
@@ -1204,7 +1204,7 @@ public abstract class DateTimes {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new SearchContentRestart(uiState, onEvent, onBack, usedModifier, scrollBehavior, changed);
+            restartScope.d = new ComposableWrapper(uiState, onEvent, onBack, usedModifier, scrollBehavior, changed);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class DateTimes {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestart(scrollBehavior, handleOptionsClicked, isEnabled, changed, 0);
+            restartScope.d = new PanelComposable(scrollBehavior, handleOptionsClicked, isEnabled, changed, 0);
         }
     }
 
