@@ -13,7 +13,7 @@ class OfficesEffect(
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(scope: Any?) {
-        headless.snapshotFlow { textFieldState!!.text.toString() }.collect { onQuery!!.j(it) }
+        androidx.compose.runtime.snapshotFlow { textFieldState!!.text.toString() }.collect { onQuery!!.j(it) }
     }
 
     companion object {
