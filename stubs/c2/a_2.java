@@ -32,4 +32,9 @@ public final class a_2 {
     public static Object w(X1.y_2 database, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return app.screens.compose.a_2.w(database, isReadOnly, inTransaction, block);
     }
+
+    /** Room's performBlocking(database, isReadOnly, inTransaction, block) under this name too (app.screens.compose.a_2.w). */
+    public static Object v(Object database, boolean isReadOnly, boolean inTransaction, Object block) {
+        return app.screens.compose.a_2.w(database, isReadOnly, inTransaction, block);
+    }
 }

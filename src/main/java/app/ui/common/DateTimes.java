@@ -153,7 +153,7 @@ import app.ui.components.ChainedKeyboardAction;
 import app.rollout.u0_2;
 
 import offices.CheckedChangeAction;
-import offices.OfficeOptionsContent;
+import app.lambdas.ChipBoxContent;
 import app.lambdas.ComposeInvoker;
 
 import app.di4.DiModuleLambda;
@@ -167,8 +167,8 @@ import references.KindedCallbackLambda;
 import searchprojects.EffectHandler;
 import app.projects.ui.ProjectOption;
 import app.projects.ui.ProjectSearchViewModel;
-import searchprojects.SearchContentRestart;
-import searchprojects.TopBarRestart;
+import app.projects.ui.ComposableWrapper;
+import app.projects.ui.PanelComposable;
 import app.projects.ui.UiState;
 
 import app.worklog.SimpleContentLambda;
@@ -1034,7 +1034,7 @@ public abstract class DateTimes {
             c1.a_2.o(switchLabel, fromOtherOffice, onCheckedChange, null, composerImpl, checkedBits, 8);
             c.i_2.d(fromOtherOffice, null, null, null, null,
                     f0.i_2.d(-789868890,
-                    new OfficeOptionsContent(modifier, recentOffices, selectedOfficeId, optionsSectionTitle, searchFieldPlaceholder, isSearchEnabled,
+                    new ChipBoxContent(modifier, recentOffices, selectedOfficeId, optionsSectionTitle, searchFieldPlaceholder, isSearchEnabled,
                     onSearchClicked, onAddItemClicked, onDeleteItemClicked, expanded), composerImpl), composerImpl, 0x180006 | checkedBits, 30);
             composerImpl.p(true);
         }
@@ -1126,7 +1126,7 @@ public abstract class DateTimes {
             ViewModel resolved = u0_2.M(hc.v_2.a(ProjectSearchViewModel.class), owner.getViewModelStore(), extras, scope, null);
             composerImpl.p(false);
             ProjectSearchViewModel projectSearchViewModel = (ProjectSearchViewModel) resolved;
-            T0_2 state = Nb.i_2.m(projectSearchViewModel.uiState, composerImpl);
+            T0_2 state = Nb.i_2.m(projectSearchViewModel.getState(), composerImpl);
             composerImpl.a0(-2110570352);
             Object snackbarSlot = composerImpl.M();
             S_2 empty = X.j_2.a;
@@ -1204,7 +1204,7 @@ public abstract class DateTimes {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new SearchContentRestart(uiState, onEvent, onBack, usedModifier, scrollBehavior, changed);
+            restartScope.d = new ComposableWrapper(uiState, onEvent, onBack, usedModifier, scrollBehavior, changed);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class DateTimes {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestart(scrollBehavior, handleOptionsClicked, isEnabled, changed, 0);
+            restartScope.d = new PanelComposable(scrollBehavior, handleOptionsClicked, isEnabled, changed, 0);
         }
     }
 
