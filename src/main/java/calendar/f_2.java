@@ -36,7 +36,7 @@ public final class f_2 implements gc.b_2 {
         F.f_2 shape = new F.f_2(joinsPrevious ? flat : rounded, joinsNext ? flat : rounded, joinsNext ? flat : rounded,
                 joinsPrevious ? flat : rounded);
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a((j0.r_2) modifier, backgroundColor, shape);
-        return headless.Modifiers.then(background,
+        return background.then(
                 new androidx.compose.foundation.BorderModifierNodeElement(1.0F, new androidx.compose.ui.graphics.SolidColor(borderColor), shape));
     }
 }

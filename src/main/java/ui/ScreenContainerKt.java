@@ -25,6 +25,6 @@ public final class ScreenContainerKt {
             LayoutComposables.Box(null, null, false, boxContent, (Composer) boxComposer, 0, 0);
             return Unit.INSTANCE;
         };
-        headless.Runtime.provide(new Object[] {xb.a_2.a.provides(scope)}, box, composer, 0);
+        composeruntime.ComposerUtils.CompositionLocalProvider(xb.a_2.a.provides(scope), box, composer, 0);
     }
 }

@@ -38,7 +38,7 @@ object EntryRows {
             backgroundContent = {
                 app.misc.lambdas.CreateRequestComposable(scope, dismissState, secondAction, 2).f(this, currentComposer, 0)
             },
-            modifier = headless.Modifiers.then(Modifier, modifier),
+            modifier = Modifier.then(modifier),
             gesturesEnabled = enabled,
         ) {
             Column(modifier = Modifier.clickable(enabled = enabled, onClick = firstAction)) {
@@ -54,7 +54,7 @@ object EntryRows {
     /** The delete confirmation a swiped work log uncovers (RequestUiUtils.DeleteWorkLogContent): keep it, or delete it. */
     @JvmStatic
     fun DeleteWorkLogContent(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: j0.r_2) {
-        Row(modifier = headless.Modifiers.then(Modifier, modifier)) {
+        Row(modifier = Modifier.then(modifier)) {
             IconButton(onClick = onDismiss) {
                 Icon(imageVector = Icons.Filled.Close, contentDescription = stringResource(android.R.string.cancel))
             }

@@ -88,7 +88,7 @@ object NetworkCalls {
     @JvmStatic
     fun collectFocusedState(interactionSource: Any?, composer: androidx.compose.runtime.Composer, changed: Int): X.Y_2 =
         app.compose.Remembered.remember(composer as X.n_2, 1734551045) {
-            headless.StateImpl(collectIsFocusedAsState(interactionSource, composer, changed).value)
+            runtime.SnapshotStateKt.mutableStateOf(collectIsFocusedAsState(interactionSource, composer, changed).value)
         } as X.Y_2
 
     /** The back button again under the name its restart lambda (app.calendar3.DialogContent kind 9: onClick, icon,
