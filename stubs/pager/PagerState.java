@@ -2,7 +2,7 @@
 // read the current page from and move it with; C.e_2 (the headless pager state) is the runtime class.
 package pager;
 
-public abstract class PagerState {
+public abstract class PagerState implements app.animation.PagerStateHolder {
     /** The current page as a state (the tabs' selection sync reads it). */
     public final headless.StateImpl currentPageState;
 

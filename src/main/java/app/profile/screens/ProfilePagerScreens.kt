@@ -40,3 +40,15 @@ fun showProfilePage(
         calendar, contracts, certifications, events, benefits, skills, team, showBack, showSettings, onBack, onSettings,
         changed, changed1, defaults)
 }
+
+/**
+ * Opens the route's profile (app.profile.pager.NavigateToProfileAction; nothing in the first commit creates it): the
+ * controller navigates to the route and the pager moves to the route's initial page.
+ */
+fun openProfile(
+    route: com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.ProfilePagerRoute,
+    controller: androidx.navigation.NavController, pagerState: app.animation.PagerStateHolder,
+) {
+    controller.navigate(route)
+    (pagerState as pager.PagerState).scrollToPage(route.initialPage.ordinal)
+}
