@@ -157,4 +157,14 @@ public final class ChartRenderer {
             scope.d = new app.ui2.ToggleLayoutLambda(elevation, modifier, start, end, changed);
         }
     }
+
+    /**
+     * The app's loading-state switch with its own loading and failure contents and transitions (restart lambda
+     * app.error.ui.ErrorBannerComposable kind 0), merged in here: MergedComposables.AnimatedStateContent.
+     */
+    public static void ErrorBanner(app.loading.LoadingState loadingState, app.ui.modifier.Modifier modifier, Object loadingContent,
+            Object failureContent, app.session2.EnterTransitionSpec enter, app.session2.ExitTransitionSpec exit, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MergedComposables.AnimatedStateContent(loadingState, modifier, loadingContent, failureContent, enter, exit, content);
+    }
 }

@@ -259,3 +259,24 @@ fun LabeledToggle(modifier: Any?, label: String, checked: Boolean) {
         Switch(checked = checked, onCheckedChange = null)
     }
 }
+
+/**
+ * The loading-state switch with its own contents (ChartRenderer.ErrorBanner; its only caller is its restart lambda): the
+ * loading content while loading, the failure content when the load failed, else the content, each coming and going with
+ * the given transitions.
+ */
+fun AnimatedStateContent(loadingState: Any?, modifier: Any?, loadingContent: Any?, failureContent: Any?,
+        enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition, content: Any?) {
+    Box(modifier(modifier)) {
+        androidx.compose.animation.AnimatedVisibility(loadingState is loading.LoadingStateLoading, enter = enter, exit = exit) {
+            slot(loadingContent, this)
+        }
+        androidx.compose.animation.AnimatedVisibility(loadingState is loading.LoadingStateFailed, enter = enter, exit = exit) {
+            slot(failureContent, this)
+        }
+        androidx.compose.animation.AnimatedVisibility(loadingState !is loading.LoadingStateLoading && loadingState !is loading.LoadingStateFailed,
+            enter = enter, exit = exit) {
+            slot(content, this)
+        }
+    }
+}
