@@ -47,6 +47,12 @@ public final class u0_2 {
         }
     }
 
+    /** Drops the pages held (a retry after a failed load loads them again). */
+    public void clear() {
+        pages.clear();
+        b = 0;
+    }
+
     /** Appends a loaded page after the pages already held. */
     public void append(List<?> page) {
         pages.add(new ArrayList<>(page));

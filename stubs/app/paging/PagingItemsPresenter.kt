@@ -22,7 +22,26 @@ class PagingItemsPresenter(
     @JvmField var holder: app.version.ObjectHolder? = cachedPagingData?.b as? app.version.ObjectHolder
     @JvmField val loadStates = LoadStateFlow(uc.q0_2(null))
 
+    private val mainContext = mainContext
+    private val cachedPagingData = cachedPagingData
+
     init {
+        load()
+    }
+
+    /**
+     * retry(): after a failed load the pages load again from the first (the headless pager keeps no key to resume from);
+     * otherwise nothing fails, so nothing is retried.
+     */
+    fun retry() {
+        if ((loadStates.e.value as U1.l_2?)?.refresh is U1.A_2) {
+            pages.clear()
+            owner.present(snapshot())
+            load()
+        }
+    }
+
+    private fun load() {
         if (cachedPagingData != null) {
             loadStates.e.value = states(U1.B_2.b, U1.C_2(false))
             CoroutineScope(mainContext).launch {

@@ -145,6 +145,11 @@ public final class PagingItems extends V1.c_2 {
         throw new IndexOutOfBoundsException(X.f0_2.p(index, "Index: ", ", Size: ").append(delegate.e()).toString());
     }
 
+    /** retry(): the presenter loads again what failed (app.retry.RetryLambda kind 16, a paging error item's retry). */
+    public final void retry() {
+        this.pager.retry();
+    }
+
     public final Object collectLoadState(j_2 continuation) {
         Y_2 refreshStateFlow = this.pager.loadStates;
         StylusEventAdapter collector = new StylusEventAdapter(14, this);

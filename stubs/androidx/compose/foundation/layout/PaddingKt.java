@@ -43,4 +43,14 @@ public final class PaddingKt {
     public static Modifier padding(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return Plain.on(modifier, "padding");
     }
+
+    /** padding(start, top, end, bottom) */
+    public static Modifier padding(r_2 modifier, float start, float top, float end, float bottom) {
+        return Plain.on(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier padding(r_2 modifier, float horizontal, float vertical) {
+        return Plain.on(modifier, "padding");
+    }
 }

@@ -208,7 +208,7 @@ public final class ErrorScreenSection implements Function3 {
                 composerImpl.startReplaceableGroup(211090829);
                 Object rememberedTitle = composerImpl.rememberedValue();
                 if (rememberedTitle == ComposerHolder.EMPTY) {
-                    rememberedTitle = ComposerUtils.mutableStateOf(Title.Title);
+                    rememberedTitle = ComposerUtils.mutableStateOf(ErrorSection.Title);
                     composerImpl.updateRememberedValue(rememberedTitle);
                 }
                 MutableValue titleState = (MutableValue) rememberedTitle;
@@ -229,7 +229,7 @@ public final class ErrorScreenSection implements Function3 {
                         8f, 0f, 0f, 0f,
                         14
                 );
-                Title animatedTitle = (Title) titleState.getValue();
+                ErrorSection animatedTitle = (ErrorSection) titleState.getValue();
                 composerImpl.startReplaceableGroup(211099719);
                 Object rememberedSetter = composerImpl.rememberedValue();
                 if (rememberedSetter == ComposerHolder.EMPTY) {
@@ -245,7 +245,7 @@ public final class ErrorScreenSection implements Function3 {
                         null,
                         null,
                         null,
-                        ErrorScreenComposables.stacktraceTitle,
+                        ErrorScreenComposables.placeholderLambda,
                         composerImpl,
                         1573248,
                         56
@@ -300,7 +300,7 @@ public final class ErrorScreenSection implements Function3 {
                         null,
                         null,
                         null,
-                        ErrorScreenComposables.stacktraceCopyIcon,
+                        ErrorScreenComposables.fallbackLambda,
                         composerImpl,
                         805306368,
                         510
@@ -328,7 +328,7 @@ public final class ErrorScreenSection implements Function3 {
                         rotatedModifier,
                         false,
                         null,
-                        ErrorScreenComposables.stacktraceExpandIcon,
+                        ErrorScreenComposables.spacerLambda,
                         composerImpl,
                         196608,
                         28
@@ -469,7 +469,7 @@ public final class ErrorScreenSection implements Function3 {
                 composerImpl2.startReplaceableGroup(-1912190473);
                 Object rememberedTitle2 = composerImpl2.rememberedValue();
                 if (rememberedTitle2 == ComposerHolder.EMPTY) {
-                    rememberedTitle2 = ComposerUtils.mutableStateOf(Title.Title);
+                    rememberedTitle2 = ComposerUtils.mutableStateOf(ErrorSection.Title);
                     composerImpl2.updateRememberedValue(rememberedTitle2);
                 }
                 MutableValue titleState2 = (MutableValue) rememberedTitle2;
@@ -488,7 +488,7 @@ public final class ErrorScreenSection implements Function3 {
                         8f, 0f, 0f, 0f,
                         14
                 );
-                Title animatedTitle2 = (Title) titleState2.getValue();
+                ErrorSection animatedTitle2 = (ErrorSection) titleState2.getValue();
                 composerImpl2.startReplaceableGroup(-1912181583);
                 Object rememberedSetter2 = composerImpl2.rememberedValue();
                 if (rememberedSetter2 == ComposerHolder.EMPTY) {
@@ -504,7 +504,7 @@ public final class ErrorScreenSection implements Function3 {
                         null,
                         null,
                         null,
-                        ErrorScreenComposables.messageTitle,
+                        ErrorScreenComposables.messageTitleLambda,
                         composerImpl2,
                         1573248,
                         56
@@ -553,7 +553,7 @@ public final class ErrorScreenSection implements Function3 {
                         null,
                         null,
                         null,
-                        ErrorScreenComposables.messageCopyIcon,
+                        ErrorScreenComposables.copyButtonLambda,
                         composerImpl2,
                         805306368,
                         510
@@ -576,7 +576,7 @@ public final class ErrorScreenSection implements Function3 {
                         rotatedModifier2,
                         false,
                         null,
-                        ErrorScreenComposables.messageExpandIcon,
+                        ErrorScreenComposables.arrowIconLambda,
                         composerImpl2,
                         196608,
                         28

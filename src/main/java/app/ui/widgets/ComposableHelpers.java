@@ -35,4 +35,12 @@ public final class ComposableHelpers {
         };
         MaterialIconButton.Button(onRetry, null, true, null, buttonContent, composer, 0, 0);
     }
+
+    /**
+     * A button with its content, onClick on a tap, in the argument order the workers list's paging error item
+     * (app.error.ui.ErrorScreenSection) calls it: its retry.
+     */
+    public static final void renderPagingState(int changed, Composer composer, Object content, j0.r_2 modifier, Function0 onClick) {
+        MaterialIconButton.Button(onClick, modifier, true, null, content, composer, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the image made; its other names are supertypes; headless: its name).
 package androidx.compose.ui.graphics.vector;
 
-public final class ImageVector extends vector.VectorIcon {
+public final class ImageVector extends vector.VectorIcon implements app.ui.vector.VectorIcon {
     public ImageVector(String name) {
         super(name);
     }
