@@ -62,7 +62,7 @@ public final class HorizontalPageContent implements Function4 {
         // Each expanded flag is created once per page composition and kept by the composer; later
         // recompositions reuse it.
         if (remembered == empty) {
-            remembered = X.b_2.p(new IntEventC(focusManager, 0));
+            remembered = X.b_2.p(new EmptyStateCheck(focusManager, 0));
             composerImpl.l0(remembered);
         }
 
@@ -71,7 +71,7 @@ public final class HorizontalPageContent implements Function4 {
         // order for remembered slots to line up.
         Object rememberedFullScreen = A0.a_2.f(-1211222131, composerImpl, false);
         if (rememberedFullScreen == empty) {
-            rememberedFullScreen = X.b_2.p(new IntEventC(focusManager, 1));
+            rememberedFullScreen = X.b_2.p(new EmptyStateCheck(focusManager, 1));
             composerImpl.l0(rememberedFullScreen);
         }
 

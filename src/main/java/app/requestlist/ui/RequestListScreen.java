@@ -85,7 +85,7 @@ public final class RequestListScreen {
                 new f0.d_2(-1120716586, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     // The button shows its label while the list is at its top.
                     app.screens.compose.ScreenComposables.FilterButton(null, app.request.ui.RequestUiUtils.getAddIcon(), onCreate,
-                            lazyListState.firstVisibleItemIndex == 0, (Composer) c, 0);
+                            lazyListState.getFirstVisibleItemIndex() == 0, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, true),
                 0, 0L, 0L, null,
