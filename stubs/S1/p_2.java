@@ -19,5 +19,10 @@ public final class p_2 extends R1.Q {
             this.properties = properties;
             this.content = content;
         }
+
+        /** dialogProperties, the name DialogHost reads */
+        public final Object getDialogProperties() {
+            return properties;
+        }
     }
 }

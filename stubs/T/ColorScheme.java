@@ -108,6 +108,9 @@ public class ColorScheme {
     public final long hintText;
     public final long cardColor;
     public final long badgeColor;
+    /** error and onPrimary under the names the Kotlin callers read */
+    public final long error;
+    public final long onPrimary;
     /** Date picker colours, made on first use. */
     public S4_2 Y;
 
@@ -180,6 +183,8 @@ public class ColorScheme {
         this.secondary = secondary;
         this.cardColor = surfaceContainer;
         this.badgeColor = primaryContainer;
+        this.error = error;
+        this.onPrimary = onPrimary;
     }
 
     /** The baseline light colours. */

@@ -16,6 +16,8 @@ public class J3_2 extends theme.ThemeShapes {
     public final F.a_2 surface;
     public final F.a_2 large;
     public final F.a_2 largeShape;
+    /** The dialogs' shape (extraLarge, a rounded corner shape) under the name the Kotlin callers read. */
+    public final shapes.CornerShape dialogShape = new shapes.CornerShape(0);
 
     public J3_2(F.a_2 extraSmall, F.a_2 small, F.a_2 medium, F.a_2 large, F.a_2 extraLarge) {
         super(extraSmall);

@@ -45,6 +45,9 @@ public class Typography {
     public final T0.LabelStyle button;
     public final T0.LabelStyle bodyText;
     public final T0.LabelStyle avatarStyle;
+    /** headlineMedium and titleSmall under the names the Kotlin callers read */
+    public final T0.LabelStyle headline;
+    public final T0.LabelStyle sectionTitle;
 
     public Typography(T0.LabelStyle displayLarge, T0.LabelStyle displayMedium, T0.LabelStyle displaySmall, T0.LabelStyle headlineLarge, T0.LabelStyle headlineMedium, T0.LabelStyle headlineSmall, T0.LabelStyle titleLarge, T0.LabelStyle titleMedium, T0.LabelStyle titleSmall, T0.LabelStyle bodyLarge, T0.LabelStyle bodyMedium, T0.LabelStyle bodySmall, T0.LabelStyle labelLarge, T0.LabelStyle labelMedium, T0.LabelStyle labelSmall) {
         this.a = displayLarge;
@@ -73,5 +76,7 @@ public class Typography {
         this.button = labelLarge;
         this.bodyText = bodyLarge;
         this.avatarStyle = titleLarge;
+        this.headline = headlineMedium;
+        this.sectionTitle = titleSmall;
     }
 }

@@ -31,6 +31,11 @@ public class TextStyle {
                 0, (defaults & 64) != 0 ? style.lineHeight : lineHeight, 0);
     }
 
+    /** toSpanStyle(): the character-level part (font size and letter spacing; headless the other span values are not kept). */
+    public E_2 getSpanStyle() {
+        return new E_2(null, fontSize, null, null, null, null, null, letterSpacing, null, null, null, 16L, null, null, null, null);
+    }
+
     /** merge(other): the other's values where it has them */
     public LabelStyle merge(TextStyle other) {
         if (other == null) {

@@ -21,4 +21,9 @@ public final class b_2 extends geometry.FloatRect {
     public boolean g() {
         return a >= c || b >= d;
     }
+
+    /** topLeft: the packed offset of left and top */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
 }

@@ -6,6 +6,21 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    /** TextRange's companion (the packed ranges have no flags of their own). */
+    public static final Object rangeFlags = null;
+
+    public static boolean collapsed(long range) {
+        return isCollapsed(range);
+    }
+
+    public static int start(long range) {
+        return app.range.TextRanges.start(range);
+    }
+
+    public static int end(long range) {
+        return app.range.TextRanges.end(range);
+    }
+
     public static boolean isCollapsed(long range) {
         return app.range.TextRanges.isCollapsed(range);
     }

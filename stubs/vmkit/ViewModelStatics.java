@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class ViewModelStatics {
+    /** Icons.Outlined.ModeNight, built on first use by its caller (a cached material icon merged under this name). */
+    public static vector.VectorImage nightModeIcon;
+
     private ViewModelStatics() {
     }
 

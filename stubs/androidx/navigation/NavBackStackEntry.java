@@ -15,7 +15,8 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.UUID;
 
-public class NavBackStackEntry extends R1.k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry extends R1.k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        navstack.BackStackEntry {
     public final NavDestination destination;
     public final Object route;
     public final String id = UUID.randomUUID().toString();
@@ -31,6 +32,10 @@ public class NavBackStackEntry extends R1.k_2 implements LifecycleOwner, ViewMod
 
     public final NavDestination getDestination() {
         return destination;
+    }
+
+    public final LifecycleRegistry getLifecycleRegistry() {
+        return lifecycleRegistry;
     }
 
     public final Bundle getArguments() {

@@ -1,7 +1,7 @@
 package screens
 
 import android.content.res.ColorStateList
-import android.content.res.TypedValue
+import android.util.TypedValue
 import android.graphics.Shader
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
@@ -861,29 +861,29 @@ abstract class ScreenComposables {
         @JvmStatic
         fun AbsenceRequestDetailDto.toAbsenceRequestDetail(): AbsenceRequestDetail {
             // Each approver's status goes through the same conversion as the request's own status.
-            val approverList = approvers.map { approver ->
+            val approverList = approvers.mapTo(ArrayList()) { approver ->
                 val status = ConversionStatics.toApprovalStatus(approver.status)
-                RequestApprover(approver.id, approver.name, approver.title, status)
+                RequestApprover(approver.approverId, approver.approverFirstName, approver.approverLastName, status)
             }
             // dateFrom and dateTo must be full date-times. Only the dates go into the range and
             // the time of day is dropped. A date-only string makes LocalDateTime.parse throw.
-            val range = DateRange(LocalDateTime.parse(dateFrom).date, LocalDateTime.parse(dateTo).date)
+            val range = DateRange(LocalDateTime.parse(startDateISO).date, LocalDateTime.parse(endDateISO).date)
             val approvalStatus = ConversionStatics.toApprovalStatus(status)
-            return AbsenceRequestDetail(id, approverList, absenceTypeId, approvalStatus, employeeId, description, range, workingDays, hours, comment)
+            return AbsenceRequestDetail(id, approverList, workerId, approvalStatus, policyId, policyTypeName, range, workingHours, branchOfficeId, note)
         }
 
         @JvmStatic
         fun ProfileJobSeniorityBenefitsResponseDto.toSeniorityBenefits(): ArrayList<SeniorityBenefit> {
             // Sized to the response count; entries keep the response order, one benefit per entry.
-            val list = ArrayList<SeniorityBenefit>(benefits.size)
-            for (benefit in benefits) {
-                val type = BenefitConversions.toBenefitType(benefit.type)
-                val validFrom = LocalDateTime.parse(benefit.validFrom).date
-                val validTo = benefit.validTo
+            val list = ArrayList<SeniorityBenefit>(response.size)
+            for (benefit in response) {
+                val type = BenefitConversions.toBenefitType(benefit.benefit)
+                val validFrom = LocalDateTime.parse(benefit.effectiveDate).date
+                val validTo = benefit.expirationDate
                 // A null validTo stays null instead of being parsed.
                 val validToDate = if (validTo != null) LocalDateTime.parse(validTo).date else null
                 val period = benefit.period
-                list.add(SeniorityBenefit(benefit.id, type, validFrom, validToDate, BenefitPeriod(period.value, period.unit)))
+                list.add(SeniorityBenefit(benefit.id, type, validFrom, validToDate, BenefitPeriod(period.periodId, period.periodName)))
             }
             return list
         }
@@ -977,6 +977,7 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
+        @JvmName("AbsenceRequestSheet")
         fun ApproveAbsenceDialog(metadata: AbsenceApprovalMetadata, onUiEvent: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
             val runtime = composer as RuntimeComposer
             runtime.startRestartGroup(347726758)
@@ -1000,6 +1001,7 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
+        @JvmName("OvertimeRequestActions")
         fun ApproveOvertimeDialog(metadata: OvertimeApprovalMetadata, onUiEvent: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
             val runtime = composer as RuntimeComposer
             runtime.startRestartGroup(688974218)
@@ -1094,7 +1096,7 @@ abstract class ScreenComposables {
         @JvmStatic
         fun DashboardLandingContent(
             state: DashboardLandingState,
-            onEvent: (DashboardLandingViewModel.UiEvent) -> Unit,
+            onEvent: (app.sync2.UiEvent) -> Unit,
             composer: Composer,
             changed: Int,
         ) {
@@ -1135,7 +1137,7 @@ abstract class ScreenComposables {
                 val resolved = ViewModelStatics.resolveViewModel(DashboardLandingViewModel::class, storeOwner.e(), extras, diScope, null)
                 runtime.end(false)
                 val viewModel = resolved as DashboardLandingViewModel
-                val uiState = ConversionStatics.collectWithLifecycle(viewModel.uiState, runtime)
+                val uiState = ConversionStatics.collectWithLifecycle(viewModel.state, runtime)
                 runtime.startReplaceGroup(49520338)
                 // This is true only when host's slot is exactly 32. That happens when the
                 // comparison above found a different instance and the caller's bits in that slot
@@ -1151,7 +1153,7 @@ abstract class ScreenComposables {
                 val onBack = backPress as () -> Unit
                 runtime.end(false)
                 UiStatics.backHandler(false, onBack, runtime, 0, 1)
-                val navigationEvents = viewModel.eventChannel.events as SharedSource
+                val navigationEvents = viewModel.cache.flow as SharedSource
                 runtime.startReplaceGroup(49522080)
                 val navControllerChanged = runtime.changedInstance(navController)
                 var eventHandler = runtime.rememberedValue()
@@ -1172,10 +1174,10 @@ abstract class ScreenComposables {
                 // receives the same object across recompositions and its changedInstance check on
                 // onEvent can let it skip.
                 if (viewModelChanged || uiEventReference === empty) {
-                    uiEventReference = viewModel::onUiEvent
+                    uiEventReference = Fc.j_2(1, viewModel, DashboardLandingViewModel::class.java, "onUiEvent", "onUiEvent(Lcom/elnelia/hrspace/feature/dashboard/landing/impl/presentation/DashboardLandingViewModel\$UiEvent;)V", 0, 17)
                     runtime.updateRememberedValue(uiEventReference)
                 }
-                val onUiEvent = uiEventReference as KFunction1<DashboardLandingViewModel.UiEvent, Unit>
+                val onUiEvent = uiEventReference as (app.sync2.UiEvent) -> Unit
                 runtime.end(false)
                 // Passing 0 leaves both slots to DashboardLandingContent's own comparisons.
                 DashboardLandingContent(value, onUiEvent, runtime, 0)
@@ -1621,7 +1623,7 @@ abstract class ScreenComposables {
                 val descriptionModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0f, 0f, 0.0f, 0.0f, 13)
                 val descriptionStyle = ThemeAccess.typography(runtime).title
                 val descriptionColor = ThemeAccess.colors(runtime).secondaryText
-                TextComponents.text(event.description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 2, false, 0, 0, descriptionStyle,
+                TextComponents.text(event.daysUntil, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 2, false, 0, 0, descriptionStyle,
                     runtime, 48, 48, 63480)
                 runtime.end(true)
                 val dateBoxModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1980,11 +1982,11 @@ abstract class ScreenComposables {
                 itemModifier = EmptyModifier.instance
                 // The 6 fills OvertimeDayDetails' modifier slot so its fixed modifier is not
                 // compared. The four string slots are left at 0 and compared there.
-                OvertimeDayDetails(day.date, day.type, day.dayHours, day.nightHours, runtime, 6)
+                OvertimeDayDetails(day.day, day.type, day.dayHours, day.nightHours, runtime, 6)
             }
             val scope = runtime.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IndexedRestartLambda(itemModifier, day, changed)
+                scope.updateBlock = IndexedRestartLambda(itemModifier as j0.o_2?, day, changed)
             }
         }
 
@@ -2079,6 +2081,7 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
+        @JvmName("AbsenceRequestActions")
         fun ConfirmAbsenceDialog(metadata: AbsenceApprovalMetadata, onUiEvent: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
             val runtime = composer as RuntimeComposer
             runtime.startRestartGroup(1269589908)
@@ -2099,6 +2102,7 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
+        @JvmName("OvertimeRequestSheet")
         fun ConfirmOvertimeDialog(metadata: OvertimeApprovalMetadata, onUiEvent: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
             val runtime = composer as RuntimeComposer
             runtime.startRestartGroup(1836198392)
@@ -2217,13 +2221,13 @@ abstract class ScreenComposables {
                     // throws, and smallSpan is never nested inside largeSpan.
                     val largeIndex = builder.pushStyle(largeSpan)
                     try {
-                        builder.append(availability.available.toString())
+                        builder.append(availability.availableMembers.toString())
                     } finally {
                         builder.pop(largeIndex)
                     }
                     val smallIndex = builder.pushStyle(smallSpan)
                     try {
-                        builder.append("/" + availability.total)
+                        builder.append("/" + availability.totalMembers)
                     } finally {
                         builder.pop(smallIndex)
                     }
@@ -2390,13 +2394,13 @@ abstract class ScreenComposables {
                 runtime.skipToGroupEnd()
             } else {
                 val shape: CornerShape = (runtime.consume(ShapeLocals.localShapes) as AppShapes).dialogShape
-                Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(144848802, ConfirmButtonLambda(onConfirm, request, onDismiss), runtime), null,
+                Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(144848802, ConfirmButtonLambda(onConfirm as gc.b_2, request, onDismiss), runtime), null,
                     ComposableLambdas.remember(-709690656, DismissButtonLambda(0, onDismiss), runtime), DialogTexts.title, DialogTexts.text, shape, 0L, 0L,
                     0L, 0L, 0.0f, null, runtime, ((dirty shr 6) and 0xe) or 0x1b0c30, 16148)
             }
             val scope = runtime.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DialogRestartLambda(changed, 1, onDismiss, request, onConfirm)
+                scope.updateBlock = DialogRestartLambda(changed, 1, onDismiss as kotlin.jvm.internal.FunctionBase<*>, request, onConfirm)
             }
         }
     }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.checkbox.CheckboxRows;
 
-import app.compose.lambdas.ComposableLambdas;
-
 import app.compose.runtime.ComposeContext;
 import app.compose.runtime.ComposerHolder;
 import app.compose.runtime.ComposerImpl;
@@ -14,12 +12,8 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.DataClassHelper;
 import app.compose.runtime.MutableValue;
 
-import app.dialogs.DialogTitleLambda;
-
-import app.domain.approval.ApproverId;
-import app.domain.approval.OvertimeApprovalUiState;
-
-import app.misc.lambdas.RequestScreenLambda;
+import domain.approval.Overtime;
+import domain.approval.OvertimePayment;
 
 import app.picker.ApproverPicker;
 
@@ -28,8 +22,6 @@ import app.screens.compose.TopAppBar;
 import app.search.ui.DecimalInputFields;
 
 import app.calendar3.StateSetter;
-
-import app.store.ApproverStore;
 
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnLayout;
@@ -44,13 +36,9 @@ import app.ui.node.LayoutNodeBlock;
 import app.ui.node.LayoutNodeFactory;
 import app.ui.node.LayoutNodeSetters;
 
-import app.ui.runtime.BottomSheetState;
 import app.ui.runtime.MaterialText;
-import app.ui.runtime.SurfaceComposables;
 
 import app.ui3.UiUtilsKt;
-
-import app.worklog.SimpleContentLambda;
 
 import com.cleverlance.cis.R;
 
@@ -63,8 +51,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two dialog bodies share this class; the generic fields are cast per kind and must be passed in
- * the matching order for that kind.
+ * The overtime approval dialog's text (kind 1; nothing creates another kind); the generic fields are cast per kind
+ * and must be passed in the matching order for that kind.
  */
 public final class ApprovalConfirmationDialogContent implements Function2 {
     public final int kind;
@@ -86,26 +74,7 @@ public final class ApprovalConfirmationDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    ComposerImpl composerImpl;
-                    // The low two bits equal to 2 mean no inputs changed; only then can the body
-                    // be skipped.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                    } else {
-                        // For kind 0: first is the store, second a Function0, third the sheet
-                        // state, fourth the SearchContent, fifth a Function1. A mismatched order
-                        // fails with a ClassCastException at this point.
-                        SurfaceComposables.alertDialog(null, ComposableLambdas.rememberLambda(1355428457, new SimpleContentLambda((ApproverStore) first, (Function0) this.second, 1), composer), null,
-                                ComposableLambdas.rememberLambda(1571468779, new DialogTitleLambda((BottomSheetState) third, 2), composer), null, 0, 0L, 0L, null,
-                                ComposableLambdas.rememberLambda(-372450700, new RequestScreenLambda(13, (SearchContent) fourth, (Function1) fifth), composer), composer,
-                                805309488, 501);
-                    }
-                    return Unit.INSTANCE;
-                }
-            default:
+            case 1:
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
@@ -139,7 +108,7 @@ public final class ApprovalConfirmationDialogContent implements Function2 {
                         MaterialText.text(UiUtilsKt.getStringResource(R.string.approve_request_approval_confirmation_dialog_description, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         MutableValue selectedState = (MutableValue) this.second;
-                        ApproverId approverId = (ApproverId) selectedState.getValue();
+                        OvertimePayment approverId = (OvertimePayment) selectedState.getValue();
                         Object options = first;
                         // Yields null when the selected id has no entry in the map.
                         String selectedLabel = (String) ((Map) options).get(approverId);
@@ -161,7 +130,7 @@ public final class ApprovalConfirmationDialogContent implements Function2 {
                         // The group wraps the conditional field so that showing or hiding the rate
                         // does not shift the slots of the checkbox below it.
                         columnComposer.startReplaceGroup(-689319039);
-                        if (((OvertimeApprovalUiState) third).isDailyRateVisible) {
+                        if (((Overtime) third).isOnCall) {
                             MutableValue rateState = (MutableValue) fourth;
                             Double rate = (Double) rateState.getValue();
                             columnComposer.startReplaceGroup(-689314774);
@@ -175,9 +144,9 @@ public final class ApprovalConfirmationDialogContent implements Function2 {
                             columnComposer.end(false);
                             // The rate is a Double read straight from state and can be null before
                             // anything is entered.
-                            DecimalInputFields.decimalField(rate, onRateChange, true,
+                            DecimalInputFields.DecimalTextField(rate, (gc.b_2) onRateChange, true,
                                     UiUtilsKt.getStringResource(R.string.approve_request_approval_confirmation_dialog_eur_per_day_label,
-                                    composer), DecimalInputFields.defaultOptions, null, composer, 384, 32);
+                                    composer), DecimalInputFields.DECIMAL_REGEX, null, composer, 384, 32);
                         }
                         columnComposer.end(false);
                         String compensatedLabel = UiUtilsKt.getStringResource(R.string.approve_request_approval_confirmation_dialog_compensated_by_client_label,
@@ -201,6 +170,8 @@ public final class ApprovalConfirmationDialogContent implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            default:
+                throw new IllegalArgumentException("ApprovalConfirmationDialogContent kind " + this.kind);
         }
     }
 }

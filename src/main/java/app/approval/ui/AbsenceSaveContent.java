@@ -55,12 +55,12 @@ public final class AbsenceSaveContent implements Function2 {
                 rememberedValue = new AbsenceSaveAction(this.paymentState, this.compensatedState, this.eurPerDayState, overtime, this.onChange, this.onSave);
                 ((n_2) composer).l0(rememberedValue);
             }
-            // For example, requiresEurPerDay true with a null state gives a disabled button.
-            // requiresEurPerDay false enables it whatever the state holds.
+            // For example, isOnCall true with a null state gives a disabled button.
+            // isOnCall false enables it whatever the state holds.
             Function0 function02 = (Function0) rememberedValue;
             ((n_2) composer).p(false);
             // Saving is only possible once the daily amount is filled in, if the overtime asks for it
-            ComposeUiHelpers.AppButton(function02, null, !overtime.requiresEurPerDay || (Double) mutableStateHolder.getValue() != null, null, null, null, null, null, ApprovalComposableLambdas.APPROVE_CONFIRM_TONAL_LAMBDA_2, composer, 805306368, 506);
+            ComposeUiHelpers.AppButton(function02, null, !overtime.isOnCall || (Double) mutableStateHolder.getValue() != null, null, null, null, null, null, ApprovalComposableLambdas.APPROVE_CONFIRM_TONAL_LAMBDA_2, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

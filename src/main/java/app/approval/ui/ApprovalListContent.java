@@ -54,7 +54,7 @@ import unit.IntOffset;
  * reads an absence UiState list, kind 1 filters a text field by regex, kind 2 builds the request
  * list, and the default kind computes an animated offset.
  */
-public final class ApprovalListContent implements Function1 {
+public final class ApprovalListContent implements gc.b_2 {
   public final int kind;
   public final Object source;
   public final Object selectedState;
@@ -80,6 +80,12 @@ public final class ApprovalListContent implements Function1 {
     this.valueState = $selectedRequests;
     this.callback = $state;
     this.selectedState = $onEvent;
+  }
+
+  /** Function1's invoke under its minified name (the decimal field casts its update handler to gc.b_2). */
+  @Override
+  public final Object j(Object argument) {
+    return invoke(argument);
   }
 
   @Override

@@ -394,14 +394,24 @@ public final class RequestUiUtils {
     }
 
     /**
-     * The confirmation dialog of one decision. An absence's dialog: the first commit's confirm buttons
-     * (app.approval.ui.AbsenceDialogContent: 0 approves, 1 rejects, each sends OnAbsenceRequestResolve and closes). An
-     * overtime's approval also asks how the overtime is paid (as per law or a fixed amount per day) and whether the client
-     * compensates it; its rejection sends the defaults.
+     * The confirmation dialog of one decision: the first commit's approve and reject dialogs of an absence and of an
+     * overtime (screens.ScreenComposables, their restart lambdas app.approval.ui.ContentLambda and ScreenLambda). An
+     * overtime's approval also asks how it is paid, whether the client compensates it and, for on-call overtime, the
+     * amount per day.
      */
     public static final void ApprovalDecisionDialog(domain.approval.RequestMetadata request, boolean approve, gc.b_2 onEvent,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer) {
-        ApprovalsViews.ApprovalDecisionDialog(request, approve, onEvent, onDismiss);
+        if (request instanceof domain.approval.Absence) {
+            if (approve) {
+                screens.ScreenComposables.AbsenceRequestSheet((domain.approval.Absence) request, (kotlin.jvm.functions.Function1) onEvent, onDismiss, composer, 0);
+            } else {
+                screens.ScreenComposables.AbsenceRequestActions((domain.approval.Absence) request, (kotlin.jvm.functions.Function1) onEvent, onDismiss, composer, 0);
+            }
+        } else if (approve) {
+            screens.ScreenComposables.OvertimeRequestActions((domain.approval.Overtime) request, (kotlin.jvm.functions.Function1) onEvent, onDismiss, composer, 0);
+        } else {
+            screens.ScreenComposables.OvertimeRequestSheet((domain.approval.Overtime) request, (kotlin.jvm.functions.Function1) onEvent, onDismiss, composer, 0);
+        }
     }
 
     /** A section header with a title, a subtitle and an action (restart lambda app.calendar3.ComposableAction kind 0). */

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name (as
+// app.modifier.ModifierMaterializer).
+package modifiers;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, j0.r_2 modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+}
