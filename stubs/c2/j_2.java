@@ -57,4 +57,17 @@ public final class j_2 {
             int changed) {
         app.requestlist.ui.RequestListScreen.RequestListScreen(navController, composer, changed);
     }
+
+    /** An item of a scope (scope, modifier, onClick, enabled, content): its content in a box a tap calls onClick on while
+     * enabled. */
+    public static void m(gb.e_2 scope, j0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, f0.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        headless.Node node = headless.Ui.open("Box", modifier);
+        node.enabled = enabled;
+        if (enabled) {
+            headless.Ui.onClick(node, onClick);
+        }
+        headless.Ui.content(composer, content);
+        headless.Ui.close();
+    }
 }

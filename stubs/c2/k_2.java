@@ -23,4 +23,11 @@ public final class k_2 {
     public static Modifier w(j0.r_2 modifier, ScrollState state, boolean enabled) {
         return Plain.on(modifier, "verticalScroll");
     }
+
+    /** SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, label) with a text label, as the
+     * segmented button stand-in shows it. */
+    public static void j(T.R3_2 scope, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, F.f_2 shape,
+            Composer composer, int changed) {
+        app.screens.compose.TopAppBar.SegmentButton(scope, label, selected, onClick, null, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its minified name (the scope content lambdas get).
 package y;
 
-public final class p0_2 extends headless.Scope {
+public final class p0_2 extends headless.Scope implements layout.BadgedBoxScope, T.R3_2, gb.e_2 {
     public static final p0_2 a = new p0_2();
 }

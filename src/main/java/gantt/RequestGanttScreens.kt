@@ -81,22 +81,31 @@ object RequestGanttScreens {
     }
 
     /**
-     * The absences (app.worklog.WorkLogContentLambda2 kind 1, when there are some): one row each, the worker, the
-     * absence type, its dates and status; a tap selects it (app.approval.ui2.DayClickAction kind 1, the absence click).
+     * The absences (app.worklog.WorkLogContentLambda2 kind 1, when there are some): one row each (AbsenceRow); a tap
+     * selects it (app.overtime.request.EventMapper kind 21, the absence click).
      */
     @JvmStatic
     fun AbsenceList(uiState: UiState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val onAbsenceClick = remember(onEvent) { EventMapper(onEvent, 21) }
         Column(Modifier.fillMaxWidth()) {
             for (absence in uiState.absences) {
-                absence as app.result.AbsenceItem
-                val onClick = remember(onAbsenceClick, absence) { DayClickAction(onAbsenceClick, absence, 1) }
-                Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp)) {
-                    Text(absence.workerName)
-                    Text(absence.absenceType)
-                    Text("${formatDottedDate(absence.dateRange.startDate)} - ${formatDottedDate(absence.dateRange.endDate)}")
-                }
+                app.screens.compose.ChartRenderer.render(absence as absences.model.AbsenceItem, onAbsenceClick, composer, 0)
             }
+        }
+    }
+
+    /**
+     * One absence of the list (app.screens.compose.ChartRenderer.render, its restart lambda app.approval.ui2.CalendarBodyContent):
+     * the worker, the absence type and its dates; a tap hands the absence to onClick.
+     */
+    @JvmStatic
+    fun AbsenceRow(absence: absences.model.AbsenceItem, onClick: gc.b_2) {
+        absence as app.result.AbsenceItem
+        val click = remember(onClick, absence) { DayClickAction(onClick, absence, 1) }
+        Column(Modifier.fillMaxWidth().clickable { click.invoke() }.padding(16.dp)) {
+            Text(absence.workerName)
+            Text(absence.absenceType)
+            Text("${formatDottedDate(absence.dateRange.startDate)} - ${formatDottedDate(absence.dateRange.endDate)}")
         }
     }
 

@@ -157,4 +157,16 @@ public final class ChartRenderer {
             scope.d = new app.ui2.ToggleLayoutLambda(elevation, modifier, start, end, changed);
         }
     }
+
+    /** The app's gantt absence row (restart lambda app.approval.ui2.CalendarBodyContent), merged in here:
+     * gantt.RequestGanttScreens.AbsenceRow. */
+    public static void render(absences.model.AbsenceItem absence, gc.b_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        gantt.RequestGanttScreens.AbsenceRow(absence, onClick);
+    }
+
+    /** An app composable merged in here: a selection mark (restart lambda app.approvers2.SwitchableIconContent kind 1,
+     * which nothing creates): app.screens.compose.MergedComposables.SelectionMark. */
+    public static void renderChart(boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        MergedComposables.SelectionMark(selected);
+    }
 }

@@ -139,4 +139,10 @@ public class TopAppBar {
             androidx.navigation.NavController navController, Composer composer, int changed) {
         PriraLixScreens.PriraLixScreen(route, navController, composer, changed);
     }
+
+    /** An app composable merged in here: a top bar with a modifier and nothing else (restart lambda
+     * app.misc.lambdas.ThreeWayComposableLambda kind 2, which nothing creates): a top app bar without a title. */
+    public static void TopBarContent(app.ui.ContentScope modifier, Composer composer, int changed) {
+        MergedComposables.EmptyTopBar(modifier);
+    }
 }

@@ -45,4 +45,10 @@ public final class UiHelpers {
     public static java.util.ArrayList arrayListOf(Object... elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** The app's loading indicator with a modifier (restart lambda app.misc.lambdas.ThreeWayComposableLambda kind 0,
+     * which nothing creates): the loading box (app.screens.compose.ConnectionPool's LoadingBox). */
+    public static void LoadingIndicator(app.ui.ContentScope modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.compose.ConnectionPool.c(modifier, composer, 0);
+    }
 }

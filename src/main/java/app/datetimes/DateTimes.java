@@ -26,4 +26,10 @@ public final class DateTimes {
     public static androidx.compose.ui.graphics.vector.ImageVector getProjectIcon() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Work");
     }
+
+    /** A date and time section with a modifier and nothing else (restart lambda app.misc.lambdas.ThreeWayComposableLambda
+     * kind 1, which nothing creates; nothing tells what it shows): a plain box. */
+    public static void DateTimeSection(app.ui.ContentScope modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layout.LayoutComposables.Box(modifier, null, false, null, composer, 0, 0);
+    }
 }

@@ -19,7 +19,7 @@ import functions.ComposableAction;
 
 import navigation.NavigationScreens;
 
-import requestlistmodel.RequestListViewModel;
+import app.requestlist.ui.RequestListViewModel;
 
 import util.RequestListComposables;
 

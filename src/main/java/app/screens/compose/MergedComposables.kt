@@ -259,3 +259,13 @@ fun LabeledToggle(modifier: Any?, label: String, checked: Boolean) {
         Switch(checked = checked, onCheckedChange = null)
     }
 }
+
+/** A top bar of which only the modifier is known (TopAppBar.TopBarContent): a top app bar without a title. */
+fun EmptyTopBar(modifier: Any?) {
+    TopAppBar(title = {}, modifier = modifier(modifier))
+}
+
+/** A selection mark (ChartRenderer.renderChart): a radio button showing whether it is selected. */
+fun SelectionMark(selected: Boolean) {
+    androidx.compose.material3.RadioButton(selected = selected, onClick = null)
+}
