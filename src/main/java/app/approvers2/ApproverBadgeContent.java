@@ -55,7 +55,7 @@ public final class ApproverBadgeContent implements ComposableInnerContent {
         } else {
           Modifier size = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 48);
           // The avatar is looked up by the approver's id and drawn in the theme's badge color.
-          ApiClientHolder.WorkerAvatar(new WorkerIdFilter(approver.id), size, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).badgeColor, null, null, null, null, composer, 48);
+          ApiClientHolder.WorkerFilterSection(new WorkerIdFilter(approver.id), size, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).badgeColor, null, null, null, null, composer, 48);
         }
         return Unit.INSTANCE;
       }

@@ -9,6 +9,11 @@ import composable.ComposableBlock;
 public abstract class ComposeLambdaHolder {
     public static final ComposableBlock searchBarLambda;
     public static final ComposableBlock searchLambda;
+    /** A search field's clear icon (Icons.Filled.Clear), as the approvers sheet's clear button shows it. */
+    public static final ComposableBlock clearIcon = new ComposableBlock(-1140290718, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        T.X1_2.b(app.ui.common.DateTimes.getClearIcon(), "clear", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     static {
         ComposeScreenContent blankContentA = ComposeScreenContent.blankContentA;

@@ -1,0 +1,22 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * An approver's selection icon, a composable the first commit lost (the approver badge's, app.approvers2.ApproverBadgeContent
+ * kind 0, and the switchable icon's, SwitchableIconContent kind 0; nothing creates them): the check icon
+ * (app.ui.common.DateTimes' Icons.Filled.Check) while the approver is selected.
+ */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static void renderIcon(boolean selected, Composer composer, int changed) {
+        X.n_2 composerImpl = (X.n_2) composer;
+        composerImpl.a0(-1962314283);
+        if (selected) {
+            T.X1_2.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Check"), null, null, 0L, composer, 48, 12);
+        }
+        composerImpl.p(false);
+    }
+}
