@@ -6,6 +6,8 @@ public final class ComposeNode {
     public static final headless.NodeSetter SetCompositeKeyHash = (headless.NodeSetter) I0.j_2.g;
     public static final headless.NodeSetter SetMeasurePolicy = (headless.NodeSetter) I0.j_2.f;
     public static final headless.NodeSetter SetModifier = (headless.NodeSetter) I0.j_2.d;
+    /** SetResolvedCompositionLocals (the node's composition locals) under the name its callers use. */
+    public static final headless.NodeSetter SetSlotTable = (headless.NodeSetter) I0.j_2.e;
     public static final headless.NodeFactory constructor = (headless.NodeFactory) I0.j_2.b;
     public static final headless.NodeSetter setCompositeKeyHash = (headless.NodeSetter) I0.j_2.g;
     public static final headless.NodeSetter setLocalMap = (headless.NodeSetter) I0.j_2.e;

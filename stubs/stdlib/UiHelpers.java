@@ -38,4 +38,14 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** An app helper merged here: the widths of the texts in the style added up, each measured by the text measurer. */
+    public static float totalWidth(List texts, T0.TextStyle style, androidx.compose.runtime.Composer composer) {
+        textlayout.PaintStyle measurer = textmeasure.TextMeasurers.rememberTextMeasurer(composer);
+        float total = 0f;
+        for (Object text : texts) {
+            total += (int) (textlayout.PaintStyle.measure(measurer, (String) text, style, 0L, 0).size >> 32);
+        }
+        return total;
+    }
 }

@@ -27,7 +27,8 @@ public final class e_2 {
     }
 
     /** The BoxWithConstraintsScope a BoxWithConstraints content gets (under each name its callers use). */
-    public static final class ConstraintsScopeImpl extends app.box.ConstraintsScope implements box.BoxWithConstraintsScope {
+    public static final class ConstraintsScopeImpl extends app.box.ConstraintsScope implements box.BoxWithConstraintsScope,
+            layout.BoxWithConstraintsScope {
         public static final ConstraintsScopeImpl UNBOUNDED = new ConstraintsScopeImpl(f1.b_2.b(0, 0, 3));
 
         public ConstraintsScopeImpl(long constraints) {
