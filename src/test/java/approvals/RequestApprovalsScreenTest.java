@@ -67,7 +67,7 @@ public class RequestApprovalsScreenTest {
     @After
     public void close() {
         server.stop();
-        od.a_2.b = null;
+        od.a_2.stopKoin();
     }
 
     // One test: the module's singletons live in the first commit's static module, so a second test would reuse the

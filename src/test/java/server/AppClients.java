@@ -103,4 +103,9 @@ public final class AppClients {
     public static <T> T await(Function<Continuation<Object>, Object> call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply((Continuation<Object>) continuation));
     }
+
+    /** The row the server keeps in a table under an id (what it stored from the app's calls). */
+    public static java.util.Map<String, Object> stored(HrServer server, String table, Object id) {
+        return server.store.find(table, "id", id);
+    }
 }
