@@ -25,5 +25,10 @@ public final class p_2 extends R1.Q {
         public kotlin.jvm.functions.Function3<Object, Object, Object, Object> getContent() {
             return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
         }
+
+        /** dialogProperties, the name DialogHost reads */
+        public final Object getDialogProperties() {
+            return properties;
+        }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under an invented name (left, top, right, bottom; geometry.FloatRect
-// extends it); geometry.Bounds is another name of it.
+// extends it).
 package bounds;
 
-public abstract class Bounds implements geometry.Bounds {
+public abstract class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.UUID;
 
 public class NavBackStackEntry extends R1.k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        routing.RouteEntry {
+        routing.RouteEntry, navstack.BackStackEntry {
     public final NavDestination destination;
     public final Object route;
     public final String id = UUID.randomUUID().toString();
@@ -32,6 +32,10 @@ public class NavBackStackEntry extends R1.k_2 implements LifecycleOwner, ViewMod
 
     public final NavDestination getDestination() {
         return destination;
+    }
+
+    public final LifecycleRegistry getLifecycleRegistry() {
+        return lifecycleRegistry;
     }
 
     public final Bundle getArguments() {
