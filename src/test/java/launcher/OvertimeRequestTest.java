@@ -79,6 +79,13 @@ public class OvertimeRequestTest {
         List<RequestItem> sent = overtimeRequests();
         assertEquals(2, sent.size());
         assertTrue(sent.toString(), sent.toString().contains("policy=Incident overtime, dateRange=DateRange(startDate=2025-09-13, endDate=2025-09-14)"));
+
+        // Its details list the approver, with the worker image from the portal.
+        screen.tap("13. 09. 2025 - 14. 09. 2025");
+        AppLauncher.settle(screen);
+        screen.tap("Show details");
+        AppLauncher.settle(screen);
+        assertTrue(screen.toString(), screen.toString().contains("by-worker/102\" desc=\"worker image\"") && screen.toString().contains("Text \"Petr Svoboda\""));
     }
 
     /** The worker's overtime requests as the request list loads them (LeaveRepository on the container's requests API). */

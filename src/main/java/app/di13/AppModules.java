@@ -226,6 +226,9 @@ public final class AppModules implements Function1 {
                 Qualifier qualifier2 = ScopeRegistry.rootScopeQualifier;
                 Bindings.register(new KoinDefinition(module1, DataClassHelper.registerSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ConfigData.class), new ModuleDefinitions(3), Kind.Singleton), module1)), new AppModules(12));
                 Bindings.register(new KoinDefinition(module1, DataClassHelper.registerSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ConfigSource.class), new ModuleDefinitions(4), Kind.Singleton), module1)), new AppModules(13));
+                // The worker image's token (app.auth.TokenSource): the HR portal session token ConfigData holds now.
+                DataClassHelper.registerFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(app.auth.TokenSource.class), (scope, params) -> new app.settings.TokenStore(
+                        ((ConfigData) ((xd.a_2) scope).get(Reflection.getOrCreateKotlinClass(ConfigData.class), null, null)).sessionToken) { }, Kind.Factory), module1);
                 return Unit.INSTANCE;
             case 12:
                 ((BeanDefinition) obj).secondaryTypes = CollectionsKt.plus((Collection) ((BeanDefinition) obj).secondaryTypes, Reflection.getOrCreateKotlinClass(La.AppConfig.class));
