@@ -54,6 +54,19 @@ public class RequestGanttTest {
         assertTrue(screen.toString(), screen.toString().contains("Lukas Muller"));
         assertTrue(screen.toString(), screen.toString().contains("Jana Dvorakova"));
 
+        // Another range from the chip's picker: the team's absences in it.
+        screen.tap("Date range");
+        screen.type("Start date", "1. 3. 2025");
+        screen.type("End date", "31. 3. 2025");
+        screen.tap("OK");
+        AppLauncher.settle(screen);
+        assertTrue(screen.toString(), screen.toString().contains("Text \"Anna Novak\"\n    Text \"Remote Work\"\n    Text \"10. 03. 2025 - 11. 03. 2025\""));
+        screen.tap("Date range");
+        screen.type("Start date", java.time.LocalDate.now().toString());
+        screen.type("End date", java.time.LocalDate.now().toString());
+        screen.tap("OK");
+        AppLauncher.settle(screen);
+
         screen.tap("Lukas Muller");
         AppLauncher.settle(screen);
         screen.tap("open detail");

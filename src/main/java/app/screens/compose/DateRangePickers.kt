@@ -20,6 +20,8 @@ object DateRangePickers {
     @JvmStatic
     fun dialog(onDismiss: () -> Any?, onPicked: Function1<*, *>, initialRange: Any?,
             composer: Composer, changed: Int, defaults: Int) {
+        // Its own group: shown only while open, its remembered state must not take its caller's slots.
+        composer.startReplaceGroup(-1926263047)
         val initial = if (defaults and 4 != 0) null else initialRange as DateRange?
         val state = rememberDateRangePickerState(initial?.startDate?.toMillis(), initial?.endDate?.toMillis(), DisplayMode.Input)
         val from = state.c()?.toDate()
@@ -35,6 +37,7 @@ object DateRangePickers {
         ) {
             DateRangePicker(state)
         }
+        composer.endReplaceGroup()
     }
 
     private fun LocalDate.toMillis(): Long =
