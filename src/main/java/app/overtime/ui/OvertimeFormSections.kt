@@ -126,22 +126,23 @@ private fun hours(value: Double): String = when {
 }
 
 /**
- * One day of the days section: the day (a switch: whether it is part of the request, DayClickEvent) and, while it is,
- * its kind of day (from the kinds the reason allows, DayTypeChangeEvent; else the day's own), its hours and its night
- * hours (HoursChangeEvent, NightHoursChangeEvent; an emptied field is no hours).
+ * One day of the days section: the day (a switch: whether it is part of the request, DayClickEvent), its kind of day
+ * (from the kinds the reason allows, DayTypeChangeEvent; else the day's own; every day needs one, as the form state's
+ * isValid checks) and, while it is part of the request, its hours and its night hours (HoursChangeEvent,
+ * NightHoursChangeEvent; an emptied field is no hours).
  */
 fun DayInfo(day: OvertimeDayInfo, dayTypeMap: Map<*, *>, index: Int, onEvent: (Any?) -> Any?, modifier: Modifier) {
     val date = app.dates.formatDottedDate(day.date)
     Column(modifier.fillMaxWidth()) {
         c1.a_2.o(date, day.isSelected, { _: Any? -> onEvent(DayClickEvent(index)) }, Modifier,
             currentComposer, 0, 0)
+        if (dayTypeMap.isEmpty()) {
+            Text(day.selectedDayTypeLabel)
+        } else {
+            Picker(dayTypeMap, day.selectedDayTypeLabel.ifEmpty { null }, text(R.string.request_create_overtime_day_type_label, date),
+                Modifier.fillMaxWidth()) { onEvent(DayTypeChangeEvent(index, (it as Number).toInt())) }
+        }
         if (day.isSelected) {
-            if (dayTypeMap.isEmpty()) {
-                Text(day.selectedDayTypeLabel)
-            } else {
-                Picker(dayTypeMap, day.selectedDayTypeLabel.ifEmpty { null }, text(R.string.request_create_overtime_day_type_label, date),
-                    Modifier.fillMaxWidth()) { onEvent(DayTypeChangeEvent(index, (it as Number).toInt())) }
-            }
             HoursField(day.hours, text(R.string.request_create_overtime_hours_label, date)) { onEvent(HoursChangeEvent(index, it)) }
             HoursField(day.nightHours, text(R.string.request_create_overtime_night_hours_label, date)) { onEvent(NightHoursChangeEvent(index, it)) }
         }
