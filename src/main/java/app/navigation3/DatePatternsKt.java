@@ -224,11 +224,12 @@ public final class DatePatternsKt {
     }
 
     /**
-     * The work log screen's top bar (restart lambda app.worklog.WorkLogContentLambda kind 0): its actions are
-     * app.worklog.TopBarOrContentLambda kind 0 (the sign-out of the tracker while signed in).
+     * The work log screen's top bar (restart lambda app.worklog.WorkLogContentLambda kind 0): the screen's name as the
+     * navigation bar gives it; its actions are app.worklog.TopBarOrContentLambda kind 0 (the sign-out of the tracker
+     * while signed in).
      */
     public static void WorkLogTopBar(app.worklog.UiState state, gc.b_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        app.screens.compose.TopAppBar.show(null, null, null, new app.worklog.TopBarOrContentLambda(state, onEvent, 0), null, composer, 0, 0);
+        app.screens.compose.TopAppBar.show(null, w2.g.M(com.cleverlance.cis.R.string.work_log_main_navigation_title, composer), null, new app.worklog.TopBarOrContentLambda(state, onEvent, 0), null, composer, 0, 0);
     }
 
     /** The sign-out icon of the work log's top bar. */
