@@ -583,9 +583,7 @@ public abstract class CanvasText implements BoundaryProvider {
         return textLayoutResult.paragraphDirectionAt(i);
     }
 
-    public InputFilter[] applyFilters(InputFilter[] filters) {
-        return filters;
-    }
+    public abstract InputFilter[] applyFilters(InputFilter[] filters);
 
     /**
      * Implementations return -1 when no boundary exists. The overrides below pass that value
@@ -595,11 +593,9 @@ public abstract class CanvasText implements BoundaryProvider {
 
     public abstract int nextBoundary(int offset);
 
-    public void setEnabled(boolean enabled) {
-    }
+    public abstract void setEnabled(boolean enabled);
 
-    public void setAllCaps(boolean allCaps) {
-    }
+    public abstract void setAllCaps(boolean allCaps);
 
     @Override
     public int previousStartBoundary(int offset) {

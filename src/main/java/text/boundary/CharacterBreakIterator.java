@@ -26,4 +26,18 @@ public final class CharacterBreakIterator extends CanvasText {
     public int nextBoundary(int offset) {
         return breakIterator.preceding(offset);
     }
+
+    /** The emoji helper members CanvasText declares: emoji2's defaults (the filters as given, nothing to switch). */
+    @Override
+    public android.text.InputFilter[] applyFilters(android.text.InputFilter[] filters) {
+        return filters;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void setAllCaps(boolean allCaps) {
+    }
 }

@@ -31,4 +31,18 @@ public final class TextPaintIterator extends CanvasText {
         CharSequence charSequence = this.text;
         return f_2.b(paint, charSequence, charSequence.length(), offset);
     }
+
+    /** The emoji helper members CanvasText declares: emoji2's defaults (the filters as given, nothing to switch). */
+    @Override
+    public android.text.InputFilter[] applyFilters(android.text.InputFilter[] filters) {
+        return filters;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void setAllCaps(boolean allCaps) {
+    }
 }
