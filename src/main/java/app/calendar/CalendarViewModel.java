@@ -55,7 +55,8 @@ public final class CalendarViewModel extends ViewModelBase {
         LocalDate selectedMonthLd = DateFormatsKt.today(companion);
         selectedMonthLd.getMonthNumber();
         MutableStateFlow _selectedYear = StateFlowKt.MutableStateFlow(selectedMonthLd.getYear());
-        MutableStateFlow _error = this.selectedDate = StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow _error = StateFlowKt.MutableStateFlow(null);
+        this.selectedDate = _error;
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         // Trigger initial load
