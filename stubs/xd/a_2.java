@@ -50,7 +50,8 @@ public abstract class a_2 implements Scope, scope.ModuleScope, scoping.ModuleSco
             String parametersName, Class type) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
-        return kotlinbridge.KClassRef.of(type);
+        // SavedStateHandle's minified name (androidx.lifecycle.M_2) asks for the one handle under its real name
+        return kotlinbridge.KClassRef.of(type == androidx.lifecycle.M_2.class ? androidx.lifecycle.SavedStateHandle.class : type);
     }
 
     /** get; the parameters come as their definition or, from KoinViewModelFactory, as the holder itself */

@@ -436,7 +436,7 @@ public final class DefinitionFactory implements ComposableAction {
                 ModuleParams params_w = (ModuleParams) p1;
                 // M_2 is the first lookup, so this is where the viewModel receiver label goes into
                 // checkedClass.
-                M_2 owner = (M_2) scope_w.get(DataClassHelper.checkedClass(scope_w, "$this$viewModel", params_w, "it", androidx.lifecycle.SavedStateHandle.class), null, null);
+                M_2 owner = (M_2) scope_w.get(DataClassHelper.checkedClass(scope_w, "$this$viewModel", params_w, "it", M_2.class), null, null);
                 // The route comes from the scope like any other dependency, so it has to be
                 // resolvable there when the view model is created.
                 WorkLogAddRoute route = (WorkLogAddRoute) scope_w.get(KClassFactory.classOf(WorkLogAddRoute.class), null, null);
@@ -457,7 +457,7 @@ public final class DefinitionFactory implements ComposableAction {
             case 23: // ViewModel WorkLogEditViewModel creation (registered as WorkLogAddEditViewModel)
                 ModuleScope scope_x = (ModuleScope) p0;
                 ModuleParams params_x = (ModuleParams) p1;
-                M_2 editOwner = (M_2) scope_x.get(DataClassHelper.checkedClass(scope_x, "$this$viewModel", params_x, "it", androidx.lifecycle.SavedStateHandle.class), null, null);
+                M_2 editOwner = (M_2) scope_x.get(DataClassHelper.checkedClass(scope_x, "$this$viewModel", params_x, "it", M_2.class), null, null);
                 PriraLixRoute editRoute = (PriraLixRoute) scope_x.get(KClassFactory.classOf(PriraLixRoute.class), null, null);
                 JiraHttpClient editClient = (JiraHttpClient) scope_x.get(KClassFactory.classOf(JiraHttpClient.class), null, null);
                 RepositoryHolder editProjects = (RepositoryHolder) scope_x.get(KClassFactory.classOf(app.core.ErrorReporter.class), null, null);
