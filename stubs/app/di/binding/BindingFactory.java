@@ -1,8 +1,8 @@
-// Stand-in for Koin's FactoryInstanceFactory under the name app.di.binding.BindingFactory; one of the line of
-// FactoryInstanceFactory names under qd.a_2.
+// Stand-in for Koin's SingleInstanceFactory under the name app.di.binding.BindingFactory (the minifier's name: the
+// first commit pairs it with Kind.Singleton); one of the line of SingleInstanceFactory names under qd.e_2.
 package app.di.binding;
 
-public class BindingFactory extends qd.BindingFactory {
+public class BindingFactory extends qd.BindingSingle {
     public BindingFactory(app.di.definition.BeanDefinition beanDefinition) {
         super(beanDefinition);
     }

@@ -296,7 +296,7 @@ public final class ModuleDefinitions implements Function1 {
                 // get no secondary types.
                 moduleDefinition2.add(new BindingFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogSource.class), definitionLambda9, kind3)));
                 // The error log's shared focus store that DefinitionLambda 3 and 10 resolve: nothing else registers it.
-                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(app.errorlog.ErrorLogStore.class),
+                moduleDefinition2.add(new BindingFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(app.errorlog.ErrorLogStore.class),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.errorlog.ErrorLogStore(), kind3)));
                 // The list's state mapper over the error log formatter that DefinitionLambda 11 resolves: nothing registers it
                 // under its name (ModuleLambda 29 builds app.errorlog.ErrorLogComponent from a formatter, keyed ProfileStore).
@@ -365,7 +365,7 @@ public final class ModuleDefinitions implements Function1 {
                 Qualifier qualifier3 = Defaults.qualifier;
                 Kind kind4 = Kind.Factory;
                 BeanDefinition beanDefinition16 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProfileCacheHolder.class), approvalFieldLambda, kind4);
-                moduleDefinition3.add(new BindingFactory(beanDefinition16));
+                moduleDefinition3.add(new BindingSingle(beanDefinition16));
                 // One named scope is added per WorkerProfileType entry, so a new enum entry gets
                 // its scope with no change here.
                 for (WorkerProfileType workerProfileType : WorkerProfileType.getEntries()) {
