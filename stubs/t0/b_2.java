@@ -3,7 +3,7 @@
 // m_3 outline path, r child tracker, q parent usages, o software draw scope). Headless nothing is drawn.
 package t0;
 
-public class b_2 {
+public class b_2 implements layers.DrawLayer {
     public boolean s;
     public final d_2 a = new d_2();
     public f1.c_2 b;
