@@ -84,7 +84,7 @@ import graphics.ColorValue
 import graphics.GraphicsDefaults
 import graphics.PaintBrush
 import graphics.ShaderPaintBrush
-import graphics.SolidPaintBrush
+import androidx.compose.ui.graphics.SolidColor as SolidPaintBrush
 import groupchecks.GroupErrors
 import http.HttpProtocol
 import iconkit.IconStatics
