@@ -31,6 +31,23 @@ public final class RequestListScreen {
         }
         RequestListViewModel viewModel = (RequestListViewModel) app.rollout.CanvasText.viewModel(hc.v_2.a(RequestListViewModel.class),
                 owner.getViewModelStore(), app.request.ui.RequestUiUtils.getCreationExtras(owner), kd.a_2.a(composerImpl), null);
+        RequestListScreen(viewModel, navController, composerImpl);
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                RequestListScreen(navController, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The screen of a view model; util.RequestListComposables.RequestListScreen (whose restart lambda carries no
+     * navController) hands on here with none: then what navigates (the approvals action, the new request button, a
+     * request's details) is left out.
+     */
+    public static void RequestListScreen(RequestListViewModel viewModel, NavController navController, Composer composer) {
+        X.n_2 composerImpl = (X.n_2) composer;
         UiState uiState = (UiState) Nb.i_2.m(viewModel.uiState, composerImpl).getValue();
 
         composerImpl.a0(1453046027);
@@ -71,18 +88,20 @@ public final class RequestListScreen {
         }
         composerImpl.p(false);
 
-        app.screens.compose.ScheduleComposables.ObserveEvent(viewModel.stateCache.flow, (kotlin.jvm.functions.Function2) onDetails, composerImpl, 0);
+        if (navController != null) {
+            app.screens.compose.ScheduleComposables.ObserveEvent(viewModel.stateCache.flow, (kotlin.jvm.functions.Function2) onDetails, composerImpl, 0);
+        }
         A.F_2 lazyListState = (A.F_2) listState;
         Function0 onApprovals = (Function0) onApprovalsClick;
         Function0 onCreate = (Function0) onCreateClick;
         T.u3_2.a(null,
-                new f0.d_2(-1280155913, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                navController == null ? null : new f0.d_2(-1280155913, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     app.screens.compose.TopAppBar.show(null, w2.g.M(com.cleverlance.cis.R.string.request_list_top_bar_title, (Composer) c),
                             null, new app.profile.pager.ProfileSlotContent(uiState.isApprovalsVisible, onApprovals, 1), null, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, true),
                 null, null,
-                new f0.d_2(-1120716586, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                navController == null ? null : new f0.d_2(-1120716586, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     // The button shows its label while the list is at its top.
                     app.screens.compose.ScreenComposables.FilterButton(null, app.request.ui.RequestUiUtils.getAddIcon(), onCreate,
                             lazyListState.getFirstVisibleItemIndex() == 0, (Composer) c, 0);
@@ -91,12 +110,5 @@ public final class RequestListScreen {
                 0, 0L, 0L, null,
                 new f0.d_2(-961277259, new RequestListContent(uiState, (gc.b_2) onEvent, lazyListState), true),
                 composerImpl, 0, 0);
-        X.p0_2 restartScope = composerImpl.t();
-        if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                RequestListScreen(navController, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
     }
 }
