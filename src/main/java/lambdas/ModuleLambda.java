@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Reflection;
 import absences.ui.DetailHolder;
 import absences.ui.RequestGanttViewModel;
 
-
 import app.absence.RequestGanttStore;
 import app.absence.ui.OverviewStore;
 import app.coroutines.steps.WorkerBenefitsRepository;
@@ -17,11 +16,9 @@ import app.flow3.ListingProvider;
 import app.flow3.StateWriter;
 import app.holders.ServiceHolder;
 import app.holders.ServicePair;
-import app.input.ClientBuilder;
 import app.loader.BenefitsSourceHolder;
 import app.offices.OfficesViewModel;
 import app.offices.RepositoryHolder;
-import app.screens.compose.ScheduleComposables;
 import app.transition.NoOpListener;
 
 import branotra.api.ProfileBranchOfficeBenefitsApi;
@@ -43,15 +40,10 @@ import ganttsettings.GanttSettings;
 
 import http.JiraHttpClient;
 
-import httpclient.HttpClientHolder;
-
 import officedata.OfficeRepository;
 
 import officesapi.OfficesApi;
 import officesapi.OfficesSource;
-
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 
 import positions.Position;
 
@@ -157,11 +149,7 @@ public final class ModuleLambda implements Function2 {
 
     /** A Retrofit service on the base URL and HTTP client of the client kind, converting with the app's Moshi. */
     private static <T> T api(xd.a_2 scope, ClientKind kind, Class<T> service) {
-        qualifiers.Qualifier qualifier = ScheduleComposables.toLowerCaseKey(kind);
-        ClientBuilder builder = new ClientBuilder(3);
-        builder.baseUrl((HttpUrl) scope.get(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, qualifier));
-        builder.client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier);
-        return builder.create(get(scope, HttpClientHolder.class), service);
+        return app.di6.ModuleDefinition.api(scope, kind, service);
     }
 
     @SuppressWarnings("unchecked")

@@ -23,7 +23,6 @@ import api.RequestApi;
 import api.SkillsApi;
 
 import app.di3.ClientKind;
-import app.input.ClientBuilder;
 import app.mapper2.OvertimeDaysStore;
 import app.mapper2.PolicyStore;
 import app.mapper2.RequestRepository;
@@ -34,8 +33,6 @@ import app.screens.compose.ScheduleComposables;
 
 import auth.AuthApi;
 import auth.ClientFactory;
-
-import httpclient.HttpClientHolder;
 
 import leave.request.ApiHolder;
 import leave.request.GetOvertimeUseCase;
@@ -51,9 +48,6 @@ import leave.request.SkillsRequestSender;
 import leave.request.SupportedCountryFilter;
 
 import obrato.StoreHolder;
-
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 
 /**
  * The Koin definitions that app.di13.AppModules registers under this class: the id picks the
@@ -235,11 +229,7 @@ public final class FactoryDefinition implements Function2 {
 
     /** A Retrofit service on the base URL and HTTP client of the client kind, converting with the app's Moshi. */
     private static <T> T api(xd.a_2 scope, ClientKind kind, Class<T> service) {
-        qualifiers.Qualifier qualifier = ScheduleComposables.toLowerCaseKey(kind);
-        ClientBuilder builder = new ClientBuilder(3);
-        builder.baseUrl((HttpUrl) scope.get(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, qualifier));
-        builder.client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier);
-        return builder.create(get(scope, HttpClientHolder.class), service);
+        return app.di6.ModuleDefinition.api(scope, kind, service);
     }
 
     @SuppressWarnings("unchecked")

@@ -50,7 +50,7 @@ public final class ModuleDefinition implements Function2 {
     }
 
     /** A Retrofit service on the base URL and HTTP client of the client kind, converting with the app's Moshi. */
-    private static <T> T api(xd.a_2 scope, ClientKind kind, Class<T> service) {
+    public static <T> T api(xd.a_2 scope, ClientKind kind, Class<T> service) {
         qualifiers.Qualifier qualifier = ScheduleComposables.toLowerCaseKey(kind);
         ClientBuilder builder = new ClientBuilder(3);
         builder.baseUrl((HttpUrl) scope.get(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, qualifier));

@@ -1,14 +1,9 @@
 package app.workersavailability;
 
 import app.di3.ClientKind;
-import app.input.ClientBuilder;
-import app.screens.compose.ScheduleComposables;
-import httpclient.HttpClientHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import pd.BeanDefinition;
 import pd.Kind;
 import qd.SingleInstanceFactory;
@@ -41,11 +36,7 @@ public final class AvailabilityDefinitions {
 
     /** A Retrofit service on the HR portal's base URL and client. */
     private static <T> T api(xd.a_2 scope, Class<T> service) {
-        qualifiers.Qualifier qualifier = ScheduleComposables.toLowerCaseKey(ClientKind.HrSpace);
-        ClientBuilder builder = new ClientBuilder(3);
-        builder.baseUrl((HttpUrl) scope.get(Reflection.getOrCreateKotlinClass(HttpUrl.class), null, qualifier));
-        builder.client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, qualifier);
-        return builder.create(get(scope, HttpClientHolder.class), service);
+        return app.di6.ModuleDefinition.api(scope, ClientKind.HrSpace, service);
     }
 
     @SuppressWarnings("unchecked")
