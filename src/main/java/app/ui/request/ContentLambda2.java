@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * navigation bar item (app.overtime.request.ComposeContent kind 6): its destination's label resource; kind 3
  * the password visibility icon of the login form (an open eye while the password shows); kind 5 the
  * label of a profile page's tab (app.navigation2.ProfilePagerContent kind 11): the page's name in
- * words ("PersonalInfo" reads "Personal info"); kind 6 the settings icon of the profile's top bar action. The first commit
+ * words ("PersonalInfo" reads "Personal info"); kind 6 the settings icon of the profile's top bar action; kind 7 the
+ * options dropdown field's trailing icon (app.search.ui.ExposedDropdownField: the drop-down arrow). The first commit
  * holds no other kind's body.
  */
 public final class ContentLambda2 implements Function2 {
@@ -56,6 +57,9 @@ public final class ContentLambda2 implements Function2 {
             case 6:
                 // the settings action's icon (app.profile.pager.ProfileSlotContent variant 0)
                 T.X1_2.b(new w0.f_2("Outlined.Settings"), w2.g.M(R.string.settings_screen_title, composer), null, 0L, composer, 0, 12);
+                return Unit.INSTANCE;
+            case 7:
+                T.X1_2.b(new w0.f_2("Filled.ArrowDropDown"), null, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("app.ui.request.ContentLambda2 kind " + this.kind);
