@@ -5,7 +5,6 @@ package common
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -35,13 +34,7 @@ fun approversContent(modifier: Modifier, state: ApproversUiState, searchField: I
                 navigationIcon = { NetworkCalls.Content(onDismiss, null, null, currentComposer, 0, 0) },
             )
         },
-        bottomBar = {
-            if (state.buttonState.isVisible) {
-                Button(onClick = { onChange(approvers.LoadApprovers.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
-                    Text(state.buttonState.selectText)
-                }
-            }
-        },
+        bottomBar = { helpers.SelectApproversButton(Modifier.fillMaxWidth(), state, onChange) },
     ) { padding ->
         Column(Modifier.padding(padding)) {
             OutlinedTextField(
