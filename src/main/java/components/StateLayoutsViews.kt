@@ -3,13 +3,10 @@
 package components
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.cleverlance.cis.R
 
 // The bodies of the screens' shared loading layouts (components.StateLayouts hands on to them).
 
@@ -18,14 +15,7 @@ fun LoadingContent(loading: Any?, modifier: Modifier, onRetry: (() -> Unit)?, co
     Box(modifier) {
         when (loading) {
             is loading.LoadingStateLoading -> CircularProgressIndicator()
-            is loading.LoadingStateFailed -> {
-                Text(loading.message ?: "")
-                if (onRetry != null) {
-                    Button(onClick = onRetry) {
-                        Text(stringResource(R.string.general_try_again))
-                    }
-                }
-            }
+            is loading.LoadingStateFailed -> app.screens.compose.FailedLoad(loading, onRetry, null)
             else -> content()
         }
     }

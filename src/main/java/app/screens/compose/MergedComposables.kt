@@ -43,22 +43,20 @@ private fun slot(lambda: Any?, scope: Any?) = Slots.content(lambda, scope)
 
 /**
  * The loading-state switch (ChartRenderer.StateContent): a progress indicator while loading, the failure's message with
- * a try-again button calling onRetry when the load failed, else the content.
+ * a try-again button calling onRetry when the load failed, else the content: components.LoadingContent.
  */
 fun LoadingStateContent(loadingState: Any?, modifier: Any?, onRetry: (() -> Any?)?, content: Any?) {
-    when (loadingState) {
-        is loading.LoadingStateLoading -> CircularProgressIndicator(modifier(modifier))
-        is loading.LoadingStateFailed -> FailedLoad(loadingState, onRetry, modifier)
-        else -> slot(content, null)
-    }
+    components.LoadingContent(loadingState, modifier(modifier), onRetry?.let { retry -> { retry(); Unit } }, { slot(content, null) })
 }
 
-/** A failed load (c1.LoadingStateComposables.b and the loading-state switch): its message and the try-again button. */
+/** A failed load (c1.LoadingStateComposables.b and the loading-state switch): its message and the try-again button (when onRetry is given). */
 fun FailedLoad(failure: loading.LoadingStateFailed, onRetry: (() -> Any?)?, modifier: Any?) {
     Column(modifier(modifier)) {
         Text(failure.message ?: "")
-        Button(onClick = { onRetry?.invoke() }) {
-            Text(stringResource(R.string.general_try_again))
+        if (onRetry != null) {
+            Button(onClick = { onRetry() }) {
+                Text(stringResource(R.string.general_try_again))
+            }
         }
     }
 }
