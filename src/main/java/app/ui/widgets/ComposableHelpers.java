@@ -1,18 +1,10 @@
 package app.ui.widgets;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.runtime.MaterialIconButton;
-import app.ui.runtime.MaterialText;
 
-import com.cleverlance.cis.R;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import loading.LoadingStateFailed;
 
@@ -23,17 +15,10 @@ public final class ComposableHelpers {
     private ComposableHelpers() {
     }
 
-    /** A failed load: its message, and a "Try again" button that runs onRetry. */
+    /** A failed load: its message, and a "Try again" button that runs onRetry (app.screens.compose.MergedComposables.FailedLoad). */
     public static final void renderLoadingStateFailed(LoadingStateFailed failed, Function0 onRetry, j0.r_2 modifier,
             Composer composer, int changed, int defaults) {
-        j0.r_2 textModifier = (defaults & 4) != 0 ? null : modifier;
-        String retry = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.general_try_again);
-        MaterialText.Text(failed.message, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        Function3 buttonContent = (rowScope, buttonComposer, flags) -> {
-            MaterialText.Text(retry, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) buttonComposer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        MaterialIconButton.Button(onRetry, null, true, null, buttonContent, composer, 0, 0);
+        app.screens.compose.MergedComposables.FailedLoad(failed, onRetry, (defaults & 4) != 0 ? null : modifier);
     }
 
     /**
