@@ -110,14 +110,7 @@ public final class DashboardScreen {
             }
             return Unit.INSTANCE;
         };
-        layout.LayoutComposables.Column(null, null, null, (Function3) (scope, c, ch) -> {
-            text(failed.message, (Composer) c);
-            T.n3_2.b(onRetry, null, true, null, null, null, null, null, null, (Function3) (rowScope, bc, bch) -> {
-                text(w2.g.M(R.string.general_try_again, (Composer) bc), (Composer) bc);
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        app.screens.compose.MergedComposables.FailedLoad(failed, onRetry, null);
     }
 
     /** The loaded dashboard (DashboardLandingBody): the balance, the events section, the team availability section. */
