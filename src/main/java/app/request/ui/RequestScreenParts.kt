@@ -30,16 +30,9 @@ import com.cleverlance.cis.R
 
 private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
 
-/** The back button of a top bar (the arrow, described as going back). */
-private fun BackButton(onBack: () -> Any?) {
-    IconButton(onClick = { onBack() }) {
-        Icon(Illustrations.arrowBack(), stringResource(R.string.general_go_back))
-    }
-}
-
 /** A top bar with a title (none when null) and the back button (app.screens.compose.TopAppBar). */
 fun TopBar(title: String?, onBack: () -> Any?) {
-    app.screens.compose.TopAppBar.show(null, title, { _: Any?, _: Any? -> BackButton(onBack) }, null, null, currentComposer, 0, 0)
+    app.screens.compose.TopAppBar.show(null, title, uicommon.WorkLogLoadingTopContent.BackButton(onBack), null, null, currentComposer, 0, 0)
 }
 
 /**
