@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.UndoManager under its minified name (e: forceNextSnapshot).
 package G;
 
-public final class u1_2 {
+public class u1_2 {
     public boolean e;
 }
