@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.SheetState under its minified name, as hand-written state machines call it
 // (their continuation last): a its anchored draggable state (u.t_2; l is settle(velocity)), b hide() (to the Hidden
-// value). Headless there is no animation: the sheet moves at once.
+// value). Headless there is no animation: the sheet moves at once. sheet.ApproversSheet is another name of it.
 package T;
 
-public class P3_2 {
+public class P3_2 implements sheet.ApproversSheet {
     /** SheetValue: the sheet's anchors */
     public enum Value {
         Hidden,
