@@ -45,14 +45,12 @@ public final class n3_2 {
 
     /**
      * Composes content (with the given text style); under the same minified name SnackbarHost(hostState, modifier,
-     * snackbar): the shown snackbar's message, if any.
+     * snackbar): the SnackbarHost stand-in (androidx.compose.material3.SnackbarHostKotlin: the shown snackbar, its action).
      */
     public static void l(Object content, Object modifier, Object style, Composer composer, int changed, int defaults) {
         if (content instanceof c4_2) {
-            String message = ((c4_2) content).message;
-            if (message != null) {
-                Ui.leaf("Snackbar", (j0.r_2) modifier, message);
-            }
+            androidx.compose.material3.SnackbarHostKotlin.SnackbarHost((c4_2) content, modifier instanceof androidx.compose.ui.Modifier
+                    ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
             return;
         }
         Ui.content(composer, content);
