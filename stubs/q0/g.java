@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under its minified name (holds the platform path).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its minified name (holds the platform path; app.graphics.DrawPath is its invented name).
 package q0;
 
-public final class g {
+public class g implements app.graphics.DrawPath {
     public final android.graphics.Path a;
 
     public g(android.graphics.Path path) {
