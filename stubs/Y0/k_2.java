@@ -2,7 +2,7 @@
 // c autoCorrect, d keyboardType, e imeAction, f hintLocales.
 package Y0;
 
-public final class k_2 {
+public final class k_2 implements app.helper.ViewHelper {
     public final boolean a;
     public final int b;
     public final boolean c;
