@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.RoundRect under an invented name: its edges and one corner radius (x and y
-// packed as the floats' bits, x high); app.graphics.C_2.RoundRect extends it.
+// packed as the floats' bits, x high); app.graphics.C_2.RoundRect and p0.c_2, the
+// minified name, extend it.
 package bounds;
 
 public abstract class RoundBounds {
