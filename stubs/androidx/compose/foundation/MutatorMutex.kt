@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation's MutatePriority and MutatorMutex: one mutation runs at a time; a new one of
 // the same or a higher priority cancels the one running (which ends with a cancellation), a lower one is refused.
+// MutatePriority is its minified name's enum, q.h0_2.
 package androidx.compose.foundation
 
 import java.util.concurrent.atomic.AtomicReference
@@ -9,11 +10,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-enum class MutatePriority {
-    Default,
-    UserInput,
-    PreventUserInput,
-}
+typealias MutatePriority = q.h0_2
 
 class MutatorMutex {
     private class Mutator(val priority: MutatePriority, val job: Job)
