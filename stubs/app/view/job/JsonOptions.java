@@ -1,7 +1,7 @@
 // Stand-in for com.squareup.moshi.JsonReader.Options under the name some generated adapters use (see json.Options).
 package app.view.job;
 
-public class JsonOptions extends json.Options {
+public class JsonOptions extends json.Options implements textinput.InputSessionHost {
     protected JsonOptions(String... names) {
         super(names);
     }
@@ -19,10 +19,15 @@ public class JsonOptions extends json.Options {
     public Object history;
 
     /** The minifier gave Compose's InputMethodManagerImpl this name too: its view, the platform input method manager
-     * (under the two names the callers read) and refresh (restartInput). */
+     * (under the two names the callers read) and refresh (restartInput); textinput.InputSessionHost is its invented name. */
     public Object view;
     public android.view.inputmethod.InputMethodManager handwritingManager;
     public android.view.inputmethod.InputMethodManager inputMethodManager;
+
+    @Override
+    public Object getView() {
+        return view;
+    }
 
     public void refresh() {
         if (inputMethodManager != null && view != null) {
