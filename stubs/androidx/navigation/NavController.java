@@ -83,11 +83,12 @@ public class NavController {
                 throw new IllegalStateException("No start destination " + nested.startDestination + " in " + nested);
             }
         }
-        if (options != null && options.popUpToId != 0) {
+        if (options != null && options.popUpToId != -1) {
             popUpTo(options.popUpToId, options.popUpToInclusive);
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.destination == destination) {
+            changed();
             return;
         }
         NavBackStackEntry entry = new NavBackStackEntry(destination, target, Routes.encode(target));
@@ -135,26 +136,38 @@ public class NavController {
         }
     }
 
+    /**
+     * Pops every entry above the topmost entry of the destination id (for a graph id, above its entries), and that entry
+     * too (a graph's entries) when inclusive; nothing when no such entry is on the stack.
+     */
     private void popUpTo(int id, boolean inclusive) {
-        while (!backQueue.isEmpty()) {
-            NavBackStackEntry top = backQueue.last();
-            boolean inGraph = false;
-            for (NavDestination d = top.destination.parent; d != null; d = d.parent) {
-                if (d.id == id) {
-                    inGraph = true;
-                }
+        int index = backQueue.size() - 1;
+        while (index >= 0 && !isIn(backQueue.get(index).destination, id)) {
+            index--;
+        }
+        if (index < 0) {
+            return;
+        }
+        if (inclusive) {
+            boolean graph = backQueue.get(index).destination.id != id;
+            index--;
+            while (graph && index >= 0 && isIn(backQueue.get(index).destination, id)) {
+                index--;
             }
-            if (top.destination.id == id) {
-                if (inclusive) {
-                    backQueue.removeLast().destroy();
-                }
-                return;
-            }
-            if (!inGraph) {
-                return;
-            }
+        }
+        while (backQueue.size() > index + 1) {
             backQueue.removeLast().destroy();
         }
+    }
+
+    /** Whether the destination is the one of the id or lies in the graph of the id. */
+    private static boolean isIn(NavDestination destination, int id) {
+        for (NavDestination d = destination; d != null; d = d.parent) {
+            if (d.id == id) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public final boolean m() {

@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder: what a navOptions { } block sets (single top, pop up to a
-// destination id), built into a NavOptions.
+// destination id; -1 pops nothing, as in Navigation), built into a NavOptions.
 package androidx.navigation;
 
 public class NavOptionsBuilder {
     public boolean launchSingleTop;
-    public int popUpToId;
+    public int popUpToId = -1;
     public boolean popUpToInclusive;
 
     public final boolean getLaunchSingleTop() {

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.HrServer;
 
-/** The dashboard after sign-in, from the start: the balance, the events and the navigation bar. */
+/** The dashboard after sign-in, from the start: the balance, the events and the navigation bar (tabs and back). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     // Set before Robolectric creates the application, whose container reads the base URL settings.
@@ -48,5 +48,19 @@ public class DashboardTest {
         String profile = screen.toString();
         assertTrue(profile, profile.contains("NavigationBarItem [x] <onClick>\n    Icon \"Filled.Person\"\n    Text \"Profile\""));
         assertTrue(profile, profile.contains("Text \"Personal info\""));
+
+        // the tab tapped again after Home shows it again; back from a tab goes to the dashboard, never the sign-in
+        screen.tap("Home");
+        AppLauncher.settle(screen);
+        screen.tap("Profile");
+        AppLauncher.settle(screen);
+        String again = screen.toString();
+        assertTrue(again, again.contains("NavigationBarItem [x] <onClick>\n    Icon \"Filled.Person\"\n    Text \"Profile\""));
+        assertTrue(again, again.contains("Text \"Personal info\""));
+        screen.back();
+        AppLauncher.settle(screen);
+        String back = screen.toString();
+        assertTrue(back, back.contains("NavigationBarItem [x] <onClick>\n    Icon \"Filled.Home\"\n    Text \"Home\""));
+        assertTrue(back, back.contains("Text \"Balance\"") && !back.contains("Log in"));
     }
 }
