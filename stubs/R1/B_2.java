@@ -43,4 +43,13 @@ public class B_2 extends NavDestination {
     public final NavDestination getStartDestination() {
         return findNode(startDestination);
     }
+
+    /** NavGraph.findStartDestination(): the start destination the graph reaches in the end, through nested graphs' starts. */
+    public static NavDestination findStartDestination(B_2 graph) {
+        NavDestination destination = graph.getStartDestination();
+        while (destination instanceof B_2) {
+            destination = ((B_2) destination).getStartDestination();
+        }
+        return destination;
+    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Builder blocks the minifier merged into one class; kind selects the block. Kind 5: the bottom
- * bar's navigate options (pop up to the graph's start destination, single top). Kind 6: the
- * descriptor block of an object serializer (its class annotations). Other kinds are not in the
+ * bar's navigate options (pop up to the start destination the graph reaches in the end, single
+ * top). Kind 6: the descriptor block of an object serializer (its class annotations). Other kinds are not in the
  * first commit and throw.
  */
 public final class BuilderAction implements Function1 {
@@ -27,9 +27,9 @@ public final class BuilderAction implements Function1 {
             case 5: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) receiver;
                 NavController navController = (NavController) captured;
-                // Going to a top-level destination drops everything above the start destination, so
-                // the back stack never grows with bar taps.
-                builder.popUpTo(navController.getGraph().getStartDestination().getId(), false);
+                // Going to a top-level destination drops everything above the start destination the
+                // graph reaches in the end (the dashboard), so it stays under every tab.
+                builder.popUpTo(R1.B_2.findStartDestination(navController.getGraph()).getId(), false);
                 builder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
