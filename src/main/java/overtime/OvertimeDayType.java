@@ -7,8 +7,8 @@ import java.util.List;
  */
 public enum OvertimeDayType implements enums.DayType, app.daytype.DayType, app.overtime.DayType, model.OvertimeDayType {
     RegularDay,
-    Weekend,
     PublicHoliday,
+    Weekend,
     NightShift,
     PublicHolidaySunday;
 
