@@ -9,6 +9,7 @@ import app.requests.api.RequestsApi;
 import headless.Screen;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.internal.Reflection;
 import org.junit.After;
 import org.junit.Test;
@@ -21,8 +22,8 @@ import server.HrServer;
 
 /**
  * A new overtime request as Anna makes it from the start: My requests, "New request", the overtime type; the days of a
- * range with the limits of her legal entity, hours on two of them, an approver; refused while the project is missing,
- * then sent and listed as requested.
+ * range with the limits of her legal entity, a day type on each and hours on two of them, an approver; refused while
+ * the project is missing, then sent with the day types picked and listed as requested.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OvertimeRequestTest {
@@ -35,7 +36,11 @@ public class OvertimeRequestTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void anOvertimeRequestIsRefusedWhileIncompleteThenSentAndListed() throws Exception {
+        // This class's server (whose rows are read below), pointed at after the launcher's class has pointed the app at its own.
+        java.util.Objects.requireNonNull(AppLauncher.SERVER);
+        SERVER.useForApp();
         Screen screen = AppLauncher.signIn("anna.novak", "Spring2025");
         screen.tap("Requests");
         AppLauncher.settle(screen);
@@ -47,7 +52,7 @@ public class OvertimeRequestTest {
         screen.tap("Overtime type");
         screen.tap("Incident");
         screen.tap("Overtime reason");
-        screen.tap("On-call support (hours)");
+        screen.tap("Weekends, holidays and nights");
         screen.tap("Date range");
         screen.type("Start date", "2025-09-12");
         screen.type("End date", "2025-09-14");
@@ -60,6 +65,12 @@ public class OvertimeRequestTest {
         screen.tap("12. 09. 2025");
         screen.type("Hours on 13. 09. 2025", "6");
         screen.type("Hours on 14. 09. 2025", "2.5");
+        screen.tap("Day type on 12. 09. 2025");
+        screen.tap("Night shift");
+        screen.tap("Day type on 13. 09. 2025");
+        screen.tap("Weekend");
+        screen.tap("Day type on 14. 09. 2025");
+        screen.tap("Holiday");
         screen.tap("Petr Svoboda");
         AppLauncher.settle(screen);
 
@@ -79,6 +90,9 @@ public class OvertimeRequestTest {
         List<RequestItem> sent = overtimeRequests();
         assertEquals(2, sent.size());
         assertTrue(sent.toString(), sent.toString().contains("policy=Incident overtime, dateRange=DateRange(startDate=2025-09-13, endDate=2025-09-14)"));
+        // The day types picked go as their names.
+        List<Map<String, Object>> days = (List<Map<String, Object>>) AppClients.stored(SERVER, "overtimeRequests", 703).get("days");
+        assertEquals(days.toString(), List.of("Weekend", "PublicHoliday"), List.of(days.get(0).get("Type"), days.get(1).get("Type")));
 
         // Its details list the approver, with the worker image from the portal.
         screen.tap("13. 09. 2025 - 14. 09. 2025");
