@@ -37,6 +37,8 @@ public class DashboardTest {
     @Test
     public void balanceEventsAndTheNavigationBar() throws Exception {
         String dashboard = screen.toString();
+        // the title greets the signed-in worker by the first name
+        assertTrue(dashboard, dashboard.contains("TopAppBar\n  Text \"Hello, Anna\""));
         // the main leave's available days: 25 granted, 5 taken by the approved request of July 2025
         assertTrue(dashboard, dashboard.contains("Text \"Balance\"\n    Text \"20\""));
         assertTrue(dashboard, dashboard.contains("Text \"Kotlin Multiplatform workshop\""));
