@@ -2400,7 +2400,7 @@ abstract class ScreenComposables {
             }
             val scope = runtime.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DialogRestartLambda(changed, 1, onDismiss as kotlin.jvm.internal.FunctionBase<*>, request, onConfirm)
+                scope.updateBlock = DialogRestartLambda(onDismiss, request, onConfirm, changed, 1, false)
             }
         }
     }

@@ -276,7 +276,7 @@ public final class RequestUiUtils {
         RequestsContent(state, onEvent, (gc.b_2) dialogSetter, composerImpl, 0);
         app.calendar3.DialogData dialog = (app.calendar3.DialogData) dialogState.getValue();
         if (dialog != null) {
-            app.dialogs.Dialogs.DateDialog(dialog, onEvent, () -> {
+            screens.ScreenComposables.ConfirmationDialog(dialog, (kotlin.jvm.functions.Function1) onEvent, () -> {
                 dialogState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, composerImpl, 0);
