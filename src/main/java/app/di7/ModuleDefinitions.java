@@ -436,7 +436,8 @@ public final class ModuleDefinitions implements Function1 {
                                 (app.account.repo.UserRepository) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(app.account.repo.UserRepository.class), null, null),
                                 (ProfileEventsRepository) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(ProfileEventsRepository.class), null, null),
                                 (feature.team.TeamMemberStore) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(feature.team.TeamMemberStore.class), null, null),
-                                (app.workersavailability.WorkersAvailabilityHolder) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(profilemapping.ProfileMapping.class), null, null)), kind5), scopeModule);
+                                (app.workersavailability.WorkersAvailabilityHolder) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(profilemapping.ProfileMapping.class), null, null),
+                                (app.config.Config) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(app.config.Config.class), null, null)), kind5), scopeModule);
                 DefinitionOptions.applyOptions(new ScopedRegistration(scopeModule, dashboardLoader), (Function1) definition -> {
                     ((BeanDefinition) definition).secondaryTypes = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) ((BeanDefinition) definition).secondaryTypes,
                             Reflection.getOrCreateKotlinClass(requests.RequestRepository.class)), Reflection.getOrCreateKotlinClass(profile.ProfileSource.class));

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAvailabilityStatus;
+import dev.syvania.composecis.MainActivity;
 import headless.Screen;
+import launcher.AppLauncher;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -14,8 +16,10 @@ import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.AppClients;
@@ -31,6 +35,7 @@ public class ProfilePagesTest {
     @After
     public void stop() {
         server.stop();
+        od.a_2.stopKoin();
     }
 
     @Test
@@ -73,6 +78,34 @@ public class ProfilePagesTest {
 
         assertTrue(screen.toString(), screen.toString().contains("HR Space CZ s.r.o."));
         assertEquals(List.of(9001), opened);
+    }
+
+    @Test
+    @Config(application = dev.syvania.composecis.HrSpaceApplication.class)
+    public void anotherWorkersTeamPageShowsThatWorkersTeam() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            Screen screen = AppLauncher.screenOf(activity.get());
+            AppLauncher.settle(screen);
+            screen.type("Username", "anna.novak");
+            screen.type("Password", "Spring2025");
+            screen.tap("Log in");
+            AppLauncher.settle(screen);
+            screen.tap("Search workers");
+            AppLauncher.settle(screen);
+            screen.type("Search", "sv");
+            AppLauncher.settle(screen);
+            screen.tap("P. Svoboda");
+            AppLauncher.settle(screen);
+            screen.tap("Team");
+            AppLauncher.settle(screen);
+
+            // Petr's supervisor is in his team, not in Anna's
+            assertTrue(screen.toString(), screen.toString().contains("Text \"Eva Horakova\""));
+        } finally {
+            // its composition goes with it (a later test composes without the app's container)
+            activity.pause().stop().destroy();
+        }
     }
 
     private static Screen show(Function2<Object, Object, Object> content) throws InterruptedException {
