@@ -415,7 +415,7 @@ fun TeamContent(uiState: app.team.UiState) {
                 val absence = o as feature.team.model.TeamAbsenceStateItem
                 Card {
                     Line(absence.title)
-                    Line(period(absence.fromDate.date.toString(), absence.toDate.date.toString()))
+                    Line(period(app.dates.formatDottedDate(absence.fromDate.date), app.dates.formatDottedDate(absence.toDate.date)))
                 }
             }
         }
@@ -447,8 +447,14 @@ fun BusinessInfoContent(uiState: app.profile.business.UiState) {
                     Line(line.headOfDelivery)
                     Line(line.projectManager)
                     Line(line.mentor)
-                    Line(line.primaryDiscipline?.joinToString(", "))
-                    Line(line.secondaryDiscipline?.joinToString(", "))
+                    // each discipline row as its label and its value
+                    for (o in line.primaryDiscipline.orEmpty() + line.secondaryDiscipline.orEmpty()) {
+                        val row = o as app.ui.item.LabelValueItem
+                        Row {
+                            Text(row.label)
+                            Text(row.value)
+                        }
+                    }
                 }
             }
             uiState.experience?.let { experience ->
