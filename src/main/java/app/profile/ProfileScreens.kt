@@ -86,7 +86,9 @@ private fun Loading(loadingState: Any?, isRefreshing: Boolean, content: () -> Un
 /** A line of a page: the text, when there is one. */
 private fun Line(text: String?) {
     if (!text.isNullOrEmpty()) {
+        currentComposer.startReplaceGroup(-1520374262)
         Text(text)
+        currentComposer.endReplaceGroup()
     }
 }
 
@@ -133,9 +135,11 @@ fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
             Line(contact.privatePhone)
             Line(contact.businessEmail)
             contact.businessAddress?.let { address ->
+                currentComposer.startReplaceGroup(1733402917)
                 Line(address.street)
                 Line(address.postalCode + " " + address.city)
                 Line(address.country)
+                currentComposer.endReplaceGroup()
             }
         }
     }
@@ -169,9 +173,11 @@ fun CalendarContent(uiState: app.calendar.UiState, onMonthChange: (util.datetime
             header.CalendarHeaderKt.CalendarHeader(uiState.monthYearLabel, moveTo(shown.minusYears(1)), moveTo(shown.minusMonths(1)),
                 moveTo(shown.plusYears(1)), moveTo(shown.plusMonths(1)), moveTo(java.time.YearMonth.now()), null, 0L, currentComposer, 0)
             (uiState.calendarMatrices[uiState.selectedMonthYear] as List<*>?)?.let { days ->
+                currentComposer.startReplaceGroup(-402185330)
                 app.calendarview.CalendarViews.DayCalendar(null, days,
                     object : gc.Function1<Any?, Any?> { override fun invoke(day: Any?): Any? = onDaySelected((day as app.calendar4.CalendarDay).date()) },
                     currentComposer, 0)
+                currentComposer.endReplaceGroup()
             }
             for (o in uiState.dateDetails.orEmpty()) {
                 val day = o as app.calendar.CalendarDayItem
@@ -184,7 +190,11 @@ fun CalendarContent(uiState: app.calendar.UiState, onMonthChange: (util.datetime
             for (o in uiState.legendItems) {
                 val item = o as app.calendar.LegendItem
                 Row {
-                    item.color?.let { Box(Modifier.background(Color(android.graphics.Color.parseColor(it))).size(12.dp)) }
+                    item.color?.let {
+                        currentComposer.startReplaceGroup(-402151876)
+                        Box(Modifier.background(Color(android.graphics.Color.parseColor(it))).size(12.dp))
+                        currentComposer.endReplaceGroup()
+                    }
                     Line(item.title)
                 }
             }
@@ -218,7 +228,9 @@ fun ContractsContent(uiState: app.contracts.UiState, onContractClick: (Int) -> U
                 Card(onClick = { onContractClick(contract.contractId) }) {
                     Line(contract.legalEntityName)
                     if (contract.isMainContract) {
+                        currentComposer.startReplaceGroup(893316521)
                         Line(w2.g.M(R.string.profile_contract_detail_main_contract_label, currentComposer))
+                        currentComposer.endReplaceGroup()
                     }
                     Line(contract.contractType)
                     Line(contract.status)
@@ -443,6 +455,7 @@ fun BusinessInfoContent(uiState: app.profile.business.UiState) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
             uiState.reportingLine?.let { line ->
+                currentComposer.startReplaceGroup(-1049712283)
                 Card {
                     Line(line.headOfDelivery)
                     Line(line.projectManager)
@@ -456,8 +469,10 @@ fun BusinessInfoContent(uiState: app.profile.business.UiState) {
                         }
                     }
                 }
+                currentComposer.endReplaceGroup()
             }
             uiState.experience?.let { experience ->
+                currentComposer.startReplaceGroup(-1049689402)
                 Card {
                     Line(experience.workerType)
                     Line(experience.educationLevel)
@@ -468,6 +483,7 @@ fun BusinessInfoContent(uiState: app.profile.business.UiState) {
                     Line(experience.vendorName)
                     Line(experience.hasWorkingExperienceGap)
                 }
+                currentComposer.endReplaceGroup()
             }
             for (o in uiState.additionalRoles as List<*>? ?: emptyList<Any?>()) {
                 val role = o as app.ui.item.AdditionalRoleUiItem
