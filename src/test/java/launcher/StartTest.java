@@ -62,7 +62,7 @@ public class StartTest {
         AppLauncher.settle(screen);
 
         assertTrue(screen.toString(), screen.toString().contains("Team availability"));
-        assertTrue(screen.toString(), screen.toString().contains("Text \"Anna\""));
+        assertTrue(screen.toString(), screen.toString().contains("Text \"Hello, Anna\""));
     }
 
     @Test
