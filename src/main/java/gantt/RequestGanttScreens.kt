@@ -123,12 +123,14 @@ object RequestGanttScreens {
     @JvmStatic
     fun AbsenceDetail(detail: app.absences.AbsenceItem?, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         if (detail == null) return
+        composer.startReplaceGroup(-1460212218) // its own group: the sheet comes and goes, its slots must not take its caller's
         val absence = detail as app.result.AbsenceItem
         val item = remember(absence) { RequestItem(absence.workerName, absence.absenceType, absence.status, absence.dateRange) }
         val onRequestClick = remember(absence, onEvent) { { _: Any? -> onEvent(OnRequestClick(absence.absenceId)) } }
         val onDismiss = remember(onEvent) { { onEvent(ClearAbsenceDetail.INSTANCE); Unit } }
         app.ui.runtime.BottomSheets.modalSheet(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
             RequestScreenLambda(16, onRequestClick, item), composer, 0, 0)
+        composer.endReplaceGroup()
     }
 
     /**

@@ -61,11 +61,19 @@ public class RequestGanttTest {
         screen.tap("OK");
         AppLauncher.settle(screen);
         assertTrue(screen.toString(), screen.toString().contains("Text \"Anna Novak\"\n    Text \"Remote Work\"\n    Text \"10. 03. 2025 - 11. 03. 2025\""));
+        // An absence's sheet opened and closed (back): the chart shows again and takes the next range.
+        screen.tap("Sick Day");
+        AppLauncher.settle(screen);
+        assertTrue(screen.toString(), screen.toString().contains("Sheet"));
+        screen.back();
+        AppLauncher.settle(screen);
+        assertFalse(screen.toString(), screen.toString().contains("Sheet"));
         screen.tap("Date range");
         screen.type("Start date", java.time.LocalDate.now().toString());
         screen.type("End date", java.time.LocalDate.now().toString());
         screen.tap("OK");
         AppLauncher.settle(screen);
+        assertFalse(screen.toString(), screen.toString().contains("03. 03. 2025"));
 
         screen.tap("Lukas Muller");
         AppLauncher.settle(screen);
