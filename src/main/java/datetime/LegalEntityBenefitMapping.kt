@@ -1,20 +1,9 @@
 package datetime
 
 import app.benefits.BenefitModel
-import app.benefits.PeriodModel
-import app.navigation3.Illustrations
-import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileLegalEntityBenefitDto
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileLegalEntityBenefitsResponseDto
-import kotlinx.datetime.LocalDateTime
 
+/** The legal entity benefits of a response: the first commit's mapper, DateTimes.toBenefits. */
+@Suppress("UNCHECKED_CAST")
 fun ProfileLegalEntityBenefitsResponseDto.toLegalEntityBenefits(): List<BenefitModel> =
-    response.map { item ->
-        val dto = item as ProfileLegalEntityBenefitDto
-        BenefitModel(
-            dto.id,
-            Illustrations.toBenefitType(dto.benefit),
-            LocalDateTime.parse(dto.effectiveDate).date,
-            dto.expirationDate?.let { LocalDateTime.parse(it).date },
-            PeriodModel(dto.period.periodId, dto.period.periodName),
-        )
-    }
+    app.ui.common.DateTimes.toBenefits(this) as List<BenefitModel>
