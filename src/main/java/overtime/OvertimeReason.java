@@ -4,13 +4,13 @@ package overtime;
  * Reason of an overtime request; the server codes are 6 to 14 in this order.
  */
 public enum OvertimeReason implements app.overtime.DayTypeOptions, enums.ReasonCode, app.overtime.OvertimeReason, model.OvertimeReason, skills.SkillLevel {
-    ProjectRequest(6, false),
-    InternalSupport(7, false),
-    OnCallSupport(8, false),
-    OvertimeDuringOnCall(9, false),
-    ReleaseNightSupport(10, false),
-    OvertimeForTakingAbsence(11, false),
-    AdditionalHoursForPartTimeJob(12, false),
+    ProjectRequest(6, true),
+    InternalSupport(7, true),
+    OnCallSupport(8, true),
+    OvertimeDuringOnCall(9, true),
+    ReleaseNightSupport(10, true),
+    OvertimeForTakingAbsence(11, true),
+    AdditionalHoursForPartTimeJob(12, true),
     RegularWorkOnWeekendsHolidaysNights(13, true),
     OnCallSupportInHours(14, true);
 
@@ -19,8 +19,10 @@ public enum OvertimeReason implements app.overtime.DayTypeOptions, enums.ReasonC
 
     /**
      * Whether the form asks for the day types of each day (app.misc.lambdas.DaysListHolder, DayListSuspendFunction).
-     * The first commit lost this flag; DaysListHolder's day-type choice names only RegularWorkOnWeekendsHolidaysNights
-     * and OnCallSupportInHours as detailed reasons, so those two carry it.
+     * The first commit lost this flag; DayListSuspendFunction's detailed branch picks the night-hours label for reasons
+     * 2 and 3 and the day types for reasons 0, 1, 3, 5, 6 and 7 (none for the rest: OnCallSupport and
+     * ReleaseNightSupport, the on-call reasons of app.requests.RequestApprovalConstants, and OnCallSupportInHours),
+     * DaysListHolder's the preset day types of 7 and 8: every reason carries it.
      */
     public final boolean detailed;
 

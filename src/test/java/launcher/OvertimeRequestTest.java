@@ -22,8 +22,9 @@ import server.HrServer;
 
 /**
  * A new overtime request as Anna makes it from the start: My requests, "New request", the overtime type; the days of a
- * range with the limits of her legal entity, a day type on each and hours on two of them, an approver; refused while
- * the project is missing, then sent with the day types picked and listed as requested.
+ * range with the limits of her legal entity (a project request asks for them too), a day type on each and hours on two
+ * of them, an approver; refused while the project is missing, then sent with the day types picked and listed as
+ * requested.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OvertimeRequestTest {
@@ -52,11 +53,18 @@ public class OvertimeRequestTest {
         screen.tap("Overtime type");
         screen.tap("Incident");
         screen.tap("Overtime reason");
-        screen.tap("Weekends, holidays and nights");
+        screen.tap("Project request");
         screen.tap("Date range");
         screen.type("Start date", "2025-09-12");
         screen.type("End date", "2025-09-14");
         screen.tap("OK");
+        AppLauncher.settle(screen);
+        // A project request takes each day's hours too, its day type one of regular day, holiday and weekend.
+        screen.tap("Day type on 13. 09. 2025");
+        assertTrue(screen.toString(), screen.toString().contains("DropdownMenuItem \"Regular day\" <onClick>\n    DropdownMenuItem \"Holiday\" <onClick>\n    DropdownMenuItem \"Weekend\" <onClick>"));
+        screen.tap("Holiday");
+        screen.tap("Overtime reason");
+        screen.tap("Weekends, holidays and nights");
         AppLauncher.settle(screen);
         String form = screen.toString();
         // The days of the range and the limits of the worker's legal entity, from the server.
