@@ -59,13 +59,16 @@ internal class RequestRepository(
     }
 }
 
-/** The codes feature.overtime.OvertimeRequestMapper reads back: type ordinal, reason code, day type name. */
+/**
+ * The codes feature.overtime.OvertimeRequestMapper reads back: type ordinal, reason code, day type name (a public holiday
+ * or Sunday goes as PublicHoliday, as app.auth.mapping.RequestContinuation kind 18 names the day types).
+ */
 @Suppress("UNCHECKED_CAST")
 private fun SkillsRequest.toNewOvertimeRequest() = NewOvertimeRequestDto(
     null, workerId, (overtimeType as OvertimeType).id, (overtimeReason as OvertimeReason).reasonId, note, projectId,
     approvers as List<Int>,
     (days as List<OvertimeDayInfo>).map {
         // The day goes as a date-time at midnight, as the request list reads it back (RequestListMapper).
-        NewOvertimeRequestDto.OvertimeDayDto(kotlinx.datetime.LocalDateTime(it.date, kotlinx.datetime.LocalTime(0, 0)).toString(), (it.overtimeDayType as overtime.OvertimeDayType).name, it.hours.toString(), it.nightHours.toString())
+        NewOvertimeRequestDto.OvertimeDayDto(kotlinx.datetime.LocalDateTime(it.date, kotlinx.datetime.LocalTime(0, 0)).toString(), (it.overtimeDayType as overtime.OvertimeDayType).let { type -> if (type == overtime.OvertimeDayType.PublicHolidaySunday) "PublicHoliday" else type.name }, it.hours.toString(), it.nightHours.toString())
     },
 )

@@ -52,15 +52,20 @@ public class RequestSubmittersTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void overtimeRequestIsSentAndListed() throws Exception {
         SkillsRequestSender sender = new SkillsRequestSender(repository, session);
-        List<OvertimeDayInfo> days = List.of(new OvertimeDayInfo(true, new LocalDate(2025, 9, 13), overtime.OvertimeDayType.Weekend, "Weekend", 4.0, 0.0));
+        List<OvertimeDayInfo> days = List.of(new OvertimeDayInfo(true, new LocalDate(2025, 9, 13), overtime.OvertimeDayType.Weekend, "Weekend", 4.0, 0.0),
+                new OvertimeDayInfo(true, new LocalDate(2025, 9, 14), overtime.OvertimeDayType.PublicHolidaySunday, "Public holiday or Sunday", 2.0, 0.0));
 
         Object result = AppClients.await(c -> sender.sendSkillsRequest(enums.OvertimeType.Incident, overtime.OvertimeReason.OnCallSupport,
                 "late fix", 301, List.of(102), days, callback(c)));
 
         assertEquals(app.mapper2.Result.Success.INSTANCE, result);
-        assertTrue(requests().contains("type=Overtime, policy=Incident overtime, dateRange=DateRange(startDate=2025-09-13, endDate=2025-09-13)"));
+        assertTrue(requests().contains("type=Overtime, policy=Incident overtime, dateRange=DateRange(startDate=2025-09-13, endDate=2025-09-14)"));
+        // A Swiss public holiday or Sunday goes as a public holiday, a day type the request's details read back.
+        List<java.util.Map<String, Object>> sent = (List<java.util.Map<String, Object>>) AppClients.stored(server, "overtimeRequests", 703).get("days");
+        assertEquals(sent.toString(), List.of("Weekend", "PublicHoliday"), List.of(sent.get(0).get("Type"), sent.get(1).get("Type")));
     }
 
     @Test
