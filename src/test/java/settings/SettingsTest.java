@@ -72,6 +72,8 @@ public class SettingsTest {
         assertTrue(log, log.indexOf("The request ends before it starts") < log.indexOf("Unknown policy 99"));
 
         tap("Unknown policy 99");
+        // the moment it was caught, as the app's dates are written (05. 03. 2024   09:07)
+        assertTrue(screen.toString(), screen.toString().matches("(?s).*Text \"\\d\\d\\. \\d\\d\\. \\d{4}   \\d\\d:\\d\\d\"\\n.*"));
         tap("Show details");
         String details = screen.toString();
         assertTrue(details, details.contains("Unknown policy 99") && details.contains("Stack trace"));

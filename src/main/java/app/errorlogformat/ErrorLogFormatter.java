@@ -1,23 +1,20 @@
 package app.errorlogformat;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDateTime;
 
 /**
  * Texts of an error log entry: the moment it was caught and the screens that were open.
  */
 public class ErrorLogFormatter {
-    private static final DateTimeFormatter CAUGHT_AT = DateTimeFormatter.ofPattern("d. M. yyyy HH:mm:ss");
-
     protected ErrorLogFormatter() {
     }
 
+    /** The first commit's form of the moment (app.ui.keys.ErrorLogFormatter.formatDateTime: 05. 03. 2024   09:07). */
     public static String formatCaughtAt(LocalDateTime caughtAt) {
-        return ConvertersKt.toJavaLocalDateTime(caughtAt).format(CAUGHT_AT);
+        return app.ui.keys.ErrorLogFormatter.formatDateTime(caughtAt);
     }
 
     /** The screen stack by route name without its package, e.g. "ErrorLogRoute". */
