@@ -66,10 +66,10 @@ public class WorkLogTabTest {
         String shown = screen.toString();
         assertTrue(shown, shown.contains("03. 03. 2025 - 09. 03. 2025"));
         // Monday's and Tuesday's work logs of anna.novak under their days; petr.svoboda's Wednesday one is not hers
-        assertTrue(shown, shown.indexOf("Monday, March 3, 2025") < shown.indexOf("Validation rules")
-                && shown.indexOf("Validation rules") < shown.indexOf("Tuesday, March 4, 2025")
-                && shown.indexOf("Tuesday, March 4, 2025") < shown.indexOf("Review fixes")
-                && shown.indexOf("Review fixes") < shown.indexOf("Wednesday, March 5, 2025"));
+        assertTrue(shown, shown.indexOf("03. 03. 2025 Monday") < shown.indexOf("Validation rules")
+                && shown.indexOf("Validation rules") < shown.indexOf("04. 03. 2025 Tuesday")
+                && shown.indexOf("04. 03. 2025 Tuesday") < shown.indexOf("Review fixes")
+                && shown.indexOf("Review fixes") < shown.indexOf("05. 03. 2025 Wednesday"));
         assertTrue(shown, shown.contains("HRS-12 Absence request form validation"));
         assertFalse(shown, shown.contains("Export format"));
     }

@@ -32,9 +32,8 @@ public final class ScreenContentLambda implements gc.f_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         switch (kind) {
             case 0: {
-                // The work log list's sticky day header (ListContentBuilder kind 1).
-                java.time.LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate((kotlinx.datetime.LocalDate) value);
-                T.N4_2.b(date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)), null, 0L, 0L, null, 0L,
+                // The work log list's sticky day header (ListContentBuilder kind 1): the day as the app writes a day with its weekday.
+                T.N4_2.b(app.dates.DateFormatsKt.formatWeekdayDate((kotlinx.datetime.LocalDate) value), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
