@@ -2,7 +2,6 @@ package app.overtime.request;
 
 import app.dates.DateFormatsKt;
 import app.options.ContractDetailsViewModel;
-import app.options.GeneralInfo;
 import app.options.UiState;
 import app.state.LoadingState;
 import app.state.LoadingStateIdle;
@@ -104,9 +103,10 @@ public final class ContractDetailsTransform extends Zb.SuspendLambda implements 
             add(rows, R.string.profile_contract_detail_iban_label, account.iban);
             add(rows, R.string.profile_contract_detail_swift_label, account.swiftCode);
             add(rows, R.string.profile_contract_detail_currency_label, account.currency != null ? account.currency.code : null);
-            bankAccounts.add(rows);
+            bankAccounts.add(rows(rows));
         }
-        return new UiState(LoadingStateIdle.INSTANCE, isRefreshing, general, work, organization, job, additional, bankAccounts);
+        return new UiState(LoadingStateIdle.INSTANCE, isRefreshing, rows(general), rows(work), rows(organization), rows(job),
+                rows(additional), bankAccounts);
     }
 
     private UiState failed(Throwable throwable) {
@@ -117,15 +117,17 @@ public final class ContractDetailsTransform extends Zb.SuspendLambda implements 
         return viewModel.resources.getString(id);
     }
 
-    /** A row only for a value that is there. */
-    private void add(List rows, int label, String value) {
-        if (value != null && !value.isEmpty()) {
-            rows.add(new GeneralInfo(text(label), value));
-        }
+    /** A row's label and value; the first commit's OptionLabelMapper.toOptionPairs keeps the rows with a value. */
+    private static void add(List rows, int label, String value) {
+        rows.add(new kotlin.Pair(label, value));
+    }
+
+    private List rows(List pairs) {
+        return viewModel.navigator.toOptionPairs(pairs);
     }
 
     private String yesNo(Boolean value) {
-        return value == null ? null : text(value ? R.string.general_yes : R.string.general_no);
+        return value == null ? null : viewModel.navigator.yesNoLabel(value);
     }
 
     /** A date-time text of the response shown by its date part, as 1. 2. 2024. */
