@@ -6,17 +6,20 @@ import kotlin.jvm.functions.Function1;
 import modifier.ContentScope;
 
 /**
- * The overtime request form's field composables. The first commit keeps only their restart lambdas
- * (app.misc.lambdas.FormFieldLambda), not their bodies, so composing one stops with an exception naming it.
+ * The overtime request form's field composables, under the names their restart lambdas
+ * (app.misc.lambdas.FormFieldLambda) and the form call; each hands on to the first commit's body in app.rollout.CanvasText.
  */
 public final class FormFields {
     private FormFields() {
     }
 
-    /** The overtime reason field: state, onReasonChange, modifier, whether its validation error shows. */
+    /**
+     * The overtime reason field: state, onReasonChange, modifier, whether its validation error shows. Its body is the first
+     * commit's app.rollout.CanvasText.overtimeReasonField (whose restart lambda FormFieldLambda kind 0 calls this name).
+     */
     public static final void ReasonField(OvertimeReasonState state, Function1 onReasonChange, ContentScope modifier, boolean showError,
             Composer composer, int changed) {
-        app.overtime.ui.OvertimeFormSections.ReasonSection(state, onReasonChange, showError);
+        app.rollout.CanvasText.overtimeReasonField(state, (functions.Action1) onReasonChange, null, showError, composer, changed);
     }
 
     /**

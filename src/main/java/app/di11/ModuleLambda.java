@@ -126,7 +126,7 @@ import zd.TypeConverter;
 import Q0.SemanticsScope;
 
 // Shared lambda class; the behaviour of each instance is selected by its kind.
-public final class ModuleLambda implements Function1, functions.SingleArgFunction {
+public final class ModuleLambda implements Function1, functions.SingleArgFunction, functions.ValueCallback {
     public final int kind;
 
     /**

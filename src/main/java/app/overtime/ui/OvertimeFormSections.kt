@@ -21,7 +21,6 @@ import app.misc.lambdas.OnProjectClicked
 import app.misc.lambdas.OnProjectUnselected
 import app.misc.lambdas.OpenEvent
 import app.misc.lambdas.OvertimeDayInfo
-import app.misc.lambdas.OvertimeReasonState
 import app.misc.lambdas.OvertimeTypeState
 import app.misc.lambdas.ProjectState
 import app.misc.lambdas.SaveEvent
@@ -34,7 +33,7 @@ import overtime.NightHoursChangeEvent
 
 /*
  * The overtime request form's sections whose bodies the first commit lost (their restart lambdas and callers remain):
- * the overtime type (app.ui3.UiUtilsKt.OvertimeTypeSection), the reason (fields.FormFields.ReasonField), the project
+ * the overtime type (app.ui3.UiUtilsKt.OvertimeTypeSection), the project
  * (app.request.ui.RequestUiUtils.ProjectsSection), one day of the days section (app.navigation3.DatePatternsKt.DayInfoScreen),
  * the limits (widgets.CoroutineUtils.PlainText, LimitationItem) and a section's failed load with its retry
  * (app.collections.UiHelpers.ErrorMessage).
@@ -67,15 +66,6 @@ fun OvertimeTypeSection(state: OvertimeTypeState, onTypeChange: (Any?) -> Any?, 
         Picker(options, state.selected?.let { options[it.id] }, text(R.string.request_create_overtime_type_label), Modifier.fillMaxWidth()) {
             onTypeChange(it)
         }
-        FieldError(showError)
-    }
-}
-
-/** The overtime reason: the reasons the worker's record offers (reason id to label). */
-fun ReasonSection(state: OvertimeReasonState, onReasonChange: (Any?) -> Any?, showError: Boolean) {
-    Column(Modifier.padding(horizontal = Dp(8f), vertical = Dp(8f))) {
-        Picker(state.overtimeReasons, state.selectedOvertimeReasonString, text(R.string.request_create_overtime_reason_label),
-            Modifier.fillMaxWidth()) { onReasonChange(it) }
         FieldError(showError)
     }
 }
