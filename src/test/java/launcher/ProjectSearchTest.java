@@ -46,7 +46,13 @@ public class ProjectSearchTest {
         String all = screen.toString();
         assertTrue(all, all.contains("Text \"HR Space Mobile\" <onClick>\nText \"Payroll Backend\" <onClick>\nText \"Internal Activities\" <onClick>"));
 
-        screen.type("Search", "pay");
+        // none matches: the first commit's empty state, its icon above the notice
+        screen.type("Search", "zzz");
+        AppLauncher.settle(screen);
+        String none = screen.toString();
+        assertTrue(none, none.contains("Icon \"Outlined.SearchOff\"\nText \"No projects found\""));
+
+        screen.type("zzz", "pay");
         AppLauncher.settle(screen);
         String found = screen.toString();
         assertTrue(found, found.contains("Text \"Payroll Backend\" <onClick>"));
