@@ -108,6 +108,8 @@ public class OvertimeRequestTest {
         screen.tap("Show details");
         AppLauncher.settle(screen);
         assertTrue(screen.toString(), screen.toString().contains("by-worker/102\" desc=\"worker image\"") && screen.toString().contains("Text \"Petr Svoboda\""));
+        // and its daily hours, each day's hours under their labels
+        assertTrue(screen.toString(), screen.toString().contains("desc=\"Day Hours\"\n  Text \"2.5\"\n  Text \"Day Hours\""));
     }
 
     /** The worker's overtime requests as the request list loads them (LeaveRepository on the container's requests API). */

@@ -8,14 +8,14 @@ import java.util.List;
 
 /**
  * The daily hours section of the overtime request details (app.requestdetail.ui.LazyItemContent
- * kind 2): its title, then one row per day with the date, the day type and the day and night hours.
+ * kind 2): its title, then one row per day with the date, the day type and the day and night hours; the first
+ * commit's screens.ScreenComposables.OvertimeDailyHoursSection.
  */
 public final class RequestDaysKt {
     private RequestDaysKt() {
     }
 
     public static final void RequestDays(j0.r_2 modifier, List<RequestDetailDay> days, Composer composer, int changed) {
-        app.requestui.RequestDetailsViews.OvertimeDays(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
-                : androidx.compose.ui.Modifier.Companion, days);
+        screens.ScreenComposables.OvertimeDailyHoursSection((modifiers.UiModifier) modifier, days, composer, changed);
     }
 }

@@ -65,17 +65,3 @@ fun OvertimeHeader(modifier: Modifier, details: app.requestdetail.ui.RequestDeta
     }
 }
 
-/** The overtime request's daily hours (app.days.RequestDaysKt.RequestDays): one row a day, its date, type and hours. */
-fun OvertimeDays(modifier: Modifier, days: List<app.requestdetail.ui.RequestDetailDay>) {
-    Column(modifier) {
-        Text(stringResource(R.string.request_details_overtime_daily_hours_section_title))
-        for (day in days) {
-            Row {
-                Text(day.day)
-                Text(day.type)
-                Text(day.dayHours)
-                day.nightHours?.let { Text(it) }
-            }
-        }
-    }
-}
