@@ -1,7 +1,8 @@
 // Stand-in for a class the minifier merged from several libraries, under the name the callers use: O is
 // navigation-compose's NavHost. It builds the graph once per controller (the builder adds the destinations), starts
 // at the start route, and composes the current entry's destination (dialog entries over the screen below them, each
-// in a Dialog node that pops on dismiss) with the entry as the view model store, lifecycle and saved state owner.
+// in a Dialog node that pops on dismiss) with the entry as the view model store, lifecycle and saved state owner, its
+// saveable state kept in the NavHost's SaveableStateHolder while the entry is on the back stack.
 // While more than one entry is on the stack, back pops it: through the activity's back-press dispatcher, or, with no
 // activity, through an onBack handler on a NavHost node.
 package A0;
@@ -52,6 +53,7 @@ public final class d_2 {
             ((Function1) builder).invoke(graphBuilder);
             controller.setGraph(graphBuilder.a(), startDestination);
         }
+        g0.e_2 stateHolder = (g0.e_2) uikit.StateHolders.rememberStateHolder(composer);
         BackCallback back = (BackCallback) headless.Runtime.remember(composer, false,
                 (Function0<BackCallback>) () -> new BackCallback(controller, backOwner(composer)));
         back.a = controller.backQueue.size() > 1;
@@ -76,7 +78,7 @@ public final class d_2 {
             NavBackStackEntry entry = entries.get(screen);
             S1.i_2.Destination destination = (S1.i_2.Destination) entry.destination;
             composer.startReplaceGroup(entry.id.hashCode());
-            provideOwners(entry, (Function2<Object, Object, Object>) (c, ch) ->
+            provideOwners(entry, stateHolder, (Function2<Object, Object, Object>) (c, ch) ->
                     ((Function4) destination.content).invoke(SCOPE, entry, c, 0), composer);
             composer.endReplaceGroup();
         }
@@ -92,7 +94,7 @@ public final class d_2 {
             if (composition != null) {
                 composition.startNode(dialog);
             }
-            provideOwners(entry, (Function2<Object, Object, Object>) (c, ch) ->
+            provideOwners(entry, stateHolder, (Function2<Object, Object, Object>) (c, ch) ->
                     ((Function3) destination.content).invoke(entry, c, 0), composer);
             if (composition != null) {
                 composition.endNode();
@@ -105,11 +107,10 @@ public final class d_2 {
         composer.endReplaceGroup();
     }
 
-    private static void provideOwners(NavBackStackEntry entry, Function2<Object, Object, Object> content, Composer composer) {
-        headless.Runtime.provide(new Object[] {
-                P1.b_2.a.provides(entry),
-                N1.f_2.a.provides(entry),
-                AndroidCompositionLocals_androidKt.e.provides(entry)}, content, composer, 0);
+    /** The entry's LocalOwnersProvider (the first commit's app.ui3.UiUtilsKt.ProvideDefaults) under the holder. */
+    private static void provideOwners(NavBackStackEntry entry, g0.e_2 stateHolder,
+            Function2<Object, Object, Object> content, Composer composer) {
+        app.ui3.UiUtilsKt.ProvideDefaults(entry, stateHolder, new f0.d_2(-1, content, false), composer, 0);
     }
 
     private static b.B_2 backOwner(Composer composer) {

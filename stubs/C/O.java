@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerStateKt under its minified name: b is
-// rememberPagerState(initialPage, pageCount).
+// rememberPagerState(initialPage, pageCount): a saveable state (headless saved as it is) given this pass's page count.
 package C;
 
 import androidx.compose.runtime.Composer;
@@ -12,12 +12,10 @@ public final class O {
 
     public static e_2 b(int initialPage, Composer composer, Function0 pageCount) {
         composer.startReplaceGroup(-1210768637);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new e_2(initialPage, pageCount);
-            composer.updateRememberedValue(remembered);
-        }
+        e_2 state = (e_2) headless.Runtime.rememberSaveable(null,
+                (Function0<e_2>) () -> new e_2(initialPage, pageCount), composer);
+        state.pageCount = pageCount;
         composer.endReplaceGroup();
-        return (e_2) remembered;
+        return state;
     }
 }

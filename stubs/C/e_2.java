@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its minified name: j is currentPage (a state, so a
-// page change recomposes its readers); the page count comes from the function it was made with. Headless a pager
-// shows its current page, which moves by scrollToPage. selection.ChipSelection.items() is currentPage too.
+// page change recomposes its readers); the page count comes from the function rememberPagerState last gave it.
+// Headless a pager shows its current page, which moves by scrollToPage. selection.ChipSelection.items() is currentPage
+// too.
 package C;
 
 import kotlin.jvm.functions.Function0;
 
 public class e_2 extends pager.PagerState implements selection.ChipSelection {
-    public final Function0 pageCount;
+    public Function0 pageCount;
 
     public e_2(int initialPage, Function0 pageCount) {
         super(initialPage);

@@ -22,4 +22,12 @@ public final class a_2 extends ViewModel {
         }
         this.b = id;
     }
+
+    @Override
+    protected void onCleared() {
+        g0.e_2 holder = c == null ? null : (g0.e_2) c.get();
+        if (holder != null) {
+            holder.removeState(b);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under its minified name (f is
-// SaveableStateProvider(key, content)).
+// SaveableStateProvider(key, content), removeState(key) drops the state saved for key).
 package g0;
 
 import androidx.compose.runtime.Composer;
@@ -9,4 +9,6 @@ public interface e_2 {
     Object e = l_2.a;
 
     void f(Object key, f0.d_2 content, Composer composer, int changed);
+
+    void removeState(Object key);
 }

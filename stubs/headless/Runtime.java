@@ -2,6 +2,8 @@
 // remember, providers, rememberUpdatedState, SideEffect, composable lambdas, changed-flag updates).
 package headless;
 
+import androidx.compose.runtime.saveable.SaveableKotlin;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +87,10 @@ public final class Runtime {
         return context.getResources().getString(resId);
     }
 
-    /** rememberSaveable(inputs, init): remembered while the inputs stay the same (nothing outlives the process). */
+    /**
+     * rememberSaveable(inputs, init): remembered while the inputs stay the same; a new group takes its value back from
+     * the LocalSaveableStateRegistry under the group's compound key, where its holder (g0.a_2) saves it as it is.
+     */
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
         ComposerCore c = core(composer);
         boolean invalid = false;
@@ -94,7 +99,18 @@ public final class Runtime {
                 invalid |= c.changed(input);
             }
         }
-        return c.cache(invalid, (Function0<?>) init);
+        SaveableStateRegistry registry =
+                (SaveableStateRegistry) c.consume(SaveableKotlin.getLocalSaveableStateRegistry());
+        String key = Integer.toString(c.compoundKeyHash, 36);
+        Object holder = c.rememberedValue();
+        if (holder == Empty.INSTANCE) {
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            holder = new g0.a_2(g0.l_2.a, registry, key, restored != null ? restored : ((Function0<?>) init).invoke());
+            c.updateRememberedValue(holder);
+        } else if (invalid) {
+            ((g0.a_2) holder).h = ((Function0<?>) init).invoke();
+        }
+        return ((g0.a_2) holder).h;
     }
 
     /** end(isNode); startReplaceGroup(key); then whether the value differs from the new group's next slot. */

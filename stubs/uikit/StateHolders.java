@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder under an invented name.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder under an invented
+// name: it hands on to the first commit's body (app.screens.compose.ConnectionPool.rememberStateHolder).
 package uikit;
 
 public final class StateHolders {
@@ -6,6 +7,6 @@ public final class StateHolders {
     }
 
     public static Object rememberStateHolder(Object composer) {
-        return headless.Runtime.remember(composer, false, g0.f_2.g);
+        return app.screens.compose.ConnectionPool.rememberStateHolder();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable for Kotlin callers: rememberSaveable remembers while its inputs stay
-// the same (nothing outlives the process headless); the registry local is empty.
+// Stand-in for androidx.compose.runtime.saveable for Kotlin callers: rememberSaveable (headless.Runtime's, which every
+// rememberSaveable name hands on to) and the SaveableStateRegistry it saves its value in and takes it back from (the
+// registry local is empty where no SaveableStateHolder provides one: nothing outlives the process headless).
 @file:JvmName("SaveableKotlin")
 
 package androidx.compose.runtime.saveable
@@ -8,7 +9,28 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import headless.Composition
 
-interface SaveableStateRegistry
+/** SaveableStateRegistry(restoredValues): the values restored under each key, taken in order; each key's providers. */
+class SaveableStateRegistry(restoredValues: Map<String, List<Any?>>?) {
+    private val restored = restoredValues.orEmpty().mapValues { it.value.toMutableList() }.toMutableMap()
+    private val valueProviders = mutableMapOf<String, MutableList<() -> Any?>>()
+
+    fun consumeRestored(key: String): Any? = restored[key]?.removeFirstOrNull()
+
+    /** Registers the provider of a value saved under key; the entry unregisters it. */
+    fun registerProvider(key: String, valueProvider: () -> Any?): Entry {
+        valueProviders.getOrPut(key) { mutableListOf() }.add(valueProvider)
+        return Entry { valueProviders[key]?.remove(valueProvider) }
+    }
+
+    /** The values to restore: the registered providers' values, with the restored values not consumed. */
+    fun performSave(): Map<String, List<Any?>> =
+        (restored + valueProviders.mapValues { (_, providers) -> providers.map { it() } })
+            .filterValues { it.isNotEmpty() }
+
+    fun interface Entry {
+        fun unregister()
+    }
+}
 
 val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = staticCompositionLocalOf { null }
 
