@@ -203,6 +203,8 @@ public class NavController {
             for (Object listener : onDestinationChangedListeners) {
                 if (listener instanceof OnDestinationChangedListener) {
                     ((OnDestinationChangedListener) listener).onDestinationChanged(this, top.destination, top.getArguments());
+                } else if (listener instanceof app.navigation3.BackStackTracker) { // the listener under its minified form (no Bundle)
+                    ((app.navigation3.BackStackTracker) listener).onDestinationChanged(this, top.destination);
                 }
             }
         }

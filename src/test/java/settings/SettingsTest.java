@@ -78,6 +78,8 @@ public class SettingsTest {
         String details = screen.toString();
         assertTrue(details, details.contains("Unknown policy 99") && details.contains("Stack trace"));
         assertTrue(details, details.contains("retrofit2.HttpException: HTTP 400"));
+        // the screen it was caught on (the dashboard, under the bar) names the entry
+        assertTrue(details, details.matches("(?s).*desc=\"Name\"\n\\s*Text \"DashboardLandingRoute\"\n.*"));
         assertFalse(details, details.contains("The request ends before it starts"));
     }
 

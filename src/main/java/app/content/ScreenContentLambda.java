@@ -39,6 +39,17 @@ public final class ScreenContentLambda implements gc.f_2 {
             }
             case 1: {
                 R1.E_2 navController = xa.b_2.I(new R1.Q[0], impl);
+                // The error log's history of the screens visited (the container's) hears the bar's controller.
+                Object dispatcher = get(kd.a_2.a(impl), app.provider.DispatcherProvider.class);
+                impl.a0(-1349107153);
+                boolean trackerChanged = impl.h(dispatcher) | impl.h(navController);
+                Object tracker = impl.M();
+                if (trackerChanged || tracker == X.j_2.a) {
+                    tracker = new coroutines.ComposeLambda(3, dispatcher, navController);
+                    impl.l0(tracker);
+                }
+                impl.p(false);
+                X.b_2.c(navController, tracker, impl);
                 impl.a0(-1349101447);
                 Object builder = impl.M();
                 if (builder == X.j_2.a) {
