@@ -49,7 +49,7 @@ public class ProfileJobsTest {
         assertShows("Text \"Jana Dvorakova\"", "Text \"QA Engineer\"");
         act(() -> screen.tap("Contracts"));
         act(() -> screen.tap("Main contract"));
-        assertShows("Text \"Software Engineer\"", "Text \"CZ65 0800 0000 0020 0123 4567\"");
+        assertShows("TopAppBar\n  Text \"Contract details\"", "Text \"Software Engineer\"", "Text \"CZ65 0800 0000 0020 0123 4567\"");
         // back, the profile shows the tab it was left on
         act(() -> screen.back());
         assertShows("Tab [x] <onClick>\n    Text \"Contracts\"");

@@ -253,7 +253,7 @@ fun ContractDetailScreen(navController: NavController, route: ContractDetailRout
     val uiState = state<app.options.UiState>(viewModel.uiStateFlow)
     val onBack = remember { { navController.popBackStack(); Unit } }
     val topBar = { c: Any?, _: Any? ->
-        app.screens.compose.TopAppBar.show(null, null,
+        app.screens.compose.TopAppBar.show(null, w2.g.M(R.string.profile_contract_detail_screen_title, c as Composer),
             { _: Any?, _: Any? ->
                 IconButton(onClick = onBack) { app.profile.pager.LambdaCache.composableLambdaSecond.h(currentComposer, 0) }
             }, null, null, c as Composer, 0, 0)

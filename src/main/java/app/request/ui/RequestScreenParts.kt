@@ -138,7 +138,7 @@ fun BackScreen(onBack: () -> Any?) {
  * contract's sections (app.overtime.request.ComposeContent kind 12).
  */
 fun OptionsScreen(uiState: app.options.UiState, onBack: () -> Any?) {
-    T.u3_2.a(null, { _: Any?, _: Any? -> TopBar(null, onBack) }, null, null, null, 0, 0L, 0L, null,
+    T.u3_2.a(null, { _: Any?, _: Any? -> TopBar(stringResource(R.string.profile_contract_detail_screen_title), onBack) }, null, null, null, 0, 0L, 0L, null,
         f0.d_2(-1305120151, app.overtime.request.ComposeContent(12, uiState), true), currentComposer, 0, 0)
 }
 
