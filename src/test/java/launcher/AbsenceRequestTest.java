@@ -18,7 +18,7 @@ import server.HrServer;
 
 /**
  * A new remote work request as Anna makes it from the start: My requests, "New request", the type picker, a refused
- * send while sections are missing, then an approver from the approver search, the dates with the server's working
+ * send while sections are missing, then an approver from the approver search (marked as picked), the dates with the server's working
  * days and an office from the office search; sent, the form closes and My requests lists it as requested. The next
  * form offers the approver among the recent ones, until it is taken off them.
  */
@@ -54,6 +54,8 @@ public class AbsenceRequestTest {
         AppLauncher.settle(screen);
         assertFalse(screen.toString(), screen.toString().contains("Eva Horakova"));
         screen.tap("Petr Svoboda");
+        AppLauncher.settle(screen);
+        assertTrue(screen.toString(), screen.toString().contains("Checkbox [x] <onCheckedChange>\n  Text \"Petr Svoboda\"\nDivider"));
         screen.tap("Select");
         AppLauncher.settle(screen);
         screen.tap("Date range");

@@ -1,14 +1,10 @@
 package app.icons
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import app.approvers2.ApproverOption
 import app.approvers2.ApproversUiState
@@ -19,16 +15,14 @@ import app.approvers2.OnApproverOptionClicked
  * 7 and 8).
  */
 object IconCache {
-    /** The options of the picker's state, one item each (by id). */
+    /**
+     * The options of the picker's state in a lazy column: its content is the first commit's (coroutines.ComposeLambda
+     * kind 5: one item each, by id, and a marker under the last one picked).
+     */
     @JvmStatic
     fun ApproversList(modifier: Modifier?, state: ApproversUiState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-        Column(modifier ?: Modifier) {
-            for (option in state.options) {
-                key((option as ApproverOption).id) {
-                    ApproverItem(Modifier.fillMaxWidth(), option, onEvent, currentComposer, 0)
-                }
-            }
-        }
+        app.common.IconCache.LazyColumn(modifier, null, null, null, null, null, false, null, coroutines.ComposeLambda(5, state, onEvent),
+            composer, 0, 510)
     }
 
     /** An approver: checked while picked; a tap picks or unpicks it (OnApproverOptionClicked). */
