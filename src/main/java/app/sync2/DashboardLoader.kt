@@ -4,8 +4,6 @@ import app.account.repo.UserRepository
 import app.continuation.ProfileEventsRepository
 import domain.EventsSource
 import feature.team.TeamMemberStore
-import app.absence.balance.AbsenceBalanceRepository
-import org.koin.core.context.GlobalContext
 
 /**
  * The dashboard's loaders in the profile scope (app.di7.ModuleDefinitions 27): as requests.RequestRepository it gives
@@ -32,14 +30,4 @@ class DashboardLoader(
             availability.loadAvailabilities(loaded.teamMembers.map { (it as teammember.TeamMember).id })
         }
     }
-}
-
-/**
- * What the dashboard's settings store loads when its sync job has it collect (settings.SettingsStore as J7.MemberSource):
- * the signed-in worker's earned days (the balance the container's AbsenceBalanceRepository keeps for the dashboard).
- */
-suspend fun loadBalance(forceRefresh: Boolean) {
-    val koin = GlobalContext.get()
-    val user = koin.get<UserRepository>(UserRepository::class).userFlow.value as app.user.User
-    koin.get<AbsenceBalanceRepository>(AbsenceBalanceRepository::class).fetchEarnedDays(user.id, forceRefresh)
 }

@@ -2,7 +2,6 @@ package app.sync2
 
 import domain.EventsSource
 import requests.RequestRepository
-import settings.SettingsStore
 
 /**
  * The dashboard view model's repository as its sync job (SyncStateJob) reads it: the signed-in worker's id
@@ -21,6 +20,3 @@ fun interface WorkerIdSource {
 
 internal val RequestRepository.userIdProvider: WorkerIdSource get() = (this as DashboardEventsRepository).userIdProvider
 internal val RequestRepository.remote: EventsSource get() = (this as DashboardEventsRepository).remote
-
-/** The dashboard's settings source loads again (forcing a refresh when asked) as the other loaders do (J7.MemberSource). */
-internal suspend fun SettingsStore.collect(forceRefresh: Boolean) = (this as J7.MemberSource).collect(forceRefresh)
