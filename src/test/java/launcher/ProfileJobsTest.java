@@ -74,6 +74,10 @@ public class ProfileJobsTest {
         assertShows("Text \"Petr Svoboda\"", "Text \"petr.svoboda@hrspace.example\"");
         act(() -> screen.tap("Skills"));
         assertShows("Text \"Java\"", "Text \"12 years\"");
+        act(() -> screen.tap("Contracts"));
+        act(() -> screen.tap("Main contract"));
+        // Petr's contract's detail: its start date as a row of its own
+        assertShows("TopAppBar\n  Text \"Contract details\"", "Text \"01. 09. 2015\"");
     }
 
     private interface Action {
