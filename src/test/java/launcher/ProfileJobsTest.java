@@ -50,6 +50,15 @@ public class ProfileJobsTest {
         act(() -> screen.tap("Contracts"));
         act(() -> screen.tap("Main contract"));
         assertShows("TopAppBar\n  Text \"Contract details\"", "Text \"Software Engineer\"", "Text \"CZ65 0800 0000 0020 0123 4567\"");
+        // a pull refreshes the contract from the server
+        assertShows("PullToRefresh [ ] <onRefresh>\n  Text \"General info\"");
+        headless.Node pull = screen.find("General info");
+        while (!pull.handlers.containsKey("onRefresh")) {
+            pull = pull.parent;
+        }
+        Object onRefresh = pull.handlers.get("onRefresh");
+        act(() -> ((kotlin.jvm.functions.Function0) onRefresh).invoke());
+        assertShows("PullToRefresh [ ] <onRefresh>\n  Text \"General info\"", "Text \"Software Engineer\"");
         // back, the profile shows the tab it was left on
         act(() -> screen.back());
         assertShows("Tab [x] <onClick>\n    Text \"Contracts\"");

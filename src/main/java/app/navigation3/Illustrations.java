@@ -205,7 +205,7 @@ public abstract class Illustrations {
     /** The contract details screen for its state (restart lambda app.calendar3.DialogContent kind 5): back and the contract's sections. */
     public static void OptionsScreen(app.options.UiState uiState, gc.b_2 onEvent, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.request.ui.RequestScreenParts.OptionsScreen(uiState, onBack);
+        app.request.ui.RequestScreenParts.OptionsScreen(uiState, onEvent, onBack);
     }
 
     /**

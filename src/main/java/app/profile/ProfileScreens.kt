@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -245,47 +244,17 @@ fun ContractsContent(uiState: app.contracts.UiState, onContractClick: (Int) -> U
 
 /**
  * A contract's detail (ContractDetailRoute; Illustrations.ContractDetail): the contract details view model (made with
- * the contract's id and the profile type) under a top bar with back; its sections (general, work, organization, job
- * and additional information) and the worker's bank accounts.
+ * the contract's id and the profile type) and its events (its onEvent, Fc.j_2 kind 22), with back, for the contract
+ * details screen (Illustrations.OptionsScreen).
  */
 fun ContractDetailScreen(navController: NavController, route: ContractDetailRoute) {
     val viewModel = profileViewModel<app.options.ContractDetailsViewModel>(route.contractId, route.profileType)
     val uiState = state<app.options.UiState>(viewModel.uiStateFlow)
     val onBack = remember { { navController.popBackStack(); Unit } }
-    val topBar = { c: Any?, _: Any? ->
-        app.screens.compose.TopAppBar.show(null, w2.g.M(R.string.profile_contract_detail_screen_title, c as Composer),
-            { _: Any?, _: Any? ->
-                IconButton(onClick = onBack) { app.profile.pager.LambdaCache.composableLambdaSecond.h(currentComposer, 0) }
-            }, null, null, c as Composer, 0, 0)
+    val onEvent = remember {
+        Fc.j_2(1, viewModel, app.options.ContractDetailsViewModel::class.java, "onEvent", "onEvent(Lcontracts/ContractDetailsEvent;)V", 0, 22)
     }
-    T.u3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, { _: Any?, _: Any?, _: Any? ->
-        Loading(uiState.loadingState, uiState.isRefreshing) {
-            app.common.IconCache.LazyColumn(null, null, null, null, null, null, false, null, { scope: Any? ->
-                val list = scope as lazy.LazyListScope
-                section(list, R.string.profile_contract_detail_general_info_section_title, uiState.generalInfo)
-                section(list, R.string.profile_contract_detail_work_info_section_title, uiState.workInfo)
-                section(list, R.string.profile_contract_detail_organization_info_section_title, uiState.organizationInfo)
-                section(list, R.string.profile_contract_detail_job_info_section_title, uiState.jobInfo)
-                section(list, R.string.profile_contract_detail_additional_info_section_title, uiState.additionalInfo)
-                val accounts = uiState.bankAccounts.orEmpty()
-                if (accounts.isNotEmpty()) {
-                    lazy.LazyListScope.item(list, null, app.options.ProfileComposables.sectionLambda, 3)
-                    accounts.forEachIndexed { index, account ->
-                        @Suppress("UNCHECKED_CAST")
-                        val infos = account as List<app.options.GeneralInfo>
-                        list.items(infos.size, null, null, app.options.AccountListItemContent(infos, infos, index, uiState))
-                    }
-                }
-                Unit
-            }, currentComposer, 6, 510)
-        }
-    }, currentComposer, 0, 0)
-}
-
-private fun section(list: lazy.LazyListScope, titleRes: Int, infos: List<app.options.GeneralInfo>?) {
-    if (!infos.isNullOrEmpty()) {
-        Illustrations.addSection(list, titleRes, infos)
-    }
+    Illustrations.OptionsScreen(uiState, onEvent, onBack, currentComposer, 0)
 }
 
 // --- certifications

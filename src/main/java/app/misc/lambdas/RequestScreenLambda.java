@@ -23,7 +23,6 @@ import app.sync2.UiState;
 import app.dates.DateFormatsKt;
 import datetimes.DateTimes;
 import app.calendar2.DashboardCalendarDay;
-import documents.DocumentsState;
 import errorlist.ErrorListState;
 import errorlist.ScrollEffect;
 import errorlog.ErrorLogEntry;
@@ -1567,8 +1566,8 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         skipper.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, paddingValues);
-                        DocumentsState documentsState = (DocumentsState) this.payload;
-                        LoadingState loading = documentsState.loading;
+                        app.options.UiState documentsState = (app.options.UiState) this.payload;
+                        LoadingState loading = (LoadingState) documentsState.loadingState;
                         ComposerImpl composer1 = (ComposerImpl) composer;
                         composer1.startReplaceGroup(-1262895177);
                         Function1 action = (Function1) this.onAction;

@@ -135,11 +135,12 @@ fun BackScreen(onBack: () -> Any?) {
 
 /**
  * The contract details screen for its state (app.calendar3.DialogContent kind 5): the top bar with back over the
- * contract's sections (app.overtime.request.ComposeContent kind 12).
+ * contract by how far it has loaded, a pull refreshing it (app.misc.lambdas.RequestScreenLambda kind 14: its sections,
+ * app.overtime.request.ComposeContent kind 12); the retry and the refresh go to onEvent.
  */
-fun OptionsScreen(uiState: app.options.UiState, onBack: () -> Any?) {
+fun OptionsScreen(uiState: app.options.UiState, onEvent: gc.b_2, onBack: () -> Any?) {
     T.u3_2.a(null, { _: Any?, _: Any? -> TopBar(stringResource(R.string.profile_contract_detail_screen_title), onBack) }, null, null, null, 0, 0L, 0L, null,
-        f0.d_2(-1305120151, app.overtime.request.ComposeContent(12, uiState), true), currentComposer, 0, 0)
+        f0.d_2(-1305120151, app.misc.lambdas.RequestScreenLambda(14, onEvent, uiState), true), currentComposer, 0, 0)
 }
 
 /**
