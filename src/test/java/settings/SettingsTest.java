@@ -70,13 +70,19 @@ public class SettingsTest {
         tap("Error log");
         String log = screen.toString();
         assertTrue(log, log.indexOf("The request ends before it starts") < log.indexOf("Unknown policy 99"));
+        // one more refused while the list is shown: the list takes it in, and the entry opened keeps its own header
+        AppClients.await(c -> requests.submitEditRequest(new RequestCreateForm(101, new OfficeSectionData(98, 2, "Nothing"),
+                new LocalDate(2025, 9, 8), new LocalDate(2025, 9, 8), List.of(102), 1), c));
+        AppLauncher.settle(screen);
+        String opened = log.substring(log.lastIndexOf("Text \"Error #", log.indexOf("Unknown policy 99")));
+        opened = opened.substring(0, opened.indexOf('\n'));
 
         tap("Unknown policy 99");
         // the moment it was caught, as the app's dates are written (05. 03. 2024   09:07)
         assertTrue(screen.toString(), screen.toString().matches("(?s).*Text \"\\d\\d\\. \\d\\d\\. \\d{4}   \\d\\d:\\d\\d\"\\n.*"));
         tap("Show details");
         String details = screen.toString();
-        assertTrue(details, details.contains("Unknown policy 99") && details.contains("Stack trace"));
+        assertTrue(details, details.contains(opened) && details.contains("Unknown policy 99") && details.contains("Stack trace"));
         assertTrue(details, details.contains("retrofit2.HttpException: HTTP 400"));
         // the screen it was caught on (the dashboard, under the bar) names the entry
         assertTrue(details, details.matches("(?s).*desc=\"Name\"\n\\s*Text \"DashboardLandingRoute\"\n.*"));

@@ -1,6 +1,7 @@
 package app.errorlog
 
 import U1.H0_2
+import app.coroutines.CoroutineUtils
 import app.errorlog2.ErrorLogEntry
 import app.errorlog2.ErrorLogResult
 import app.errorlog2.ErrorLogResultEmpty
@@ -10,20 +11,23 @@ import converters.Converters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * The logged errors, newest first: Empty while they are read, then Success with the entries or
- * Failure.
+ * The logged errors, newest first: Empty while they are read, then Success with the entries (again after each
+ * write) or Failure.
  */
 class ErrorLogSource(private val dao: ErrorLogRecordDao) : i5.ErrorLogSource {
 
     override fun getEntries(): H0_2 {
-        val read = flow<ErrorLogResult> { emit(Success(readEntries())) }
+        // Room's observable query (as the first commit's ApproverRepository observes its table): read again after
+        // each write, so the list and the details, which name an entry by its position, read the same entries.
+        val read = CoroutineUtils.observeTables(dao._database, arrayOf("error_log_records"), readEntries)
+            .map<Any?, ErrorLogResult> { Success(it as List<*>) }
             .catch { emit(Failure(it)) }
             .flowOn(Dispatchers.IO)
         val start: suspend (Any?) -> Unit = {
@@ -33,8 +37,7 @@ class ErrorLogSource(private val dao: ErrorLogRecordDao) : i5.ErrorLogSource {
         return H0_2(start, read)
     }
 
-    private fun readEntries(): List<ErrorLogEntry> {
-        val read: (Any?) -> List<ErrorLogEntry> = { connection ->
+    private val readEntries: (Any?) -> List<ErrorLogEntry> = { connection ->
             val db = (connection as androidx.sqlite.driver.AndroidSQLiteConnection).db
             db.rawQuery("SELECT * FROM error_log_records ORDER BY caughtAt DESC", null).use { c ->
                 val entries = ArrayList<ErrorLogEntry>()
@@ -54,8 +57,5 @@ class ErrorLogSource(private val dao: ErrorLogRecordDao) : i5.ErrorLogSource {
                 }
                 entries
             }
-        }
-        @Suppress("UNCHECKED_CAST")
-        return app.screens.compose.a_2.w(dao._database, true, false, read) as List<ErrorLogEntry>
     }
 }
