@@ -7,7 +7,7 @@ import app.errorlog2.ErrorLogResult
 import app.errorlog2.ErrorLogResultEmpty
 import app.errorlog2.Failure
 import app.errorlog2.Success
-import converters.Converters
+import app.log.ErrorLogEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -37,25 +37,12 @@ class ErrorLogSource(private val dao: ErrorLogRecordDao) : i5.ErrorLogSource {
         return H0_2(start, read)
     }
 
+    // The first commit's query of the records (app.di6.KoinModuleDefinitions 7), each as an entry.
     private val readEntries: (Any?) -> List<ErrorLogEntry> = { connection ->
-            val db = (connection as androidx.sqlite.driver.AndroidSQLiteConnection).db
-            db.rawQuery("SELECT * FROM error_log_records ORDER BY caughtAt DESC", null).use { c ->
-                val entries = ArrayList<ErrorLogEntry>()
-                fun text(column: String) = c.getColumnIndexOrThrow(column).let { if (c.isNull(it)) null else c.getString(it) }
-                while (c.moveToNext()) {
-                    val caughtAt = Instant.fromEpochMilliseconds(c.getLong(c.getColumnIndexOrThrow("caughtAt")))
-                    entries += ErrorLogEntry(
-                        c.getInt(c.getColumnIndexOrThrow("id")),
-                        text("message"),
-                        text("localizedMessage"),
-                        text("stackTrace"),
-                        text("cause"),
-                        Converters.parseList(text("suppressedExceptions")) ?: emptyList<String>(),
-                        caughtAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                        Converters.parseList(text("screenStack")) ?: emptyList<String>(),
-                    )
-                }
-                entries
-            }
+        @Suppress("UNCHECKED_CAST")
+        (app.di6.KoinModuleDefinitions(7).invoke(connection) as List<ErrorLogEntity>).map {
+            ErrorLogEntry(it.id, it.message, it.localizedMessage, it.stackTrace, it.cause, it.suppressedExceptions,
+                Instant.fromEpochMilliseconds(it.caughtAt).toLocalDateTime(TimeZone.currentSystemDefault()), it.screenStack)
+        }
     }
 }
