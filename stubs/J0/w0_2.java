@@ -17,9 +17,11 @@ public final class w0_2 {
     public static final StaticProvidableCompositionLocal p = new StaticProvidableCompositionLocal<>(
             () -> new NoKeyboard());
 
+    /** The focus manager: clearFocus takes the focus from the element a driver gave it (headless.Composition.focus). */
     static final class NoFocus implements o0.j_2 {
         @Override
         public void clearFocus(boolean force) {
+            headless.Composition.clearFocus();
         }
 
         /** headless: nothing holds focus, so it cannot move */

@@ -25,6 +25,7 @@ public final class Composition {
     private LocalMap rootLocals = LocalMap.EMPTY;
     private boolean scheduled;
     private boolean disposed;
+    private Object focused;
 
     public Composition() {
         ((ComposerCore) composer).composition = this;
@@ -110,6 +111,26 @@ public final class Composition {
         }
         CoroutineScopeKt.cancel(scope, null);
         root.children.clear();
+    }
+
+    /** A person focuses the element with this onFocusChanged callback: the element that held the focus loses it. */
+    public void focus(Object onFocusChanged) {
+        if (focused != null && focused != onFocusChanged) {
+            ((kotlin.jvm.functions.Function1) focused).invoke(o0.u_2.Inactive);
+        }
+        focused = onFocusChanged;
+        ((kotlin.jvm.functions.Function1) onFocusChanged).invoke(o0.u_2.Active);
+    }
+
+    /** FocusManager.clearFocus: the element holding the focus loses it. */
+    public static void clearFocus() {
+        for (Composition c : LIVE) {
+            Object was = c.focused;
+            c.focused = null;
+            if (was != null) {
+                ((kotlin.jvm.functions.Function1) was).invoke(o0.u_2.Inactive);
+            }
+        }
     }
 
     public boolean isDisposed() {

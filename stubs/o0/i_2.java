@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under its minified name (headless: nothing holds focus).
+// Stand-in for androidx.compose.ui.focus.FocusManager under its minified name (headless: the focus is what a driver gives,
+// headless.Composition.focus).
 package o0;
 
 public interface i_2 extends navigation.Navigation, app.focus.FocusManager {

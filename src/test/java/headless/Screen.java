@@ -212,7 +212,7 @@ public final class Screen {
         // A person taps into the field first: it takes the focus.
         for (Node n = field; n != null; n = n.parent) {
             if (n.onFocusChanged != null) {
-                ((Function1) n.onFocusChanged).invoke(o0.u_2.Active);
+                composition.focus(n.onFocusChanged);
                 break;
             }
         }

@@ -81,6 +81,18 @@ public class WorkLogTabTest {
         tap("Add work log");
         assertTrue(screen.toString(), screen.toString().contains("Enter a project.") && screen.toString().contains("Enter an issue."));
 
+        // the field's clear button empties it; back first closes its suggestions, then leaves the form
+        type("Project", "HR");
+        tap("Clear text");
+        assertTrue(screen.toString(), screen.toString().contains("TextField value=\"\" <onValueChange>\n  Text \"Project\""));
+        screen.back();
+        settle();
+        assertFalse(screen.toString(), screen.toString().contains("No suggestions"));
+        screen.back();
+        settle();
+        assertTrue(screen.toString(), screen.toString().contains("Sign out of Jira"));
+        tap("Add work log");
+
         type("Project", "HR");
         tap("HRS");
         type("Issue", "valid");
