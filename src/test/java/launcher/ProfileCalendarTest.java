@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.HrServer;
 
-/** The own profile's calendar from the start: this month, a tapped day's leave request, the legend, another month. */
+/** The own profile's calendar from the start: this month, a tapped day's leave request, the legend, another month, another year. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCalendarTest {
     // Anna (101) is away today and tomorrow.
@@ -50,11 +50,16 @@ public class ProfileCalendarTest {
         String range = dotted(today) + " – " + dotted(today.plusDays(1));
         assertTrue(screen.toString(), screen.toString().matches("(?s).*Text \"Vacation\"\n *Text \"Leave\"\n *Text \"" + range + "\".*"));
 
-        // within the year the state holds
+        // by a month
         LocalDate other = today.getMonthValue() == 1 ? today.plusMonths(1) : today.minusMonths(1);
         screen.tap(today.getMonthValue() == 1 ? "next month" : "previous month");
         AppLauncher.settle(screen);
         assertTrue(screen.toString(), screen.toString().contains("Text \"" + label(other) + "\""));
+
+        // and by a year: the view model's year follows
+        screen.tap("next year");
+        AppLauncher.settle(screen);
+        assertTrue(screen.toString(), screen.toString().contains("Text \"" + label(other.plusYears(1)) + "\""));
     }
 
     private static String label(LocalDate date) {

@@ -38,6 +38,8 @@ public final class CalendarViewModel extends ViewModelBase {
     public final MutableStateFlow loading;
     /** The date whose entries the state details (slot 2 of the combine, ProfileCalendarStateHolder's selectedDate); none at first. */
     public final MutableStateFlow selectedDate;
+    /** The year whose months the state has grids for (slot 5 of the combine); today's at first. */
+    public final MutableStateFlow selectedYear;
     public final StoreBinding calendarSource;
     public final LoaderBinding eventSource;
 
@@ -57,6 +59,7 @@ public final class CalendarViewModel extends ViewModelBase {
         MutableStateFlow _selectedYear = StateFlowKt.MutableStateFlow(selectedMonthLd.getYear());
         MutableStateFlow _error = StateFlowKt.MutableStateFlow(null);
         this.selectedDate = _error;
+        this.selectedYear = _selectedYear;
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         // Trigger initial load

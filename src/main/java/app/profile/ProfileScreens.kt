@@ -153,12 +153,13 @@ fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
  */
 fun CalendarPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.calendar.CalendarViewModel>(route.profileType)
-    CalendarContent(state(viewModel.uiState), { month -> viewModel.selectedMonthYear.value = month }, { date -> viewModel.selectedDate.value = date })
+    CalendarContent(state(viewModel.uiState), { month -> viewModel.selectedYear.value = month.year; viewModel.selectedMonthYear.value = month },
+        { date -> viewModel.selectedDate.value = date })
 }
 
 /**
- * The calendar page's content: the month header (the month's label; back and forth by a month or a year among the months
- * the state has a grid for, the label going to this month), the month's day grid (a tapped day is selected), the selected
+ * The calendar page's content: the month header (the month's label; back and forth by a month or a year, the view model's
+ * year following, the label going to this month), the month's day grid (a tapped day is selected), the selected
  * day's entries (title, description, dates) and the legend of the entries' colours.
  */
 fun CalendarContent(uiState: app.calendar.UiState, onMonthChange: (util.datetime.MonthYear) -> Unit, onDaySelected: (Any?) -> Unit) {
@@ -167,7 +168,7 @@ fun CalendarContent(uiState: app.calendar.UiState, onMonthChange: (util.datetime
             val shown = java.time.YearMonth.of(uiState.selectedMonthYear.year, uiState.selectedMonthYear.month)
             fun moveTo(month: java.time.YearMonth): () -> Unit = {
                 val target = util.datetime.MonthYear(month.month, month.year)
-                if (uiState.calendarMatrices.containsKey(target)) onMonthChange(target)
+                if (month.year != uiState.selectedYear || uiState.calendarMatrices.containsKey(target)) onMonthChange(target)
             }
             header.CalendarHeaderKt.CalendarHeader(uiState.monthYearLabel, moveTo(shown.minusYears(1)), moveTo(shown.minusMonths(1)),
                 moveTo(shown.plusYears(1)), moveTo(shown.plusMonths(1)), moveTo(java.time.YearMonth.now()), null, 0L, currentComposer, 0)
