@@ -12,8 +12,8 @@ import app.benefits.BenefitsRetryClicked;
 import app.home.HomeRefreshClicked;
 import app.home.HomeRetryClicked;
 import app.offices.OfficesBackClicked;
-import contracts.LoadEvent;
-import contracts.RefreshEvent;
+import app.overtime.OvertimeConfirmClicked;
+import app.overtime.OvertimeDismissClicked;
 import absences.ui.OnScopeSelected;
 import app.people.PeopleBackClicked;
 import app.people.PeopleFilterClicked;
@@ -73,11 +73,11 @@ public final class EventDispatcher implements Function0 {
                 unit = z_2.a;
                 break;
             case 4:
-                this.emitter.j(LoadEvent.INSTANCE);
+                this.emitter.j(OvertimeConfirmClicked.INSTANCE);
                 unit = z_2.a;
                 break;
             case 5:
-                this.emitter.j(RefreshEvent.INSTANCE);
+                this.emitter.j(OvertimeDismissClicked.INSTANCE);
                 unit = z_2.a;
                 break;
             case 6:
