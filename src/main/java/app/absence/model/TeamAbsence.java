@@ -44,7 +44,7 @@ public final class TeamAbsence {
     @Override
     public final int hashCode() {
         // Hash is (title * 31 + fromDate) * 31 + toDate. It uses the same three fields as equals.
-        return this.toDate.hashCode() + ((this.fromDate.hashCode() + (this.title.hashCode() * 31)) * 31);
+        return this.toDate.hashCode() + ((this.fromDate.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31);
     }
 
     @Override
