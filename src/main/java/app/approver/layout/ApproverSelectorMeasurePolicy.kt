@@ -73,24 +73,24 @@ class ApproverSelectorMeasurePolicy(
         // hSpacing 8 and trailing 24 the reserve is 8 + 8 + 24 = 40.
         val singleLineReserve = hSpacing + trailingReserve
 
-        // Each chip is tested against x, and x advances only for chips that fit. Because count
-        // keeps going, a chip that fits is still counted after one that did not.
-        var visibleCount = selectedChips.count { chip ->
+        // Each chip is tested against x, and x advances only for chips that fit. Counting stops
+        // at the first chip that does not fit.
+        var visibleCount = selectedChips.takeWhile { chip ->
             val next = x + chip.width + hSpacing
             val canFit = next + singleLineReserve <= constraints.maxWidth
             if (canFit) x = next
             canFit
-        }
+        }.size
 
         // Not all chips fit: count again leaving room for the divider as well.
         if (visibleCount < selectedChips.size) {
             x = 0 + if (selectedChips.isEmpty()) leadingPlaceable.width + hSpacing else 0
-            visibleCount = selectedChips.count { chip ->
+            visibleCount = selectedChips.takeWhile { chip ->
                 val next = x + chip.width + hSpacing
                 val canFitSelected = next + hSpacing + dividerAndOverflowReserve + trailingReserve <= constraints.maxWidth
                 if (canFitSelected) x = next
                 canFitSelected
-            }
+            }.size
         }
 
         val hasOverflow = visibleCount < selectedChips.size
