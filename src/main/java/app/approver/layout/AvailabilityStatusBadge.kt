@@ -1,6 +1,7 @@
 package app.approver.layout
 
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -12,6 +13,7 @@ import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAv
  * (success when available, error when not), described by the status; nothing while the status is Unspecified (not
  * loaded). The avatar [style] and [idLabel] stand beside it in the caller's layout.
  */
+@Composable
 fun AvailabilityStatusBadge(
     workerStatus: WorkerAvailabilityStatus,
     color: Color,
