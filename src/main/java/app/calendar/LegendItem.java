@@ -36,10 +36,9 @@ public final class LegendItem {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this dereferences both fields, so hashing an item with a null title or
-        // color throws NullPointerException.
-        int hash = title.hashCode() * 31;
-        return color.hashCode() + hash;
+        // Like equals, this accepts a null title or color, which hashes as zero.
+        int hash = (title == null ? 0 : title.hashCode()) * 31;
+        return (color == null ? 0 : color.hashCode()) + hash;
     }
 
     @Override
