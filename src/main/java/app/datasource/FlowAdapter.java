@@ -22,22 +22,23 @@ public final class FlowAdapter implements uc.g {
 
   @Override
   public final Object c(uc.h_2 downstream, Xb.c_2 continuation) {
+    Object result;
     switch (variant) {
       case 0:
         StateTransformer transformer = new StateTransformer(downstream, 9);
-        this.collector.c(transformer, continuation);
+        result = this.collector.c(transformer, continuation);
         break;
       case 1:
         StateTransformer otherTransformer = new StateTransformer(downstream, 18);
-        this.collector.c(otherTransformer, continuation);
+        result = this.collector.c(otherTransformer, continuation);
         break;
       default:
         ErrorMappingCollector errorMappingCollector =
             new ErrorMappingCollector(downstream, 16);
-        this.collector.c(errorMappingCollector, continuation);
+        result = this.collector.c(errorMappingCollector, continuation);
         break;
     }
-    // Always reports suspension; the wrapped collect drives the result.
-    return Yb.a_2.COROUTINE_SUSPENDED;
+    // Reports whatever the wrapped collect returned; the wrapped collect drives the result.
+    return result;
   }
 }
