@@ -20,15 +20,16 @@ public final class SetProvider implements b_2 {
             synchronized (this) {
                 instances = this.instances;
                 if (instances == null) {
-                    // Published before the loop, so a second thread can see and return the set
-                    // while the first is still filling it.
-                    this.instances = instances = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    // Filled before it is published, so other threads only ever see the
+                    // complete set.
+                    instances = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     // Reentrant lock on the same monitor that is already held, so it adds no
                     // exclusion.
                     synchronized (this) {
                         for (b_2 provider : (Set<b_2>) this.pendingProviders) {
                             instances.add(provider.get());
                         }
+                        this.instances = instances;
                         this.pendingProviders = null;
                     }
                 }
