@@ -11,6 +11,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -53,6 +54,7 @@ object EntryRows {
 
     /** The delete confirmation a swiped work log uncovers (RequestUiUtils.DeleteWorkLogContent): keep it, or delete it. */
     @JvmStatic
+    @Composable
     fun DeleteWorkLogContent(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: j0.r_2) {
         Row(modifier = Modifier.then(modifier)) {
             IconButton(onClick = onDismiss) {
