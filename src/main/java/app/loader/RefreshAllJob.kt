@@ -14,9 +14,8 @@ class RefreshAllJob(val owner: BranoTraViewModel) : suspend (Any?) -> Unit {
 
     suspend fun CoroutineScope.execute() {
         val flow = owner.loadingStateFlow
-        // The flag is set to false both before and after loading, so no call here ever sets it to
-        // true.
-        flow.update { _ -> false }
+        // The flag is set to true before loading and back to false after loading.
+        flow.update { _ -> true }
 
         // All benefit sources are loaded concurrently
         val job1 = async {
