@@ -67,8 +67,8 @@ public final class LoginUiState {
 
     @Override
     public final String toString() {
-        // Includes the password in plain text.
-        StringBuilder stringBuilder = new StringBuilder("UiState(loadingState=").append(this.loadingState).append(", username=").append(this.username).append(", password=").append(this.password).append(", isPasswordVisible=").append(this.isPasswordVisible).append(", isLoggedIn=");
+        // The password value is masked.
+        StringBuilder stringBuilder = new StringBuilder("UiState(loadingState=").append(this.loadingState).append(", username=").append(this.username).append(", password=").append("****").append(", isPasswordVisible=").append(this.isPasswordVisible).append(", isLoggedIn=");
         return A0.a_2.p(stringBuilder, this.isLoggedIn, ")");
     }
 }
