@@ -143,6 +143,12 @@ internal class ErrorMappingCollector<T>(
                         dataHolder.workingExperience.throwable
                     )
 
+                    dataHolder.workingLocations is WorkingLocationsFailure -> LoadingStateFailed(
+                        4,
+                        dataHolder.renderer.render(dataHolder.workingLocations),
+                        dataHolder.workingLocations.throwable
+                    )
+
                     // Idle is reached only when no section failed and none is still loading; a
                     // single Loading section among thirteen yields LoadingStateLoading.
                     dataHolder.additionalInfo !is AdditionalInfoLoading && dataHolder.additionalRoles !is AdditionalRolesLoading && dataHolder.allocations !is AllocationsLoading && dataHolder.calendars !is CalendarsLoading && dataHolder.capacity !is CapacityLoading && dataHolder.companyExperience !is ExperienceLoading && dataHolder.cst !is CstLoading && dataHolder.disciplines !is DisciplinesLoading && dataHolder.educations !is EducationsLoading && dataHolder.growingJunior !is GrowingJuniorLoading && dataHolder.reportingLine !is ReportingLineLoading && dataHolder.workingExperience !is WorkingExperienceLoading && dataHolder.workingLocations !is WorkingLocationsLoading -> LoadingStateIdle.INSTANCE
