@@ -13,8 +13,7 @@ public final class LimitationInfo {
     public final int value;
 
     /**
-     * The label may be null here, but hashCode calls label.hashCode(), which then throws a
-     * NullPointerException.
+     * The label may be null here; hashCode then uses 0 for the label's hash.
      */
     public LimitationInfo(String str, int i) {
         this.label = str;
@@ -38,7 +37,7 @@ public final class LimitationInfo {
     public final int hashCode() {
         // Same scheme as the other state classes: label times 31 plus the value's hash, e.g. label
         // hash 2 and value 5 give 67.
-        return Integer.hashCode(this.value) + (this.label.hashCode() * 31);
+        return Integer.hashCode(this.value) + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     public final String toString() {
