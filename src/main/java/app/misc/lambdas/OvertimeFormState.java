@@ -153,12 +153,12 @@ public final class OvertimeFormState {
         int iHashCode5 = (this.dateRangeState.hashCode() + iHashCode4) * 31;
         int iHashCode6 = (this.overtimeDaysState.hashCode() + iHashCode5) * 31;
         String str = this.note;
-        // note may be null and adds 0 to the hash. validationState, hashed next, has no such guard
-        // and throws when null.
+        // note may be null and adds 0 to the hash. validationState, hashed last, may likewise be
+        // null and then adds 0.
         int iHashCode7 = (iHashCode6 + (str == null ? 0 : str.hashCode())) * 31;
         int iHashCode8 = (this.submitButtonState.hashCode() + iHashCode7) * 31;
         int iHashCode9 = (this.loadingState.hashCode() + iHashCode8) * 31;
-        return this.validationState.hashCode() + iHashCode9;
+        return (this.validationState == null ? 0 : this.validationState.hashCode()) + iHashCode9;
     }
 
     public final String toString() {
