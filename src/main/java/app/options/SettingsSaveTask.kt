@@ -15,10 +15,13 @@ class SettingsSaveTask(
     suspend fun invoke() {
         // The refreshing flag mirrors the saved value, so saving false never shows a refresh.
         repository.isRefreshingFlow.value = enabled
-        (repository.dataSource.state as ValidateKeyTarget).validate(repository.contractId, enabled)
-        val sessionId = repository.formatter.session.id
-        (repository.formatter.flow as ResolveKeyTarget).resolve(sessionId, enabled)
-        // Reset is skipped if validate or resolve throws, leaving the flag at its set value.
-        repository.isRefreshingFlow.value = false
+        try {
+            (repository.dataSource.state as ValidateKeyTarget).validate(repository.contractId, enabled)
+            val sessionId = repository.formatter.session.id
+            (repository.formatter.flow as ResolveKeyTarget).resolve(sessionId, enabled)
+        } finally {
+            // Reset runs even if validate or resolve throws.
+            repository.isRefreshingFlow.value = false
+        }
     }
 }
