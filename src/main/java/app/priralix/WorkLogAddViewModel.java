@@ -139,8 +139,8 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
         mc.e_2 prop6 = props[6];
         hc.j_2.f(prop6, "property");
         Object savedVMTimeRange = ComposeScreens.getCachedValue(this, ComposeScreens.propertyKey(prop6));
-        // Without a saved range the form starts with the current hour (see defaultTimeRange).
-        X.h0_2 trState = X.b_2.u(savedVMTimeRange != null ? savedVMTimeRange : defaultTimeRange);
+        // Without a saved range the form starts with the current hour (see currentHourRange).
+        X.h0_2 trState = X.b_2.u(savedVMTimeRange != null ? savedVMTimeRange : currentHourRange());
         this.timeRangeState = new MultiHandler(19, trState);
         mc.e_2 prop7 = props[7];
         hc.j_2.f(prop7, "property");
@@ -196,6 +196,14 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
         LocalTime end = nextHour < 24 ? new LocalTime(nextHour, 0, 0, 0) : new LocalTime(23, 59, 0, 0);
 
         defaultTimeRange = new TimeRange(start, end);
+    }
+
+    // Range from the start of the current hour to the start of the next one, ending at 23:59 late in the day
+    private static TimeRange currentHourRange() {
+        int hour = Illustrations.currentDateTime(LocalTime.Companion).getHour();
+        LocalTime start = new LocalTime(hour, 0, 0, 0);
+        LocalTime end = hour + 1 < 24 ? new LocalTime(hour + 1, 0, 0, 0) : new LocalTime(23, 59, 0, 0);
+        return new TimeRange(start, end);
     }
 
     public final void setIssueError(FormError formError) {

@@ -120,6 +120,22 @@ public class WorkLogAddViewModelTest {
         od.a_2.b = null;
     }
 
+    @Test
+    public void aFormOpenedInALaterHourStartsAtThatHour() {
+        WorkLogAddViewModel.defaultTimeRange.getClass();
+        // the clock's hour moves on after the class was loaded: here its zone moves five hours ahead
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(
+                zone.getOffset(System.currentTimeMillis()) / 1000 + 5 * 3600)));
+        try {
+            viewModel = viewModel(new LocalDate(2025, 3, 3));
+            TimeRange range = (TimeRange) viewModel.timeRangeState.getDelegatedValue(viewModel, WorkLogAddViewModel.propertyRefs[6]);
+            assertEquals(java.time.LocalTime.now().getHour(), range.startTime.getHour());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     /** The view model as the DI module's case 22 builds it, on a real datastore and the tracker of HrServer. */
     private WorkLogAddViewModel viewModel(LocalDate date) {
         File file = new File(folder.getRoot(), "worklog.preferences_pb");
