@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * Launches concurrent loaders, awaits completion, and resets the loading flag.
  */
 internal suspend fun CoroutineScope.ProfileSyncJob(store: ProfileViewModel) {
-    // The loop writes false no matter what value it read, so the flag is cleared both before the
-    // loaders start and again after they all finish.
+    // The loop writes true no matter what value it read, so the flag is set before the
+    // loaders start and cleared again after they all finish.
     var current: Boolean
     do {
         current = store.uiState.value as Boolean
-    } while (!store.uiState.compareAndSet(current, false))
+    } while (!store.uiState.compareAndSet(current, true))
 
     // All thirteen loaders run at once in this scope, and this call waits for every one of them;
     // if any throws, the exception reaches the caller and the final reset is skipped.
