@@ -10,6 +10,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -37,6 +38,7 @@ fun ApproveRequestTopBar(onBack: () -> Unit, onGanttChart: () -> Unit) {
 }
 
 /** The message of a failed decision (the approvals scaffold's snackbar host). */
+@Composable
 fun DecisionMessage(message: String?) {
     if (message != null) {
         Snackbar {
@@ -50,6 +52,7 @@ fun DecisionMessage(message: String?) {
  * tap expands or collapses it; expanded it shows the range and the reject and approve buttons, which ask for
  * confirmation.
  */
+@Composable
 fun ApprovalCard(item: approvalitems.ApprovalItem, onApproveClick: () -> Unit, onRejectClick: () -> Unit, onClick: () -> Unit,
     modifier: Modifier) {
     Card(onClick = onClick, modifier = modifier) {
@@ -71,6 +74,7 @@ fun ApprovalCard(item: approvalitems.ApprovalItem, onApproveClick: () -> Unit, o
 }
 
 /** A filter option row (RequestUiUtils.FilterRow): its label, selected or not, tappable while enabled. */
+@Composable
 fun FilterOption(label: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
     Row(if (enabled) Modifier.clickable(onClick = onClick) else Modifier) {
         RadioButton(selected = selected, onClick = null, enabled = enabled)
