@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,6 +25,7 @@ import com.cleverlance.cis.R
  * button taking it off the recent ones (onRemove), the error while the form needs an approver, and the search
  * (onSearch: the approver search).
  */
+@Composable
 fun approversField(
     modifier: Modifier, approvers: List<*>, selected: List<*>?, showError: Boolean, onSelect: (Any?) -> Any?, onUnselect: (Any?) -> Any?,
     onRemove: (Any?) -> Any?, onSearch: () -> Any?,
