@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -42,7 +43,7 @@ fun TopBar(title: String?, onBack: () -> Any?) {
 fun RequestSection(onClick: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?, modifier: Modifier?) {
     Card(onClick = { onClick() }, modifier = modifier.orEmpty()) {
         Row {
-            IconButton(onClick = { onEdit() }) { Icon(ImageVector("Filled.Edit"), null) }
+            IconButton(onClick = { onEdit() }) { Icon(Icons.Filled.Edit, null) }
             IconButton(onClick = { onDelete() }) { Icon(Icons.Filled.Close, null) }
         }
     }
@@ -59,7 +60,7 @@ fun ConfirmButtons(onConfirm: () -> Any?, onDismiss: () -> Any?, modifier: Modif
 /** The two actions under a request summary (app.summary.RequestSummary keeps no member): edit, then delete. */
 fun SummaryActions(onFirst: () -> Any?, onSecond: () -> Any?) {
     Row {
-        IconButton(onClick = { onFirst() }) { Icon(ImageVector("Filled.Edit"), null) }
+        IconButton(onClick = { onFirst() }) { Icon(Icons.Filled.Edit, null) }
         IconButton(onClick = { onSecond() }) { Icon(Icons.Filled.Close, null) }
     }
 }
@@ -113,7 +114,7 @@ fun StatusSection(status: enums.RequestStatus?, modifier: Modifier?) {
 
 /** The app's version as the installed package names it (app.navigation3.Illustrations.Placeholder). */
 fun VersionInfo(modifier: Modifier?) {
-    val context = currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+    val context = currentComposer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     Column(modifier.orEmpty()) {
         if (version != null) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 val Icons.Filled.Add: ImageVector get() = ImageVector("Filled.Add")
 val Icons.Filled.Close: ImageVector get() = ImageVector("Filled.Close")
 val Icons.Filled.Delete: ImageVector get() = ImageVector("Filled.Delete")
+val Icons.Filled.Edit: ImageVector get() = ImageVector("Filled.Edit")
 val Icons.Filled.KeyboardArrowDown: ImageVector get() = ImageVector("Filled.KeyboardArrowDown")
 val Icons.Filled.Search: ImageVector get() = ImageVector("Filled.Search")
 val Icons.Filled.Warning: ImageVector get() = ImageVector("Filled.Warning")
