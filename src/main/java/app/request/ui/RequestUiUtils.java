@@ -285,7 +285,10 @@ public final class RequestUiUtils {
             sheetState.setValue(null);
             return kotlin.Unit.INSTANCE;
         }, null, composerImpl, 0);
-        composerImpl.t();
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.calendar3.NavigationContent(navController, changed, 0);
+        }
     }
 
     /**
