@@ -10,6 +10,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
@@ -24,6 +25,7 @@ import hr.requests.RequestVisual
  * (archived) ones or, while those are hidden, the action that shows them, as app.approval.ui.ApprovalListContent kind 2
  * lays them out in the list.
  */
+@Composable
 fun RequestsList(uiState: UiState, listState: A.F_2, onEvent: gc.b_2) {
     @Suppress("UNCHECKED_CAST")
     val requests = uiState.requests as List<RequestVisual>
@@ -37,6 +39,7 @@ fun RequestsList(uiState: UiState, listState: A.F_2, onEvent: gc.b_2) {
  * One request of the list (app.screens.compose.ComposeScreens.requestDetailsCard): its policy or overtime type, its
  * dates and its status; a tap expands it to its duration and the action that opens its details.
  */
+@Composable
 fun RequestCard(request: RequestVisual, onClick: () -> Unit, onShowDetails: () -> Unit, modifier: Modifier) {
     Card(onClick = onClick, modifier = modifier) {
         Text(request.policy)
@@ -52,6 +55,7 @@ fun RequestCard(request: RequestVisual, onClick: () -> Unit, onShowDetails: () -
 }
 
 /** The action under the open requests that lists the closed ones too (actions.ActionItemContent kind 6). */
+@Composable
 fun ShowArchivedRequestsButton(onEvent: kotlin.jvm.functions.Function1<Any?, Any?>) {
     TextButton(onClick = { onEvent.invoke(ToggleApprovals.INSTANCE) }) {
         Text(stringResource(R.string.request_list_show_archived_button_title))
@@ -59,11 +63,13 @@ fun ShowArchivedRequestsButton(onEvent: kotlin.jvm.functions.Function1<Any?, Any
 }
 
 /** What the list shows when the worker has no requests (requestviews.EmptyState.EmptyRequestsContent). */
+@Composable
 fun EmptyRequests() {
     Text(stringResource(R.string.request_list_empty_list_notice))
 }
 
 /** The balance above the list (common.RequestComposables.BalanceHeader): shown while the state holds one. */
+@Composable
 fun BalanceHeader(balanceDays: String, earnedDays: String?) {
     if (balanceDays.isNotEmpty()) {
         Row {
@@ -79,6 +85,7 @@ fun BalanceHeader(balanceDays: String, earnedDays: String?) {
  * The button that starts a new request (app.screens.compose.ScreenComposables.FilterButton): its icon, and its label
  * while expanded.
  */
+@Composable
 fun NewRequestButton(icon: ImageVector, onClick: () -> Unit, expanded: Boolean) {
     Button(onClick = onClick) {
         Icon(icon, if (expanded) null else stringResource(R.string.request_create_new_request))
