@@ -5,6 +5,7 @@ package app.requestui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.cleverlance.cis.R
@@ -14,6 +15,7 @@ import enums.RequestStatus
 // and 8 call them under app.requestui.UiHelpers).
 
 /** The request's approvers, one row each. */
+@Composable
 fun Approvers(modifier: Modifier, approvers: List<*>) {
     Column(modifier) {
         Text(stringResource(R.string.request_details_overtime_approvers_section_title))
@@ -24,6 +26,7 @@ fun Approvers(modifier: Modifier, approvers: List<*>) {
 }
 
 /** One approver of the request: the name and the approver's status. */
+@Composable
 fun ApproverRow(modifier: Modifier, approver: Approver) {
     Row(modifier) {
         Text(approver.firstName + " " + approver.lastName)
@@ -32,6 +35,7 @@ fun ApproverRow(modifier: Modifier, approver: Approver) {
 }
 
 /** The request summary: the policy type, the date range and the duration. */
+@Composable
 fun Summary(modifier: Modifier, request: Request) {
     Column(modifier) {
         Text(request.policyTypeName)
@@ -41,6 +45,7 @@ fun Summary(modifier: Modifier, request: Request) {
 }
 
 /** The request's status. */
+@Composable
 fun Status(modifier: Modifier, status: RequestStatus?) {
     Text(stringResource(statusTitle(status)), modifier)
 }
@@ -57,6 +62,7 @@ fun statusTitle(status: RequestStatus?): Int = when (status) {
 }
 
 /** The overtime request details' header (app.rollout.CanvasText.RequestDetailHeader): its project, dates and status. */
+@Composable
 fun OvertimeHeader(modifier: Modifier, details: app.requestdetail.ui.RequestDetails) {
     Column(modifier) {
         Text(details.projectName ?: "")
