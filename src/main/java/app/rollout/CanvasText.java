@@ -755,7 +755,7 @@ public abstract class CanvasText implements BoundaryProvider {
             MaterialText.text(approversLabel, contentScope, ((AppColors) composerImpl.consume(localAppColors)).onSurface, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, 48, 0, 65528);
             ScheduleComposables.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a_2.p(contentScope, 0.0f, spacing, 0.0f, 0.0f, 13));
-            ModifierChain listModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.u(modifier, 3), 0.0f,
+            ModifierChain listModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.u(contentScope, 3), 0.0f,
                     spacing, 0.0f, 0.0f, 13);
             ArrangementSpacing g = Arrangements.spacedBy(16);
             composerImpl.startReplaceGroup(348203484);
