@@ -3,11 +3,13 @@ package app.screens.compose
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /** A chip: the leading icon, [text] and the trailing icon in a bordered row in [shape]; a tap runs [onClick]. */
+@Composable
 fun ActionChip(
     text: String,
     modifier: Modifier = Modifier,
