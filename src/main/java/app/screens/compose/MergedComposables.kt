@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
@@ -83,10 +84,12 @@ fun RequestListFrame(uiState: requestlist.RequestListUiState, onBack: () -> Any?
                 navigationIcon = { BackIconButton(onClick = { onBack() }) },
             )
         },
-    ) {
-        material.PullToRefresh.Layout(state.isRefreshing, { onRefresh() }, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
-            app.requestlist.ui.RequestsList(state, listState, gc.b_2 { onEvent(it) })
-        }, currentComposer, 0, 0)
+    ) { padding ->
+        Box(Modifier.padding(padding)) {
+            material.PullToRefresh.Layout(state.isRefreshing, { onRefresh() }, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
+                app.requestlist.ui.RequestsList(state, listState, gc.b_2 { onEvent(it) })
+            }, currentComposer, 0, 0)
+        }
     }
 }
 
