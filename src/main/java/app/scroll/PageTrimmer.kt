@@ -29,7 +29,7 @@ class PageTrimmer(
             if (mutablePageList.value.size > 1) {
                 state.value = false
                 // Pops the page captured before the gesture, even if the top has changed since.
-                navigator.popEntry(page!!, false)
+                if (page != null) navigator.popEntry(page, false)
             }
         } catch (e: CancellationException) {
             // The gesture was cancelled: leave the pages as they are
