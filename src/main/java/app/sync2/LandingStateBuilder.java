@@ -248,7 +248,7 @@ public final class LandingStateBuilder extends SuspendLambdaBase implements func
                     for (Object obj2 : teamMembers) {
                         // Comparing against Boolean.TRUE leaves out members whose availability is
                         // false or null.
-                        if (((TeamMemberWithAvailability) obj2).isAvailable.equals(Boolean.TRUE)) {
+                        if (Boolean.TRUE.equals(((TeamMemberWithAvailability) obj2).isAvailable)) {
                             arrayList2.add(obj2);
                         }
                     }
