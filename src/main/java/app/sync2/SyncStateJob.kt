@@ -18,20 +18,22 @@ class SyncStateJob(
             if (state.compareAndSet(current, enabled)) break
         }
 
-        val repository = store.repository
-        val id = repository.userIdProvider.userId()
-        repository.remote.fetchEvents(id, enabled)
+        try {
+            val repository = store.repository
+            val id = repository.userIdProvider.userId()
+            repository.remote.fetchEvents(id, enabled)
 
-        store.settingsStore.collect(enabled)
+            store.settingsStore.collect(enabled)
 
-        store.profileSource.collect(enabled)
-
-        val finalState = store.loading
-        while (true) {
-            val current = finalState.value
-            // Clears the flag only after both collections return, so it stays set for the whole
-            // run.
-            if (finalState.compareAndSet(current, false)) break
+            store.profileSource.collect(enabled)
+        } finally {
+            val finalState = store.loading
+            while (true) {
+                val current = finalState.value
+                // Clears the flag once the run ends, whether the collections return or throw, so it
+                // stays set for the whole run.
+                if (finalState.compareAndSet(current, false)) break
+            }
         }
     }
 }
