@@ -26,8 +26,8 @@ public final class LabelValueItem {
 
     @Override
     public final int hashCode() {
-        // Both label and value are dereferenced, so either being null throws NullPointerException.
-        return (this.label.hashCode() * 31) + this.value.hashCode();
+        // A null label hashes as 0; value is dereferenced directly.
+        return ((this.label == null ? 0 : this.label.hashCode()) * 31) + this.value.hashCode();
     }
 
     @Override
