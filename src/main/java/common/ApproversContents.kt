@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,6 +25,7 @@ import com.elnelia.hrspace.network.NetworkCalls
  * (app.icons.IconCache.ApproversList) or the progress while they load, and the select button (approvers.LoadApprovers)
  * once the selection changed.
  */
+@Composable
 fun approversContent(modifier: Modifier, state: ApproversUiState, searchField: I.g, onDismiss: kotlin.jvm.functions.Function0<*>,
         onChange: Function1<Any?, Any?>) {
     Scaffold(
