@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // The bodies of the screens' shared loading layouts (components.StateLayouts hands on to them).
 
 /** Content by loading state: a progress while loading, the failure's message with "Try again" when failed, else the content. */
+@Composable
 fun LoadingContent(loading: Any?, modifier: Modifier, onRetry: (() -> Unit)?, content: () -> Unit) {
     Box(modifier) {
         when (loading) {
@@ -22,13 +24,15 @@ fun LoadingContent(loading: Any?, modifier: Modifier, onRetry: (() -> Unit)?, co
 }
 
 /** The loading content on a scaffold under its top bar. */
-fun LoadingScaffold(loading: Any?, modifier: Modifier, topBar: () -> Unit, onRetry: (() -> Unit)?, content: () -> Unit) {
+@Composable
+fun LoadingScaffold(loading: Any?, modifier: Modifier, topBar: @Composable () -> Unit, onRetry: (() -> Unit)?, content: () -> Unit) {
     Scaffold(modifier = modifier, topBar = topBar) {
         LoadingContent(loading, Modifier, onRetry, content)
     }
 }
 
 /** An empty list's notice. */
+@Composable
 fun EmptyNotice(modifier: Modifier, notice: String) {
     Text(notice, modifier)
 }
