@@ -19,7 +19,7 @@ public final class FormFields {
      */
     public static final void ReasonField(OvertimeReasonState state, Function1 onReasonChange, ContentScope modifier, boolean showError,
             Composer composer, int changed) {
-        app.rollout.CanvasText.overtimeReasonField(state, (functions.Action1) onReasonChange, null, showError, composer, changed);
+        app.rollout.CanvasText.overtimeReasonField(state, (functions.Action1) onReasonChange, (ui.ContentScope) modifier, showError, composer, changed);
     }
 
     /**
