@@ -1,5 +1,7 @@
 package jira.login.api;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -25,7 +27,8 @@ public interface JiraTokenApi {
      */
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("token")
-    Object passwordGrant(@Query("redirect_uri") String str, @Query("client_id") String str2, @Query("client_secret") String str3, @Query("username") String str4, @Query("password") String str5, @Query("grant_type") String str6, Continuation<? super AccessTokenResponseDto> continuation);
+    @FormUrlEncoded
+    Object passwordGrant(@Field("redirect_uri") String str, @Field("client_id") String str2, @Field("client_secret") String str3, @Field("username") String str4, @Field("password") String str5, @Field("grant_type") String str6, Continuation<? super AccessTokenResponseDto> continuation);
 
     /**
      * Gets a new access token from a refresh token.
