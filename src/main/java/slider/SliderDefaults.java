@@ -28,7 +28,7 @@ public abstract class SliderDefaults {
 
     /**
      * Gives the scroll offset for item num, never below 0. For example, item 100, spacing 10, num
-     * 3 and beforePadding 20 give start 310.
+     * 3 and beforePadding 20 give start 350.
      */
     public static final long computeOffset(SliderMeasureResult y, int num) {
         int stride = y.mainAxisItemSize + y.itemSpacing;
@@ -39,7 +39,7 @@ public abstract class SliderDefaults {
         int unusedViewport = viewport - c2.n_2.p(0, 0, viewport);
         long after = layout.afterPadding;
         // The long multiply keeps a large num times stride from overflowing int.
-        long start = ((long) num * stride) - layout.beforePadding;
+        long start = ((long) num * stride) + layout.beforePadding;
 
         long end = (start + after) - spacing;
         long offset = end - unusedViewport;
