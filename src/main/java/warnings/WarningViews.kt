@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
@@ -15,6 +16,7 @@ import androidx.compose.ui.res.stringResource
  * The request forms' warning banner (warnings.WarningBanner.WarningMessage): while visible, the warning icon and the
  * button that dismisses it (onDismiss). Its resolver (app.ui.request.WarningMessageResolver) holds no text to show.
  */
+@Composable
 fun WarningBannerRow(modifier: Any?, onDismiss: () -> Unit, visible: Boolean) {
     if (visible) {
         Row(modifier as? Modifier ?: Modifier) {
