@@ -26,7 +26,7 @@ public final class CoroutineUtils {
 
     /** A bar item is selected when the current destination or one of its parents is the item's route. */
     public static final boolean isSelected(androidx.navigation.NavDestination destination, navigation.MainDestination item) {
-        for (androidx.navigation.NavDestination d = destination; d != null; d = d.parent) {
+        for (androidx.navigation.NavDestination d = destination; d != null; d = d.getParent()) {
             if (d.matches(item.route)) {
                 return true;
             }
