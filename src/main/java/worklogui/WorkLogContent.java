@@ -135,7 +135,8 @@ public final class WorkLogContent {
             app.worklog2.WorkLogFormKt.WorkLogForm(projectQuery, projectError, projectSuggestions, onProjectQueryChange,
                     onProjectSuggestionClick, issueQuery, issueError, issueSuggestions, onIssueQueryChange, onIssueSuggestionClick,
                     timeRange, onTimeRangeChange, workDescription, onWorkDescriptionChange, actionText, isLoading, onSave,
-                    null, (Composer) c, 0, 0, 0x20000);
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
+                            (androidx.compose.foundation.layout.PaddingValues) padding), (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         T.u3_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composerImpl, 0, 0);
