@@ -71,23 +71,23 @@ class SelectorMeasurePolicy(
         // 计算首行可容纳的已选项数量，放不下全部时按较宽松的条件重新计算
         var currentFirstLineWidth = firstLineWidth
         // The first pass keeps an extra spacing. For example, with max 300, spacing 8 and trailing
-        // 68, a 100-wide item fits (0+100+16+68=184). count does not stop at a miss, so a later
-        // narrower item can still count.
-        var firstLineVisibleCount = selectedItems.count { item ->
+        // 68, a 100-wide item fits (0+100+16+68=184). Counting stops at the first item that does
+        // not fit.
+        var firstLineVisibleCount = selectedItems.takeWhile { item ->
             val wouldFit = currentFirstLineWidth + item.width + hSpacingPx + hSpacingPx + trailingWidth <=
                     constraints.maxWidth
             if (wouldFit) currentFirstLineWidth += item.width + hSpacingPx
             wouldFit
-        }
+        }.size
         // The pass is rerun with one spacing only when the stricter pass left some items out.
         if (firstLineVisibleCount < selectedItems.size) {
             currentFirstLineWidth = firstLineWidth
-            firstLineVisibleCount = selectedItems.count { item ->
+            firstLineVisibleCount = selectedItems.takeWhile { item ->
                 val wouldFit = item.width + currentFirstLineWidth + hSpacingPx + trailingWidth <=
                         constraints.maxWidth
                 if (wouldFit) currentFirstLineWidth += item.width + hSpacingPx
                 wouldFit
-            }
+            }.size
         }
         // This state gets the visible item count, not a pixel width.
         expandButtonWidthState.intValue = firstLineVisibleCount
