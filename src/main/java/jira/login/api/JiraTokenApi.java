@@ -4,7 +4,6 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +19,8 @@ public interface JiraTokenApi {
      */
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("token")
-    Object exchangeCode(@Query("redirect_uri") String str, @Query("client_id") String str2, @Query("client_secret") String str3, @Query("code") String str4, @Query("code_verifier") String str5, @Query("grant_type") String str6, Continuation<? super AccessTokenResponseDto> continuation);
+    @FormUrlEncoded
+    Object exchangeCode(@Field("redirect_uri") String str, @Field("client_id") String str2, @Field("client_secret") String str3, @Field("code") String str4, @Field("code_verifier") String str5, @Field("grant_type") String str6, Continuation<? super AccessTokenResponseDto> continuation);
 
     /**
      * Gets tokens for a user's name and password (the password grant AuthRepositoryImpl signs in with).
@@ -35,5 +35,6 @@ public interface JiraTokenApi {
      */
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("token")
-    Object refreshAccessToken(@Query("redirect_uri") String str, @Query("client_id") String str2, @Query("client_secret") String str3, @Query("refresh_token") String str4, @Query("grant_type") String str5, Continuation<? super AccessTokenResponseDto> continuation);
+    @FormUrlEncoded
+    Object refreshAccessToken(@Field("redirect_uri") String str, @Field("client_id") String str2, @Field("client_secret") String str3, @Field("refresh_token") String str4, @Field("grant_type") String str5, Continuation<? super AccessTokenResponseDto> continuation);
 }
