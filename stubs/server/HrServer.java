@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,6 +37,8 @@ public final class HrServer {
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     public final Store store;
+    /** Paths (by their start) whose service is down: every call answers 503 until the path is taken out again. */
+    public final Set<String> down = ConcurrentHashMap.newKeySet();
 
     private HrServer(Store store) throws IOException {
         this.store = store;
@@ -277,6 +281,9 @@ public final class HrServer {
     }
 
     private Reply dispatch(String method, String rawPath, String rawQuery, Map<String, List<String>> headers, String body) {
+        if (down.stream().anyMatch(rawPath::startsWith)) {
+            throw new Failure(503, "Service unavailable: " + rawPath);
+        }
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher m = route.pattern.matcher(rawPath);

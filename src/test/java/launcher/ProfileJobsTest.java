@@ -16,7 +16,7 @@ import server.HrServer;
 /** The profile's pages, the workers search and a searched worker's profile, from the start against HrServer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
-    private static final HrServer SERVER = HrServer.start().useForApp();
+    private static final HrServer SERVER = AppLauncher.SERVER;
     private Screen screen;
 
     @Before
@@ -62,6 +62,19 @@ public class ProfileJobsTest {
         // back, the profile shows the tab it was left on
         act(() -> screen.back());
         assertShows("Tab [x] <onClick>\n    Text \"Contracts\"");
+    }
+
+    @Test
+    public void businessInfoTellsThatItsWorkingLocationsFailedToLoad() throws Exception {
+        String workingLocations = "/api/v1/workforce/mobile-app/working-location/";
+        SERVER.down.add(workingLocations);
+        try {
+            act(() -> screen.tap("Profile"));
+            act(() -> screen.tap("Business info"));
+            assertShows("Text \"Could not load the working locations.\"");
+        } finally {
+            SERVER.down.remove(workingLocations);
+        }
     }
 
     @Test
