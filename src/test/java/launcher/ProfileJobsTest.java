@@ -21,6 +21,7 @@ public class ProfileJobsTest {
 
     @Before
     public void signIn() throws Exception {
+        SERVER.useForApp();
         screen = AppLauncher.screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
         AppLauncher.settle(screen);
         screen.type("Username", "anna.novak");
