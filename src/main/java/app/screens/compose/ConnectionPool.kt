@@ -167,8 +167,8 @@ fun createRequest(
     tag: q2.g? = null
 ) = p2.o_2(url, headers, body, tag)
 
-fun Modifier.withScale(scale: Float): Modifier =
-    if (scale != 1f) graphicsLayer(alpha = scale, clip = true) else this
+fun Modifier.withAlpha(alpha: Float): Modifier =
+    if (alpha != 1f) graphicsLayer(alpha = alpha, clip = true) else this
 
 fun Modifier.withNoOpAction(): Modifier =
     composed(factory = ComposedModifier.INSTANCE)
