@@ -356,8 +356,8 @@ fun Modifier.withClickableContent(
 
 fun <R> runInTransaction(
     db: RoomDatabase,
+    isReadOnly: Boolean,
     inTransaction: Boolean,
-    ignore: Boolean,
     callable: suspend () -> R,
 ): R {
     // These checks run before runBlocking so misuse fails at once instead of blocking.
@@ -369,21 +369,21 @@ fun <R> runInTransaction(
     Thread.interrupted()
 
     return runBlocking(EmptyCoroutineContext) {
-        db.runInTransactionSuspend(inTransaction, ignore, callable)
+        db.runInTransactionSuspend(isReadOnly, inTransaction, callable)
     }
 }
 
 suspend fun <R> RoomDatabase.runInTransactionSuspend(
+    isReadOnly: Boolean,
     inTransaction: Boolean,
-    readOnly: Boolean,
     suspendingTransactionBody: suspend () -> R,
 ): R {
     // A transaction already open on this thread in compatibility mode is joined through
     // useConnection rather than by switching context.
     if (inCompatibilityMode() && isOpenInternal && inTransaction()) {
-        return useConnection(inTransaction) { suspendingTransactionBody() }
+        return useConnection(isReadOnly) { suspendingTransactionBody() }
     }
-    val context = resolveTransactionContext(this, readOnly)
+    val context = resolveTransactionContext(this, inTransaction)
     return withContext(context) {
         suspendingTransactionBody()
     }
