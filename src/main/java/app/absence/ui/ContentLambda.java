@@ -35,27 +35,29 @@ import y.e0_2;
 
 /**
  * Two content bodies chosen by kind: 0 is the pull-to-refresh box content, any other value is the
- * scaffold body receiving contentPadding.
+ * scaffold body receiving contentPadding. first, second and third hold the approve click, the reject click and the
+ * screen's onEvent in kind 0 (as app.sync3.WorkersScreenContent kind 1 builds it), and the screen's onEvent, the
+ * approve click and the reject click in the scaffold body (as RequestUiUtils.RequestApprovalsScaffold builds it).
  */
 public final class ContentLambda implements gc.e_2 {
 
-    public final gc.b_2 onEvent;
+    public final gc.b_2 third;
 
-    public final gc.b_2 onRefresh;
+    public final gc.b_2 first;
 
     public final UiState state;
 
-    public final gc.b_2 onSelectDate;
+    public final gc.b_2 second;
 
     public final int kind;
 
-    public ContentLambda(UiState state, gc.b_2 onRefresh, gc.b_2 onSelectDate, gc.b_2 onEvent, int kind) {
+    public ContentLambda(UiState state, gc.b_2 first, gc.b_2 second, gc.b_2 third, int kind) {
         this.kind = kind;
 
         this.state = state;
-        this.onRefresh = onRefresh;
-        this.onSelectDate = onSelectDate;
-        this.onEvent = onEvent;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class ContentLambda implements gc.e_2 {
                 }
                 gc.b_2 function1 = (gc.b_2) cachedKey;
                 composerImpl.p(false);
-                f0.d_2 composableLambda = f0.i_2.d(2121502490, new SearchScreenLambda(this.onRefresh, this.onSelectDate, this.onEvent), composerImpl);
+                f0.d_2 composableLambda = f0.i_2.d(2121502490, new SearchScreenLambda(this.first, this.second, this.third), composerImpl);
                 String tag = "RequestApprovalContent";
                 int changed = 1794048;
                 int changedMask = 14;
@@ -163,27 +165,27 @@ public final class ContentLambda implements gc.e_2 {
 
                 UiState stateLocal = this.state;
                 DateRange dateRange = stateLocal.dateRange;
-                gc.b_2 onRefreshLocal = this.onRefresh;
-                DateRangeSelectorKt.DateRangeSelector(dateRange, onRefreshLocal, composer2, 8);
+                gc.b_2 onEvent = this.first;
+                DateRangeSelectorKt.DateRangeSelector(dateRange, onEvent, composer2, 8);
                 f0.d_2 placeholder = ComposableSingletons.loadingComposable;
 
                 composerImpl.a0(-1213182851);
-                // The refresh action has to be rebuilt whenever the onRefresh reference changes;
+                // The retry action has to be rebuilt whenever the onEvent reference changes;
                 // otherwise it would keep calling a stale callback.
-                boolean hasRefreshHandler = composerImpl.f(onRefreshLocal);
-                Object cachedRefresh = composerImpl.M();
-                if (hasRefreshHandler || cachedRefresh == X.j_2.a) {
-                    cachedRefresh = new EventDispatcher(onRefreshLocal, 7);
-                    composerImpl.l0(cachedRefresh);
+                boolean onEventChanged = composerImpl.f(onEvent);
+                Object cachedRetry = composerImpl.M();
+                if (onEventChanged || cachedRetry == X.j_2.a) {
+                    cachedRetry = new EventDispatcher(onEvent, 7);
+                    composerImpl.l0(cachedRetry);
                 }
-                Function0 onSelect = (Function0) cachedRefresh;
+                Function0 onRetry = (Function0) cachedRetry;
                 composerImpl.p(false);
 
                 f0.d_2 body = f0.i_2.d(-1763402628,
-                        new WorkersScreenContent(stateLocal, onRefreshLocal, this.onSelectDate, this.onEvent, 1), composer2);
+                        new WorkersScreenContent(stateLocal, onEvent, this.second, this.third, 1), composer2);
                 // The loading placeholder comes from ComposableSingletons, so it is the same
                 // instance on every recomposition.
-                TriggerParentAction.LoadingStateContent(stateLocal.loadingState, null, placeholder, onSelect, false, body, composer2, 0x30180, 0x12);
+                TriggerParentAction.LoadingStateContent(stateLocal.loadingState, null, placeholder, onRetry, false, body, composer2, 0x30180, 0x12);
                 // This closes the node opened at e0, so it has to be the last step after all the
                 // children.
                 composerImpl.p(true);
