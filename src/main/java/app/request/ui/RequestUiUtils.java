@@ -436,13 +436,13 @@ public final class RequestUiUtils {
     /**
      * The request approvals screen's content (restart lambda app.ralrorix.ComposeActionLambda kind 3): the scaffold body of
      * the approvals (app.absence.ui.ContentLambda kind 1: the date range, then the list under its loading state), its
-     * events to onEvent and the cards' approve and reject clicks to onFilter and onItem, as RequestApprovalsScaffold hands them.
+     * events to onEvent and the cards' approve and reject clicks to onApproveClick and onRejectClick, as RequestApprovalsScaffold hands them.
      */
-    public static final void RequestApprovalsContent(absence.AbsenceUiState uiState, functions.Callback onEvent, functions.Callback onFilter,
-            functions.Callback onItem, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RequestApprovalsContent(absence.AbsenceUiState uiState, functions.Callback onEvent, functions.Callback onApproveClick,
+            functions.Callback onRejectClick, androidx.compose.runtime.Composer composer, int changed) {
         T.u3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 new f0.d_2(-1405233470, new app.absence.ui.ContentLambda((app.absence.ui.UiState) uiState, (gc.b_2) onEvent::invoke,
-                        (gc.b_2) onFilter::invoke, (gc.b_2) onItem::invoke, 1), true),
+                        (gc.b_2) onApproveClick::invoke, (gc.b_2) onRejectClick::invoke, 1), true),
                 composer, 0, 0);
     }
 
