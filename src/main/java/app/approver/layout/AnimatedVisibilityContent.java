@@ -27,17 +27,17 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable action that draws a shaped box.
  * Uses the {@link AppColors} composition local for the outer background,
- * then applies the given sizes and draws the given color on top.
+ * then applies the given padding and size and draws the given color on top.
  */
 public final class AnimatedVisibilityContent implements ComposableInnerContent {
 
-    public final float xOffset;
-    public final float yOffset;
+    public final float padding;
+    public final float size;
     public final long bgColor;
 
-    public AnimatedVisibilityContent(float xOffset, float yOffset, long bgColor) {
-        this.xOffset = xOffset;
-        this.yOffset = yOffset;
+    public AnimatedVisibilityContent(float padding, float size, long bgColor) {
+        this.padding = padding;
+        this.size = size;
         this.bgColor = bgColor;
     }
 
@@ -58,10 +58,9 @@ public final class AnimatedVisibilityContent implements ComposableInnerContent {
         bg1 = androidx.compose.foundation.a_2.a(bg1,
                 ((AppColors) ((ComposerImpl) c).consume(key1)).background, shape);
 
-        // The inner layer applies xOffset and yOffset as sizing modifiers, then draws bgColor over
-        // the same shape.
-        Modifier bg2 = androidx.compose.foundation.layout.a_2.l(bg1, xOffset);
-        bg2 = androidx.compose.foundation.layout.c_2.m(bg2, yOffset);
+        // The inner layer applies padding, then size, then draws bgColor over the same shape.
+        Modifier bg2 = androidx.compose.foundation.layout.a_2.l(bg1, padding);
+        bg2 = androidx.compose.foundation.layout.c_2.m(bg2, size);
         bg2 = androidx.compose.foundation.a_2.a(bg2, bgColor, shape);
 
         BoxLayout.Box(bg2, c, 0);

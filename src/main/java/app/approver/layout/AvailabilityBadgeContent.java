@@ -27,18 +27,15 @@ import kotlin.Unit;
 public final class AvailabilityBadgeContent implements ComposableInnerContent {
 
     public final WorkerAvailabilityStatus status;
+    public final float dotPadding;
     public final float dotSize;
-    public final float dotInner;
     public final long dotColor;
 
-    /**
-     * Note that the caller passes its inner size as dotSize and its dot size as dotInner.
-     */
-    public AvailabilityBadgeContent(WorkerAvailabilityStatus status, float dotSize,
-            float dotInner, long dotColor) {
+    public AvailabilityBadgeContent(WorkerAvailabilityStatus status, float dotPadding,
+            float dotSize, long dotColor) {
         this.status = status;
+        this.dotPadding = dotPadding;
         this.dotSize = dotSize;
-        this.dotInner = dotInner;
         this.dotColor = dotColor;
     }
 
@@ -57,8 +54,8 @@ public final class AvailabilityBadgeContent implements ComposableInnerContent {
             // The badge is visible for every status other than Unspecified, including null.
             boolean visible = (status == unspecified) != true;
 
-            // dotSize and dotInner become the x and y sizing offsets of the drawn box.
-            AnimatedVisibilityContent content = new AnimatedVisibilityContent(dotSize, dotInner, dotColor);
+            // The drawn box is padded by dotPadding around a dot of dotSize.
+            AnimatedVisibilityContent content = new AnimatedVisibilityContent(dotPadding, dotSize, dotColor);
             BadgeComposables.Badge(visible, null, null,
                     null, null, ComposableLambdas.composableLambda(-950149837, content, c), c, 196608, 30);
         } else {

@@ -59,17 +59,16 @@ public final class ConstrainedAvailabilityContent implements ComposableInnerCont
         }
         if ((f & 0x13) != 18 || !((ComposerImpl) c).getSkipping()) {
             // Uses the smaller side so the badge fits: a 200 by 100 box gives size 100, dotSize 20
-            // and inner about 6.67.
+            // and dotPadding about 6.67.
             float size = Math.min(scope.getMaxWidth(), scope.getMaxHeight());
             float dotSize = size / 5;
 
             Modifier alignCenter = BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.Center);
 
-            float innerSize = dotSize / 3;
-            // The first lambda receives innerSize as its dot size and dotSize as its inner size,
-            // in that order.
+            float dotPadding = dotSize / 3;
+            // The first lambda draws the dot dotSize across, padded by dotPadding.
             ChartRenderer.ResponsiveLayout(1.0f, alignCenter,
-                    ComposableLambdas.composableLambda(1047380235, new AvailabilityBadgeContent(status, innerSize, dotSize, baseColor), c),
+                    ComposableLambdas.composableLambda(1047380235, new AvailabilityBadgeContent(status, dotPadding, dotSize, baseColor), c),
                     ComposableLambdas.composableLambda(2144698124, new BadgeContent(size, iconId, badgeColor), c),
                     c, 27702);
         } else {
