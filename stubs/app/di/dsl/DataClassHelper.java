@@ -2,21 +2,21 @@
 // app.di.dsl.DataClassHelper.
 package app.di.dsl;
 
-import app.di.binding.BindingFactory;
-import app.di.binding.BindingSingle;
 import app.di.definition.BeanDefinition;
+import instance.FactoryInstanceFactory;
+import instance.SingleInstanceFactory;
 import modules.ModuleDefinition;
 
 public final class DataClassHelper {
     private DataClassHelper() {
     }
 
-    public static BindingSingle bindSingle(BeanDefinition definition, ModuleDefinition module) {
-        return ModuleDefinition.indexed(new BindingSingle(definition), module);
+    public static FactoryInstanceFactory bindFactory(BeanDefinition definition, ModuleDefinition module) {
+        return ModuleDefinition.indexed(new FactoryInstanceFactory(definition), module);
     }
 
-    public static BindingFactory bindFactory(BeanDefinition definition, ModuleDefinition module) {
-        return ModuleDefinition.indexed(new BindingFactory(definition), module);
+    public static SingleInstanceFactory bindSingle(BeanDefinition definition, ModuleDefinition module) {
+        return ModuleDefinition.indexed(new SingleInstanceFactory(definition), module);
     }
 
     public static void register(BeanDefinition definition, ModuleDefinition module) {

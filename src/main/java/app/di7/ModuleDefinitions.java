@@ -10,9 +10,9 @@ import app.context.ContextProvider;
 import app.continuation.ProfileEventsRepository;
 import app.definitions.DefinitionLambda;
 import app.dispatch.Dispatcher;
-import app.di.binding.BindingFactory;
+import instance.SingleInstanceFactory;
 import app.di.binding.BindingScoped;
-import app.di.binding.BindingSingle;
+import instance.FactoryInstanceFactory;
 import app.di.core.BeanDefinition;
 import app.di.core.Kind;
 import app.di.core.ScopedRegistration;
@@ -218,25 +218,25 @@ public final class ModuleDefinitions implements Function1 {
                 ModuleLambda moduleLambda = new ModuleLambda(20);
                 Qualifier qualifier = Defaults.qualifier;
                 Kind kind = Kind.Factory;
-                // bindSingle both builds and registers the binding, so applyOptions only adds
+                // bindFactory both builds and registers the binding, so applyOptions only adds
                 // options to an entry already in the module.
-                BindingSingle bindingSingle = DataClassHelper.bindSingle(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ClockSource.class), moduleLambda, kind), moduleDefinition);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition, bindingSingle), moduleDefinitions);
+                FactoryInstanceFactory factoryBinding = DataClassHelper.bindFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ClockSource.class), moduleLambda, kind), moduleDefinition);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition, factoryBinding), moduleDefinitions);
                 ModuleLambda moduleLambda2 = new ModuleLambda(25);
                 // These plain add calls register the binding with no secondary types.
-                moduleDefinition.add(new BindingSingle(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TimesheetRepository.class), moduleLambda2, kind)));
+                moduleDefinition.add(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TimesheetRepository.class), moduleLambda2, kind)));
                 ModuleLambda moduleLambda3 = new ModuleLambda(22);
-                moduleDefinition.add(new BindingSingle(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TimesheetApi.class), moduleLambda3, kind)));
+                moduleDefinition.add(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TimesheetApi.class), moduleLambda3, kind)));
                 ModuleLambda moduleLambda4 = new ModuleLambda(23);
-                moduleDefinition.add(new BindingSingle(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContextProvider.class), moduleLambda4, kind)));
+                moduleDefinition.add(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContextProvider.class), moduleLambda4, kind)));
                 ModuleLambda moduleLambda5 = new ModuleLambda(24);
-                moduleDefinition.add(new BindingSingle(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppContextHolder.class), moduleLambda5, kind)));
+                moduleDefinition.add(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppContextHolder.class), moduleLambda5, kind)));
                 ModuleDefinitions moduleDefinitions2 = new ModuleDefinitions(16);
                 ModuleLambda moduleLambda6 = new ModuleLambda(21);
                 // Id 16 adds ProjectSearchStoreImpl as a secondary type of this ProjectSearchStore
                 // binding.
-                BindingSingle bindingSingle2 = DataClassHelper.bindSingle(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProjectSearchStore.class), moduleLambda6, kind), moduleDefinition);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition, bindingSingle2), moduleDefinitions2);
+                FactoryInstanceFactory factoryBinding2 = DataClassHelper.bindFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProjectSearchStore.class), moduleLambda6, kind), moduleDefinition);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition, factoryBinding2), moduleDefinitions2);
                 return unit;
             case 15:
                 BeanDefinition beanDefinition7 = (BeanDefinition) obj;
@@ -261,67 +261,67 @@ public final class ModuleDefinitions implements Function1 {
                 ModuleLambda moduleLambda7 = new ModuleLambda(26);
                 Qualifier qualifier2 = Defaults.qualifier;
                 Kind kind2 = Kind.Factory;
-                BindingSingle bindingSingle3 = DataClassHelper.bindSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(EmptyTransitionSpec.class), moduleLambda7, kind2), moduleDefinition2);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, bindingSingle3), moduleDefinitions3);
+                FactoryInstanceFactory factoryBinding3 = DataClassHelper.bindFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(EmptyTransitionSpec.class), moduleLambda7, kind2), moduleDefinition2);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, factoryBinding3), moduleDefinitions3);
                 ModuleDefinitions moduleDefinitions4 = new ModuleDefinitions(20);
                 ModuleLambda moduleLambda8 = new ModuleLambda(27);
-                BindingSingle bindingSingle4 = DataClassHelper.bindSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReportRepository.class), moduleLambda8, kind2), moduleDefinition2);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, bindingSingle4), moduleDefinitions4);
+                FactoryInstanceFactory factoryBinding4 = DataClassHelper.bindFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReportRepository.class), moduleLambda8, kind2), moduleDefinition2);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, factoryBinding4), moduleDefinitions4);
                 DefinitionLambda definitionLambda11 = new DefinitionLambda(11);
-                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogViewModel.class), definitionLambda11, kind2)));
+                moduleDefinition2.add(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogViewModel.class), definitionLambda11, kind2)));
                 DefinitionLambda definitionLambda12 = new DefinitionLambda(12);
-                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogDetailsViewModel.class), definitionLambda12, kind2)));
+                moduleDefinition2.add(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogDetailsViewModel.class), definitionLambda12, kind2)));
                 ModuleDefinitions moduleDefinitions5 = new ModuleDefinitions(21);
                 DefinitionLambda definitionLambda5 = new DefinitionLambda(5);
-                // From here, bindFactory is paired with Kind.Singleton while the earlier
-                // bindSingle calls use Kind.Factory; keep each binding class with the kind it was
-                // written with.
+                // From here, bindSingle and SingleInstanceFactory go with Kind.Singleton, as the
+                // earlier bindFactory calls and FactoryInstanceFactory go with Kind.Factory; keep each
+                // instance factory with its kind.
                 Kind kind3 = Kind.Singleton;
-                BindingFactory bindingFactory = DataClassHelper.bindFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), definitionLambda5, kind3), moduleDefinition2);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, bindingFactory), moduleDefinitions5);
+                SingleInstanceFactory singleBinding = DataClassHelper.bindSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), definitionLambda5, kind3), moduleDefinition2);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, singleBinding), moduleDefinitions5);
                 ModuleDefinitions moduleDefinitions6 = new ModuleDefinitions(22);
                 DefinitionLambda definitionLambda6 = new DefinitionLambda(6);
-                BindingFactory bindingFactory2 = DataClassHelper.bindFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), definitionLambda6, kind3), moduleDefinition2);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, bindingFactory2), moduleDefinitions6);
+                SingleInstanceFactory singleBinding2 = DataClassHelper.bindSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), definitionLambda6, kind3), moduleDefinition2);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, singleBinding2), moduleDefinitions6);
                 ModuleLambda moduleLambda9 = new ModuleLambda(29);
-                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ProfileStore.class), moduleLambda9, kind2)));
+                moduleDefinition2.add(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ProfileStore.class), moduleLambda9, kind2)));
                 DefinitionLambda definitionLambda0 = new DefinitionLambda(0);
-                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogDetailsMapper.class), definitionLambda0, kind2)));
+                moduleDefinition2.add(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogDetailsMapper.class), definitionLambda0, kind2)));
                 DefinitionLambda definitionLambda1 = new DefinitionLambda(1);
-                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogFormatter.class), definitionLambda1, kind2)));
+                moduleDefinition2.add(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogFormatter.class), definitionLambda1, kind2)));
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(2);
-                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DataStore.class), definitionLambda2, kind2)));
+                moduleDefinition2.add(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DataStore.class), definitionLambda2, kind2)));
                 DefinitionLambda definitionLambda9 = new DefinitionLambda(9);
-                // ErrorLogSource and ErrorLogCache are added directly as BindingFactory, so they
+                // ErrorLogSource and ErrorLogCache are added directly as SingleInstanceFactory, so they
                 // get no secondary types.
-                moduleDefinition2.add(new BindingFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogSource.class), definitionLambda9, kind3)));
+                moduleDefinition2.add(new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogSource.class), definitionLambda9, kind3)));
                 // The error log's shared focus store that DefinitionLambda 3 and 10 resolve: nothing else registers it.
-                moduleDefinition2.add(new BindingFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(app.errorlog.ErrorLogStore.class),
+                moduleDefinition2.add(new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(app.errorlog.ErrorLogStore.class),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.errorlog.ErrorLogStore(), kind3)));
                 // The list's state mapper over the error log formatter that DefinitionLambda 11 resolves: nothing registers it
                 // under its name (ModuleLambda 29 builds app.errorlog.ErrorLogComponent from a formatter, keyed ProfileStore).
-                moduleDefinition2.add(new BindingFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(app.errorlogmapper.ErrorLogUiStateMapper.class),
+                moduleDefinition2.add(new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(app.errorlogmapper.ErrorLogUiStateMapper.class),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.errorlogmapper.ErrorLogUiStateMapper(
                                 (ErrorLogFormatter) ((xd.Scope) scope).get(Reflection.getOrCreateKotlinClass(ErrorLogFormatter.class), null, null)), kind3)));
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(3);
-                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogRepository.class), definitionLambda3, kind2)));
+                moduleDefinition2.add(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogRepository.class), definitionLambda3, kind2)));
                 DefinitionLambda definitionLambda10 = new DefinitionLambda(10);
-                moduleDefinition2.add(new BindingFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogCache.class), definitionLambda10, kind3)));
+                moduleDefinition2.add(new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogCache.class), definitionLambda10, kind3)));
                 DefinitionLambda definitionLambda4 = new DefinitionLambda(4);
-                moduleDefinition2.add(new BindingSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogExporter.class), definitionLambda4, kind2)));
+                moduleDefinition2.add(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogExporter.class), definitionLambda4, kind2)));
                 ModuleDefinitions moduleDefinitions7 = new ModuleDefinitions(23);
                 DefinitionLambda definitionLambda7 = new DefinitionLambda(7);
-                BindingFactory bindingFactory3 = DataClassHelper.bindFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogSettings.class), definitionLambda7, kind3), moduleDefinition2);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, bindingFactory3), moduleDefinitions7);
+                SingleInstanceFactory singleBinding3 = DataClassHelper.bindSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogSettings.class), definitionLambda7, kind3), moduleDefinition2);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, singleBinding3), moduleDefinitions7);
                 ModuleDefinitions moduleDefinitions8 = new ModuleDefinitions(24);
                 DefinitionLambda definitionLambda8 = new DefinitionLambda(8);
-                BindingFactory bindingFactory4 = DataClassHelper.bindFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogFilterStore.class), definitionLambda8, kind3), moduleDefinition2);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, bindingFactory4), moduleDefinitions8);
+                SingleInstanceFactory singleBinding4 = DataClassHelper.bindSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ErrorLogFilterStore.class), definitionLambda8, kind3), moduleDefinition2);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, singleBinding4), moduleDefinitions8);
                 ModuleDefinitions moduleDefinitions9 = new ModuleDefinitions(25);
                 ModuleLambda moduleLambda10 = new ModuleLambda(28);
                 // Id 25 adds DateTimeProvider as a secondary type of the EmptyScope binding.
-                BindingSingle bindingSingle5 = DataClassHelper.bindSingle(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(EmptyScope.class), moduleLambda10, kind2), moduleDefinition2);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, bindingSingle5), moduleDefinitions9);
+                FactoryInstanceFactory factoryBinding5 = DataClassHelper.bindFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(EmptyScope.class), moduleLambda10, kind2), moduleDefinition2);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition2, factoryBinding5), moduleDefinitions9);
                 return unit;
             case 19:
                 BeanDefinition beanDefinition9 = (BeanDefinition) obj;
@@ -365,7 +365,7 @@ public final class ModuleDefinitions implements Function1 {
                 Qualifier qualifier3 = Defaults.qualifier;
                 Kind kind4 = Kind.Factory;
                 BeanDefinition beanDefinition16 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProfileCacheHolder.class), approvalFieldLambda, kind4);
-                moduleDefinition3.add(new BindingSingle(beanDefinition16));
+                moduleDefinition3.add(new FactoryInstanceFactory(beanDefinition16));
                 // One named scope is added per WorkerProfileType entry, so a new enum entry gets
                 // its scope with no change here.
                 for (WorkerProfileType workerProfileType : WorkerProfileType.getEntries()) {
@@ -375,12 +375,12 @@ public final class ModuleDefinitions implements Function1 {
                 }
                 DefinitionLambda definitionLambda14 = new DefinitionLambda(14);
                 BeanDefinition beanDefinition17 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProfileDataSource.class), definitionLambda14, kind4);
-                moduleDefinition3.add(new BindingSingle(beanDefinition17));
+                moduleDefinition3.add(new FactoryInstanceFactory(beanDefinition17));
                 ModuleDefinitions moduleDefinitions10 = new ModuleDefinitions(28);
                 DefinitionLambda definitionLambda13 = new DefinitionLambda(13);
                 // Id 28 adds AbsenceMapper as a secondary type of the ProfileCache binding.
-                BindingSingle bindingSingle6 = DataClassHelper.bindSingle(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProfileCache.class), definitionLambda13, kind4), moduleDefinition3);
-                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition3, bindingSingle6), moduleDefinitions10);
+                FactoryInstanceFactory factoryBinding6 = DataClassHelper.bindFactory(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProfileCache.class), definitionLambda13, kind4), moduleDefinition3);
+                DefinitionOptions.applyOptions(new ScopedRegistration(moduleDefinition3, factoryBinding6), moduleDefinitions10);
                 // This local is never read.
                 ClientKind clientKind = ClientKind.HrSpace;
                 DefinitionLambda definitionLambda15 = new DefinitionLambda(15);
