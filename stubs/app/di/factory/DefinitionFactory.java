@@ -6,8 +6,8 @@ public final class DefinitionFactory {
     private DefinitionFactory() {
     }
 
-    public static app.di.binding.BindingScoped scoped(app.di.definition.BeanDefinition definition,
+    public static instance.ScopedInstanceFactory scoped(app.di.definition.BeanDefinition definition,
             modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new app.di.binding.BindingScoped(definition), module);
+        return modules.ModuleDefinition.indexed(new instance.ScopedInstanceFactory(definition), module);
     }
 }

@@ -11,7 +11,7 @@ import app.continuation.ProfileEventsRepository;
 import app.definitions.DefinitionLambda;
 import app.dispatch.Dispatcher;
 import instance.SingleInstanceFactory;
-import app.di.binding.BindingScoped;
+import instance.ScopedInstanceFactory;
 import instance.FactoryInstanceFactory;
 import app.di.core.BeanDefinition;
 import app.di.core.Kind;
@@ -406,7 +406,7 @@ public final class ModuleDefinitions implements Function1 {
                 // Scoped beans take the scope's qualifier, not the default one, so they resolve
                 // only inside that scope.
                 Qualifier scopeQualifier = scopeDsl.qualifier;
-                BindingScoped bindingScoped = new BindingScoped(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileScopeStore.class), definitionLambda16, kind5));
+                ScopedInstanceFactory bindingScoped = new ScopedInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileScopeStore.class), definitionLambda16, kind5));
                 ModuleDefinition scopeModule = scopeDsl.module;
                 // This binding is added explicitly before applyOptions; the two below are added by
                 // DefinitionFactory.scoped.
@@ -416,11 +416,11 @@ public final class ModuleDefinitions implements Function1 {
                 // bindings.
                 ScopedBindingOptions scopedBindingOptions = new ScopedBindingOptions(0);
                 DefinitionLambda definitionLambda17 = new DefinitionLambda(17);
-                BindingScoped bindingScoped2 = DefinitionFactory.scoped(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileScopeRepository.class), definitionLambda17, kind5), scopeModule);
+                ScopedInstanceFactory bindingScoped2 = DefinitionFactory.scoped(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileScopeRepository.class), definitionLambda17, kind5), scopeModule);
                 DefinitionOptions.applyOptions(new ScopedRegistration(scopeModule, bindingScoped2), scopedBindingOptions);
                 ScopedBindingOptions scopedBindingOptions2 = new ScopedBindingOptions(1);
                 DefinitionLambda definitionLambda18 = new DefinitionLambda(18);
-                BindingScoped bindingScoped3 = DefinitionFactory.scoped(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileEventsRepository.class), definitionLambda18, kind5), scopeModule);
+                ScopedInstanceFactory bindingScoped3 = DefinitionFactory.scoped(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileEventsRepository.class), definitionLambda18, kind5), scopeModule);
                 DefinitionOptions.applyOptions(new ScopedRegistration(scopeModule, bindingScoped3), scopedBindingOptions2);
                 // The scoped results and report repository (DefinitionFactory 22-24).
                 DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(mapping.MappedFailure.class), new DefinitionLambda(22), kind5), scopeModule);
@@ -431,7 +431,7 @@ public final class ModuleDefinitions implements Function1 {
                         (app.workersavailability.WorkersAvailabilityApi) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(app.workersavailability.WorkersAvailabilityApi.class), null, null)), kind5), scopeModule);
                 // The dashboard's loader (worker id and profile events for its sync job, the team members' collect), bound as the
                 // requests.RequestRepository and profile.ProfileSource the dashboard view model takes: nothing else builds them.
-                BindingScoped dashboardLoader = DefinitionFactory.scoped(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(app.sync2.DashboardLoader.class),
+                ScopedInstanceFactory dashboardLoader = DefinitionFactory.scoped(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(app.sync2.DashboardLoader.class),
                         (kotlin.jvm.functions.Function2) (s, p) -> new app.sync2.DashboardLoader(
                                 (app.account.repo.UserRepository) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(app.account.repo.UserRepository.class), null, null),
                                 (ProfileEventsRepository) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(ProfileEventsRepository.class), null, null),
