@@ -9,11 +9,11 @@ public final class DataClassHelper {
     private DataClassHelper() {
     }
 
-    public static qd.SingleInstanceFactory factoryBinding(BeanDefinition definition, ModuleDefinition module) {
+    public static qd.SingleInstanceFactory singleBinding(BeanDefinition definition, ModuleDefinition module) {
         return ModuleDefinition.indexed(new qd.SingleInstanceFactory(definition), module);
     }
 
-    public static qd.FactoryInstanceFactory singleBinding(BeanDefinition definition, ModuleDefinition module) {
+    public static qd.FactoryInstanceFactory factoryBinding(BeanDefinition definition, ModuleDefinition module) {
         return ModuleDefinition.indexed(new qd.FactoryInstanceFactory(definition), module);
     }
 

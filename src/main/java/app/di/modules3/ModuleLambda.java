@@ -149,7 +149,7 @@ public final class ModuleLambda implements Function1 {
                 Kind singletonKind = Kind.Singleton;
                 hc.e_2 basicInfoType = Reflection.getOrCreateKotlinClass(app.profile.info.BasicInfoRepository.class);
                 BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier2, basicInfoType, basicInfoDefinition, singletonKind);
-                SingleInstanceFactory singleInstance = DataClassHelper.factoryBinding(beanDefinition5, module);
+                SingleInstanceFactory singleInstance = DataClassHelper.singleBinding(beanDefinition5, module);
                 // The options lambda runs against the registered definition, so secondary types
                 // are set only after registration.
                 app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition(module, singleInstance), basicInfoOptions);
@@ -166,7 +166,7 @@ public final class ModuleLambda implements Function1 {
                 app.di11.DefinitionFactory requestCacheDefinition = new app.di11.DefinitionFactory(23);
                 hc.e_2 requestCacheType = Reflection.getOrCreateKotlinClass(app.requests.data.DefaultRequestCache.class);
                 BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier2, requestCacheType, requestCacheDefinition, factoryKind2);
-                FactoryInstanceFactory factoryInstance5 = DataClassHelper.singleBinding(beanDefinition7, module);
+                FactoryInstanceFactory factoryInstance5 = DataClassHelper.factoryBinding(beanDefinition7, module);
                 app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition(module, factoryInstance5), requestCacheOptions);
                 return unit;
             }
@@ -281,8 +281,8 @@ public final class ModuleLambda implements Function1 {
                 // This definition is built with the factory kind even though a singleton kind is
                 // declared just above.
                 BeanDefinition beanDefinition19 = new BeanDefinition(rootQualifier, networkMonitorType, networkMonitorDefinition, factoryKind);
-                FactoryInstanceFactory singleBinding = DataClassHelper.singleBinding(beanDefinition19, $this$module);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, singleBinding), networkMonitorOptions);
+                FactoryInstanceFactory factoryBinding = DataClassHelper.factoryBinding(beanDefinition19, $this$module);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, factoryBinding), networkMonitorOptions);
                 app.di.definitions.DefinitionLambda errorReporterDefinition = new app.di.definitions.DefinitionLambda(10);
                 hc.e_2 errorReporterType = Reflection.getOrCreateKotlinClass(app.core.ErrorReporter.class);
                 BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier, errorReporterType, errorReporterDefinition, factoryKind);
@@ -320,27 +320,27 @@ public final class ModuleLambda implements Function1 {
                 app.di.definitions.DefinitionLambda projectsDefinition = new app.di.definitions.DefinitionLambda(19);
                 hc.e_2 projectsType = Reflection.getOrCreateKotlinClass(app.worklog.edit.ProjectsRepository.class);
                 BeanDefinition beanDefinition26 = new BeanDefinition(rootQualifier, projectsType, projectsDefinition, singletonKind);
-                SingleInstanceFactory factoryBinding3 = DataClassHelper.factoryBinding(beanDefinition26, $this$module);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, factoryBinding3), projectsOptions);
+                SingleInstanceFactory singleBinding3 = DataClassHelper.singleBinding(beanDefinition26, $this$module);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, singleBinding3), projectsOptions);
                 ModuleLambda issuesOptions = new ModuleLambda(12);
                 app.di.definitions.DefinitionLambda issuesDefinition = new app.di.definitions.DefinitionLambda(20);
                 hc.e_2 issuesType = Reflection.getOrCreateKotlinClass(app.worklog.edit.IssuesRepository.class);
                 BeanDefinition beanDefinition27 = new BeanDefinition(rootQualifier, issuesType, issuesDefinition, singletonKind);
-                SingleInstanceFactory factoryBinding4 = DataClassHelper.factoryBinding(beanDefinition27, $this$module);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, factoryBinding4), issuesOptions);
+                SingleInstanceFactory singleBinding4 = DataClassHelper.singleBinding(beanDefinition27, $this$module);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, singleBinding4), issuesOptions);
                 ModuleLambda recentWorkLogOptions = new ModuleLambda(13);
                 app.di.definitions.DefinitionLambda recentWorkLogDefinition = new app.di.definitions.DefinitionLambda(21);
                 hc.e_2 recentWorkLogType = Reflection.getOrCreateKotlinClass(RecentWorkLogRepository.class);
                 BeanDefinition beanDefinition28 = new BeanDefinition(rootQualifier, recentWorkLogType, recentWorkLogDefinition, singletonKind);
-                SingleInstanceFactory factoryBinding5 = DataClassHelper.factoryBinding(beanDefinition28, $this$module);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, factoryBinding5), recentWorkLogOptions);
+                SingleInstanceFactory singleBinding5 = DataClassHelper.singleBinding(beanDefinition28, $this$module);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, singleBinding5), recentWorkLogOptions);
                 // Kind 14 adds WorkLogRouter as a secondary type of the marker definition.
                 ModuleLambda markerOptions = new ModuleLambda(14);
                 app.di.definitions.DefinitionLambda markerDefinition = new app.di.definitions.DefinitionLambda(6);
                 hc.e_2 markerType = Reflection.getOrCreateKotlinClass(animation.EmptyAnimationMarker.class);
                 BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier, markerType, markerDefinition, factoryKind);
-                FactoryInstanceFactory singleBinding2 = DataClassHelper.singleBinding(beanDefinition29, $this$module);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, singleBinding2), markerOptions);
+                FactoryInstanceFactory factoryBinding2 = DataClassHelper.factoryBinding(beanDefinition29, $this$module);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module, factoryBinding2), markerOptions);
                 final app.di3.ClientKind clientKind = app.di3.ClientKind.HrSpace;
 
                 final app.di3.ClientKind clientKind2 = app.di3.ClientKind.HrSpace;
@@ -417,27 +417,27 @@ public final class ModuleLambda implements Function1 {
                 Kind factoryKind = Kind.Factory;
                 hc.e_2 userApiType = Reflection.getOrCreateKotlinClass(app.user2.UserApiHolder.class);
                 BeanDefinition beanDefinition33 = new BeanDefinition(rootQualifier, userApiType, userApiDefinition, factoryKind);
-                FactoryInstanceFactory singleBinding3 = DataClassHelper.singleBinding(beanDefinition33, $this$module2);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module2, singleBinding3), userApiOptions);
+                FactoryInstanceFactory factoryBinding3 = DataClassHelper.factoryBinding(beanDefinition33, $this$module2);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module2, factoryBinding3), userApiOptions);
                 ModuleLambda userStoreOptions = new ModuleLambda(20);
                 app.di.definitions.DefinitionLambda userStoreDefinition = new app.di.definitions.DefinitionLambda(25);
                 hc.e_2 userStoreType = Reflection.getOrCreateKotlinClass(app.user2.UserStoreHolder.class);
                 BeanDefinition beanDefinition34 = new BeanDefinition(rootQualifier, userStoreType, userStoreDefinition, factoryKind);
-                FactoryInstanceFactory singleBinding4 = DataClassHelper.singleBinding(beanDefinition34, $this$module2);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module2, singleBinding4), userStoreOptions);
+                FactoryInstanceFactory factoryBinding4 = DataClassHelper.factoryBinding(beanDefinition34, $this$module2);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module2, factoryBinding4), userStoreOptions);
                 ModuleLambda userRepositoryOptions = new ModuleLambda(21);
                 app.di.definitions.DefinitionLambda userRepositoryDefinition = new app.di.definitions.DefinitionLambda(26);
                 hc.e_2 userRepositoryType = Reflection.getOrCreateKotlinClass(app.user2.UserRepository.class);
                 BeanDefinition beanDefinition35 = new BeanDefinition(rootQualifier, userRepositoryType, userRepositoryDefinition, factoryKind);
-                FactoryInstanceFactory singleBinding5 = DataClassHelper.singleBinding(beanDefinition35, $this$module2);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module2, singleBinding5), userRepositoryOptions);
+                FactoryInstanceFactory factoryBinding5 = DataClassHelper.factoryBinding(beanDefinition35, $this$module2);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module2, factoryBinding5), userRepositoryOptions);
                 ModuleLambda accountUserOptions = new ModuleLambda(22);
                 app.di.definitions.DefinitionLambda accountUserDefinition = new app.di.definitions.DefinitionLambda(28);
                 Kind singletonKind = Kind.Singleton;
                 hc.e_2 accountUserType = Reflection.getOrCreateKotlinClass(app.account.repo.UserRepository.class);
                 BeanDefinition beanDefinition36 = new BeanDefinition(rootQualifier, accountUserType, accountUserDefinition, singletonKind);
-                SingleInstanceFactory factoryBinding9 = DataClassHelper.factoryBinding(beanDefinition36, $this$module2);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module2, factoryBinding9), accountUserOptions);
+                SingleInstanceFactory singleBinding9 = DataClassHelper.singleBinding(beanDefinition36, $this$module2);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module2, singleBinding9), accountUserOptions);
                 final app.di3.ClientKind clientKind = app.di3.ClientKind.HrSpace;
                 app.di.definitions.DefinitionLambda userApiServiceDefinition = new app.di.definitions.DefinitionLambda(27);
                 hc.e_2 userApiServiceType = Reflection.getOrCreateKotlinClass(user.api.UserApi.class);
@@ -521,33 +521,33 @@ public final class ModuleLambda implements Function1 {
                 Kind factoryKind = Kind.Factory;
                 hc.e_2 settingsType = Reflection.getOrCreateKotlinClass(app.jira.client.JiraSettings.class);
                 BeanDefinition beanDefinition40 = new BeanDefinition(rootQualifier, settingsType, settingsDefinition, factoryKind);
-                FactoryInstanceFactory singleBinding6 = DataClassHelper.singleBinding(beanDefinition40, $this$module3);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module3, singleBinding6), settingsOptions);
+                FactoryInstanceFactory factoryBinding6 = DataClassHelper.factoryBinding(beanDefinition40, $this$module3);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module3, factoryBinding6), settingsOptions);
                 ModuleLambda interceptorOptions = new ModuleLambda(29);
                 app.di.indexed.IndexedLambda interceptorDefinition = new app.di.indexed.IndexedLambda(2);
                 hc.e_2 interceptorType = Reflection.getOrCreateKotlinClass(app.jira.client.JiraAuthInterceptor.class);
                 BeanDefinition beanDefinition41 = new BeanDefinition(rootQualifier, interceptorType, interceptorDefinition, factoryKind);
-                FactoryInstanceFactory singleBinding7 = DataClassHelper.singleBinding(beanDefinition41, $this$module3);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module3, singleBinding7), interceptorOptions);
+                FactoryInstanceFactory factoryBinding7 = DataClassHelper.factoryBinding(beanDefinition41, $this$module3);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module3, factoryBinding7), interceptorOptions);
                 // These options lambdas come from AppModules, not from this class.
                 app.di13.AppModules apiClientOptions = new app.di13.AppModules(0);
                 app.di.indexed.IndexedLambda apiClientDefinition = new app.di.indexed.IndexedLambda(3);
                 hc.e_2 apiClientType = Reflection.getOrCreateKotlinClass(app.jira.client.JiraApiClient.class);
                 BeanDefinition beanDefinition42 = new BeanDefinition(rootQualifier, apiClientType, apiClientDefinition, factoryKind);
-                FactoryInstanceFactory singleBinding8 = DataClassHelper.singleBinding(beanDefinition42, $this$module3);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module3, singleBinding8), apiClientOptions);
+                FactoryInstanceFactory factoryBinding8 = DataClassHelper.factoryBinding(beanDefinition42, $this$module3);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module3, factoryBinding8), apiClientOptions);
                 app.di13.AppModules userStoreOptions = new app.di13.AppModules(1);
                 app.di.indexed.IndexedLambda userStoreDefinition = new app.di.indexed.IndexedLambda(4);
                 Kind singletonKind = Kind.Singleton;
                 hc.e_2 userStoreType = Reflection.getOrCreateKotlinClass(app.jira.JiraUserStore.class);
                 BeanDefinition beanDefinition43 = new BeanDefinition(rootQualifier, userStoreType, userStoreDefinition, singletonKind);
-                SingleInstanceFactory factoryBinding10 = DataClassHelper.factoryBinding(beanDefinition43, $this$module3);
-                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module3, factoryBinding10), userStoreOptions);
+                SingleInstanceFactory singleBinding10 = DataClassHelper.singleBinding(beanDefinition43, $this$module3);
+                app.screens.compose.ComposeScreens.indexTokens(new KoinDefinition($this$module3, singleBinding10), userStoreOptions);
                 // the session scope the user store runs in (UserScope: nothing else registers it)
-                DataClassHelper.factoryBinding(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.scope.UserScope.class),
+                DataClassHelper.singleBinding(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.scope.UserScope.class),
                         new app.di.indexed.IndexedLambda(5), singletonKind), $this$module3);
                 // the tracker client's token refresher (token.TokenProvider: nothing else registers it)
-                DataClassHelper.factoryBinding(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(token.TokenProvider.class),
+                DataClassHelper.singleBinding(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(token.TokenProvider.class),
                         new app.di.indexed.IndexedLambda(6), singletonKind), $this$module3);
                 return unit;
             }
