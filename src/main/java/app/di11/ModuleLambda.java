@@ -478,26 +478,26 @@ public final class ModuleLambda implements Function1, functions.SingleArgFunctio
                 KClassRef kClass = KClassFactory.of(WrappedSourceB.class);
                 // The binding is added through DataClassHelper, and must exist before its
                 // registration is passed to the option callback.
-                BindingFactory bindingSingle3 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass, factory, kind), module);
-                ComposeScreens.indexTokens(new ScopedRegistration(module, bindingSingle3), lambda1);
+                BindingFactory bindingFactory3 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass, factory, kind), module);
+                ComposeScreens.indexTokens(new ScopedRegistration(module, bindingFactory3), lambda1);
                 ModuleLambda lambda4 = new ModuleLambda(22);
                 DefinitionFactory factory1 = new DefinitionFactory(20);
                 KClassRef kClass1 = KClassFactory.of(WrappedSourceC.class);
-                BindingFactory bindingSingle5 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass1, factory1, kind), module);
-                ComposeScreens.indexTokens(new ScopedRegistration(module, bindingSingle5), lambda4);
+                BindingFactory bindingFactory5 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass1, factory1, kind), module);
+                ComposeScreens.indexTokens(new ScopedRegistration(module, bindingFactory5), lambda4);
                 ModuleLambda lambda6 = new ModuleLambda(23);
                 DefinitionFactory factory3 = new DefinitionFactory(21);
                 KClassRef kClass3 = KClassFactory.of(WrappedSourceA.class);
-                BindingFactory bindingSingle7 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass3, factory3, kind), module);
-                ComposeScreens.indexTokens(new ScopedRegistration(module, bindingSingle7), lambda6);
+                BindingFactory bindingFactory7 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass3, factory3, kind), module);
+                ComposeScreens.indexTokens(new ScopedRegistration(module, bindingFactory7), lambda6);
                 ModuleLambda lambda8 = new ModuleLambda(24);
                 DefinitionFactory factory4 = new DefinitionFactory(22);
                 // The repository definition uses its own kind value, while the three wrapped
                 // sources above share one.
                 Kind kind1 = Kind.Singleton;
                 KClassRef kClass4 = KClassFactory.of(ApproverRepository.class);
-                BindingSingle bindingFactory5 = DataClassHelper.single(new BeanDefinition(qualifier, kClass4, factory4, kind1), module);
-                ComposeScreens.indexTokens(new ScopedRegistration(module, bindingFactory5), lambda8);
+                BindingSingle bindingSingle5 = DataClassHelper.single(new BeanDefinition(qualifier, kClass4, factory4, kind1), module);
+                ComposeScreens.indexTokens(new ScopedRegistration(module, bindingSingle5), lambda8);
                 return Unit.INSTANCE;
             }
             case 21: {
