@@ -34,13 +34,13 @@ public final class DataClassHelper {
         return helpers.DataClassHelper.registerFactory(definition, module);
     }
 
-    public static qd.BindingSingle single(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new qd.BindingSingle(definition), module);
+    public static qd.SingleInstanceFactory single(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new qd.SingleInstanceFactory(definition), module);
     }
 
-    public static qd.BindingFactory factory(app.di.definition.BeanDefinition definition,
+    public static qd.FactoryInstanceFactory factory(app.di.definition.BeanDefinition definition,
             modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new qd.BindingFactory(definition), module);
+        return modules.ModuleDefinition.indexed(new qd.FactoryInstanceFactory(definition), module);
     }
 
     public static void addSingle(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {

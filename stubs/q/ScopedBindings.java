@@ -6,7 +6,7 @@ public final class ScopedBindings {
     private ScopedBindings() {
     }
 
-    public static qd.BindingScoped scoped(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new qd.BindingScoped(definition), module);
+    public static qd.ScopedInstanceFactory scoped(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new qd.ScopedInstanceFactory(definition), module);
     }
 }

@@ -109,9 +109,9 @@ import pd.BeanDefinition;
 import pd.Kind;
 import pd.ScopedRegistration;
 
-import qd.BindingFactory;
-import qd.BindingScoped;
-import qd.BindingSingle;
+import qd.FactoryInstanceFactory;
+import qd.ScopedInstanceFactory;
+import qd.SingleInstanceFactory;
 
 import sd.ModuleDefinition;
 
@@ -158,7 +158,7 @@ public final class ModuleLambda implements Function1, functions.SingleArgFunctio
                 KClassRef kClass = KClassFactory.of(ReportingLineLoader.class);
                 Qualifier qualifier = scope.qualifier;
                 BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, kClass, definitions3, kind);
-                BindingScoped binding = new BindingScoped(beanDefinition4);
+                ScopedInstanceFactory binding = new ScopedInstanceFactory(beanDefinition4);
                 ModuleDefinition module = scope.module;
                 // This first binding is added to the module by hand, while later ones go through
                 // q.ScopedBindings.scoped with the same module, and each binding must be on the
@@ -170,124 +170,124 @@ public final class ModuleLambda implements Function1, functions.SingleArgFunctio
                 ModuleLambda lambda5 = new ModuleLambda(5);
                 ModuleDefinitions definitions6 = new ModuleDefinitions(17);
                 KClassRef kClass1 = KClassFactory.of(DisciplinesLoader.class);
-                BindingScoped binding1 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass1, definitions6, kind), module);
+                ScopedInstanceFactory binding1 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass1, definitions6, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding1), lambda5);
                 ModuleLambda lambda7 = new ModuleLambda(6);
                 ModuleDefinitions definitions8 = new ModuleDefinitions(18);
                 KClassRef kClass3 = KClassFactory.of(WorkingLocationLoader.class);
-                BindingScoped binding3 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass3, definitions8, kind), module);
+                ScopedInstanceFactory binding3 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass3, definitions8, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding3), lambda7);
                 // From here the option callbacks are DiModuleConfig instances rather than
                 // ModuleLambda ones; they are paired with their bindings in the same way.
                 DiModuleConfig config9 = new DiModuleConfig(22);
                 ModuleDefinitions definitions10 = new ModuleDefinitions(19);
                 KClassRef kClass4 = KClassFactory.of(CalendarRepositoryImpl.class);
-                BindingScoped binding4 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass4, definitions10, kind), module);
+                ScopedInstanceFactory binding4 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass4, definitions10, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding4), config9);
                 DiModuleConfig config11 = new DiModuleConfig(23);
                 ModuleDefinitions definitions12 = new ModuleDefinitions(20);
                 KClassRef kClass5 = KClassFactory.of(CompanyExperienceRepositoryImpl.class);
-                BindingScoped binding5 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass5, definitions12, kind), module);
+                ScopedInstanceFactory binding5 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass5, definitions12, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding5), config11);
                 DiModuleConfig config13 = new DiModuleConfig(24);
                 ModuleDefinitions definitions14 = new ModuleDefinitions(21);
                 KClassRef kClass6 = KClassFactory.of(AdditionalInfoRepositoryImpl.class);
-                BindingScoped binding6 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass6, definitions14, kind), module);
+                ScopedInstanceFactory binding6 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass6, definitions14, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding6), config13);
                 DiModuleConfig config15 = new DiModuleConfig(25);
                 ModuleDefinitions definitions16 = new ModuleDefinitions(22);
                 KClassRef kClass7 = KClassFactory.of(WorkingExperienceLoader.class);
-                BindingScoped binding7 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass7, definitions16, kind), module);
+                ScopedInstanceFactory binding7 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass7, definitions16, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding7), config15);
                 DiModuleConfig config17 = new DiModuleConfig(26);
                 ModuleDefinitions definitions18 = new ModuleDefinitions(23);
                 KClassRef kClass8 = KClassFactory.of(GrowingJuniorLoader.class);
-                BindingScoped binding8 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass8, definitions18, kind), module);
+                ScopedInstanceFactory binding8 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass8, definitions18, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding8), config17);
                 DiModuleConfig config19 = new DiModuleConfig(27);
                 ModuleDefinitions definitions20 = new ModuleDefinitions(24);
                 KClassRef kClass9 = KClassFactory.of(CapacityRepositoryImpl.class);
-                BindingScoped binding9 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass9, definitions20, kind), module);
+                ScopedInstanceFactory binding9 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass9, definitions20, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding9), config19);
                 DiModuleConfig config21 = new DiModuleConfig(28);
                 ModuleDefinitions definitions22 = new ModuleDefinitions(13);
                 KClassRef kClass10 = KClassFactory.of(CstRepositoryImpl.class);
-                BindingScoped binding10 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass10, definitions22, kind), module);
+                ScopedInstanceFactory binding10 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass10, definitions22, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding10), config21);
                 ModuleLambda lambda23 = new ModuleLambda(3);
                 ModuleDefinitions definitions24 = new ModuleDefinitions(14);
                 KClassRef kClass11 = KClassFactory.of(CorporateServiceRepositoryImpl.class);
-                BindingScoped binding11 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass11, definitions24, kind), module);
+                ScopedInstanceFactory binding11 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass11, definitions24, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding11), lambda23);
                 ModuleLambda lambda25 = new ModuleLambda(4);
                 ModuleDefinitions definitions26 = new ModuleDefinitions(15);
                 KClassRef kClass12 = KClassFactory.of(AdditionalRolesRepositoryImpl.class);
-                BindingScoped binding12 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass12, definitions26, kind), module);
+                ScopedInstanceFactory binding12 = q.ScopedBindings.scoped(new BeanDefinition(qualifier, kClass12, definitions26, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, binding12), lambda25);
                 // The following definitions get no option callback, so each is bound only under
                 // its primary class with no extra secondary types.
                 DefinitionFactory factory = new DefinitionFactory(5);
                 KClassRef kClass13 = KClassFactory.of(EmptyEventB.class);
                 BeanDefinition beanDefinition27 = new BeanDefinition(qualifier, kClass13, factory, kind);
-                module.add(new BindingScoped(beanDefinition27));
+                module.add(new ScopedInstanceFactory(beanDefinition27));
                 DefinitionFactory factory1 = new DefinitionFactory(11);
                 KClassRef kClass14 = KClassFactory.of(ServiceDefinitionB.class);
                 BeanDefinition beanDefinition28 = new BeanDefinition(qualifier, kClass14, factory1, kind);
-                module.add(new BindingScoped(beanDefinition28));
+                module.add(new ScopedInstanceFactory(beanDefinition28));
                 DefinitionFactory factory3 = new DefinitionFactory(12);
                 KClassRef kClass15 = KClassFactory.of(IntEventC.class);
                 BeanDefinition beanDefinition29 = new BeanDefinition(qualifier, kClass15, factory3, kind);
-                module.add(new BindingScoped(beanDefinition29));
+                module.add(new ScopedInstanceFactory(beanDefinition29));
                 DefinitionFactory factory4 = new DefinitionFactory(13);
                 KClassRef kClass16 = KClassFactory.of(ServiceDefinitionA.class);
                 BeanDefinition beanDefinition30 = new BeanDefinition(qualifier, kClass16, factory4, kind);
-                module.add(new BindingScoped(beanDefinition30));
+                module.add(new ScopedInstanceFactory(beanDefinition30));
                 DefinitionFactory factory5 = new DefinitionFactory(14);
                 KClassRef kClass17 = KClassFactory.of(DateRangeEvent.class);
                 BeanDefinition beanDefinition31 = new BeanDefinition(qualifier, kClass17, factory5, kind);
-                module.add(new BindingScoped(beanDefinition31));
+                module.add(new ScopedInstanceFactory(beanDefinition31));
                 DefinitionFactory factory6 = new DefinitionFactory(15);
                 KClassRef kClass18 = KClassFactory.of(ServiceDefinitionN.class);
                 BeanDefinition beanDefinition32 = new BeanDefinition(qualifier, kClass18, factory6, kind);
-                module.add(new BindingScoped(beanDefinition32));
+                module.add(new ScopedInstanceFactory(beanDefinition32));
                 DefinitionFactory factory7 = new DefinitionFactory(16);
                 KClassRef kClass19 = KClassFactory.of(ServiceDefinitionF.class);
                 BeanDefinition beanDefinition33 = new BeanDefinition(qualifier, kClass19, factory7, kind);
-                module.add(new BindingScoped(beanDefinition33));
+                module.add(new ScopedInstanceFactory(beanDefinition33));
                 DefinitionFactory factory8 = new DefinitionFactory(17);
                 KClassRef kClass20 = KClassFactory.of(ServiceDefinitionG.class);
                 BeanDefinition beanDefinition34 = new BeanDefinition(qualifier, kClass20, factory8, kind);
-                module.add(new BindingScoped(beanDefinition34));
+                module.add(new ScopedInstanceFactory(beanDefinition34));
                 DefinitionFactory factory9 = new DefinitionFactory(18);
                 KClassRef kClass21 = KClassFactory.of(IntEventB.class);
                 BeanDefinition beanDefinition35 = new BeanDefinition(qualifier, kClass21, factory9, kind);
-                module.add(new BindingScoped(beanDefinition35));
+                module.add(new ScopedInstanceFactory(beanDefinition35));
                 // The factories for these definitions are ModuleDefinitions instances numbered 25
                 // to 29, continuing the numbering used for the loaders above.
                 ModuleDefinitions definitions36 = new ModuleDefinitions(25);
                 KClassRef kClass22 = KClassFactory.of(ServiceDefinitionH.class);
                 BeanDefinition beanDefinition37 = new BeanDefinition(qualifier, kClass22, definitions36, kind);
-                module.add(new BindingScoped(beanDefinition37));
+                module.add(new ScopedInstanceFactory(beanDefinition37));
                 ModuleDefinitions definitions38 = new ModuleDefinitions(26);
                 KClassRef kClass23 = KClassFactory.of(ServiceDefinitionI.class);
                 BeanDefinition beanDefinition39 = new BeanDefinition(qualifier, kClass23, definitions38, kind);
-                module.add(new BindingScoped(beanDefinition39));
+                module.add(new ScopedInstanceFactory(beanDefinition39));
                 ModuleDefinitions definitions40 = new ModuleDefinitions(27);
                 KClassRef kClass24 = KClassFactory.of(ServiceDefinitionJ.class);
                 BeanDefinition beanDefinition41 = new BeanDefinition(qualifier, kClass24, definitions40, kind);
-                module.add(new BindingScoped(beanDefinition41));
+                module.add(new ScopedInstanceFactory(beanDefinition41));
                 // The module is checked again after each add; any failure here happens only after
                 // the preceding binding is already registered.
                 Intrinsics.checkNotNullParameter(module, "module");
                 ModuleDefinitions definitions42 = new ModuleDefinitions(28);
                 KClassRef kClass25 = KClassFactory.of(ServiceDefinitionK.class);
                 BeanDefinition beanDefinition43 = new BeanDefinition(qualifier, kClass25, definitions42, kind);
-                module.add(new BindingScoped(beanDefinition43));
+                module.add(new ScopedInstanceFactory(beanDefinition43));
                 Intrinsics.checkNotNullParameter(module, "module");
                 ModuleDefinitions definitions44 = new ModuleDefinitions(29);
                 KClassRef kClass26 = KClassFactory.of(ServiceDefinitionC.class);
                 BeanDefinition beanDefinition45 = new BeanDefinition(qualifier, kClass26, definitions44, kind);
-                module.add(new BindingScoped(beanDefinition45));
+                module.add(new ScopedInstanceFactory(beanDefinition45));
                 Intrinsics.checkNotNullParameter(module, "module");
                 // DefinitionFactory kinds 0 to 18 are spread across this block in an order that
                 // differs from the order of the classes they produce, so a kind number must be
@@ -295,52 +295,52 @@ public final class ModuleLambda implements Function1, functions.SingleArgFunctio
                 DefinitionFactory factory10 = new DefinitionFactory(0);
                 KClassRef kClass27 = KClassFactory.of(IntEventD.class);
                 BeanDefinition beanDefinition46 = new BeanDefinition(qualifier, kClass27, factory10, kind);
-                module.add(new BindingScoped(beanDefinition46));
+                module.add(new ScopedInstanceFactory(beanDefinition46));
                 Intrinsics.checkNotNullParameter(module, "module");
                 DefinitionFactory factory11 = new DefinitionFactory(1);
                 KClassRef kClass28 = KClassFactory.of(NavigateEvent.class);
                 BeanDefinition beanDefinition47 = new BeanDefinition(qualifier, kClass28, factory11, kind);
-                module.add(new BindingScoped(beanDefinition47));
+                module.add(new ScopedInstanceFactory(beanDefinition47));
                 Intrinsics.checkNotNullParameter(module, "module");
                 DefinitionFactory factory12 = new DefinitionFactory(2);
                 KClassRef kClass29 = KClassFactory.of(IntEventA.class);
                 BeanDefinition beanDefinition48 = new BeanDefinition(qualifier, kClass29, factory12, kind);
-                module.add(new BindingScoped(beanDefinition48));
+                module.add(new ScopedInstanceFactory(beanDefinition48));
                 Intrinsics.checkNotNullParameter(module, "module");
                 DefinitionFactory factory13 = new DefinitionFactory(3);
                 KClassRef kClass30 = KClassFactory.of(ServiceDefinitionL.class);
                 BeanDefinition beanDefinition49 = new BeanDefinition(qualifier, kClass30, factory13, kind);
-                module.add(new BindingScoped(beanDefinition49));
+                module.add(new ScopedInstanceFactory(beanDefinition49));
                 Intrinsics.checkNotNullParameter(module, "module");
                 DefinitionFactory factory14 = new DefinitionFactory(4);
                 KClassRef kClass31 = KClassFactory.of(Position.class);
                 BeanDefinition beanDefinition50 = new BeanDefinition(qualifier, kClass31, factory14, kind);
-                module.add(new BindingScoped(beanDefinition50));
+                module.add(new ScopedInstanceFactory(beanDefinition50));
                 Intrinsics.checkNotNullParameter(module, "module");
                 DefinitionFactory factory15 = new DefinitionFactory(6);
                 KClassRef kClass32 = KClassFactory.of(UiDefaults.class);
                 BeanDefinition beanDefinition51 = new BeanDefinition(qualifier, kClass32, factory15, kind);
-                module.add(new BindingScoped(beanDefinition51));
+                module.add(new ScopedInstanceFactory(beanDefinition51));
                 Intrinsics.checkNotNullParameter(module, "module");
                 DefinitionFactory factory16 = new DefinitionFactory(7);
                 KClassRef kClass33 = KClassFactory.of(ServiceDefinitionM.class);
                 BeanDefinition beanDefinition52 = new BeanDefinition(qualifier, kClass33, factory16, kind);
-                module.add(new BindingScoped(beanDefinition52));
+                module.add(new ScopedInstanceFactory(beanDefinition52));
                 Intrinsics.checkNotNullParameter(module, "module");
                 DefinitionFactory factory17 = new DefinitionFactory(8);
                 KClassRef kClass34 = KClassFactory.of(ServiceDefinitionD.class);
                 BeanDefinition beanDefinition53 = new BeanDefinition(qualifier, kClass34, factory17, kind);
-                module.add(new BindingScoped(beanDefinition53));
+                module.add(new ScopedInstanceFactory(beanDefinition53));
                 Intrinsics.checkNotNullParameter(module, "module");
                 DefinitionFactory factory18 = new DefinitionFactory(9);
                 KClassRef kClass35 = KClassFactory.of(ServiceDefinitionO.class);
                 BeanDefinition beanDefinition54 = new BeanDefinition(qualifier, kClass35, factory18, kind);
-                module.add(new BindingScoped(beanDefinition54));
+                module.add(new ScopedInstanceFactory(beanDefinition54));
                 Intrinsics.checkNotNullParameter(module, "module");
                 DefinitionFactory factory19 = new DefinitionFactory(10);
                 KClassRef kClass36 = KClassFactory.of(ServiceDefinitionE.class);
                 BeanDefinition beanDefinition55 = new BeanDefinition(qualifier, kClass36, factory19, kind);
-                module.add(new BindingScoped(beanDefinition55));
+                module.add(new ScopedInstanceFactory(beanDefinition55));
                 Intrinsics.checkNotNullParameter(module, "module");
                 // Returns Unit once all bindings are registered; an exception part way leaves the
                 // earlier bindings on the module.
@@ -478,17 +478,17 @@ public final class ModuleLambda implements Function1, functions.SingleArgFunctio
                 KClassRef kClass = KClassFactory.of(WrappedSourceB.class);
                 // The binding is added through DataClassHelper, and must exist before its
                 // registration is passed to the option callback.
-                BindingFactory bindingFactory3 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass, factory, kind), module);
+                FactoryInstanceFactory bindingFactory3 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass, factory, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, bindingFactory3), lambda1);
                 ModuleLambda lambda4 = new ModuleLambda(22);
                 DefinitionFactory factory1 = new DefinitionFactory(20);
                 KClassRef kClass1 = KClassFactory.of(WrappedSourceC.class);
-                BindingFactory bindingFactory5 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass1, factory1, kind), module);
+                FactoryInstanceFactory bindingFactory5 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass1, factory1, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, bindingFactory5), lambda4);
                 ModuleLambda lambda6 = new ModuleLambda(23);
                 DefinitionFactory factory3 = new DefinitionFactory(21);
                 KClassRef kClass3 = KClassFactory.of(WrappedSourceA.class);
-                BindingFactory bindingFactory7 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass3, factory3, kind), module);
+                FactoryInstanceFactory bindingFactory7 = DataClassHelper.factory(new BeanDefinition(qualifier, kClass3, factory3, kind), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, bindingFactory7), lambda6);
                 ModuleLambda lambda8 = new ModuleLambda(24);
                 DefinitionFactory factory4 = new DefinitionFactory(22);
@@ -496,7 +496,7 @@ public final class ModuleLambda implements Function1, functions.SingleArgFunctio
                 // sources above share one.
                 Kind kind1 = Kind.Singleton;
                 KClassRef kClass4 = KClassFactory.of(ApproverRepository.class);
-                BindingSingle bindingSingle5 = DataClassHelper.single(new BeanDefinition(qualifier, kClass4, factory4, kind1), module);
+                SingleInstanceFactory bindingSingle5 = DataClassHelper.single(new BeanDefinition(qualifier, kClass4, factory4, kind1), module);
                 ComposeScreens.indexTokens(new ScopedRegistration(module, bindingSingle5), lambda8);
                 return Unit.INSTANCE;
             }
