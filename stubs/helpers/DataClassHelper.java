@@ -65,12 +65,12 @@ public class DataClassHelper {
         return modules.ModuleDefinition.indexed(new qd.SingleInstanceFactory(definition), module);
     }
 
-    public static instance.BindingFactory indexFactory(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new instance.BindingFactory(definition), module);
+    public static instance.FactoryInstanceFactory indexFactory(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new instance.FactoryInstanceFactory(definition), module);
     }
 
-    public static instance.BindingSingle indexSingle(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
-        return modules.ModuleDefinition.indexed(new instance.BindingSingle(definition), module);
+    public static instance.SingleInstanceFactory indexSingle(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {
+        return modules.ModuleDefinition.indexed(new instance.SingleInstanceFactory(definition), module);
     }
 
     public static void declareSingle(app.di.definition.BeanDefinition definition, modules.ModuleDefinition module) {

@@ -43,9 +43,9 @@ import eventsusecase.SyncEventsUseCase;
 import featuredefinitions.FeatureDefinitionLambda;
 import kotlin.jvm.functions.Function1;
 import helpers.DataClassHelper;
-import instance.BindingFactory;
-import instance.BindingScoped;
-import instance.BindingSingle;
+import instance.FactoryInstanceFactory;
+import instance.ScopedInstanceFactory;
+import instance.SingleInstanceFactory;
 import issuesearch.IssueSearchRepository;
 import issuesearchdata.IssueSearchRepositoryImpl;
 import jiraapi.JiraApi;
@@ -132,44 +132,44 @@ public final class KoinModuleLambda implements Function1 {
                 KoinDefinitionLambda syncSchedulerDefinition = new KoinDefinitionLambda(0);
                 Qualifier qualifier = Defaults.rootScopeQualifier;
                 Kind kind = Kind.Factory;
-                BindingFactory syncSchedulerFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SyncSchedulerImpl.class), syncSchedulerDefinition, kind), moduleDefinition);
+                FactoryInstanceFactory syncSchedulerFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SyncSchedulerImpl.class), syncSchedulerDefinition, kind), moduleDefinition);
                 // onOptions must come after indexing, because it mutates the already registered
                 // definition's secondary types.
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, syncSchedulerFactory), syncSchedulerOptions);
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.calendar3.LoginViewModel.class), new KoinDefinitionLambda(15), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.navigation2.JiraViewModel.class), new KoinDefinitionLambda(16), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.calendar3.StateHolder.class), new KoinDefinitionLambda(1), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.navigation2.SourceHolder.class), new KoinDefinitionLambda(2), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.calendar3.LoginViewModel.class), new KoinDefinitionLambda(15), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.navigation2.JiraViewModel.class), new KoinDefinitionLambda(16), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.calendar3.StateHolder.class), new KoinDefinitionLambda(1), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.navigation2.SourceHolder.class), new KoinDefinitionLambda(2), kind)));
                 KoinModuleLambda apiClientOptions = new KoinModuleLambda(2);
                 KoinDefinitionLambda apiClientDefinition = new KoinDefinitionLambda(10);
                 // The API client, repository, local store, config store and network config are
                 // singletons. Each of them is also exposed through its interface via options ids 2
                 // to 6.
                 Kind singleton = Kind.Singleton;
-                BindingSingle apiClientSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ApiClientImpl.class), apiClientDefinition, singleton), moduleDefinition);
+                SingleInstanceFactory apiClientSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ApiClientImpl.class), apiClientDefinition, singleton), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, apiClientSingle), apiClientOptions);
                 KoinModuleLambda eventsRepositoryOptions = new KoinModuleLambda(3);
                 KoinDefinitionLambda eventsRepositoryDefinition = new KoinDefinitionLambda(11);
-                BindingSingle eventsRepositorySingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(EventsRepositoryImpl.class), eventsRepositoryDefinition, singleton), moduleDefinition);
+                SingleInstanceFactory eventsRepositorySingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(EventsRepositoryImpl.class), eventsRepositoryDefinition, singleton), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, eventsRepositorySingle), eventsRepositoryOptions);
                 KoinModuleLambda localStoreOptions = new KoinModuleLambda(4);
                 KoinDefinitionLambda localStoreDefinition = new KoinDefinitionLambda(12);
-                BindingSingle localStoreSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(LocalStoreImpl.class), localStoreDefinition, singleton), moduleDefinition);
+                SingleInstanceFactory localStoreSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(LocalStoreImpl.class), localStoreDefinition, singleton), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, localStoreSingle), localStoreOptions);
                 KoinModuleLambda configStoreOptions = new KoinModuleLambda(5);
                 KoinDefinitionLambda configStoreDefinition = new KoinDefinitionLambda(13);
-                BindingSingle configStoreSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ConfigStoreImpl.class), configStoreDefinition, singleton), moduleDefinition);
+                SingleInstanceFactory configStoreSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ConfigStoreImpl.class), configStoreDefinition, singleton), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, configStoreSingle), configStoreOptions);
                 KoinModuleLambda networkConfigOptions = new KoinModuleLambda(6);
                 KoinDefinitionLambda networkConfigDefinition = new KoinDefinitionLambda(14);
-                BindingSingle networkConfigSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(NetworkConfigImpl.class), networkConfigDefinition, singleton), moduleDefinition);
+                SingleInstanceFactory networkConfigSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(NetworkConfigImpl.class), networkConfigDefinition, singleton), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, networkConfigSingle), networkConfigOptions);
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.cache.LoginViewModelDeps.class), new KoinDefinitionLambda(3), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.cache.LoginUseCase.class), new KoinDefinitionLambda(4), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(LogoutUseCase.class), new KoinDefinitionLambda(5), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.cache.CacheEvictor.class), new KoinDefinitionLambda(6), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SessionUseCase.class), new KoinDefinitionLambda(7), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(RequestUseCase.class), new KoinDefinitionLambda(8), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.cache.LoginViewModelDeps.class), new KoinDefinitionLambda(3), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.cache.LoginUseCase.class), new KoinDefinitionLambda(4), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(LogoutUseCase.class), new KoinDefinitionLambda(5), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.cache.CacheEvictor.class), new KoinDefinitionLambda(6), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SessionUseCase.class), new KoinDefinitionLambda(7), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(RequestUseCase.class), new KoinDefinitionLambda(8), kind)));
                 ClientKind clientKind = ClientKind.HrSpace;
                 ClientKind clientKind2 = ClientKind.HrSpace;
                 // EventsApi is declared through declareSingle with no extra bound types, unlike
@@ -222,44 +222,44 @@ public final class KoinModuleLambda implements Function1 {
                 KoinDefinitionLambda loginViewModelDefinition = new KoinDefinitionLambda(28);
                 Qualifier qualifier = Defaults.rootScopeQualifier;
                 Kind kind = Kind.Factory;
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.ralrorix.LoginViewModel.class), loginViewModelDefinition, kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.TicketStore.class), new KoinDefinitionLambda(22), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.ralrorix.LoginViewModel.class), loginViewModelDefinition, kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.TicketStore.class), new KoinDefinitionLambda(22), kind)));
                 // TicketFilter is built by Factory(0) rather than by a KoinDefinitionLambda.
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.TicketFilter.class), new Factory(0), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.TicketMapper.class), new KoinDefinitionLambda(23), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.LoginUseCase.class), new KoinDefinitionLambda(24), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.TicketFilter.class), new Factory(0), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.TicketMapper.class), new KoinDefinitionLambda(23), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(app.auth2.LoginUseCase.class), new KoinDefinitionLambda(24), kind)));
                 KoinModuleLambda profileMapperOptions = new KoinModuleLambda(8);
                 KoinDefinitionLambda profileMapperDefinition = new KoinDefinitionLambda(17);
-                BindingFactory profileMapperFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ProfileMapperImpl.class), profileMapperDefinition, kind), moduleDefinition);
+                FactoryInstanceFactory profileMapperFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ProfileMapperImpl.class), profileMapperDefinition, kind), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, profileMapperFactory), profileMapperOptions);
                 KoinModuleLambda profileRepositoryOptions = new KoinModuleLambda(9);
                 KoinDefinitionLambda profileRepositoryDefinition = new KoinDefinitionLambda(18);
-                BindingFactory profileRepositoryFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ProfileRepositoryImpl.class), profileRepositoryDefinition, kind), moduleDefinition);
+                FactoryInstanceFactory profileRepositoryFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ProfileRepositoryImpl.class), profileRepositoryDefinition, kind), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, profileRepositoryFactory), profileRepositoryOptions);
                 KoinModuleLambda tokenStoreOptions = new KoinModuleLambda(10);
                 KoinDefinitionLambda tokenStoreDefinition = new KoinDefinitionLambda(19);
-                BindingFactory tokenStoreFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(JiraTokenStoreImpl.class), tokenStoreDefinition, kind), moduleDefinition);
+                FactoryInstanceFactory tokenStoreFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(JiraTokenStoreImpl.class), tokenStoreDefinition, kind), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, tokenStoreFactory), tokenStoreOptions);
                 KoinModuleLambda cookieStoreOptions = new KoinModuleLambda(11);
                 KoinDefinitionLambda cookieStoreDefinition = new KoinDefinitionLambda(20);
                 BeanDefinition cookieStoreBean = new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(JiraCookieStoreImpl.class), cookieStoreDefinition, kind);
                 // This binding is built and indexed by hand instead of through indexFactory.
-                // onOptions still receives the same BindingFactory, so JiraCookieStore is added to
+                // onOptions still receives the same FactoryInstanceFactory, so JiraCookieStore is added to
                 // the indexed definition.
-                BindingFactory cookieStoreFactory = new BindingFactory(cookieStoreBean);
+                FactoryInstanceFactory cookieStoreFactory = new FactoryInstanceFactory(cookieStoreBean);
                 moduleDefinition.indexPrimaryType(cookieStoreFactory);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, cookieStoreFactory), cookieStoreOptions);
                 KoinModuleLambda cookieParserOptions = new KoinModuleLambda(12);
                 KoinDefinitionLambda cookieParserDefinition = new KoinDefinitionLambda(21);
                 // Id 12 binds JiraCookieParser to OfficeRegistry as its secondary type.
-                BindingFactory cookieParserFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(JiraCookieParser.class), cookieParserDefinition, kind), moduleDefinition);
+                FactoryInstanceFactory cookieParserFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(JiraCookieParser.class), cookieParserDefinition, kind), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, cookieParserFactory), cookieParserOptions);
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(Secrets.class), new KoinDefinitionLambda(25), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(Secrets.class), new KoinDefinitionLambda(25), kind)));
                 ClientKind clientKind = ClientKind.HrSpace;
                 KoinDefinitionLambda httpClientDefinition = new KoinDefinitionLambda(27);
                 Kind singleton = Kind.Singleton;
                 // JiraHttpClient is a singleton, so every JiraApi resolution shares one client.
-                moduleDefinition.indexPrimaryType(new BindingSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(JiraHttpClient.class), httpClientDefinition, singleton)));
+                moduleDefinition.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(JiraHttpClient.class), httpClientDefinition, singleton)));
                 // JiraApi is a singleton built by definition 26.
                 DataClassHelper.declareSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(JiraApi.class), new KoinDefinitionLambda(26), singleton), moduleDefinition);
                 return unit;
@@ -303,9 +303,9 @@ public final class KoinModuleLambda implements Function1 {
                 Kind kind = Kind.Factory;
                 // Callers that depend on ClockProvider receive a new SystemClockProvider each
                 // time, because options id 14 binds it as a factory.
-                BindingFactory clockFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SystemClockProvider.class), clockDefinition, kind), moduleDefinition);
+                FactoryInstanceFactory clockFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SystemClockProvider.class), clockDefinition, kind), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, clockFactory), clockOptions);
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ProfileViewModel.class), new Factory(1), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ProfileViewModel.class), new Factory(1), kind)));
                 // One scope per worker profile type.
                 Iterator iterator = WorkerProfileType.getEntries().iterator();
                 while (iterator.hasNext()) {
@@ -318,7 +318,7 @@ public final class KoinModuleLambda implements Function1 {
                 // Registrations after this point go back to the root scope.
                 Qualifier qualifier2 = Defaults.rootScopeQualifier;
                 Kind kind2 = Kind.Factory;
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier2, KClassFactory.getOrCreateKotlinClass(SkillsWrapper.class), skillsDefinition, kind2)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, KClassFactory.getOrCreateKotlinClass(SkillsWrapper.class), skillsDefinition, kind2)));
                 ClientKind clientKind = ClientKind.HrSpace;
                 FeatureDefinitionLambda profileApiDefinition = new FeatureDefinitionLambda(1);
                 Kind singleton = Kind.Singleton;
@@ -342,7 +342,7 @@ public final class KoinModuleLambda implements Function1 {
                 // qualifier, so they resolve only inside that profile scope.
                 Qualifier qualifier = scopeDsl.scopeQualifier;
                 BeanDefinition cacheBean = new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ScopedCacheImpl.class), cacheDefinition, kind);
-                BindingScoped cacheScoped = new BindingScoped(cacheBean);
+                ScopedInstanceFactory cacheScoped = new ScopedInstanceFactory(cacheBean);
                 ModuleDefinition moduleDefinition = scopeDsl.module;
                 // The binding is indexed before its options run. The options lambda then adds
                 // ScopedCache as a secondary type on this same definition.
@@ -350,8 +350,8 @@ public final class KoinModuleLambda implements Function1 {
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, cacheScoped), cacheOptions);
                 // ScheduleManager and ScheduleStore are scoped without extra bound types, so
                 // callers must ask for the concrete classes.
-                moduleDefinition.indexPrimaryType(new BindingScoped(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ScheduleManager.class), new FeatureDefinitionLambda(3), kind)));
-                moduleDefinition.indexPrimaryType(new BindingScoped(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ScheduleStore.class), new FeatureDefinitionLambda(4), kind)));
+                moduleDefinition.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ScheduleManager.class), new FeatureDefinitionLambda(3), kind)));
+                moduleDefinition.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(ScheduleStore.class), new FeatureDefinitionLambda(4), kind)));
                 return unit;
             }
             case 16: {
@@ -424,30 +424,30 @@ public final class KoinModuleLambda implements Function1 {
                 FeatureDefinitionLambda viewModelDefinition = new FeatureDefinitionLambda(13);
                 Qualifier qualifier = Defaults.rootScopeQualifier;
                 Kind kind = Kind.Factory;
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(WorkLogMainViewModel.class), viewModelDefinition, kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogui.WorkLogUiMapper.class), new FeatureDefinitionLambda(6), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.LoadWorkLogsUseCase.class), new FeatureDefinitionLambda(7), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.SubmitWorkLogUseCase.class), new FeatureDefinitionLambda(8), kind)));
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.RemoveWorkLogUseCase.class), new FeatureDefinitionLambda(9), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(WorkLogMainViewModel.class), viewModelDefinition, kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogui.WorkLogUiMapper.class), new FeatureDefinitionLambda(6), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.LoadWorkLogsUseCase.class), new FeatureDefinitionLambda(7), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.SubmitWorkLogUseCase.class), new FeatureDefinitionLambda(8), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(worklogdomain.RemoveWorkLogUseCase.class), new FeatureDefinitionLambda(9), kind)));
                 // The tracker sign-in the work log definitions take (auth.AuthRepository), over the stored tracker user.
-                moduleDefinition.indexPrimaryType(new BindingFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(auth.AuthRepository.class), (kotlin.jvm.functions.Function2) (definitionScope, parameters) -> new auth.JiraAuthRepository((app.jira.JiraUserStore) ((scope.DefinitionScope) definitionScope).get(runtime.ClassReferences.classOf(app.jira.JiraUserStore.class), null, null)), kind)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(auth.AuthRepository.class), (kotlin.jvm.functions.Function2) (definitionScope, parameters) -> new auth.JiraAuthRepository((app.jira.JiraUserStore) ((scope.DefinitionScope) definitionScope).get(runtime.ClassReferences.classOf(app.jira.JiraUserStore.class), null, null)), kind)));
                 KoinModuleLambda timeTrackerOptions = new KoinModuleLambda(25);
                 FeatureDefinitionLambda timeTrackerDefinition = new FeatureDefinitionLambda(12);
                 Kind singleton = Kind.Singleton;
                 // TimeTracker is a singleton that is also bound as WorkLogRepository through id
                 // 25. Both types resolve to the same instance.
-                BindingSingle timeTrackerSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(TimeTracker.class), timeTrackerDefinition, singleton), moduleDefinition);
+                SingleInstanceFactory timeTrackerSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(TimeTracker.class), timeTrackerDefinition, singleton), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, timeTrackerSingle), timeTrackerOptions);
                 KoinModuleLambda issueSearchOptions = new KoinModuleLambda(26);
                 FeatureDefinitionLambda issueSearchDefinition = new FeatureDefinitionLambda(5);
                 // IssueSearchRepositoryImpl is a factory, and id 26 adds IssueSearchRepository, so
                 // every lookup returns a new instance.
-                BindingFactory issueSearchFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(IssueSearchRepositoryImpl.class), issueSearchDefinition, kind), moduleDefinition);
+                FactoryInstanceFactory issueSearchFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(IssueSearchRepositoryImpl.class), issueSearchDefinition, kind), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, issueSearchFactory), issueSearchOptions);
                 ClientKind clientKind = ClientKind.HrSpace;
                 FeatureDefinitionLambda httpClientDefinition = new FeatureDefinitionLambda(10);
                 // The work log HTTP client is a singleton shared by WorkLogApi.
-                moduleDefinition.indexPrimaryType(new BindingSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(jiraapi.JiraApi.class), httpClientDefinition, singleton)));
+                moduleDefinition.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(jiraapi.JiraApi.class), httpClientDefinition, singleton)));
                 DataClassHelper.declareSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(WorkLogApi.class), new FeatureDefinitionLambda(11), singleton), moduleDefinition);
                 return unit;
             }
@@ -476,19 +476,19 @@ public final class KoinModuleLambda implements Function1 {
                 Kind kind = Kind.Factory;
                 // SettingsViewModel gets an extra bound type from id 29, which falls into the
                 // default branch and adds NotificationHandler.
-                BindingFactory settingsViewModelFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SettingsViewModel.class), settingsViewModelDefinition, kind), moduleDefinition);
+                FactoryInstanceFactory settingsViewModelFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SettingsViewModel.class), settingsViewModelDefinition, kind), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, settingsViewModelFactory), settingsViewModelOptions);
                 // The repository and preference options come from DiModuleLambda ids 0 and 1, not
                 // from this class.
                 DiModuleLambda settingsRepositoryOptions = new DiModuleLambda(0);
                 FeatureDefinitionLambda settingsRepositoryDefinition = new FeatureDefinitionLambda(15);
-                BindingFactory settingsRepositoryFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SettingsRepository.class), settingsRepositoryDefinition, kind), moduleDefinition);
+                FactoryInstanceFactory settingsRepositoryFactory = DataClassHelper.indexFactory(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(SettingsRepository.class), settingsRepositoryDefinition, kind), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, settingsRepositoryFactory), settingsRepositoryOptions);
                 DiModuleLambda preferencesOptions = new DiModuleLambda(1);
                 FeatureDefinitionLambda preferencesDefinition = new FeatureDefinitionLambda(16);
                 Kind singleton = Kind.Singleton;
                 // PreferencesStore is a singleton, while SettingsRepository above is a factory.
-                BindingSingle preferencesSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(PreferencesStore.class), preferencesDefinition, singleton), moduleDefinition);
+                SingleInstanceFactory preferencesSingle = DataClassHelper.indexSingle(new BeanDefinition(qualifier, KClassFactory.getOrCreateKotlinClass(PreferencesStore.class), preferencesDefinition, singleton), moduleDefinition);
                 DefinitionOptions.onOptions(new KoinDefinition(moduleDefinition, preferencesSingle), preferencesOptions);
                 return unit;
             }
