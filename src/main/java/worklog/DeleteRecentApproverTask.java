@@ -4,7 +4,7 @@ import app.overtime.request.WorkLogViewModel;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (absence form: delete a recent approver).
- * Its body (lost in the first commit) is app.overtime.request.AbsenceFormSubmitKt.deleteRecentApprover.
+ * Its body is app.overtime.request.AbsenceFormSubmitKt.deleteRecentApprover.
  */
 public final class DeleteRecentApproverTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WorkLogViewModel owner;

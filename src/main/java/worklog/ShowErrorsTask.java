@@ -4,7 +4,7 @@ import app.overtime.request.WorkLogViewModel;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (absence form: show the errors of a form that cannot be submitted).
- * Its body (lost in the first commit) is app.overtime.request.AbsenceFormSubmitKt.showAbsenceErrors.
+ * Its body is app.overtime.request.AbsenceFormSubmitKt.showAbsenceErrors.
  */
 public final class ShowErrorsTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WorkLogViewModel owner;

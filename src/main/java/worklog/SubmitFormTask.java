@@ -4,7 +4,7 @@ import app.overtime.request.WorkLogViewModel;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (absence form: submit an enabled form).
- * Its body (lost in the first commit) is app.overtime.request.AbsenceFormSubmitKt.submitAbsence.
+ * Its body is app.overtime.request.AbsenceFormSubmitKt.submitAbsence.
  */
 public final class SubmitFormTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WorkLogViewModel owner;

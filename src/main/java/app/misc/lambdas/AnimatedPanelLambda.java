@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged callbacks on a remembered flag, chosen by kind: 1 closes the date range picker dialog
- * (the flag becomes false), 2 opens it (true). The first commit holds no other kind's body.
+ * (the flag becomes false), 2 opens it (true). No other kind is created; any other kind throws.
  */
 public final class AnimatedPanelLambda implements Function0 {
     public final MutableValue flag;

@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: approver selected).
- * Its body (lost in the first commit) is OvertimeFormInputsKt.selectOvertimeApprover.
+ * Its body is OvertimeFormInputsKt.selectOvertimeApprover.
  */
 public final class CallServiceTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;

@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: the days section's retry (ShowDialogEvent while the form is not valid)).
- * Its body (lost in the first commit) is OvertimeFormInputsKt.retryOvertimeDays.
+ * Its body is OvertimeFormInputsKt.retryOvertimeDays.
  */
 public final class CommitTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged restart lambdas of composables that take one long, chosen by kind: 2 is
  * CanvasText.progressBadge, 3 is
- * WorkLoadingScreens.DurationLabel. The first commit holds no other kind's body.
+ * WorkLoadingScreens.DurationLabel. No other kind is created; any other kind throws.
  */
 public final class ComposeLambdaImpl2 implements Function2 {
     public final int changed;

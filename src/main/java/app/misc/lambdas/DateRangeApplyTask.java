@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: apply the picked date range).
- * Its body (lost in the first commit) is OvertimeFormInputsKt.applyOvertimeDateRange.
+ * Its body is OvertimeFormInputsKt.applyOvertimeDateRange.
  */
 public final class DateRangeApplyTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;

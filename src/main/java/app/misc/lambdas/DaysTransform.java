@@ -3,8 +3,8 @@ package app.misc.lambdas;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The overtime request view model's transformLatest lambda that maps the combined days inputs to the overtime days section state (collector, value). Its body (lost in
- * the first commit) is OvertimeFormInputsKt.emitDaysState.
+ * The overtime request view model's transformLatest lambda that maps the combined days inputs to the overtime days section state (collector, value). Its body
+ * is OvertimeFormInputsKt.emitDaysState.
  */
 public final class DaysTransform implements Function3 {
     public final OvertimeRequestViewModel viewModel;

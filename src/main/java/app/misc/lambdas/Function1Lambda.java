@@ -13,8 +13,8 @@ import ui.ModifierChain;
 
 /**
  * Merged restart lambdas of composables that take a modifier and one value, chosen by kind: 17 is
- * CanvasText.approverRow, 16 CanvasText.approversSection. The first commit holds no other kind's
- * body.
+ * CanvasText.approverRow, 16 CanvasText.approversSection. No other kind is created; any other kind
+ * throws.
  */
 public final class Function1Lambda implements Function2 {
     public final int changed;

@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: approver unselected).
- * Its body (lost in the first commit) is OvertimeFormInputsKt.unselectOvertimeApprover.
+ * Its body is OvertimeFormInputsKt.unselectOvertimeApprover.
  */
 public final class HandleUpdateTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;

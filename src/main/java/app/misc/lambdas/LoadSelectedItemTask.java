@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: project clicked).
- * Its body (lost in the first commit) is OvertimeFormInputsKt.selectOvertimeProject.
+ * Its body is OvertimeFormInputsKt.selectOvertimeProject.
  */
 public final class LoadSelectedItemTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;

@@ -1,6 +1,6 @@
 package app.misc.lambdas;
 
-/** Overtime request event (app.overtime.request.EventEmitter kind 8; nothing in the first commit creates that kind). */
+/** Overtime request event (app.overtime.request.EventEmitter kind 8; nothing creates that kind). */
 public final class OpenEvent {
     public static final OpenEvent INSTANCE = new OpenEvent();
 

@@ -114,7 +114,7 @@ public final class OvertimeRequestViewModel extends BaseViewModel {
     public final MutableFlow projectsToggle;
     /** Names ActionDispatcher (the form's event handler) reads: the chosen type, the reason, the note and the projects toggle. */
     public final flow.StateCell selectedProject;
-    /** The approver merger the first commit injects (a null-checked holder of the static ApproverMerger; RequestFormLoader kind 2). */
+    /** The approver merger: a null-checked holder of the static ApproverMerger (RequestFormLoader kind 2). */
     public final mapping.ApproverMerger approverMerger = new mapping.ApproverMerger();
     public final flow.StateCell selectedApprovers;
     public final flow.StateCell selectedDate;

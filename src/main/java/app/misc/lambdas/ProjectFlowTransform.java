@@ -3,8 +3,8 @@ package app.misc.lambdas;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The overtime request view model's transformLatest lambda that maps the combined project inputs to the project section state (collector, value). Its body (lost in
- * the first commit) is OvertimeFormInputsKt.emitProjectState.
+ * The overtime request view model's transformLatest lambda that maps the combined project inputs to the project section state (collector, value). Its body
+ * is OvertimeFormInputsKt.emitProjectState.
  */
 public final class ProjectFlowTransform implements Function3 {
     public final OvertimeRequestViewModel viewModel;

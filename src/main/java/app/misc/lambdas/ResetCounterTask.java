@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: project unselected).
- * Its body (lost in the first commit) is OvertimeFormInputsKt.unselectOvertimeProject.
+ * Its body is OvertimeFormInputsKt.unselectOvertimeProject.
  */
 public final class ResetCounterTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;

@@ -1,6 +1,6 @@
 package app.misc.lambdas;
 
-/** Overtime request event (app.overtime.request.EventEmitter kind 7; nothing in the first commit creates that kind). */
+/** Overtime request event (app.overtime.request.EventEmitter kind 7; nothing creates that kind). */
 public final class SaveEvent {
     public static final SaveEvent INSTANCE = new SaveEvent();
 

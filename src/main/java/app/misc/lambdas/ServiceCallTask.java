@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: a recent approver removed (ToggleEvent)).
- * Its body (lost in the first commit) is OvertimeFormInputsKt.removeRecentOvertimeApprover.
+ * Its body is OvertimeFormInputsKt.removeRecentOvertimeApprover.
  */
 public final class ServiceCallTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;

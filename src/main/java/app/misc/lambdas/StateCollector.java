@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The flow { } block of the overtime request view model's state: starts the form's loads, then collects the transformed
- * state flow (upstream) into the state collector (OvertimeFormInputsKt.emitAllFormStates; lost in the first commit).
+ * state flow (upstream) into the state collector (OvertimeFormInputsKt.emitAllFormStates).
  */
 public final class StateCollector implements Function2 {
     public final Object upstream;

@@ -3,8 +3,8 @@ package app.misc.lambdas;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The overtime request view model's transformLatest lambda that maps the combined section states to the form state (collector, value). The first commit
- * keeps only its construction, not its body, so invoking stops with an exception until the body is restored.
+ * The overtime request view model's transformLatest lambda that maps the combined section states to the form state (collector, value). Its body
+ * is OvertimeFormFlowsKt.emitFormState.
  */
 public final class StateTransform implements Function3 {
     public final OvertimeRequestViewModel viewModel;

@@ -2,7 +2,7 @@ package app.misc.lambdas;
 
 /**
  * The suspend block that ActionDispatcher launches in the view model scope (overtime form: the submit button (CancelEvent): a valid form is sent, an invalid one shows its errors).
- * Its body (lost in the first commit) is OvertimeFormFlowsKt.submitOvertime.
+ * Its body is OvertimeFormFlowsKt.submitOvertime.
  */
 public final class ValidateDateRangeTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OvertimeRequestViewModel owner;
