@@ -325,7 +325,7 @@ public final class DiModuleLambda implements gc.b_2
 				final BeanDefinition beanDefinition11 = new BeanDefinition( qualifier3, Reflection.a( RequestViewModel.class ), factory2, kind3 );
 				receiver9.a( new FactoryInstanceFactory( beanDefinition11 ) );
 				// The feature navigations the HR space graph is built with (app.content.ScreenContentLambda kind 1 asks for
-				// them, app.navigation3.NavGraphLambda kind 0 casts them): no module of the first commit registers them.
+				// them, app.navigation3.NavGraphLambda kind 0 casts them): no other module registers them.
 				receiver9.a( new FactoryInstanceFactory( new BeanDefinition( qualifier3, Reflection.a( app.profile.NavigationGraphInstaller.class ), ( kotlin.jvm.functions.Function2 ) ( scope, parameters ) -> new app.profile.NavigationGraphInstaller(), kind3 ) ) );
 				receiver9.a( new FactoryInstanceFactory( new BeanDefinition( qualifier3, Reflection.a( ui.transition2.WorkLogNavGraphBuilder.class ), ( kotlin.jvm.functions.Function2 ) ( scope, parameters ) -> new ui.transition2.WorkLogNavGraphBuilder(), kind3 ) ) );
 				receiver9.a( new FactoryInstanceFactory( new BeanDefinition( qualifier3, Reflection.a( app.requestlist.RequestListNavigationImpl.class ), ( kotlin.jvm.functions.Function2 ) ( scope, parameters ) -> new app.requestlist.RequestListNavigationImpl(), kind3 ) ) );

@@ -1,7 +1,7 @@
 package app.di4;
 
 /**
- * The modules that DiModuleLambda fills for which the first commit has no holder; the start block loads them
+ * The modules that DiModuleLambda fills that no other holder keeps; the start block loads them
  * with the others.
  */
 public abstract class DiModuleLambdaHolder {

@@ -426,7 +426,7 @@ public final class ModuleDefinitions implements Function1 {
                 DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(mapping.MappedFailure.class), new DefinitionLambda(22), kind5), scopeModule);
                 DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(mapping.MappedSuccess.class), new DefinitionLambda(23), kind5), scopeModule);
                 DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(reportrepo.ReportRepository.class), new DefinitionLambda(24), kind5), scopeModule);
-                // The response those results keep (the team members' availability, profilemapping.ProfileMapping): no definition of the first commit builds it.
+                // The response those results keep (the team members' availability, profilemapping.ProfileMapping): no other definition builds it.
                 DataClassHelper.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(profilemapping.ProfileMapping.class), (kotlin.jvm.functions.Function2) (s, params) -> new app.workersavailability.WorkersAvailabilityHolder(
                         (app.workersavailability.WorkersAvailabilityApi) ((scope.ModuleScope) s).resolve(Reflection.getOrCreateKotlinClass(app.workersavailability.WorkersAvailabilityApi.class), null, null)), kind5), scopeModule);
                 // The dashboard's loader (worker id and profile events for its sync job, the team members' collect), bound as the

@@ -1,7 +1,7 @@
 package app.di8;
 
 /**
- * The modules that DiModuleConfig fills for which the first commit has no holder; the start block loads them
+ * The modules that DiModuleConfig fills that no other holder keeps; the start block loads them
  * with the others.
  */
 public abstract class DiModuleConfigHolder {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The dashboard calendars' unsubscribe dialog under the name its restart lambda (app.misc.lambdas.ComposableLambdaWrapper
- * case 1) calls: the first commit's screens.ScreenComposables.ConfirmationDialog.
+ * case 1) calls: screens.ScreenComposables.ConfirmationDialog.
  */
 public final class Dialogs {
     private Dialogs() {

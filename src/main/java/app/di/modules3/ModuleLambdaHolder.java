@@ -1,7 +1,7 @@
 package app.di.modules3;
 
 /**
- * The modules that ModuleLambda fills for which the first commit has no holder; the start block loads them
+ * The modules that ModuleLambda fills that no other holder keeps; the start block loads them
  * with the others.
  */
 public abstract class ModuleLambdaHolder {
