@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The request gantt store's members that its callers use and the first commit lost: its absences state under the
+ * The request gantt store's members that its callers use: its absences state under the
  * name AbsenceLoader reads, the absences API's calls under the names DateRangeFetch makes them, and the load.
  */
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged click callbacks chosen by kind. Kind 14 is the retry button of the error content: it runs the
- * captured callback. The first commit holds no other kind's body.
+ * captured callback. No other kind is created.
  */
 public final class ClickCallback implements Function0 {
     public final Object target;

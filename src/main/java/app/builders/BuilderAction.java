@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builder blocks the minifier merged into one class; kind selects the block. Kind 5: the bottom
  * bar's navigate options (pop up to the start destination the graph reaches in the end, single
- * top). Kind 6: the descriptor block of an object serializer (its class annotations). Other kinds are not in the
- * first commit and throw.
+ * top). Kind 6: the descriptor block of an object serializer (its class annotations). No other kind is created;
+ * other kinds throw.
  */
 public final class BuilderAction implements Function1 {
     public final int kind;

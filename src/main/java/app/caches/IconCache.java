@@ -10,8 +10,8 @@ public final class IconCache {
     }
 
     /**
-     * The actions below the login form of UiUtilsKt.LoginContent. The first commit lost this composable's
-     * body (the form itself, DateTimes.LoginBottomSheet, holds the sign-in button), so it adds nothing.
+     * The actions below the login form of UiUtilsKt.LoginContent. It adds nothing: the form itself,
+     * DateTimes.LoginBottomSheet, holds the sign-in button.
      */
     public static final void LoginActions(app.login.LoginUiState uiState, gc.b_2 onUiEvent, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

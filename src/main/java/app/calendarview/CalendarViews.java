@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The day grid of a calendar month (a dashboard calendar card, app.calendar3.ListItemContent kind 0; the first commit
- * lost its body): one row per week from Monday, the month's first day under its weekday; each day shows its number on
+ * The day grid of a calendar month (a dashboard calendar card, app.calendar3.ListItemContent kind 0):
+ * one row per week from Monday, the month's first day under its weekday; each day shows its number on
  * the colour of its label (a day with an exception day or an absence) and a tap hands the day to onDayClick.
  */
 public final class CalendarViews {

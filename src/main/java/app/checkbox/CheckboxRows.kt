@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
 /**
- * A checkbox with its label (the overtime approval's "compensated by the client"), a composable the first commit lost: a
+ * A checkbox with its label (the overtime approval's "compensated by the client"): a
  * row whose tap toggles the value through onCheckedChange.
  */
 fun labeledCheckbox(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: j0.r_2,

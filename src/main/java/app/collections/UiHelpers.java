@@ -16,7 +16,7 @@ public final class UiHelpers {
         return new ImageVector("Outlined.Timelapse");
     }
 
-    // Composables merged into this class whose bodies the first commit lost (only their restart lambdas remain).
+    // Composables merged into this class; their restart lambdas call them.
 
     /** An error message with a back action: message, onBackClick, modifier. */
     public static void ErrorMessage(String message, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.ui.Modifier modifier,

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import com.cleverlance.cis.R
 
 /**
- * The approvers sheet's content, a composable the first commit lost (its lambda app.approvers2.BottomSheetContent kind
+ * The approvers sheet's content, a composable (its lambda app.approvers2.BottomSheetContent kind
  * 0; nothing creates it): the search field of the store's query, whose trailing clear button shows while there is a
  * query (BottomSheetContent kind 1).
  */

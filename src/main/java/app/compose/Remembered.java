@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.function.Supplier;
 
-/** remember { make() } as the first commit's composables do it: the composer's remembered value in a group of its own. */
+/** remember { make() } as the app's composables do it: the composer's remembered value in a group of its own. */
 public final class Remembered {
     private Remembered() {
     }

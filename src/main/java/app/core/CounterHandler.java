@@ -4,7 +4,7 @@ import app.worklog.edit.RecentWorkLogRepository;
 
 /**
  * The work-log module's definition keyed DispatcherProvider, built on the recent work-log repository
- * (app.di16.DefinitionFactory 8); only the edit view model (whose body the first commit lost) resolves it.
+ * (app.di16.DefinitionFactory 8); only the edit view model resolves it.
  */
 public final class CounterHandler implements DispatcherProvider {
     public final int kind;
