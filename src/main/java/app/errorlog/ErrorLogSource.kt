@@ -24,7 +24,7 @@ import kotlinx.datetime.toLocalDateTime
 class ErrorLogSource(private val dao: ErrorLogRecordDao) : i5.ErrorLogSource {
 
     override fun getEntries(): H0_2 {
-        // Room's observable query (as the first commit's ApproverRepository observes its table): read again after
+        // Room's observable query (as ApproverRepository observes its table): read again after
         // each write, so the list and the details, which name an entry by its position, read the same entries.
         val read = CoroutineUtils.observeTables(dao._database, arrayOf("error_log_records"), readEntries)
             .map<Any?, ErrorLogResult> { Success(it as List<*>) }
@@ -37,7 +37,7 @@ class ErrorLogSource(private val dao: ErrorLogRecordDao) : i5.ErrorLogSource {
         return H0_2(start, read)
     }
 
-    // The first commit's query of the records (app.di6.KoinModuleDefinitions 7), each as an entry.
+    // The query of the records (app.di6.KoinModuleDefinitions 7), each as an entry.
     private val readEntries: (Any?) -> List<ErrorLogEntry> = { connection ->
         @Suppress("UNCHECKED_CAST")
         (app.di6.KoinModuleDefinitions(7).invoke(connection) as List<ErrorLogEntity>).map {

@@ -12,7 +12,7 @@ public class ErrorLogFormatter {
     protected ErrorLogFormatter() {
     }
 
-    /** The first commit's form of the moment (app.ui.keys.ErrorLogFormatter.formatDateTime: 05. 03. 2024   09:07). */
+    /** The moment as the error log shows it (app.ui.keys.ErrorLogFormatter.formatDateTime: 05. 03. 2024   09:07). */
     public static String formatCaughtAt(LocalDateTime caughtAt) {
         return app.ui.keys.ErrorLogFormatter.formatDateTime(caughtAt);
     }

@@ -16,8 +16,8 @@ import app.approvers2.OnApproverOptionClicked
  */
 object IconCache {
     /**
-     * The options of the picker's state in a lazy column: its content is the first commit's (coroutines.ComposeLambda
-     * kind 5: one item each, by id, and a marker under the last one picked).
+     * The options of the picker's state in a lazy column: its content is coroutines.ComposeLambda
+     * kind 5 (one item each, by id, and a marker under the last one picked).
      */
     @JvmStatic
     fun ApproversList(modifier: Modifier?, state: ApproversUiState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {

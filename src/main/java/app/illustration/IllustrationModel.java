@@ -1,5 +1,5 @@
 package app.illustration;
 
-/** What an illustration shows (app.navigation3.Illustrations.Illustration); the first commit keeps no member of it. */
+/** What an illustration shows (app.navigation3.Illustrations.Illustration); no caller reads a member of it, so it has none. */
 public final class IllustrationModel {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Definition options, chosen by kind: 0 binds the contract detail scope's ResolveKeyTarget definition also as
- * app.flow.source.FlowSource (app.di3.ModuleLambda kind 27). The first commit holds no other kind's body.
+ * app.flow.source.FlowSource (app.di3.ModuleLambda kind 27). No other kind is created.
  */
 public final class OptionsLambda implements Function1 {
     public final int kind;

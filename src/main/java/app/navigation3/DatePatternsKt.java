@@ -168,7 +168,7 @@ public final class DatePatternsKt {
 
     /** The absence form's one-off effects (its view model's segments, sent by ActionDispatcher and the submit): the
      * approvers field's search (DismissAction) opens the approver search for absence requests, the office field's search
-     * (NavigateBack, the effect's name in the first commit) opens the office search, the request sent (ConfirmAction)
+     * (NavigateBack, despite its name) opens the office search, the request sent (ConfirmAction)
      * pops the destination. */
     static final class AbsenceFormEffectCollector implements gc.d_2 {
         final androidx.navigation.NavController navController;
@@ -213,8 +213,8 @@ public final class DatePatternsKt {
     }
 
     /**
-     * The work log screen's body (restart lambda app.worklog.WorkLogContentLambda, kind other than 0; merged into
-     * app.ui.UiHelpers in the first commit): a scaffold with the work log top bar (app.worklog.RefreshOrSheetLambda kind
+     * The work log screen's body (restart lambda app.worklog.WorkLogContentLambda, kind other than 0):
+     * a scaffold with the work log top bar (app.worklog.RefreshOrSheetLambda kind
      * 0) and the padded content (app.worklog.TopBarOrContentLambda kind 2: the date range bar and the work logs, or the
      * sign-in prompt).
      */
@@ -280,8 +280,8 @@ public final class DatePatternsKt {
                 composerImpl, 0, 0);
     }
 
-    /** An overtime day's info section (its restart lambda is app.misc.lambdas.ScreenContent kind 0); the first commit
-     * lost its body, so composing it stops with an exception naming it. */
+    /** An overtime day's info section (its restart lambda is app.misc.lambdas.ScreenContent kind 0); its body is
+     * app.overtime.ui.OvertimeFormSections.DayInfo. */
     public static void DayInfoScreen(overtime.OvertimeReason reason, app.misc.lambdas.OvertimeDayInfo day, java.util.Map weekReasonMap,
             int paddingFlag, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {

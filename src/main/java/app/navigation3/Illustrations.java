@@ -95,7 +95,7 @@ public abstract class Illustrations {
 
     /**
      * A top bar whose one callback is its back button (app.calendar3.ScreenBuilder kind 2): the plain body of the
-     * single-callback bars whose bodies the first commit lacks (restart lambdas app.ralrorix.ScreenContentLambda kinds 1-4
+     * single-callback bars (restart lambdas app.ralrorix.ScreenContentLambda kinds 1-4
      * and 6, app.logout.DelegatedComposable kind 0).
      */
     public static void BackTopBar(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer) {
@@ -115,7 +115,7 @@ public abstract class Illustrations {
         BackTopBar(onBack, composer);
     }
 
-    /** A screen composable (restart lambda app.calendar3.NavigationContent kind 3) whose content the first commit lost: its top bar with back. */
+    /** A screen composable (restart lambda app.calendar3.NavigationContent kind 3): its top bar with back. */
     public static void Screen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.request.ui.RequestScreenParts.BackScreen(navController::popBackStack);
     }

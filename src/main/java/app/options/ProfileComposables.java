@@ -7,7 +7,7 @@ public abstract class ProfileComposables {
     public static final d_2 spacerLambda;
     public static final d_2 previewLambda;
     /**
-     * The icon of the icon button app.calendar3.ScreenBuilder kind 8 shows (the first commit keeps only its use): the
+     * The icon of the icon button app.calendar3.ScreenBuilder kind 8 shows: the
      * illustration icon, as the preview beside it shows it.
      */
     public static final d_2 iconContent = new d_2(-1637440237, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -22,8 +22,8 @@ import validation.FieldError
 import worklog.WorkLogStatus
 
 /*
- * Lost bodies of the absence request form (WorkLogViewModel, ActionDispatcher's default case): the form state its
- * inputs make (the approvers picked and unpicked and the office picked are the first commit's RetryAction, ReleaseAction
+ * The jobs of the absence request form (WorkLogViewModel, ActionDispatcher's default case): the form state its
+ * inputs make (the approvers picked and unpicked and the office picked are the events RetryAction, ReleaseAction
  * and SyncAction), a recent approver taken off the list, the dates picked, the submit of an enabled form
  * (worklog.SubmitFormTask) and the errors of a form that can't be submitted (worklog.ShowErrorsTask).
  */

@@ -117,7 +117,7 @@ public final class ContractDetailsTransform extends Zb.SuspendLambda implements 
         return viewModel.resources.getString(id);
     }
 
-    /** A row's label and value; the first commit's OptionLabelMapper.toOptionPairs keeps the rows with a value. */
+    /** A row's label and value; OptionLabelMapper.toOptionPairs keeps the rows with a value. */
     private static void add(List rows, int label, String value) {
         rows.add(new kotlin.Pair(label, value));
     }

@@ -77,7 +77,7 @@ public final class WorkLogViewModel extends BaseViewModel {
     public final flow.StateCell expanded = (flow.StateCell) flows.StateFlows.MutableStateFlow(Boolean.FALSE);
     /** The office picked: the detail source (imageProvider) whose store holds the selected office id (ActionDispatcher clears it). */
     public final Object detailSource;
-    /** The date formatter the first commit injects (a null-checked holder of the static DateRangeFormatter; RequestFormLoader kind 1). */
+    /** The date formatter: a null-checked holder of the static DateRangeFormatter (RequestFormLoader kind 1). */
     public final formatting.DateRangeFormatter dateFormatter = new formatting.DateRangeFormatter();
     /** One-off effects (navigation) the screen collects. */
     public final S.j_2 segments = new S.j_2(18);

@@ -32,7 +32,7 @@ import overtime.HoursChangeEvent
 import overtime.NightHoursChangeEvent
 
 /*
- * The overtime request form's sections whose bodies the first commit lost (their restart lambdas and callers remain):
+ * The overtime request form's sections (their restart lambdas and callers hand on to these):
  * the overtime type (app.ui3.UiUtilsKt.OvertimeTypeSection), the project
  * (app.request.ui.RequestUiUtils.ProjectsSection), one day of the days section (app.navigation3.DatePatternsKt.DayInfoScreen),
  * the limits (widgets.CoroutineUtils.PlainText, LimitationItem) and a section's failed load with its retry
