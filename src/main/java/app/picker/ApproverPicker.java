@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A select field over options (key to shown text), a composable the first commit lost (the overtime approval's payment):
+ * A select field over options (key to shown text), a composable (the overtime approval's payment):
  * the app's dropdown field (selection.SelectionFields.DropdownField) showing the selected option's text under the label;
  * choosing an option hands onSelect the option as a pair of its key and text.
  */

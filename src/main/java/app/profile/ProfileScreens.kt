@@ -28,8 +28,8 @@ import com.elnelia.hrspace.feature.profilecontracts.api.presentation.navigation.
 import com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.ProfilePagerRoute
 
 /*
- * The profile pager and its pages (the first commit keeps the pager's body, app.profile.pager.ProfilePagerScreen, and
- * its page switch, ProfilePageContent2, but not the composables of the screen and of the pages): each page shows its
+ * The profile pager's screen and its pages (the pager's body is app.profile.pager.ProfilePagerScreen and
+ * its page switch ProfilePageContent2): each page shows its
  * view model's state, made from the app's container with the route's profile type in that profile's scope.
  */
 

@@ -9,7 +9,7 @@ import com.elnelia.hrspace.feature.requestdetails.impl.data.remote.model.CancelR
 import com.elnelia.hrspace.feature.requestlist.api.domain.model.RequestType
 import com.elnelia.hrspace.network.safeApiCall
 
-// The request details view model's jobs whose bodies the first commit lost (LoadRequestDetails, DeleteAction,
+// The request details view model's jobs (LoadRequestDetails, DeleteAction,
 // SortAction, ConfirmAction launch them): the request of the view model's route comes through the request details
 // repository its use cases hold; its flags are the ones the state combiner reads (loading: the refresh indicator,
 // refreshing: the cancel confirmation, loadState: how far the request has loaded).

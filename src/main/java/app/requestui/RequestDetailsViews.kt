@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import com.cleverlance.cis.R
 import enums.RequestStatus
 
-// The absence request details' pieces whose bodies the first commit lost (app.overtime.request.ComposeContent kinds 7
+// The absence request details' pieces (app.overtime.request.ComposeContent kinds 7
 // and 8 call them under app.requestui.UiHelpers).
 
 /** The request's approvers, one row each. */

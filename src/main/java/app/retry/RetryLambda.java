@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A merged retry lambda; the first commit creates kind 16 only (app.error.ui.ErrorScreenSection's paging error item):
+ * A merged retry lambda; only kind 16 is created (app.error.ui.ErrorScreenSection's paging error item):
  * the paging items load again what failed (LazyPagingItems.retry).
  */
 public final class RetryLambda implements Function0 {

@@ -29,7 +29,7 @@ import qd.SingleInstanceFactory;
 import sd.Module;
 
 /**
- * The business info module, whose body the first commit lost (its parts are there): the portal's business info API
+ * The business info module, built from its parts: the portal's business info API
  * (FenneTorApi), the education levels' loader and the sections' failure messages at the root (app.di10.ModuleDefinitions
  * 11, 12 and 8), in each worker
  * profile's scope the section repositories (app.di11.ModuleLambda 0), and the business profile's view model

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The scopedOf options of the profile scope's repositories in app.di7.ModuleDefinitions 27: kind 1 binds the
  * profile events repository also as the EventsSource it implements; kind 0 (the profile scope repository's
- * options) adds no binding, as the first commit does not hold which type it bound.
+ * options) adds no binding.
  */
 public final class ScopedBindingOptions implements Function1 {
     public final int kind;

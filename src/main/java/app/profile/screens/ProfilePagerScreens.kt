@@ -11,7 +11,7 @@ import com.elnelia.hrspace.feature.profilepager.api.domain.model.ProfilePage
 import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAvailabilityStatus
 
 /**
- * The profile pager (its restart lambda is app.profile.pager.ProfilePageContent; the first commit lost its body): a
+ * The profile pager (its restart lambda is app.profile.pager.ProfilePageContent): a
  * scaffold whose top bar has the pager's title, back (calling onBack) when showBack and the settings action (calling
  * onSettings) when showSettings, over the tab row and the pager of the nine pages (app.profile.pager.ProfilePagerScreen),
  * starting at profilePage. The worker's id and availability are the pages' business (they read them from the route).
@@ -42,7 +42,7 @@ fun showProfilePage(
 }
 
 /**
- * Opens the route's profile (app.profile.pager.NavigateToProfileAction; nothing in the first commit creates it): the
+ * Opens the route's profile (app.profile.pager.NavigateToProfileAction; nothing creates it): the
  * controller navigates to the route and the pager moves to the route's initial page.
  */
 fun openProfile(

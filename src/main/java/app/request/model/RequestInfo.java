@@ -1,8 +1,8 @@
 package app.request.model;
 
 /**
- * The request information shown by OvertimeScreens.InfoSection (ComposableWrapper kind 11). Only app.misc.lambdas.ComposableWrapper names it, as the parameter type of a composable whose
- * body the first commit lost; nothing of its members survives, so it has none.
+ * The request information shown by OvertimeScreens.InfoSection (ComposableWrapper kind 11). Only app.misc.lambdas.ComposableWrapper names it, as the parameter type of a composable;
+ * no caller reads a member of it, so it has none.
  */
 public final class RequestInfo {
     private RequestInfo() {

@@ -17,8 +17,8 @@ import androidx.compose.ui.res.stringResource
 import com.cleverlance.cis.R
 import app.dates.formatDottedDate
 
-// The approvals screen's composables whose bodies the first commit lost (app.request.ui.RequestUiUtils hands on to
-// them); the first commit's button contents and dialog texts are composed with the composer of the call.
+// The approvals screen's composables (app.request.ui.RequestUiUtils hands on to them); the Java
+// button contents and dialog texts they use are composed with the composer of the call.
 
 private fun composable(key: Int, content: () -> Unit): f0.d_2 =
     f0.d_2(key, { _: Any?, _: Any? -> content() }, true)

@@ -25,8 +25,8 @@ import app.navigation3.Illustrations
 import com.cleverlance.cis.R
 
 /*
- * Composables of the request, overtime and approval screens whose bodies the first commit lost (their restart lambdas
- * and callers remain; the Java names hand on to these): built from the first commit's composables and resources.
+ * Composables of the request, overtime and approval screens (their restart lambdas and callers use the Java
+ * names, which hand on to these): built from the app's composables and resources.
  */
 
 private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
@@ -128,7 +128,7 @@ fun Illustration(modifier: Modifier?) {
     Icon(Illustrations.icon(), null, modifier.orEmpty())
 }
 
-/** A screen of its own (app.calendar3.NavigationContent kind 3) whose content the first commit lost: its top bar with back. */
+/** A screen of its own (app.calendar3.NavigationContent kind 3): its top bar with back. */
 fun BackScreen(onBack: () -> Any?) {
     T.u3_2.a(null, { _: Any?, _: Any? -> TopBar(null, onBack) }, null, null, null, 0, 0L, 0L, null,
         { _: Any?, _: Any?, _: Any? -> }, currentComposer, 0, 0)

@@ -84,7 +84,7 @@ public final class RequestUiUtils {
         RequestScreenParts.RequestSection(onClick, onEdit, onDelete, (androidx.compose.ui.Modifier) modifier);
     }
 
-    /** remember { make() } as the first commit's code does it: the composer's remembered value, made on the first pass. */
+    /** remember { make() } as the app's composables do it: the composer's remembered value, made on the first pass. */
     private static Object remembered(X.n_2 composer, kotlin.jvm.functions.Function0 make) {
         Object value = composer.M();
         if (value == X.j_2.a) {
@@ -397,7 +397,7 @@ public final class RequestUiUtils {
     }
 
     /**
-     * The confirmation dialog of one decision: the first commit's approve and reject dialogs of an absence and of an
+     * The confirmation dialog of one decision: the approve and reject dialogs of an absence and of an
      * overtime (screens.ScreenComposables, their restart lambdas app.approval.ui.ContentLambda and ScreenLambda). An
      * overtime's approval also asks how it is paid, whether the client compensates it and, for on-call overtime, the
      * amount per day.

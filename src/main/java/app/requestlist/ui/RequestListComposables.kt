@@ -18,7 +18,7 @@ import com.cleverlance.cis.R
 import enums.RequestStatus
 import hr.requests.RequestVisual
 
-// The request list's composables whose bodies the first commit lost; the names its callers use hand on to them.
+// The request list's composables; the names its callers use hand on to them.
 
 /**
  * The worker's requests (app.screens.compose.ComposeScreens.RequestListContent): the open ones, then the closed

@@ -4,8 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The request list view model's onEvent as its screen calls it (the first commit's copy is absences.ui.EventDispatcher
- * kind 4, which stays out of the build with the classes its other kinds need): a tap on a request expands or collapses
+ * The request list view model's onEvent as its screen calls it (absences.ui.EventDispatcher kind 4 does the same but
+ * stays out of the build with the classes its other kinds need): a tap on a request expands or collapses
  * it, a pull refreshes the list showing the refresh (app.requests.RequestsFilterClicked), a retry loads it again
  * (app.requests.RequestsRetryClicked), the details action opens the request's details (through the view model's
  * effects) and ToggleApprovals lists the closed requests.

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The request list screen, the request list graph's start (navigation.routes.AnimatedRouteContent kind 2; the first
- * commit lost its body, app.screens.compose.ChartRenderer.RequestListScreen). It takes the request list view model
+ * The request list screen, the request list graph's start (navigation.routes.AnimatedRouteContent kind 2). It takes
+ * the request list view model
  * (RequestListViewModel) and shows its state on a scaffold: a top bar whose action opens the approvals (app.profile.pager.
  * ProfileSlotContent variant 1, the inbox icon, shown while isApprovalsVisible), the button that starts a new request
  * (the request type picker of the create graph) and the body (RequestListContent: the loading state, the
