@@ -2,8 +2,7 @@ package app.searchlist;
 
 /**
  * The workers search list's LazyListScope helpers (app.calendar3.ListContentBuilder's default kind): searchResults adds
- * the found workers with their availabilities, loadStateError the error row of a failed load (the first commit lost
- * their bodies).
+ * the found workers with their availabilities, loadStateError the error row of a failed load.
  */
 public final class SearchListItems {
     private SearchListItems() {

@@ -2,7 +2,7 @@ package app.storage
 
 /**
  * The store of app.analytics.AnalyticsService: app.sync3.SaveItems hands it the worker ids shown (flag false).
- * Nothing in the first commit registers a class for it.
+ * Nothing registers a class for it.
  */
 interface ItemStore {
     suspend fun save(items: Any?, flag: Boolean)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dashboard landing screen (the HR space graph's start; the first commit's Kotlin form is
+ * The dashboard landing screen (the HR space graph's start; its Kotlin form is
  * screens.ScreenComposables.DashboardLandingScreen/DashboardLandingContent/DashboardLandingBody, its Java restart lambda
  * app.sync2.NavigationContent kind 0). It takes the dashboard view model (RequestViewModel), shows its state under the
  * title bar (DashboardContent2 kind 0: title, workers search, calendars) and a pull-to-refresh body (DashboardContent2
@@ -131,7 +131,7 @@ public final class DashboardScreen {
         restartWith(composerImpl, new ActionContent(uiState, 0, 0));
     }
 
-    /** The composable's restart group ends; recomposing it runs restart (its restart lambda of the first commit). */
+    /** The composable's restart group ends; recomposing it runs restart (its restart lambda). */
     private static void restartWith(X.n_2 composerImpl, Object restart) {
         X.p0_2 scope = composerImpl.t();
         if (scope != null) {
@@ -199,7 +199,7 @@ public final class DashboardScreen {
 
     /**
      * The HR space's navigation bar (app.content.ScreenContentLambda kind 1 puts it under the HR space graph's
-     * NavHost): the first commit's bar content (app.overtime.request.ComposeContent kind 6), one item per top-level
+     * NavHost): the bar content (app.overtime.request.ComposeContent kind 6), one item per top-level
      * destination of navigation.MainDestination, each with its icon and label, the current one selected.
      */
     public static void HrSpaceBottomBar(NavController navController, Composer composer) {

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
-// The bodies of the composables whose restart lambdas are app.sync2.DispatchContent kinds 1 to 4; the first commit
-// keeps their calls (merged into Zc.k_2, a.a_2, A0.d_2 and c2.l_2), not their bodies.
+// The bodies of the composables whose restart lambdas are app.sync2.DispatchContent kinds 1 to 4; their calls are
+// merged into Zc.k_2, a.a_2, A0.d_2 and c2.l_2.
 
 /**
- * A screen handed only the host (Zc.k_2.b, a.a_2.e): what it shows the first commit doesn't keep; back on it leaves
+ * A screen handed only the host (Zc.k_2.b, a.a_2.e), showing nothing of its own; back on it leaves
  * the app through the host, as on the dashboard's landing (InvokeAction, whose kind 1 is this one's).
  */
 @Composable

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The workers list's composable lambda singletons that the first commit names: the paging error item's retry button
+ * The workers list's composable lambda singletons that its callers name: the paging error item's retry button
  * content ("Try again"; app.error.ui.ErrorScreenSection).
  */
 public final class WorkerListComposables {

@@ -9,9 +9,9 @@ import querydata.QueryRepository
 import worker.search.QueriedWorkerMapper
 
 /**
- * The workers search paging of WorkersAvailabilityViewModel, whose lambdas (queryblocks.QueryBlock kind 5,
- * collectors.CollectingStream kind 12) the first commit lost: the pages of workers matching a query come from the
- * first commit's paging source (WorkersSearchPager over the workers API), its DTOs mapped to QueriedWorker
+ * The workers search paging of WorkersAvailabilityViewModel, whose lambdas are queryblocks.QueryBlock kind 5 and
+ * collectors.CollectingStream kind 12: the pages of workers matching a query come from the
+ * paging source (WorkersSearchPager over the workers API), its DTOs mapped to QueriedWorker
  * (QueriedWorkerMapper), then to the list's WorkerItem rows (WorkerAvailabilityMapper).
  */
 object WorkersPaging {

@@ -45,7 +45,7 @@ public final class ErrorLogViewModel extends ViewModelBase {
         this.uiState = stateIn(q_2.k(entryFlow, focusedEntryStore.focusedEntryIndex, this.expandedEntryIds, toUiState), new UiState(null, null, 7));
     }
     /**
-     * The list's events (its onUiEvent; the first commit keeps this body merged into absences.ui.EventDispatcher kind 3,
+     * The list's events (its onUiEvent; absences.ui.EventDispatcher kind 3 holds the same body merged in,
      * where the expanded ids are called selectedIds): a tap on an entry clears the focus and expands or collapses it;
      * "show details" opens the details at the entry's position (NavigateToLogDetails on events) and, 300 ms later, leaves
      * only that entry expanded (app.sync4.SelectionUpdateJob.kt).

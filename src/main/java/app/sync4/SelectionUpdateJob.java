@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The error log list's "show details" job, launched in the view model's scope (ErrorLogViewModel.onUiEvent, as the
- * first commit's absences.ui.EventDispatcher kind 3 launches it): its body is SelectionUpdateJob.kt's.
+ * The error log list's "show details" job, launched in the view model's scope (ErrorLogViewModel.onUiEvent, as
+ * absences.ui.EventDispatcher kind 3 launches it): its body is SelectionUpdateJob.kt's.
  */
 public final class SelectionUpdateJob extends Zb.SuspendLambda implements Function2 {
     public final ErrorLogViewModel viewModel;

@@ -2,7 +2,7 @@ package app.topbar;
 
 /**
  * The icon lambdas of the dashboard landing's top bar actions (app.calendar3.TopBarActionsBuilder kind 2: the workers
- * search, back to the landing, the calendars), under the name that builder uses: the first commit's
+ * search, back to the landing, the calendars), under the name that builder uses: the
  * app.sync2.ComposableSingletons search, landing and calendar icons (one object each).
  */
 public abstract class TopBarComposables {

@@ -6,8 +6,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The portal's workers availability endpoint, which the first commit calls (app.auth.mapping.RequestContinuation kind 7:
- * getWorkersAvailability with a WorkersAvailabilityRequest of worker ids) but does not declare: whether each of the
+ * The portal's workers availability endpoint, which app.auth.mapping.RequestContinuation kind 7 calls
+ * (getWorkersAvailability with a WorkersAvailabilityRequest of worker ids): whether each of the
  * given workers is available today.
  */
 interface WorkersAvailabilityApi {

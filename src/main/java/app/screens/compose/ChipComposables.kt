@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /*
- * The approver selector's chips, whose bodies the first commit lost (their restart lambdas are
+ * The approver selector's chips (their restart lambdas are
  * app.approver.layout.ChipContent and ChipGroupContent), written plain.
  */
 

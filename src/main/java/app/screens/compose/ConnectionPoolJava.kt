@@ -59,7 +59,7 @@ fun selectionIndicatorFromJava(modifier: Any?, active: Boolean, offset: Float, c
 
 /**
  * An app composable the minifier merged into ConnectionPool (app.login.ScreenRenderer's last code). It takes only its
- * modifier and the first commit keeps nothing of what it holds: a plain box in the modifier.
+ * modifier and shows nothing of its own: a plain box in the modifier.
  */
 @JvmName("Content")
 fun contentFromJava(modifier: Any?, composer: Composer, changed: Int) = Box((modifier ?: Modifier) as Modifier)

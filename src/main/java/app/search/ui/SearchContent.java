@@ -2,7 +2,7 @@ package app.search.ui;
 
 /**
  * The search content composable with its defaults (app.search.ui.ComposeScreenContent kind 14 composes it with no
- * arguments, as the placeholder of a text field's decoration box; the first commit lost its body): its text, when given.
+ * arguments, as the placeholder of a text field's decoration box): its text, when given.
  */
 public final class SearchContent {
     private SearchContent() {

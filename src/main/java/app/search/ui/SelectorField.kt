@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The selector field (c2.j_2.h; its restart lambda is SelectorContent mode 1, the first commit lost its body): the
+ * The selector field (c2.j_2.h; its restart lambda is SelectorContent mode 1): the
  * field's text under its title with the content at its end; a tap asks for a selection (onClick) while enabled, and
  * typing changes the text unless the field is read-only.
  */

@@ -474,7 +474,7 @@ public abstract class TextFieldKt {
     }
 
     /**
-     * An editable text: text, two flags, two callbacks (the first commit keeps only the call of its restart lambda,
+     * An editable text: text, two flags, two callbacks (its restart lambda is
      * app.misc.lambdas.FormContentLambda kind 1, which nothing creates): the text, then its edit and clear actions, each
      * enabled by its flag.
      */

@@ -2,8 +2,8 @@ package app.ui.component;
 
 /**
  * A class the minifier merged (its other members are called elsewhere by other forms). Here: the composable whose
- * restart lambda is app.approval.ui.ModuleFactoryLambda kind 2. It takes nothing and the first commit keeps nothing of
- * what it holds: a plain box. Merged in too: animation's AnimatedVisibility (the approvers label's parts), handing on to
+ * restart lambda is app.approval.ui.ModuleFactoryLambda kind 2. It takes nothing and shows nothing of its own:
+ * a plain box. Merged in too: animation's AnimatedVisibility (the approvers label's parts), handing on to
  * its stand-in.
  */
 public final class SurfaceComposables {

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  * the password visibility icon of the login form (an open eye while the password shows); kind 5 the
  * label of a profile page's tab (app.navigation2.ProfilePagerContent kind 11): the page's name in
  * words ("PersonalInfo" reads "Personal info"); kind 6 the settings icon of the profile's top bar action; kind 7 the
- * options dropdown field's trailing icon (app.search.ui.ExposedDropdownField: the drop-down arrow). The first commit
- * holds no other kind's body.
+ * options dropdown field's trailing icon (app.search.ui.ExposedDropdownField: the drop-down arrow). It handles no
+ * other kind.
  */
 public final class ContentLambda2 implements Function2 {
     public final int kind;

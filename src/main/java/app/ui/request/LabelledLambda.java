@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 /**
  * Restart lambdas of composables that take one text: kind 1 re-invokes the work-log form's
  * suggestions message (app.worklog2.WorkLogFormKt.SuggestionsMessage) with the same text. No other
- * kind is created by the first commit.
+ * kind is created.
  */
 public final class LabelledLambda implements ComposableAction {
     public final int changed;

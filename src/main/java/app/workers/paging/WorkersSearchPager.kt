@@ -9,7 +9,7 @@ class WorkersSearchPager(
     val remoteSource: WorkerApi,
     val query: String,
 ) {
-    val lock = Any() // first commit: C0.e_2(2); that name is the back-callback stand-in's, and nothing reads lock
+    val lock = Any() // nothing reads lock
     val pageSize = 15
 
     suspend fun loadPage(params: U1.L0_2): Any {

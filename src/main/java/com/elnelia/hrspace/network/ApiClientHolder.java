@@ -1129,7 +1129,7 @@ public abstract class ApiClientHolder {
 
     /**
      * The composable whose restart lambda is app.approval.ui.ModuleFactoryLambda's default kind. It takes nothing and
-     * the first commit keeps nothing of what it holds: a plain box.
+     * shows nothing of its own: a plain box.
      */
     public static final void ApiClientContent(int changed, Composer composer) {
         layout.LayoutComposables.Box(null, null, false, null, composer, 0, 0);

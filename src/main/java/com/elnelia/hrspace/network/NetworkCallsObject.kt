@@ -139,7 +139,7 @@ object NetworkCalls {
     }
 
     /**
-     * A text on its background in a bordered shape (the first commit's TextChip, restart lambda
+     * A text on its background in a bordered shape (TextChip, restart lambda
      * app.approver.layout.LabelContent) as the chips call it: colours packed, the shape and style under their other names.
      * Headless nothing is drawn: the text shows in the text colour.
      */

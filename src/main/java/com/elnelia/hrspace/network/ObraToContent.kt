@@ -7,10 +7,10 @@ import androidx.compose.ui.res.stringResource
 import com.cleverlance.cis.R
 
 /**
- * The request type picker's content (restart lambda app.error.ui.ErrorBannerComposable kind 1; nothing in the first
- * commit creates it and its body is lost): under the picker's loading state (onRetry the failure's try again), the
+ * The request type picker's content (restart lambda app.error.ui.ErrorBannerComposable kind 1, which nothing
+ * creates): under the picker's loading state (onRetry the failure's try again), the
  * request type dropdown of the policies with the picked one, a pick going to onEvent as the create screen's dropdown
- * sends it (app.priralix.EventMapper kind 8). The other four callbacks have no use the first commit tells of.
+ * sends it (app.priralix.EventMapper kind 8). The other four callbacks are not used.
  */
 fun render(
     uiState: obrato.UiState, onEvent: Function1<Any?, Any?>, onRetry: Function0<*>, onSecond: Function1<Any?, Any?>,

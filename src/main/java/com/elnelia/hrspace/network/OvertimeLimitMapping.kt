@@ -4,7 +4,7 @@ import com.elnelia.hrspace.feature.requestcreate.impl.data.remote.model.Overtime
 import overtime.OvertimeLimit
 
 /**
- * The limitation-info item as the domain limit: the first commit's ApiClientHolder.toOvertimeLimit under the name the
+ * The limitation-info item as the domain limit: ApiClientHolder.toOvertimeLimit under the name the
  * overtime limits store imports; an item that fails to map gives null.
  */
 fun OvertimeLimitInfoDto.toPosition(): OvertimeLimit? = ApiClientHolder.toOvertimeLimit(this)
