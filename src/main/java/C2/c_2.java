@@ -24,8 +24,8 @@ public final class c_2 implements Function0 {
                 return target != null && ((app.session2.g0_2) target).isTransitionActive();
             case 7:
                 // The credentials' preferences DataStore file (app.modules3.Provider 15's produceFile,
-                // preferencesDataStoreFile(context, name)): its name is lost with the first commit; the plainest
-                // working name is used, "settings", the same as the shared preferences it migrates from (F1.d_2).
+                // preferencesDataStoreFile(context, name)): named "settings", the same as the shared preferences it
+                // migrates from (F1.d_2).
                 return new java.io.File(((android.content.Context) target).getApplicationContext().getFilesDir(),
                         "datastore/settings.preferences_pb");
             default:

@@ -3,7 +3,7 @@ package approval;
 import androidx.compose.runtime.Composer;
 
 /**
- * Approval composables whose bodies the first commit lost (their restart lambdas app.approval.ui.ApprovalActionContent
+ * Approval composables (their restart lambdas app.approval.ui.ApprovalActionContent
  * kind 0 and ApprovalNavigationContent kind 0; nothing creates them): an approval action of a title and two flags is the
  * approvals type filter's row (app.request.ui.RequestUiUtils.FilterRow, its arguments in that order); an approval's
  * detail is the dates of an approvals list item (from and to, as its expanded card shows them).

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * AnimatedVisibility contents (the first commit's app.approval.ui.ModifierLambda under the name its caller gives it):
+ * AnimatedVisibility contents (app.approval.ui.ModifierLambda under the name its caller gives it):
  * kind 2 is the clear button app.worklog2.WorkLogFormKt.AnimatedSection shows while visible, an icon button with the
  * clear icon whose tap calls onDismiss. No other kind is created.
  */

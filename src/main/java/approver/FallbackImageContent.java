@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content ApiClientHolder.FallbackImage animates on its loaded flag: the fallback text (the
- * worker's initials) while no image has loaded. The first commit holds no image loader that sets the
+ * worker's initials) while no image has loaded. No image loader sets the
  * flag, so the loaded side composes nothing.
  */
 public final class FallbackImageContent implements Function4 {

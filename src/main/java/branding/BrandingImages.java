@@ -6,8 +6,8 @@ import com.cleverlance.cis.R;
 
 /**
  * The sign-in screen's logo and illustration composables (app.misc.lambdas.RequestScreenLambda kind 11): each the
- * image of its drawable in the modifier it is given, without a content description (decoration). The first commit
- * keeps only their calls, not the drawables: logo and login_illustration are plain placeholders.
+ * image of its drawable in the modifier it is given, without a content description (decoration). The drawables
+ * logo and login_illustration are plain placeholders.
  */
 public final class BrandingImages {
     private BrandingImages() {

@@ -21,7 +21,7 @@ public final class SyncCalendarUseCase extends navigation.routes.RouteDependenci
 
     /**
      * One of this use case's dependencies, or null while the container registers nothing under its type (none of the
-     * three is registered by the first commit's modules, and nothing reads them).
+     * three is registered by the app's modules, and nothing reads them).
      */
     public static Object dependency(scope.DefinitionScope scope, kotlin.reflect.KClass type) {
         try {

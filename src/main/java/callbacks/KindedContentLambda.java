@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged scaffold contents (padding values, composer, changed flags) of two screens. Kind 12 is the
  * project search body: the list of found projects, or the empty state (ProfilePagerContent kind 4).
- * Kind 4 is the subscribe calendar body (the first commit lost it): by the calendar list's state (CalendarState) a
+ * Kind 4 is the subscribe calendar body: by the calendar list's state (CalendarState) a
  * progress, the failure with a retry that loads the list again (ExpandEvent), or the calendars offered, one row each
  * (its name and country) whose tap subscribes to it (OnCalendarSelected).
  */

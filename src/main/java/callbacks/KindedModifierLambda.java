@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart lambdas of composables that take only a modifier, chosen by kind: 1 is
- * DateTimes.EmptySearchResults. The first commit holds no other kind's body.
+ * DateTimes.EmptySearchResults. It handles no other kind.
  */
 public final class KindedModifierLambda implements Function2 {
     public final Object modifier;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart lambdas of two-argument composables, chosen by kind: 13 is DateTimes.ConfirmDialog,
- * 6 is DateTimes.DetailRow. The first commit holds no other kind's body.
+ * 6 is DateTimes.DetailRow. It handles no other kind.
  */
 public final class KindedPairLambda implements Function2 {
     public final int changed;

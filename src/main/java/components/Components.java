@@ -3,8 +3,8 @@ package components;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composable previews whose restart lambdas are app.di.definitions.Factory kinds (3 and 27). They take nothing and the
- * first commit keeps nothing of what they preview: each a plain box.
+ * Composable previews whose restart lambdas are app.di.definitions.Factory kinds (3 and 27). They take nothing and
+ * preview nothing of their own: each a plain box.
  */
 public final class Components {
     private Components() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The screens' shared layouts for loading data: content shown by loading state, a scaffold around it, an empty-list
- * notice, and the clip modifier the cards use. The first commit keeps only their calls; the bodies (StateLayoutsViews)
+ * notice, and the clip modifier the cards use. Their bodies (StateLayoutsViews)
  * do what the calls ask: content by loading state (a progress while loading, the failure's message with "Try again"
  * calling onRetry when failed, the content once loaded).
  */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Merged AnimatedContent content lambdas of the button labels. Kind 3 is the label of a button that
  * can be loading (CisFilledTonalButton): while the target state is true a progress indicator shows in
- * place of the text, otherwise the text. The first commit holds no other kind's body.
+ * place of the text, otherwise the text. It handles no other kind.
  */
 public final class LabelContent implements Function4 {
     public final int kind;

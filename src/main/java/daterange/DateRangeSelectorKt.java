@@ -25,7 +25,7 @@ public final class DateRangeSelectorKt {
                         pickerShown.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     },
-                    // the first commit's picker callback, kind 2: the range as app.absence.ui.OnDateRangeSelect, then the picker closes
+                    // the picker callback, kind 2: the range as app.absence.ui.OnDateRangeSelect, then the picker closes
                     new app.ui.request.DateRangePickedCallback(onSelect, pickerShown, 2),
                     dateRange, composer, 0, 0);
         }

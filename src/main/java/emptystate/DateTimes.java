@@ -3,7 +3,7 @@ package emptystate;
 import androidx.compose.runtime.Composer;
 
 /**
- * The projects search's empty state: the notice that no project matches, the first commit's
+ * The projects search's empty state: the notice that no project matches,
  * app.ui.common.DateTimes.EmptySearchResults.
  */
 public final class DateTimes {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged button contents that depend on a screen state. Kind 11 is the login button: a progress
- * indicator while the sign-in runs, the "Log in" label otherwise. The first commit holds no other
- * kind's body.
+ * indicator while the sign-in runs, the "Log in" label otherwise. It handles no other
+ * kind.
  */
 public final class StateContentLambda implements Function3 {
     public final int kind;

@@ -3,7 +3,7 @@ package fa;
 /**
  * The settings' account and version state (made by app.scroll.StateLambda kind 5, shown by app.sync2.DispatchContent
  * kind 4): a the signed-in account's entry or null, b the app version ("v1.2.0 (42)"), c the state of the rest
- * (gb.d_2.a, the only one the first commit names).
+ * (gb.d_2.a, the only instance).
  */
 public final class j_2 {
     public final i_2 a;

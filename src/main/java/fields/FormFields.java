@@ -7,7 +7,7 @@ import modifier.ContentScope;
 
 /**
  * The overtime request form's field composables, under the names their restart lambdas
- * (app.misc.lambdas.FormFieldLambda) and the form call; each hands on to the first commit's body in app.rollout.CanvasText.
+ * (app.misc.lambdas.FormFieldLambda) and the form call; each hands on to its body in app.rollout.CanvasText.
  */
 public final class FormFields {
     private FormFields() {

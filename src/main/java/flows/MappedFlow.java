@@ -1,8 +1,8 @@
 package flows;
 
 /**
- * The app's merged map-style flows: kind picks the operator applied to source. Kind 2 (the one the first commit
- * creates, app.offices.OfficesViewModel) maps the offices search's combined inputs to its state
+ * The app's merged map-style flows: kind picks the operator applied to source. Kind 2 (the one
+ * app.offices.OfficesViewModel creates) maps the offices search's combined inputs to its state
  * (app.offices.OfficesStates).
  */
 public final class MappedFlow implements coroutinebridge.AppFlow {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged click actions that clear the focus first. Kind 11 is the login button: it clears the
- * focus (closing the keyboard) and sends the login submit action. The first commit holds no other
- * kind's body.
+ * focus (closing the keyboard) and sends the login submit action. It handles no other
+ * kind.
  */
 public final class FocusClearingAction implements Function0 {
     public final int kind;
