@@ -35,7 +35,7 @@ import com.elnelia.hrspace.feature.requestlist.api.domain.model.RequestType
 import requests.RequestItem
 
 /**
- * The request gantt's composables that the first commit calls but lost: the destination of its graph route, the list
+ * The request gantt's composables that its callers use: the destination of its graph route, the list
  * of absences, its empty state, the selected absence's sheet and the scope picker.
  */
 object RequestGanttScreens {

@@ -9,7 +9,7 @@ import base.BaseViewModel;
 
 /**
  * The worker profile view model app.approval.ui.ModuleFactoryLambda kind 1 builds from the tracker client, the
- * profile type's get and update use cases and the mapper. No screen in the first commit takes it, so it only keeps
+ * profile type's get and update use cases and the mapper. No screen takes it, so it only keeps
  * them.
  */
 public final class WorkerProfileViewModel extends BaseViewModel {

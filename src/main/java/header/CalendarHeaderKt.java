@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A calendar's month header (restart lambda app.calendar4.CalendarNavigationIcon; the first commit lost the body): the
+ * A calendar's month header (restart lambda app.calendar4.CalendarNavigationIcon): the
  * previous-year and previous-month buttons, the month's label (tapping it goes to the current month), then the
  * next-month and next-year buttons, each with its icon (NavigationIconContent kinds 0 to 3) in the given colour.
  */

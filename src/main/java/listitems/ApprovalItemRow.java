@@ -1,7 +1,7 @@
 package listitems;
 
 /**
- * The item content of the approvals list (app.approval.ui.ApprovalListContent kind 0): the first commit's approvals
+ * The item content of the approvals list (app.approval.ui.ApprovalListContent kind 0): the approvals
  * item lambda under another name. It hands on to that one, app.misc.lambdas.LazyItemRenderer kind 1 (the request's card
  * with its two raw-request callbacks and the OnApprovalClick sink).
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
 /**
- * A navigation host of a controller and a destination id, a composable the first commit lost (its restart lambda
+ * A navigation host of a controller and a destination id, a composable (its restart lambda
  * app.approval.ui.ApprovalNavigationContent kind 1; nothing creates it, and nothing tells what the destination shows): a
  * plain box.
  */

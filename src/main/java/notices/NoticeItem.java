@@ -1,5 +1,5 @@
 package notices;
 
-/** A dismissible notice (cards.CoroutineUtils.DismissibleCard); the first commit keeps no member of it. */
+/** A dismissible notice (cards.CoroutineUtils.DismissibleCard); no caller reads a member of it, so it has none. */
 public final class NoticeItem {
 }

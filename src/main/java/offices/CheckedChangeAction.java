@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged checked-change callbacks. Kind 0 is the "from another office" switch: a change toggles it
- * through the captured callback. The first commit holds no other kind's body.
+ * through the captured callback. It handles no other kind.
  */
 public final class CheckedChangeAction implements gc.b_2 {
     public final int kind;

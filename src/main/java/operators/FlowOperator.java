@@ -5,7 +5,7 @@ package operators;
  * The app's merged flow operators: kind picks the operator applied to source, with operand (a use
  * case, a view model) as what that operator works with.
  *
- * The first commit keeps neither this class nor its per-kind bodies: kinds 4 and 18 are the overtime form's (18 hands
+ * Kinds 4 and 18 are the overtime form's (18 hands
  * on to app.flow.OperatorFlow, this class's other name); nothing creates another kind.
  */
 public final class FlowOperator implements coroutinebridge.AppFlow {

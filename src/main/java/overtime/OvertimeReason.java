@@ -19,7 +19,7 @@ public enum OvertimeReason implements app.overtime.DayTypeOptions, enums.ReasonC
 
     /**
      * Whether the form asks for the day types of each day (app.misc.lambdas.DaysListHolder, DayListSuspendFunction).
-     * The first commit lost this flag; DayListSuspendFunction's detailed branch picks the night-hours label for reasons
+     * DayListSuspendFunction's detailed branch picks the night-hours label for reasons
      * 2 and 3 and the day types for reasons 0, 1, 3, 5, 6 and 7 (none for the rest: OnCallSupport and
      * ReleaseNightSupport, the on-call reasons of app.requests.RequestApprovalConstants, and OnCallSupportInHours),
      * DaysListHolder's the preset day types of 7 and 8: every reason carries it.

@@ -15,8 +15,8 @@ import retrofit2.http.Path;
 /**
  * The HR portal's request details service, which di/modules/Provider kind 5 creates on the HrSpace client (a single
  * of app.di.DiModuleLambda 19): one absence or overtime request with its approvers, and cancelling one
- * (app.calendar.subscriptions.ApiCallContinuation sends the CancelRequestDto). The first commit holds its DTOs, not the
- * interface: the paths are the portal stand-in's (stubs/server).
+ * (app.calendar.subscriptions.ApiCallContinuation sends the CancelRequestDto). The paths are the ones the portal
+ * stand-in serves (stubs/server).
  */
 public interface OvertimeApi {
     @GET("/api/v1/absence/mobile-app/queries/leave-request/{requestId}")

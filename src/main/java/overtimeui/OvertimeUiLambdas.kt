@@ -8,10 +8,10 @@ import com.cleverlance.cis.R
 import screens.ScreenComposables
 
 /*
- * The Kotlin form's content and restart lambdas of screens.ScreenComposables' composables whose bodies the first commit
- * lost: the dashboard header's and scaffold's contents, a labelled value's text, the always visible content, the submit
+ * The Kotlin form's content and restart lambdas of screens.ScreenComposables' composables:
+ * the dashboard header's and scaffold's contents, a labelled value's text, the always visible content, the submit
  * button's content, and the restart lambdas of those composables (each composes its composable again). The restart
- * lambdas of the unsubscribe dialog and of an overtime day's item and the dashboard top bar are the first commit's
+ * lambdas of the unsubscribe dialog and of an overtime day's item and the dashboard top bar are
  * app.misc.lambdas.ComposableLambdaWrapper and ComposableWrapper.
  */
 typealias DialogRestartLambda = app.misc.lambdas.ComposableLambdaWrapper

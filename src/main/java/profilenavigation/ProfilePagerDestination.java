@@ -2,7 +2,7 @@ package profilenavigation;
 
 /**
  * The profile pager destination as app.sync3.SearchScreenLambda variant 1 receives it: entry shows the profile pager
- * for the decoded route. Nothing in the first commit creates one.
+ * for the decoded route. Nothing creates one.
  */
 public final class ProfilePagerDestination {
     public final Entry entry;

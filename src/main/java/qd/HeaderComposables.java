@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's header composable (modifier, subtitle, title, icon, icon size). Its only caller is its restart lambda
- * (app.compose.HeaderLambda) and the first commit holds no body: the icon at that size beside the title over the subtitle.
+ * (app.compose.HeaderLambda): the icon at that size beside the title over the subtitle.
  */
 public final class HeaderComposables {
     private HeaderComposables() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart lambdas of screens that take one callback, chosen by kind: 1 is
- * DateTimes.SearchProjectsScreen. The first commit holds no other kind's body.
+ * DateTimes.SearchProjectsScreen. It handles no other kind.
  */
 public final class KindedCallbackLambda implements Function2 {
     public final int changed;

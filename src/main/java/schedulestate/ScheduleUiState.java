@@ -1,5 +1,5 @@
 package schedulestate;
 
-/** The schedule screen's state (app.screens.compose.ScheduleComposables.ScheduleContent); the first commit keeps no member of it. */
+/** The schedule screen's state (app.screens.compose.ScheduleComposables.ScheduleContent); no caller reads a member of it, so it has none. */
 public final class ScheduleUiState {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The job seniority benefits of a response as BenefitModels, under the name app.coroutines.steps.JobSeniorityBenefitsRepository
- * calls: the first commit's screens.ScreenComposables.toSeniorityBenefits.
+ * calls: screens.ScreenComposables.toSeniorityBenefits.
  */
 public final class JobSeniorityMapper {
     private JobSeniorityMapper() {

@@ -2,7 +2,7 @@ package services;
 
 /**
  * The first dependency the request list view model takes (it reads none of its members): the tracker client
- * dependency, jira.JiraHttpClient, which the first commit's registration of the view model resolves in this place.
+ * dependency, jira.JiraHttpClient, which the view model's registration resolves in this place.
  */
 public interface ServiceDependency {
 }

@@ -1,5 +1,5 @@
 package settings;
 
-/** A settings section item as app.overtime.request.ComposeContent kind 18 passes it on; the first commit reads none of its fields. */
+/** A settings section item as app.overtime.request.ComposeContent kind 18 passes it on; no caller reads its fields. */
 public final class SectionItemData {
 }

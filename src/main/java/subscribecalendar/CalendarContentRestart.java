@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the calendar subscription scaffold (kind 0: DateTimes.RequestDetailsSection).
- * The first commit holds no other kind's body.
+ * It handles no other kind.
  */
 public final class CalendarContentRestart implements Function2 {
     public final CalendarState uiState;

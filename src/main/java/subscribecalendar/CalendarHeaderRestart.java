@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of the subscribe calendar header (kind 0: DateTimes.SubscribeCalendarHeader). The
- * first commit holds no other kind's body.
+ * Restart lambda of the subscribe calendar header (kind 0: DateTimes.SubscribeCalendarHeader). It
+ * handles no other kind.
  */
 public final class CalendarHeaderRestart implements Function2 {
     public final I.g scrollBehavior;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar slot of the subscribe calendar screen (kind 0): the screen's header with its back
- * action. The first commit holds no other kind's body.
+ * action. It handles no other kind.
  */
 public final class TopBarContent implements Function2 {
     public final I.g scrollBehavior;

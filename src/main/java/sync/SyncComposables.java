@@ -24,12 +24,12 @@ public final class SyncComposables {
         T.N4_2.b(error == null ? null : error.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** The dashboard's sync content (ComposeContent kind 4); the first commit lost its body. */
+    /** The dashboard's sync content (ComposeContent kind 4). */
     public static void SyncContent(app.sync2.UiState uiState, Composer composer, int changed) {
         app.sync2.DashboardScreen.Content(uiState, null, composer);
     }
 
-    /** One dashboard event (ComposeContent kind 5); the first commit lost its body. */
+    /** One dashboard event (ComposeContent kind 5). */
     public static void EventItem(app.sync2.Event event, Composer composer, int changed) {
         app.sync2.DashboardScreen.EventItem(event, composer);
     }

@@ -7,8 +7,8 @@ import kotlin.collections.AbstractList;
 /**
  * A main (bottom-bar) destination as the back stack tracker (coroutines.ComposeLambda kind 3) reads
  * it: the known destinations and each one's route. The same concept as navigation.MainDestination
- * (the bottom bar's list), which should extend this class; the list of destinations is not in the
- * first commit, so it holds the destinations created so far (each registers itself).
+ * (the bottom bar's list), which should extend this class; it keeps no fixed list of destinations,
+ * so it holds the destinations created so far (each registers itself).
  */
 public abstract class BackStackDestination extends app.navigation3.NavItem {
     private static final ArrayList created = new ArrayList();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.requestlist.ui.RequestListViewModel;
 
 /**
- * The request list screen of a view model, a composable the first commit lost (its restart lambda
+ * The request list screen of a view model, a composable (its restart lambda
  * app.approval.ui.ApprovalNavigationContent kind 2; nothing creates it): the route's screen
  * (app.requestlist.ui.RequestListScreen) for the view model, without what navigates (no navController comes with it).
  */

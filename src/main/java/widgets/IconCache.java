@@ -3,7 +3,7 @@ package widgets;
 import androidx.compose.runtime.Composer;
 
 /**
- * An approver's selection icon, a composable the first commit lost (the approver badge's, app.approvers2.ApproverBadgeContent
+ * An approver's selection icon, a composable (the approver badge's, app.approvers2.ApproverBadgeContent
  * kind 0, and the switchable icon's, SwitchableIconContent kind 0; nothing creates them): the check icon
  * (app.ui.common.DateTimes' Icons.Filled.Check) while the approver is selected.
  */

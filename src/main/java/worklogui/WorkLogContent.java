@@ -145,7 +145,7 @@ public final class WorkLogContent {
 
     /**
      * Offers the most recent work log (app.priralix.SaveWorkLogTask): app.priralix.WorkLogSaver.kt's saveWorkLog, under the
-     * name the first commit's continuation resumes.
+     * name its caller's continuation resumes.
      */
     public static Object saveWorkLog(c4_2 snackbarHostState, String message, String actionLabel, WorkLogAddViewModel viewModel,
             Continuation continuation) {

@@ -20,7 +20,7 @@ public final class AnimatedRouteContent implements gc.f_2 {
     @Override
     public final Object n(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            // The dashboard landing (the first commit's DashboardLandingScreen(navController, host)).
+            // The dashboard landing (DashboardLandingScreen(navController, host)).
             app.sync2.DashboardScreen.DashboardLandingScreen(navController, onExit, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -44,7 +44,7 @@ public final class AnimatedRouteContent implements gc.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
-            // The request list (its screen's body is lost in the first commit: app.requestlist.ui.RequestListScreen).
+            // The request list (app.requestlist.ui.RequestListScreen).
             app.requestlist.ui.RequestListScreen.RequestListScreen(navController, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
