@@ -1,8 +1,8 @@
 package eventslist
 
 /**
- * The Kotlin form's content of the dashboard's events row (kind 3): one item per event of the state, each the first
- * commit's event item (app.overtime.request.ComposeContent kind 5).
+ * The Kotlin form's content of the dashboard's events row (kind 3): one item per event of the state, each the
+ * event item (app.overtime.request.ComposeContent kind 5).
  */
 class EventsListContent(private val kind: Int, private val state: app.sync2.UiState) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {

@@ -14,8 +14,8 @@ public final class FormFields {
     }
 
     /**
-     * The overtime reason field: state, onReasonChange, modifier, whether its validation error shows. Its body is the first
-     * commit's app.rollout.CanvasText.overtimeReasonField (whose restart lambda FormFieldLambda kind 0 calls this name).
+     * The overtime reason field: state, onReasonChange, modifier, whether its validation error shows. Its body is
+     * app.rollout.CanvasText.overtimeReasonField (whose restart lambda FormFieldLambda kind 0 calls this name).
      */
     public static final void ReasonField(OvertimeReasonState state, Function1 onReasonChange, ContentScope modifier, boolean showError,
             Composer composer, int changed) {

@@ -3,8 +3,8 @@ package offices;
 import androidx.compose.runtime.Composer;
 
 /**
- * The offices screen's content composable (its restart lambda is app.ralrorix.ComposeActionLambda kind 4): the first
- * commit's offices screen body, app.calendar3.ContentLambda kind 8 (the search bar, the offices found).
+ * The offices screen's content composable (its restart lambda is app.ralrorix.ComposeActionLambda kind 4): the
+ * offices screen body, app.calendar3.ContentLambda kind 8 (the search bar, the offices found).
  */
 public final class OfficeComposables {
     private OfficeComposables() {

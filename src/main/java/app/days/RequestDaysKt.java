@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The daily hours section of the overtime request details (app.requestdetail.ui.LazyItemContent
- * kind 2): its title, then one row per day with the date, the day type and the day and night hours; the first
- * commit's screens.ScreenComposables.OvertimeDailyHoursSection.
+ * kind 2): its title, then one row per day with the date, the day type and the day and night hours;
+ * screens.ScreenComposables.OvertimeDailyHoursSection.
  */
 public final class RequestDaysKt {
     private RequestDaysKt() {

@@ -972,8 +972,8 @@ public abstract class CanvasText implements BoundaryProvider {
     /** The close icon of the cancel-request actions. */
     /**
      * The app's outlined input field: the value with its label, trailing icon and error message, the
-     * keyboard options and actions and the visual transformation (a password shows masked). The first
-     * commit lost this composable's body; it composes a basic text field with that decoration.
+     * keyboard options and actions and the visual transformation (a password shows masked). It
+     * composes a basic text field with that decoration.
      */
     public static final void InputField(String value, gc.b_2 onValueChange, j0.r_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 trailingIcon, Y0.H_2 visualTransformation,
@@ -1491,8 +1491,8 @@ public abstract class CanvasText implements BoundaryProvider {
     }
 
     /**
-     * The dashboard calendars screen's banner above the list (called from app.calendar3.RefreshContent; the first
-     * commit lost the body): while there is something to tell (bannerState, its text), a button that calls onClick;
+     * The dashboard calendars screen's banner above the list (called from app.calendar3.RefreshContent):
+     * while there is something to tell (bannerState, its text), a button that calls onClick;
      * nothing while there is none (the calendars' state holds none).
      */
     public static final void Banner(Object bannerState, Function0 onClick, j0.r_2 modifier, androidx.compose.runtime.Composer composer,

@@ -1661,9 +1661,8 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * The overtime form's type section: state, onTypeChange, modifier, whether its validation error shows. The first
-     * commit keeps only its restart lambda (app.misc.lambdas.FormFieldLambda), not its body, so composing it stops
-     * with an exception.
+     * The overtime form's type section: state, onTypeChange, modifier, whether its validation error shows. Its
+     * restart lambda is app.misc.lambdas.FormFieldLambda; its body is app.overtime.ui.OvertimeFormSections'.
      */
     public static final void OvertimeTypeSection(OvertimeTypeState state, kotlin.jvm.functions.Function1 onTypeChange,
             modifier.ContentScope modifier, boolean showError, Composer composer, int changed) {

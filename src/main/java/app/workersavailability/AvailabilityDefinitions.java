@@ -10,7 +10,7 @@ import qd.SingleInstanceFactory;
 import sd.Module;
 
 /**
- * The root definitions of the availability features that no first-commit module registers: the portal's workers
+ * The root definitions of the availability features that no other module registers: the portal's workers
  * availability API and repository (the workers search's availability use case and refresher, a5.ThemeProvider and
  * a5.ThemeWrapper, read it), and the request
  * gantt's absences API (api.absence.AbsenceApi). app.di13.AppModules kind 2 adds them to its module.

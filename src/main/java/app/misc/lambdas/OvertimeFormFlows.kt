@@ -18,7 +18,7 @@ import validation.FieldError
 import worklog.WorkLogStatus
 
 /*
- * Lost bodies of the overtime request form (OvertimeRequestViewModel, ActionDispatcher case 2): the type section's
+ * The bodies of the overtime request form's flows and jobs (OvertimeRequestViewModel, ActionDispatcher case 2): the type section's
  * state (FieldFlow kind 0), the combine of the section states (FlowOperator kind 4), the form state built from them
  * (StateTransform) and the submit (the submit button's ValidateDateRangeTask, overtime.SubmitTask), which shows the
  * errors of an invalid form. The view model's secondaryHolder carries the form's validation input: first = whether

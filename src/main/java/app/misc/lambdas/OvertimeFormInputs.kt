@@ -24,7 +24,7 @@ import loading.LoadingStateIdle
 import loading.LoadingStateLoading
 
 /*
- * Lost bodies of the overtime request form's inputs (OvertimeRequestViewModel, ActionDispatcher case 2): the project
+ * The bodies of the overtime request form's inputs (OvertimeRequestViewModel, ActionDispatcher case 2): the project
  * section's combine (events.QuadCombiner kind 1) and state (ProjectFlowTransform), the days section's state
  * (DaysTransform), the country filter of the worker's record (app.flow.FlowStateMachine kind 24 under OperatorFlow
  * kind 18), the start of the form's loads (StateCollector, ScreenInitCoroutine's FetchAndApplyTask and ReleaseTask), the
