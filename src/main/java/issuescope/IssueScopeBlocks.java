@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The issue module's blocks in app.di8.DiModuleConfig 21: kind 0 is the body of each worker profile type's issue
- * scope, kind 1 the singleOf options of IssueStateHolder. Both are empty (the scoped issue sources' classes that
+ * scope, kind 1 the singleOf options of IssueStateHolder. Both do nothing (the scoped issue sources' classes that
  * DiModuleConfig 22 to 28 bind are not in the app), so the scope stays empty and the options add no binding.
  */
 public final class IssueScopeBlocks implements Function1 {

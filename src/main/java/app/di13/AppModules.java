@@ -188,7 +188,7 @@ public final class AppModules implements Function1 {
                 // One shared AbsenceApi instance, created through FactoryDefinition(23).
                 BeanDefinition beanDefinition22 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AbsenceApi.class), new FactoryDefinition(23), Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(beanDefinition22));
-                // The workers availability and request gantt APIs and the workers search's availability (no other definitions).
+                // The workers availability and request gantt APIs and the workers search's availability (no other module defines them).
                 app.workersavailability.AvailabilityDefinitions.register(module);
                 // The business info module (no other module body registers it).
                 app.profile.business.BusinessInfoDefinitions.register(module);
