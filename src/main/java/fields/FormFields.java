@@ -7,15 +7,15 @@ import modifier.ContentScope;
 
 /**
  * The overtime request form's field composables, under the names their restart lambdas
- * (app.misc.lambdas.FormFieldLambda) and the form call; each hands on to the first commit's body in app.rollout.CanvasText.
+ * (app.misc.lambdas.FormFieldLambda) and the form call; each hands on to its body in app.rollout.CanvasText.
  */
 public final class FormFields {
     private FormFields() {
     }
 
     /**
-     * The overtime reason field: state, onReasonChange, modifier, whether its validation error shows. Its body is the first
-     * commit's app.rollout.CanvasText.overtimeReasonField (whose restart lambda FormFieldLambda kind 0 calls this name).
+     * The overtime reason field: state, onReasonChange, modifier, whether its validation error shows. Its body is
+     * app.rollout.CanvasText.overtimeReasonField (whose restart lambda FormFieldLambda kind 0 calls this name).
      */
     public static final void ReasonField(OvertimeReasonState state, Function1 onReasonChange, ContentScope modifier, boolean showError,
             Composer composer, int changed) {
