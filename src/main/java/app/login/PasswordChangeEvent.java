@@ -37,7 +37,7 @@ implements EmptyEventB {
 
     @Override
     public final String toString() {
-        // Prints the password in plain text.
-        return w_2.e(new StringBuilder("OnPasswordChange(password="), this.password, ")");
+        // The password value is masked.
+        return w_2.e(new StringBuilder("OnPasswordChange(password="), "****", ")");
     }
 }

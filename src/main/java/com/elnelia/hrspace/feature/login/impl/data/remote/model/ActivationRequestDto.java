@@ -52,11 +52,10 @@ public final class ActivationRequestDto {
 
     @Override
     public final String toString() {
-        // The password is written into the string as plain text, so logging this object exposes
-        // it.
+        // The password value is masked.
         StringBuilder builder = new StringBuilder("ActivationRequestDto(username=");
         builder.append(this.username);
         builder.append(", password=");
-        return DefinitionFactory.appendAndBuild(builder, this.password, ")");
+        return DefinitionFactory.appendAndBuild(builder, "****", ")");
     }
 }
