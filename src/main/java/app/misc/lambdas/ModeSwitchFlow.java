@@ -20,14 +20,10 @@ public final class ModeSwitchFlow implements uc.g {
         switch (this.mode) {
             case 0:
                 final StateTransformer stateTransformer = new StateTransformer(collector, 3);
-                this.source.c(stateTransformer, continuation);
-                // Collection of the source is started but its result is not returned; the caller
-                // always sees a suspended marker.
-                return Yb.a_2.COROUTINE_SUSPENDED;
+                return this.source.c(stateTransformer, continuation);
             default:
                 final StateTransformer stateTransformer2 = new StateTransformer(collector, 13);
-                this.source.c(stateTransformer2, continuation);
-                return Yb.a_2.COROUTINE_SUSPENDED;
+                return this.source.c(stateTransformer2, continuation);
         }
     }
 }
