@@ -20,7 +20,6 @@ import Zb.j_2;
 import android.os.Build;
 import android.util.Log;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import uc.X_2;
@@ -153,9 +152,6 @@ public final class PagingItems extends V1.c_2 {
     public final Object collectLoadState(j_2 continuation) {
         Y_2 refreshStateFlow = this.pager.loadStates;
         StylusEventAdapter collector = new StylusEventAdapter(14, this);
-        // The collection is started here and the method always reports suspension to the coroutine
-        // machinery.
-        refreshStateFlow.c(new ErrorMappingCollector(collector, 17), continuation);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return refreshStateFlow.c(new ErrorMappingCollector(collector, 17), continuation);
     }
 }
