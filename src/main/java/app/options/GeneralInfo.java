@@ -34,9 +34,8 @@ public final class GeneralInfo {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on the label, so a null label throws here even though the constructor
-        // accepts it.
-        return this.value.hashCode() + (this.label.hashCode() * 31);
+        // A null label, which the constructor accepts, hashes as 0.
+        return this.value.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     @Override
