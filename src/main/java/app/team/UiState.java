@@ -50,11 +50,10 @@ public final class UiState {
     }
 
     /**
-     * Calls hashCode on teamMembers directly, so this throws if teamMembers is null, while a null
-     * teamAbsences hashes as 0.
+     * A null teamMembers or teamAbsences hashes as 0.
      */
     public final int hashCode() {
-        int hashCode = this.teamMembers.hashCode() * 31;
+        int hashCode = (this.teamMembers == null ? 0 : this.teamMembers.hashCode()) * 31;
         List list = this.teamAbsences;
         // Standard 31-multiplier fold in field order: members, absences, loading state, refreshing
         // flag.
