@@ -88,11 +88,11 @@ public final class RequestItem
         int idHash = Integer.hashCode(this.requestId) * 31;
 
         int policyHash = a_2.a((this.type.hashCode() + idHash) * 31, 31, this.policy);
-        // A null dateRange or status passes the constructor but throws here.
-        int rangeHash = (this.dateRange.hashCode() + policyHash) * 31;
+        // A null dateRange or status passes the constructor and hashes as 0.
+        int rangeHash = ((this.dateRange == null ? 0 : this.dateRange.hashCode()) + policyHash) * 31;
         int daysHash = w_2.a(this.days, rangeHash, 31);
 
-        return this.status.hashCode() + daysHash;
+        return (this.status == null ? 0 : this.status.hashCode()) + daysHash;
     }
 
     public final String toString()
