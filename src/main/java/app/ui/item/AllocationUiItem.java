@@ -37,10 +37,9 @@ public final class AllocationUiItem {
 
     @Override
     public final int hashCode() {
-        // projectName and validTo are dereferenced directly in this method, so either being null
-        // throws NullPointerException.
-        int iHashCode = ComposeCache.combineHash(ComposeCache.combineHash(ComposeCache.combineHash(this.projectName.hashCode() * 31, 31, this.qualifyTask), 31, this.allocationPercentage), 31, this.validFrom);
-        return this.validTo.hashCode() + iHashCode;
+        // A null projectName or validTo hashes as 0.
+        int iHashCode = ComposeCache.combineHash(ComposeCache.combineHash(ComposeCache.combineHash((this.projectName == null ? 0 : this.projectName.hashCode()) * 31, 31, this.qualifyTask), 31, this.allocationPercentage), 31, this.validFrom);
+        return (this.validTo == null ? 0 : this.validTo.hashCode()) + iHashCode;
     }
 
     @Override

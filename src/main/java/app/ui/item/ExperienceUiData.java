@@ -56,9 +56,8 @@ public final class ExperienceUiData {
         String str3 = this.isVendor;
         int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.vendorName;
-        // hasWorkingExperienceGap is dereferenced directly, so a null value throws
-        // NullPointerException here.
-        return ((iHashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31) + this.hasWorkingExperienceGap.hashCode();
+        // hasWorkingExperienceGap likewise hashes as 0 when null.
+        return ((iHashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31) + (this.hasWorkingExperienceGap != null ? this.hasWorkingExperienceGap.hashCode() : 0);
     }
 
     @Override
