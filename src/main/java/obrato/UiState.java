@@ -60,7 +60,7 @@ public final class UiState {
     public final int hashCode() {
         // With a null selectedPolicy it counts as 0, and each field is mixed in with a factor of
         // 31.
-        int hashCode = this.policies.hashCode() * 31;
+        int hashCode = (this.policies == null ? 0 : this.policies.hashCode()) * 31;
         OfficeSectionData officeSectionData = this.selectedPolicy;
         return this.loadingState.hashCode() + ((hashCode + (officeSectionData == null ? 0 : officeSectionData.hashCode())) * 31);
     }
