@@ -36,7 +36,7 @@ public final class RequestFormState {
     /**
      * Only submitButtonState and loadingState are null-checked here. The others are dereferenced
      * (dateRangeState, approversState, officeState) or hashed later, so every part except
-     * selectedPolicy must be non-null.
+     * selectedPolicy and validationState must be non-null.
      */
     public RequestFormState(OfficeSectionData officeSectionData, ApproversState approversState, DateRangeState dateRangeState, OfficeState officeState, FieldError fieldError, WorkLogStatus submitButtonState, LoadingState loadingState) {
         Intrinsics.checkNotNullParameter(submitButtonState, "submitButtonState");
@@ -83,7 +83,7 @@ public final class RequestFormState {
 
     public final int hashCode() {
         OfficeSectionData officeSectionData = this.selectedPolicy;
-        return this.loadingState.hashCode() + ((this.submitButtonState.hashCode() + ((this.validationState.hashCode() + ((this.officeState.hashCode() + ((this.dateRangeState.hashCode() + ((this.approversState.hashCode() + ((officeSectionData == null ? 0 : officeSectionData.hashCode()) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.loadingState.hashCode() + ((this.submitButtonState.hashCode() + (((this.validationState == null ? 0 : this.validationState.hashCode()) + ((this.officeState.hashCode() + ((this.dateRangeState.hashCode() + ((this.approversState.hashCode() + ((officeSectionData == null ? 0 : officeSectionData.hashCode()) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
