@@ -67,7 +67,7 @@ public final class ErrorLogDetailsUiState extends ErrorLogDetailsState {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, so equal states hash equally.
-        int result = this.entries.hashCode();
+        int result = this.entries == null ? 0 : this.entries.hashCode();
         int index = this.focusedEntryIndex;
         result = f0_2.c(index, result * 31, 31);
         result = f0_2.e(result, 31, this.areDetailsExpanded);
