@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -39,17 +40,21 @@ import overtime.NightHoursChangeEvent
  * (app.collections.UiHelpers.ErrorMessage).
  */
 
+@Composable
 private fun text(id: Int): String = app.ui3.UiUtilsKt.stringResource(id, currentComposer)
 
+@Composable
 private fun text(id: Int, arg: Any): String = app.ui3.UiUtilsKt.getStringResourceFormatted(id, arrayOf(arg), currentComposer)
 
 /** A picker of one of the options (id to label) under its label; the picked id goes to onPick. */
+@Composable
 private fun Picker(options: Map<*, *>, selected: String?, label: String, modifier: Modifier, onPick: (Any?) -> Unit) {
     selection.SelectionFields.DropdownField(options, selected, label, { key: Any? -> onPick(key) }, modifier, false, true,
         currentComposer, 0, 0)
 }
 
 /** The section's error when the form shows its missing fields. */
+@Composable
 private fun FieldError(showError: Boolean) {
     if (showError) {
         Text(text(R.string.request_create_field_error_empty))
@@ -57,6 +62,7 @@ private fun FieldError(showError: Boolean) {
 }
 
 /** The overtime type: its options' labels are string resources (OvertimeFormFlows' overtime types). */
+@Composable
 fun OvertimeTypeSection(state: OvertimeTypeState, onTypeChange: (Any?) -> Any?, showError: Boolean) {
     val options = LinkedHashMap<Any?, String>()
     for ((id, label) in state.options) {
@@ -75,6 +81,7 @@ fun OvertimeTypeSection(state: OvertimeTypeState, onTypeChange: (Any?) -> Any?, 
  * OpenEvent). A project offered is picked by a tap (OnProjectClicked), the picked one let go by another
  * (OnProjectUnselected); the last row opens the project search (SaveEvent).
  */
+@Composable
 fun ProjectsSection(state: ProjectState, expanded: Boolean, onEvent: (Any?) -> Any?, modifier: Modifier, showError: Boolean) {
     val label = text(R.string.request_details_overtime_project)
     val selected = state.items.firstOrNull { (it as ProjectOption).id == state.selectedProjectId } as ProjectOption?
@@ -121,6 +128,7 @@ private fun hours(value: Double): String = when {
  * isValid checks) and, while it is part of the request, its hours and its night hours (HoursChangeEvent,
  * NightHoursChangeEvent; an emptied field is no hours).
  */
+@Composable
 fun DayInfo(day: OvertimeDayInfo, dayTypeMap: Map<*, *>, index: Int, onEvent: (Any?) -> Any?, modifier: Modifier) {
     val date = app.dates.formatDottedDate(day.date)
     Column(modifier.fillMaxWidth()) {
@@ -139,6 +147,7 @@ fun DayInfo(day: OvertimeDayInfo, dayTypeMap: Map<*, *>, index: Int, onEvent: (A
     }
 }
 
+@Composable
 private fun HoursField(value: Double, label: String, onChange: (Double) -> Unit) {
     val labelContent: Function2<Any?, Any?, Any?> = { _, _ -> Text(label) }
     app.rollout.CanvasText.InputField(hours(value), gc.b_2 { input: Any? ->
@@ -151,6 +160,7 @@ private fun HoursField(value: Double, label: String, onChange: (Double) -> Unit)
 }
 
 /** The worker's overtime limits: each label with its hours. */
+@Composable
 fun Limitations(items: List<*>, modifier: Modifier) {
     Column(modifier) {
         for (item in items) {
@@ -159,6 +169,7 @@ fun Limitations(items: List<*>, modifier: Modifier) {
     }
 }
 
+@Composable
 fun Limitation(info: LimitationInfo, modifier: Modifier) {
     Row(modifier.fillMaxWidth()) {
         Text(info.label)
@@ -167,6 +178,7 @@ fun Limitation(info: LimitationInfo, modifier: Modifier) {
 }
 
 /** A section's failed load: its message and the retry. */
+@Composable
 fun LoadError(message: String?, onRetry: () -> Any?, modifier: Modifier) {
     Column(modifier.fillMaxWidth()) {
         Text(message ?: text(R.string.general_error))
