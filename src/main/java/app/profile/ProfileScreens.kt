@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -64,6 +65,7 @@ private fun page(key: Int, content: () -> Unit) = app.compose.CachedComposableLa
  * A view model of a profile page from the app's container (koinViewModel with parameters), made with the given
  * parameters (the profile type first) in the composition's view model store.
  */
+@Composable
 private inline fun <reified T : ViewModel> profileViewModel(vararg parameters: Any?): T {
     val composer = currentComposer
     val owner = P1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -74,15 +76,18 @@ private inline fun <reified T : ViewModel> profileViewModel(vararg parameters: A
 
 /** The latest value of a view model's state (collectAsState). */
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun <S> state(flow: Any): S = Nb.i_2.m(flow, currentComposer).value as S
 
 /** A page's content under its loading state (progress, the failure's message, or the content once loaded). */
+@Composable
 private fun Loading(loadingState: Any?, isRefreshing: Boolean, content: () -> Unit) {
     components.StateLayouts.LoadingContent(loadingState as state.LoadingState?, null, null, isRefreshing,
         { _: Any?, _: Any? -> content() }, currentComposer, 0, 2)
 }
 
 /** A line of a page: the text, when there is one. */
+@Composable
 private fun Line(text: String?) {
     if (!text.isNullOrEmpty()) {
         currentComposer.startReplaceGroup(-1520374262)
@@ -92,6 +97,7 @@ private fun Line(text: String?) {
 }
 
 /** A card of a page's list: its lines in a column, a tap calling onClick when given. */
+@Composable
 private fun Card(onClick: (() -> Unit)? = null, content: () -> Unit) {
     val modifier = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
     Column(modifier = modifier.padding(8.dp)) {
@@ -106,6 +112,7 @@ private fun period(from: String?, to: String?): String? = if (to != null) "$from
 // --- personal info
 
 /** The personal info page: the worker's basic and contact info (made with the route's profile type and availability). */
+@Composable
 fun PersonalInfoPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.profile.viewmodel.ProfileViewModel>(route.profileType, route.availabilityStatus)
     PersonalInfoContent(state(viewModel.uiState))
@@ -115,6 +122,7 @@ fun PersonalInfoPage(route: ProfilePagerRoute) {
  * The personal info page's content: the worker's name and availability, job position, branch office and organizational units, then the
  * phones, the business e-mail and the business address (the parts the worker has), under the loading state.
  */
+@Composable
 fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         val basic = uiState.basicInfo
@@ -151,6 +159,7 @@ fun PersonalInfoContent(uiState: app.profile.viewmodel.ProfileUiState) {
  * worker's leave requests and exception days) under its loading state; the page moves the view model's month and
  * selects its date.
  */
+@Composable
 fun CalendarPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.calendar.CalendarViewModel>(route.profileType)
     CalendarContent(state(viewModel.uiState), { month -> viewModel.selectedYear.value = month.year; viewModel.selectedMonthYear.value = month },
@@ -162,6 +171,7 @@ fun CalendarPage(route: ProfilePagerRoute) {
  * year following, the label going to this month), the month's day grid (a tapped day is selected), the selected
  * day's entries (title, description, dates) and the legend of the entries' colours.
  */
+@Composable
 fun CalendarContent(uiState: app.calendar.UiState, onMonthChange: (util.datetime.MonthYear) -> Unit, onDaySelected: (Any?) -> Unit) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
@@ -208,6 +218,7 @@ fun CalendarContent(uiState: app.calendar.UiState, onMonthChange: (util.datetime
  * The contracts page (app.contracts.nav.ProfileContractsNav.ProfileContractsScreen): the contracts view model's state;
  * a tap on a contract opens its details (ContractDetailRoute).
  */
+@Composable
 fun ContractsPage(navController: NavController, profileType: WorkerProfileType) {
     val viewModel = profileViewModel<app.contracts.ContractsViewModel>(profileType)
     ContractsContent(state(viewModel.uiState)) { contractId ->
@@ -220,6 +231,7 @@ fun ContractsPage(navController: NavController, profileType: WorkerProfileType) 
  * type and status, the effective dates, the branch office and the job position; a tap calls onContractClick with the
  * contract's id.
  */
+@Composable
 fun ContractsContent(uiState: app.contracts.UiState, onContractClick: (Int) -> Unit) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
@@ -248,6 +260,7 @@ fun ContractsContent(uiState: app.contracts.UiState, onContractClick: (Int) -> U
  * the contract's id and the profile type) and its events (its onEvent, Fc.j_2 kind 22), with back, for the contract
  * details screen (Illustrations.OptionsScreen).
  */
+@Composable
 fun ContractDetailScreen(navController: NavController, route: ContractDetailRoute) {
     val viewModel = profileViewModel<app.options.ContractDetailsViewModel>(route.contractId, route.profileType)
     val uiState = state<app.options.UiState>(viewModel.uiStateFlow)
@@ -261,6 +274,7 @@ fun ContractDetailScreen(navController: NavController, route: ContractDetailRout
 // --- certifications
 
 /** The certifications page: the certifications view model's state. */
+@Composable
 fun CertificationsPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.certifications2.CertificationsViewModel>(route.profileType)
     CertificationsContent(state(viewModel.uiState))
@@ -270,6 +284,7 @@ fun CertificationsPage(route: ProfilePagerRoute) {
  * The certifications page's content: a card per certification with its name, vendors, the event it was obtained at,
  * the validity dates and period, and the certificate number.
  */
+@Composable
 fun CertificationsContent(uiState: app.certifications2.UiState) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
@@ -291,12 +306,14 @@ fun CertificationsContent(uiState: app.certifications2.UiState) {
 // --- events
 
 /** The events page: the events view model's state (the worker's profile events). */
+@Composable
 fun EventsPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.profile.data.ProfileCacheHolder>(route.profileType) as app.events.EventsViewModel
     EventsContent(state(viewModel.uiState))
 }
 
 /** The events page's content: a card per event with its name, start, end and location. */
+@Composable
 fun EventsContent(uiState: app.events.EventsUiState) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
@@ -315,6 +332,7 @@ fun EventsContent(uiState: app.events.EventsUiState) {
 // --- skills
 
 /** The skills page: the skills view model's state. */
+@Composable
 fun SkillsPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<ProfileViewModel>(route.profileType)
     SkillsContent(state(viewModel.uiState))
@@ -324,6 +342,7 @@ fun SkillsPage(route: ProfilePagerRoute) {
  * The skills page's content: a card per skill with its name and type, its level and level type with the level's date,
  * the years of experience, and who verified it and when.
  */
+@Composable
 fun SkillsContent(uiState: UiState) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
@@ -348,12 +367,14 @@ fun SkillsContent(uiState: UiState) {
 // --- benefits
 
 /** The benefits page: the benefits view model's state (the worker's benefits of every kind). */
+@Composable
 fun BenefitsPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.loader.BranoTraViewModel>(route.profileType)
     BenefitsContent(state(viewModel.uiState))
 }
 
 /** The benefits page's content: a card per benefit with its name and type, its period and its dates. */
+@Composable
 fun BenefitsContent(uiState: app.loader.UiState) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
@@ -375,12 +396,14 @@ fun BenefitsContent(uiState: app.loader.UiState) {
 // --- team
 
 /** The team page: the team view model's state (the worker's team and the team's absences). */
+@Composable
 fun TeamPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.team.TeamViewModel>(route.profileType)
     TeamContent(state(viewModel.uiState))
 }
 
 /** The team page's content: a card per team member (name, job position, e-mail, phone), then the team's absences. */
+@Composable
 fun TeamContent(uiState: app.team.UiState) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
@@ -410,6 +433,7 @@ fun TeamContent(uiState: app.team.UiState) {
  * The business info page: the business profile's view model (app.profile.business.ProfileViewModel, made with the
  * profile type) under its loading state.
  */
+@Composable
 fun BusinessInfoPage(route: ProfilePagerRoute) {
     val viewModel = profileViewModel<app.profile.business.ProfileViewModel>(route.profileType)
     // its state is the base view model's (its own uiState field is the refresh flag the combine restarts on)
@@ -421,6 +445,7 @@ fun BusinessInfoPage(route: ProfilePagerRoute) {
  * additional info (worker type, education, experience, vendor), then the additional roles, working locations,
  * calendars, growing junior, capacity, CST+ and allocation periods the worker has.
  */
+@Composable
 fun BusinessInfoContent(uiState: app.profile.business.UiState) {
     Loading(uiState.loadingState, uiState.isRefreshing) {
         Column {
