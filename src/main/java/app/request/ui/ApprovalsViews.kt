@@ -24,6 +24,7 @@ private fun composable(key: Int, content: () -> Unit): f0.d_2 =
     f0.d_2(key, { _: Any?, _: Any? -> content() }, true)
 
 /** The approvals screen's top bar (RequestUiUtils.ApproveRequestTopBar): its title, the back button and the Gantt chart. */
+@Composable
 fun ApproveRequestTopBar(onBack: () -> Unit, onGanttChart: () -> Unit) {
     app.screens.compose.TopAppBar.show(null, stringResource(R.string.approve_request_screen_title),
         composable(-1204958183) {

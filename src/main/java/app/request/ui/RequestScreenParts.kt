@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -31,6 +32,7 @@ import com.cleverlance.cis.R
 private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
 
 /** A top bar with a title (none when null) and the back button (app.screens.compose.TopAppBar). */
+@Composable
 fun TopBar(title: String?, onBack: () -> Any?) {
     app.screens.compose.TopAppBar.show(null, title, uicommon.WorkLogLoadingTopContent.BackButton(onBack), null, null, currentComposer, 0, 0)
 }
@@ -39,6 +41,7 @@ fun TopBar(title: String?, onBack: () -> Any?) {
  * A request's section (app.navigation2.ComposeLambda kind 2): a card a tap opens (onClick), with its edit and delete
  * actions; the request itself (requestdata.RequestItem) keeps no member to show.
  */
+@Composable
 fun RequestSection(onClick: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?, modifier: Modifier?) {
     Card(onClick = { onClick() }, modifier = modifier.orEmpty()) {
         Row {
@@ -49,6 +52,7 @@ fun RequestSection(onClick: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?
 }
 
 /** A dialog's buttons: No dismisses (onDismiss), Yes confirms (onConfirm). */
+@Composable
 fun ConfirmButtons(onConfirm: () -> Any?, onDismiss: () -> Any?, modifier: Modifier?) {
     Row(modifier.orEmpty()) {
         TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.general_no)) }
@@ -57,6 +61,7 @@ fun ConfirmButtons(onConfirm: () -> Any?, onDismiss: () -> Any?, modifier: Modif
 }
 
 /** The two actions under a request summary (app.summary.RequestSummary keeps no member): edit, then delete. */
+@Composable
 fun SummaryActions(onFirst: () -> Any?, onSecond: () -> Any?) {
     Row {
         IconButton(onClick = { onFirst() }) { Icon(Icons.Filled.Edit, null) }
@@ -65,6 +70,7 @@ fun SummaryActions(onFirst: () -> Any?, onSecond: () -> Any?) {
 }
 
 /** A picked approver's row: the name (a tap calls onClick) and the button taking the approver off (onRemove). */
+@Composable
 fun ApproverRow(approver: approvals.Approver, onClick: () -> Any?, onRemove: () -> Any?) {
     val name = approver.firstName + " " + approver.lastName
     Row(Modifier.clickable { onClick() }) {
@@ -76,6 +82,7 @@ fun ApproverRow(approver: approvals.Approver, onClick: () -> Any?, onRemove: () 
 }
 
 /** A section header: its title and subtitle, a tap calls onClick. */
+@Composable
 fun SectionHeader(title: String, subtitle: String, onClick: () -> Any?, modifier: Modifier?) {
     Row(modifier.orEmpty().clickable { onClick() }) {
         Column {
@@ -87,16 +94,19 @@ fun SectionHeader(title: String, subtitle: String, onClick: () -> Any?, modifier
 }
 
 /** An action button (app.misc.lambdas.ComposableWrapper kind 2): the add icon, a tap calls onClick. */
+@Composable
 fun ActionButton(onClick: () -> Any?, modifier: Modifier?) {
     IconButton(onClick = { onClick() }, modifier = modifier.orEmpty()) { Icon(RequestUiUtils.getAddIcon(), null) }
 }
 
 /** A date (app.overtime.ui.OvertimeScreens.DateLabel), dotted as the request screens show dates. */
+@Composable
 fun DateLabel(date: kotlinx.datetime.LocalDate, modifier: Modifier?) {
     Text(app.dates.formatDottedDate(date), modifier.orEmpty())
 }
 
 /** A section of the overtime request details under its title; its model keeps no member to show. */
+@Composable
 fun TitledSection(titleRes: Int, modifier: Modifier?) {
     Column(modifier.orEmpty()) {
         Text(stringResource(titleRes))
@@ -104,6 +114,7 @@ fun TitledSection(titleRes: Int, modifier: Modifier?) {
 }
 
 /** The overtime request's status section: its title and the status. */
+@Composable
 fun StatusSection(status: enums.RequestStatus?, modifier: Modifier?) {
     Column(modifier.orEmpty()) {
         Text(stringResource(R.string.request_details_overtime_request_status))
@@ -112,6 +123,7 @@ fun StatusSection(status: enums.RequestStatus?, modifier: Modifier?) {
 }
 
 /** The app's version as the installed package names it (app.navigation3.Illustrations.Placeholder). */
+@Composable
 fun VersionInfo(modifier: Modifier?) {
     val context = currentComposer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
@@ -123,11 +135,13 @@ fun VersionInfo(modifier: Modifier?) {
 }
 
 /** An illustration (app.illustration.IllustrationModel keeps no member): the illustration icon. */
+@Composable
 fun Illustration(modifier: Modifier?) {
     Icon(Illustrations.icon(), null, modifier.orEmpty())
 }
 
 /** A screen of its own (app.calendar3.NavigationContent kind 3): its top bar with back. */
+@Composable
 fun BackScreen(onBack: () -> Any?) {
     T.u3_2.a(null, { _: Any?, _: Any? -> TopBar(null, onBack) }, null, null, null, 0, 0L, 0L, null,
         { _: Any?, _: Any?, _: Any? -> }, currentComposer, 0, 0)
@@ -138,6 +152,7 @@ fun BackScreen(onBack: () -> Any?) {
  * contract by how far it has loaded, a pull refreshing it (app.misc.lambdas.RequestScreenLambda kind 14: its sections,
  * app.overtime.request.ComposeContent kind 12); the retry and the refresh go to onEvent.
  */
+@Composable
 fun OptionsScreen(uiState: app.options.UiState, onEvent: gc.b_2, onBack: () -> Any?) {
     T.u3_2.a(null, { _: Any?, _: Any? -> TopBar(stringResource(R.string.profile_contract_detail_screen_title), onBack) }, null, null, null, 0, 0L, 0L, null,
         f0.d_2(-1305120151, app.misc.lambdas.RequestScreenLambda(14, onEvent, uiState), true), currentComposer, 0, 0)
@@ -147,6 +162,7 @@ fun OptionsScreen(uiState: app.options.UiState, onEvent: gc.b_2, onBack: () -> A
  * A date picker destination (app.navigation3.DatePatternsKt.showDatePicker): the date range picker dialog; a picked range
  * or a dismissal closes it (onDismiss, the only result it is given).
  */
+@Composable
 fun DatePickerDestination(onDismiss: () -> Any?) {
     app.screens.compose.DateRangePickers.dialog(onDismiss, { _: Any? -> onDismiss() }, null, currentComposer, 0, 4)
 }
@@ -156,6 +172,7 @@ fun DatePickerDestination(onDismiss: () -> Any?) {
  * snackbar host and the content (absences.ui.ContentRenderer: the date range, the scope, the selected absence and the
  * absences under their loading state).
  */
+@Composable
 fun AbsencesContent(uiState: absences.ui.UiState, snackbarHostState: T.c4_2, onEvent: gc.b_2, onBack: () -> Any?) {
     T.u3_2.a(null, { _: Any?, _: Any? -> TopBar(stringResource(R.string.gantt_chart_screen_title), onBack) }, null,
         { _: Any?, _: Any? -> SnackbarHost(snackbarHostState) }, null, 0, 0L, 0L, null,
@@ -163,6 +180,7 @@ fun AbsencesContent(uiState: absences.ui.UiState, snackbarHostState: T.c4_2, onE
 }
 
 /** The approver list's first item (approverselect.ApproverSelectionContent): the current selection, checked; a tap hands it to onAction. */
+@Composable
 fun ApproverSelectionItem(selection: Any, onAction: (Any?) -> Any?) {
     Row(Modifier.clickable { onAction(selection) }) {
         Checkbox(checked = true, onCheckedChange = { onAction(selection) })
