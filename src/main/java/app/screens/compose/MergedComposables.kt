@@ -21,6 +21,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -38,19 +39,23 @@ import hr.requests.RequestVisual
 
 private fun modifier(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
 
+@Composable
 private fun slot(lambda: Any?) = Slots.content(lambda)
 
+@Composable
 private fun slot(lambda: Any?, scope: Any?) = Slots.content(lambda, scope)
 
 /**
  * The loading-state switch (ChartRenderer.StateContent): a progress indicator while loading, the failure's message with
  * a try-again button calling onRetry when the load failed, else the content: components.LoadingContent.
  */
+@Composable
 fun LoadingStateContent(loadingState: Any?, modifier: Any?, onRetry: (() -> Any?)?, content: Any?) {
     components.LoadingContent(loadingState, modifier(modifier), onRetry?.let { retry -> { retry(); Unit } }, { slot(content, null) })
 }
 
 /** A failed load (c1.LoadingStateComposables.b and the loading-state switch): its message and the try-again button (when onRetry is given). */
+@Composable
 fun FailedLoad(failure: loading.LoadingStateFailed, onRetry: (() -> Any?)?, modifier: Any?) {
     Column(modifier(modifier)) {
         Text(failure.message ?: "")
@@ -63,6 +68,7 @@ fun FailedLoad(failure: loading.LoadingStateFailed, onRetry: (() -> Any?)?, modi
 }
 
 /** A caption (ChartRenderer.Caption): its title over its text. */
+@Composable
 fun Caption(title: String, text: String) {
     Column {
         Text(title)
@@ -74,6 +80,7 @@ fun Caption(title: String, text: String) {
  * The request list screen (ChartRenderer.RequestListScreen): the top bar with its title and back (onBack), and the
  * worker's requests (app.requestlist.ui.RequestListComposables.RequestsList) under the pull to refresh (onRefresh).
  */
+@Composable
 fun RequestListFrame(uiState: requestlist.RequestListUiState, onBack: () -> Any?, onRefresh: () -> Any?, onEvent: Function1<Any?, Any?>) {
     val state = uiState as app.requestlist.ui.UiState
     val listState = remember { A.F_2(0, 0) }
@@ -97,6 +104,7 @@ fun RequestListFrame(uiState: requestlist.RequestListUiState, onBack: () -> Any?
  * A request of the list with its details action (ComposeScreens.RequestDetailsCard): the list's card
  * (app.requestlist.ui.RequestListComposables.RequestCard), whose details action sends OnShowDetailsClick.
  */
+@Composable
 fun RequestDetailsCard(request: RequestVisual, onClick: () -> Any?, onEvent: Function1<Any?, Any?>, modifier: Any?) {
     app.requestlist.ui.RequestCard(request, { onClick() }, {
         onEvent(app.requestlist.ui.OnShowDetailsClick(request.type, request.requestId))
@@ -107,6 +115,7 @@ fun RequestDetailsCard(request: RequestVisual, onClick: () -> Any?, onEvent: Fun
  * A read-only field that shows its value with a label and a trailing icon and reacts to a tap (ComposeScreens
  * .clickableField and TimeClickableField: the request forms' date range field, the work-log form's time fields).
  */
+@Composable
 fun ClickableField(value: String, modifier: Any?, label: Any?, trailingIcon: Any?, isError: Boolean, onClick: () -> Any?) {
     OutlinedTextField(
         value = value,
@@ -120,6 +129,7 @@ fun ClickableField(value: String, modifier: Any?, label: Any?, trailingIcon: Any
 }
 
 /** A request's date range (ComposeScreens.DateRangeFields): its dates and their length. */
+@Composable
 fun RequestDates(request: RequestVisual) {
     Column {
         Text(request.dates)
@@ -128,6 +138,7 @@ fun RequestDates(request: RequestVisual) {
 }
 
 /** A labelled item (ComposeScreens.labeledItem): its icon, its label and its content in a row a tap calls onClick in. */
+@Composable
 fun LabeledItem(icon: ImageVector, label: String, content: Any?, onClick: () -> Any?) {
     Row(Modifier.clickable { onClick() }) {
         Icon(icon, contentDescription = null)
@@ -140,6 +151,7 @@ fun LabeledItem(icon: ImageVector, label: String, content: Any?, onClick: () -> 
  * The work-log form's time picker dialog (ComposeScreens.TimePickerDialog): the title, a time picker starting at the
  * hour and minute given, and the OK button handing the picked time to onConfirm; dismissing calls onDismiss.
  */
+@Composable
 fun TimePickerDialog(title: String, onDismiss: () -> Any?, hour: Int?, minute: Int?, onConfirm: Function1<Any?, Any?>) {
     val state = remember { T.q5_2(hour ?: 0, minute ?: 0, true) }
     AlertDialog(
@@ -155,6 +167,7 @@ fun TimePickerDialog(title: String, onDismiss: () -> Any?, hour: Int?, minute: I
 }
 
 /** A settings section header (ComposeScreens.SectionHeader): its title (a string resource) and its subtitle. */
+@Composable
 fun SectionHeader(titleResId: Int, subtitle: String?, modifier: Any?) {
     Column(modifier(modifier)) {
         Text(stringResource(titleResId))
@@ -165,6 +178,7 @@ fun SectionHeader(titleResId: Int, subtitle: String?, modifier: Any?) {
 }
 
 /** A header of a title and a subtitle (TopAppBar.SectionHeader). */
+@Composable
 fun TitleHeader(modifier: Any?, title: String, subtitle: String) {
     Column(modifier(modifier)) {
         Text(title)
@@ -173,6 +187,7 @@ fun TitleHeader(modifier: Any?, title: String, subtitle: String) {
 }
 
 /** The settings account section (ComposeScreens.AccountSection): the signed-in user's name and e-mail. */
+@Composable
 fun AccountSection(user: app.auth.UserInfo) {
     Column {
         Text(user.name)
@@ -181,11 +196,13 @@ fun AccountSection(user: app.auth.UserInfo) {
 }
 
 /** A screen's frame of which only the back button (onBack) is known: its top bar. */
+@Composable
 fun BackFrame(onBack: () -> Any?) {
     Scaffold(topBar = { TopAppBar(title = {}, navigationIcon = { BackIconButton(onClick = { onBack() }) }) }) {}
 }
 
 /** A top bar of composable slots (TopAppBar.topAppBarTitle): the title, navigation icon and actions. */
+@Composable
 fun SlotTopBar(modifier: Any?, title: Any?, navigationIcon: Any?, actions: Any?) {
     TopAppBar(
         title = { slot(title) },
@@ -196,6 +213,7 @@ fun SlotTopBar(modifier: Any?, title: Any?, navigationIcon: Any?, actions: Any?)
 }
 
 /** A top bar with its title text and two slots (TopAppBar.TopAppBarSection): the navigation icon and the actions. */
+@Composable
 fun TitledTopBar(title: String, navigationIcon: Any?, actions: Any?) {
     TopAppBar(
         title = { Text(title) },
@@ -205,6 +223,7 @@ fun TitledTopBar(title: String, navigationIcon: Any?, actions: Any?) {
 }
 
 /** The error screen's top bar (TopAppBar.ErrorTopBar): its title and subtitle. */
+@Composable
 fun ErrorTopBar(title: String, subtitle: String) {
     TopAppBar(title = {
         Column {
@@ -218,6 +237,7 @@ fun ErrorTopBar(title: String, subtitle: String) {
  * The date range top bar (TopAppBar.e): the back button (onBack) and the range, whose chip picks another
  * (ConnectionPool's DateRangeSummary, its choice to onDateRangeChange).
  */
+@Composable
 fun DateRangeTopBar(onBack: () -> Any?, onDateRangeChange: Function1<Any?, Any?>, dateRange: DateRange) {
     TopAppBar(
         title = { DateRangeSummary(dateRange) { onDateRangeChange(it) } },
@@ -226,11 +246,13 @@ fun DateRangeTopBar(onBack: () -> Any?, onDateRangeChange: Function1<Any?, Any?>
 }
 
 /** A container of which only the modifier is known (the state it gets holds nothing to show). */
+@Composable
 fun EmptyBox(modifier: Any?) {
     Box(modifier(modifier))
 }
 
 /** A card of which only the tap and the modifier are known (the item it gets holds nothing to show). */
+@Composable
 fun EmptyCard(onClick: (() -> Any?)?, modifier: Any?) {
     if (onClick != null) {
         Card(onClick = { onClick() }, modifier = modifier(modifier)) {}
@@ -240,6 +262,7 @@ fun EmptyCard(onClick: (() -> Any?)?, modifier: Any?) {
 }
 
 /** Paged search results (components.AppComponents.PagedContent): the found items' rows, their events to onEvent. */
+@Composable
 fun PagedResults(items: app.paging.PagingItems, listState: Any?, modifier: Any?, onEvent: Function1<Any?, Any?>) {
     LazyColumn(modifier = modifier(modifier), state = listState) {
         app.searchlist.SearchListItems.searchResults(this as A.l_2, items, emptyMap<Any?, Any?>(), onEvent)
@@ -247,6 +270,7 @@ fun PagedResults(items: app.paging.PagingItems, listState: Any?, modifier: Any?,
 }
 
 /** An error indicator (c1.ErrorComponents.d): the warning icon, while enabled. */
+@Composable
 fun ErrorIndicator(modifier: Any?, enabled: Boolean) {
     if (enabled) {
         Icon(Icons.Filled.Warning, contentDescription = null, modifier = modifier(modifier))
@@ -254,6 +278,7 @@ fun ErrorIndicator(modifier: Any?, enabled: Boolean) {
 }
 
 /** A labelled toggle (toggles.ToggleComposables.renderToggle): the label beside a switch showing the flag. */
+@Composable
 fun LabeledToggle(modifier: Any?, label: String, checked: Boolean) {
     Row(modifier(modifier)) {
         Text(label)
@@ -266,6 +291,7 @@ fun LabeledToggle(modifier: Any?, label: String, checked: Boolean) {
  * loading content while loading, the failure content when the load failed, else the content, each coming and going with
  * the given transitions.
  */
+@Composable
 fun AnimatedStateContent(loadingState: Any?, modifier: Any?, loadingContent: Any?, failureContent: Any?,
         enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition, content: Any?) {
     Box(modifier(modifier)) {
@@ -283,11 +309,13 @@ fun AnimatedStateContent(loadingState: Any?, modifier: Any?, loadingContent: Any
 }
 
 /** A top bar of which only the modifier is known (TopAppBar.TopBarContent): a top app bar without a title. */
+@Composable
 fun EmptyTopBar(modifier: Any?) {
     TopAppBar(title = {}, modifier = modifier(modifier))
 }
 
 /** A selection mark (ChartRenderer.renderChart): a radio button showing whether it is selected. */
+@Composable
 fun SelectionMark(selected: Boolean) {
     androidx.compose.material3.RadioButton(selected = selected, onClick = null)
 }
