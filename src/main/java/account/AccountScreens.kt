@@ -2,6 +2,7 @@
 
 package account
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -36,6 +37,7 @@ fun AccountRoute(navController: NavController, composer: Composer, changed: Int)
  * lazy paging items (new items for each new paging data, as collectAsLazyPagingItems presents it), the bar and the list;
  * the rows' events go to the view model's onEvent (Fc.j_2 kind 24).
  */
+@Composable
 fun WorkersSearchContent(viewModel: WorkersAvailabilityViewModel, onBack: () -> Unit) {
     val composer = currentComposer
     val uiState = Nb.i_2.m(viewModel.uiState, composer).value as UiState

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -99,6 +100,7 @@ object RequestGanttScreens {
      * the worker, the absence type and its dates; a tap hands the absence to onClick.
      */
     @JvmStatic
+    @Composable
     fun AbsenceRow(absence: absences.model.AbsenceItem, onClick: gc.b_2) {
         absence as app.result.AbsenceItem
         val click = remember(onClick, absence) { DayClickAction(onClick, absence, 1) }
