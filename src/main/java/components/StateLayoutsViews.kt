@@ -3,6 +3,7 @@
 package components
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -26,8 +27,8 @@ fun LoadingContent(loading: Any?, modifier: Modifier, onRetry: (() -> Unit)?, co
 /** The loading content on a scaffold under its top bar. */
 @Composable
 fun LoadingScaffold(loading: Any?, modifier: Modifier, topBar: @Composable () -> Unit, onRetry: (() -> Unit)?, content: () -> Unit) {
-    Scaffold(modifier = modifier, topBar = topBar) {
-        LoadingContent(loading, Modifier, onRetry, content)
+    Scaffold(modifier = modifier, topBar = topBar) { padding ->
+        LoadingContent(loading, Modifier.padding(padding), onRetry, content)
     }
 }
 

@@ -1,8 +1,12 @@
 package overtimeui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.cleverlance.cis.R
 import screens.ScreenComposables
@@ -30,7 +34,9 @@ class IndexedComposableLambda(private val kind: Int, private val first: Any?, pr
                 Text(stringResource(R.string.dashboard_landing_balance_title))
                 Text((second as app.sync2.UiState).absenceBalance)
             }
-            6 -> app.sync2.DashboardContent2(first as app.sync2.UiState, second as (Any?) -> Unit, 1).invoke(composer, changed)
+            6 -> Box(Modifier.padding(scope as PaddingValues)) {
+                app.sync2.DashboardContent2(first as app.sync2.UiState, second as (Any?) -> Unit, 1).invoke(composer, changed)
+            }
             else -> throw IllegalArgumentException("IndexedComposableLambda kind $kind")
         }
     }
