@@ -25,8 +25,10 @@ public final class KindedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
+        j0.r_2 padded = androidx.compose.foundation.layout.a_2.k(j0.o_2.e, paddingValues);
         if (this.kind == 12) {
-            new ProfilePagerContent(4, this.onEvent, this.state).invoke(composer, 0);
+            layout.LayoutComposables.Box(padded, null, false, (Function3) (scope, c, ch) -> new ProfilePagerContent(4, this.onEvent, this.state)
+                    .invoke(c, 0), (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -37,7 +39,7 @@ public final class KindedContentLambda implements Function3 {
                 : calendars instanceof app.calendar.state.CalendarState.Loaded ? loading.LoadingStateIdle.INSTANCE
                 : loading.LoadingStateLoading.INSTANCE;
         kotlin.jvm.functions.Function0 onRetry = () -> this.onEvent.j(app.navigation2.ExpandEvent.INSTANCE);
-        app.screens.compose.ChartRenderer.StateContent(loadingState, null, onRetry, false, (Function3) (scope, lc, lch) -> {
+        app.screens.compose.ChartRenderer.StateContent(loadingState, padded, onRetry, false, (Function3) (scope, lc, lch) -> {
             lazy.LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) list -> {
                 for (Object item : ((app.calendar.state.CalendarState.Loaded) calendars).getEvents()) {
                     app.calendar2.Calendar calendar = (app.calendar2.Calendar) item;

@@ -66,8 +66,8 @@ public final class ScreenContentLambda implements gc.f_2 {
                             app.sync2.DashboardScreen.HrSpaceBottomBar(navController, (androidx.compose.runtime.Composer) c);
                             return Unit.INSTANCE;
                         }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-                            A0.d_2.O(navController, DashboardLandingGraphRoute.INSTANCE, null, null, null, null, null, null, null, graphBuilder,
-                                    (androidx.compose.runtime.Composer) c, 0, 2044);
+                            A0.d_2.O(navController, DashboardLandingGraphRoute.INSTANCE, androidx.compose.foundation.layout.a_2.k(j0.o_2.e, padding),
+                                    null, null, null, null, null, null, graphBuilder, (androidx.compose.runtime.Composer) c, 0, 2044);
                             return Unit.INSTANCE;
                         }, impl, 0, 0);
                 return Unit.INSTANCE;

@@ -73,12 +73,15 @@ public final class DashboardScreen {
                     new DashboardContent2(uiState, onEvent, 0).invoke(c, 0);
                     return Unit.INSTANCE;
                 }, null, null, null, 0, 0L, 0L, null,
-                (Function3) (padding, c, ch) -> {
-                    if (uiState.loadingState instanceof loading.LoadingStateFailed) {
-                        sync.SyncComposables.SyncErrorContent(uiState, onEvent, (Composer) c, 0);
-                    } else {
-                        new DashboardContent2(uiState, onEvent, 1).invoke(c, 0);
-                    }
+                (Function3) (padding, pc, pch) -> {
+                    layout.LayoutComposables.Box(androidx.compose.foundation.layout.a_2.k(j0.o_2.e, padding), null, false, (Function3) (box, c, ch) -> {
+                        if (uiState.loadingState instanceof loading.LoadingStateFailed) {
+                            sync.SyncComposables.SyncErrorContent(uiState, onEvent, (Composer) c, 0);
+                        } else {
+                            new DashboardContent2(uiState, onEvent, 1).invoke(c, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }, (Composer) pc, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
