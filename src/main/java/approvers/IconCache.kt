@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.Modifier
-import app.approvers2.ApproverUiEvent2
+import app.approvers2.ApproverSaveResult
 import app.approvers2.ApproversUiState
 import app.approvers2.ApproversViewModel
 import app.approvers2.handleApproverResult
@@ -32,7 +32,7 @@ object IconCache {
         val state by viewModel.uiState.collectAsState()
         val snackbarHostState = remember { SnackbarHostState() }
         LaunchedEffect(viewModel) {
-            viewModel.cache.flow.collect { handleApproverResult(it as ApproverUiEvent2, { onBack() }, snackbarHostState) }
+            viewModel.cache.flow.collect { handleApproverResult(it as ApproverSaveResult, { onBack() }, snackbarHostState) }
         }
         val onEvent = remember(viewModel) { app.lambdas.SwitchLambda(13, viewModel) }
         Box {

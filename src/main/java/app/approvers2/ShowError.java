@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error event carrying the message to show.
  */
-public final class ShowError implements ApproverUiEvent2 {
+public final class ShowError implements ApproverSaveResult {
     public final String message;
 
     public ShowError(String message) {

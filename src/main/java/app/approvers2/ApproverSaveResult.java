@@ -3,5 +3,5 @@ package app.approvers2;
 /**
  * Marker type for one-off events emitted by the approver screen.
  */
-public interface ApproverUiEvent2 {
+public interface ApproverSaveResult {
 }
