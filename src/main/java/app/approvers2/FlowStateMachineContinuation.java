@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that resumes FlowStateMachine.emit after a suspension, keeping the resumed result
  * and state label.
  */
-public final class RetryCallContinuation2 extends ContinuationImpl {
+public final class FlowStateMachineContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowStateMachine source;
 
-    public RetryCallContinuation2(FlowStateMachine stateMachine, Continuation continuation) {
+    public FlowStateMachineContinuation(FlowStateMachine stateMachine, Continuation continuation) {
         super(continuation);
         this.source = stateMachine;
     }
