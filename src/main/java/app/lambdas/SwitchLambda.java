@@ -282,7 +282,7 @@ public final class SwitchLambda implements gc.b_2 {
                             app.navigation3.SharedBusHolder.bus, app.di.modules.DependencyModules.module,
                             app.theme.ThemeRegistry.sharedTheme, app.di16.AppModule.module,
                             app.module.app.AppModuleHolder.module, pool.BufferPool.DEFAULT,
-                            app.di13.AppModules2.module, app.config.AppConfigHolder.sharedInstance,
+                            app.di13.JiraModuleHolder.module, app.config.AppConfigHolder.sharedInstance,
                             app.serialization2.DefaultSerializers.serializers,
                             app.di11.DefinitionsHolder.definitions, app.di7.KoinModules.modules,
                             app.di2.ServiceLocator.sharedRegistry, app.di4.DiModules.module, app.di8.AppModule.module,

@@ -2,7 +2,7 @@ package app.di13;
 
 import app.di.modules3.ModuleLambda;
 
-public abstract class AppModules2 {
+public abstract class JiraModuleHolder {
     public static final sd.a_2 module;
 
     static {
