@@ -251,8 +251,8 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
                 setIssueError(null);
                 this.selectedIssueHolder.setValue(this, selIssueProp, null);
             }
-        } else if (workLogEvent instanceof IssueQueryChanged2) {
-            String queryVal = ((IssueQueryChanged2)workLogEvent).query;
+        } else if (workLogEvent instanceof AddIssueQueryChanged) {
+            String queryVal = ((AddIssueQueryChanged)workLogEvent).query;
             mc.e_2 issueQueryProp = propertyRefs[3];
             this.issueQueryState.setDelegatedValue(this, issueQueryProp, queryVal);
             setIssueError(null);

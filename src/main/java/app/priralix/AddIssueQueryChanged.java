@@ -8,9 +8,9 @@ import util.DefinitionFactory;
  * Event for an issue search text change. The query cannot be null, and equality compares the text
  * only.
  */
-public final class IssueQueryChanged2 implements WorkLogEvent {
+public final class AddIssueQueryChanged implements WorkLogEvent {
 
-    public IssueQueryChanged2(String query) {
+    public AddIssueQueryChanged(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
@@ -22,10 +22,10 @@ public final class IssueQueryChanged2 implements WorkLogEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof IssueQueryChanged2)) {
+        if (!(o instanceof AddIssueQueryChanged)) {
             return false;
         }
-        IssueQueryChanged2 other = (IssueQueryChanged2) o;
+        AddIssueQueryChanged other = (AddIssueQueryChanged) o;
         if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
