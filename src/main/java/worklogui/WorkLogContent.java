@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
 import app.priralix.AddIssueQueryChanged;
-import app.priralix.IssueSuggestionClicked2;
+import app.priralix.AddIssueSuggestionClicked;
 import app.priralix.ProjectQueryChanged2;
 import app.priralix.ProjectSuggestionClicked2;
 import app.priralix.TimeRangeChanged2;
@@ -116,7 +116,7 @@ public final class WorkLogContent {
         gc.b_2 onProjectQueryChange = value -> onAction.invoke(new ProjectQueryChanged2((String) value));
         gc.b_2 onProjectSuggestionClick = value -> onAction.invoke(new ProjectSuggestionClicked2((Project) value));
         gc.b_2 onIssueQueryChange = value -> onAction.invoke(new AddIssueQueryChanged((String) value));
-        gc.b_2 onIssueSuggestionClick = value -> onAction.invoke(new IssueSuggestionClicked2((Issue) value));
+        gc.b_2 onIssueSuggestionClick = value -> onAction.invoke(new AddIssueSuggestionClicked((Issue) value));
         gc.b_2 onTimeRangeChange = value -> onAction.invoke(new TimeRangeChanged2((TimeRange) value));
         gc.b_2 onWorkDescriptionChange = value -> onAction.invoke(new WorkDescriptionChanged((String) value));
         Function0 onSave = () -> onAction.invoke(WorklogSaveClicked.INSTANCE);

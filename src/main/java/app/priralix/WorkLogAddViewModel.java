@@ -258,8 +258,8 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
             setIssueError(null);
             mc.e_2 selectedIssueProp = propertyRefs[5];
             this.selectedIssueHolder.setValue(this, selectedIssueProp, null);
-        } else if (workLogEvent instanceof IssueSuggestionClicked2) {
-            Issue issueVal = ((IssueSuggestionClicked2)workLogEvent).issue;
+        } else if (workLogEvent instanceof AddIssueSuggestionClicked) {
+            Issue issueVal = ((AddIssueSuggestionClicked)workLogEvent).issue;
             // Picking an issue also selects its project, so both fields always stay consistent.
             projectName = issueVal.project.name;
             this.projectQueryState.setDelegatedValue(this, projectQueryProp, projectName);

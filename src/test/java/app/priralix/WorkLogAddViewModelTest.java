@@ -67,7 +67,7 @@ public class WorkLogAddViewModelTest {
         Issue issue = new Issue(new Project("HRS", "HR Space Mobile"), "HRS-12", "Absence request form validation");
         TimeRange time = new TimeRange(new LocalTime(9, 0, 0, 0), new LocalTime(10, 30, 0, 0));
 
-        viewModel.onUiEvent(new IssueSuggestionClicked2(issue));
+        viewModel.onUiEvent(new AddIssueSuggestionClicked(issue));
         viewModel.onUiEvent(new TimeRangeChanged2(time));
         viewModel.onUiEvent(new WorkDescriptionChanged("Review"));
         viewModel.onUiEvent(WorklogSaveClicked.INSTANCE);

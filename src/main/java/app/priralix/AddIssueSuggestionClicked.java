@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event fired when an issue suggestion is chosen. Equality delegates to Issue's own equals.
  */
-public final class IssueSuggestionClicked2 implements WorkLogEvent {
+public final class AddIssueSuggestionClicked implements WorkLogEvent {
 
-    public IssueSuggestionClicked2(Issue issue) {
+    public AddIssueSuggestionClicked(Issue issue) {
         // Rejecting null here keeps hashCode from throwing.
         Intrinsics.checkNotNullParameter(issue, "issue");
         this.issue = issue;
@@ -22,10 +22,10 @@ public final class IssueSuggestionClicked2 implements WorkLogEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof IssueSuggestionClicked2)) {
+        if (!(o instanceof AddIssueSuggestionClicked)) {
             return false;
         }
-        IssueSuggestionClicked2 other = (IssueSuggestionClicked2) o;
+        AddIssueSuggestionClicked other = (AddIssueSuggestionClicked) o;
         if (!Intrinsics.areEqual(this.issue, other.issue)) {
             return false;
         }
