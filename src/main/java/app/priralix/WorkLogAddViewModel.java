@@ -226,8 +226,8 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
         String projectName;
         mc.e_2 projectQueryProp = propertyRefs[0];
         String projectQueryVal;
-        if (workLogEvent instanceof ProjectQueryChanged2) {
-            projectQueryVal = ((ProjectQueryChanged2)workLogEvent).query;
+        if (workLogEvent instanceof AddProjectQueryChanged) {
+            projectQueryVal = ((AddProjectQueryChanged)workLogEvent).query;
             this.projectQueryState.setDelegatedValue(this, projectQueryProp, projectQueryVal);
             setProjectError(null);
             mc.e_2 selectedProjectProp = propertyRefs[2];

@@ -81,7 +81,7 @@ public class WorkLogAddViewModelTest {
     public void savingWithoutPickedSuggestionsMarksTheFieldsAndSavesNothing() throws Exception {
         viewModel = viewModel(new LocalDate(2025, 3, 3));
 
-        viewModel.onUiEvent(new ProjectQueryChanged2("HR Sp"));
+        viewModel.onUiEvent(new AddProjectQueryChanged("HR Sp"));
         viewModel.onUiEvent(WorklogSaveClicked.INSTANCE);
 
         assertEquals(FormError.InvalidValue, viewModel.projectErrorState.getDelegatedValue(viewModel, WorkLogAddViewModel.propertyRefs[1]));

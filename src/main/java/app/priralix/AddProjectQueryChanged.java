@@ -7,9 +7,9 @@ import util.DefinitionFactory;
 /**
  * Event for a project search text change. The query cannot be null.
  */
-public final class ProjectQueryChanged2 implements WorkLogEvent {
+public final class AddProjectQueryChanged implements WorkLogEvent {
 
-    public ProjectQueryChanged2(String query) {
+    public AddProjectQueryChanged(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
@@ -21,10 +21,10 @@ public final class ProjectQueryChanged2 implements WorkLogEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ProjectQueryChanged2)) {
+        if (!(o instanceof AddProjectQueryChanged)) {
             return false;
         }
-        ProjectQueryChanged2 other = (ProjectQueryChanged2) o;
+        AddProjectQueryChanged other = (AddProjectQueryChanged) o;
         if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
