@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import app.priralix.AddIssueQueryChanged;
 import app.priralix.AddIssueSuggestionClicked;
 import app.priralix.AddProjectQueryChanged;
-import app.priralix.ProjectSuggestionClicked2;
+import app.priralix.AddProjectSuggestionClicked;
 import app.priralix.TimeRangeChanged2;
 import app.priralix.WorkDescriptionChanged;
 import app.priralix.WorkLogAddViewModel;
@@ -114,7 +114,7 @@ public final class WorkLogContent {
         X.n_2 composerImpl = (X.n_2) composer;
         composerImpl.c0(1032583340);
         gc.b_2 onProjectQueryChange = value -> onAction.invoke(new AddProjectQueryChanged((String) value));
-        gc.b_2 onProjectSuggestionClick = value -> onAction.invoke(new ProjectSuggestionClicked2((Project) value));
+        gc.b_2 onProjectSuggestionClick = value -> onAction.invoke(new AddProjectSuggestionClicked((Project) value));
         gc.b_2 onIssueQueryChange = value -> onAction.invoke(new AddIssueQueryChanged((String) value));
         gc.b_2 onIssueSuggestionClick = value -> onAction.invoke(new AddIssueSuggestionClicked((Issue) value));
         gc.b_2 onTimeRangeChange = value -> onAction.invoke(new TimeRangeChanged2((TimeRange) value));

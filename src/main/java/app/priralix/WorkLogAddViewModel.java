@@ -232,8 +232,8 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
             setProjectError(null);
             mc.e_2 selectedProjectProp = propertyRefs[2];
             this.selectedProjectHolder.setValue(this, selectedProjectProp, null);
-        } else if (workLogEvent instanceof ProjectSuggestionClicked2) {
-            Project projectVal = ((ProjectSuggestionClicked2)workLogEvent).project;
+        } else if (workLogEvent instanceof AddProjectSuggestionClicked) {
+            Project projectVal = ((AddProjectSuggestionClicked)workLogEvent).project;
             projectName = projectVal.name;
             this.projectQueryState.setDelegatedValue(this, projectQueryProp, projectName);
             setProjectError(null);

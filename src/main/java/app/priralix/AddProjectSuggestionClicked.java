@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event fired when a project suggestion is chosen. Equality and hash delegate to Project.
  */
-public final class ProjectSuggestionClicked2 implements WorkLogEvent {
+public final class AddProjectSuggestionClicked implements WorkLogEvent {
 
-    public ProjectSuggestionClicked2(Project project) {
+    public AddProjectSuggestionClicked(Project project) {
         // Rejecting null here keeps the unguarded hashCode valid.
         Intrinsics.checkNotNullParameter(project, "project");
         this.project = project;
@@ -22,10 +22,10 @@ public final class ProjectSuggestionClicked2 implements WorkLogEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ProjectSuggestionClicked2)) {
+        if (!(o instanceof AddProjectSuggestionClicked)) {
             return false;
         }
-        ProjectSuggestionClicked2 other = (ProjectSuggestionClicked2) o;
+        AddProjectSuggestionClicked other = (AddProjectSuggestionClicked) o;
         if (!Intrinsics.areEqual(this.project, other.project)) {
             return false;
         }
