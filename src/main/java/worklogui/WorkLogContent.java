@@ -9,7 +9,7 @@ import app.priralix.AddIssueQueryChanged;
 import app.priralix.AddIssueSuggestionClicked;
 import app.priralix.AddProjectQueryChanged;
 import app.priralix.AddProjectSuggestionClicked;
-import app.priralix.TimeRangeChanged2;
+import app.priralix.AddTimeRangeChanged;
 import app.priralix.WorkDescriptionChanged;
 import app.priralix.WorkLogAddViewModel;
 import app.priralix.WorkLogEffectHandler;
@@ -117,7 +117,7 @@ public final class WorkLogContent {
         gc.b_2 onProjectSuggestionClick = value -> onAction.invoke(new AddProjectSuggestionClicked((Project) value));
         gc.b_2 onIssueQueryChange = value -> onAction.invoke(new AddIssueQueryChanged((String) value));
         gc.b_2 onIssueSuggestionClick = value -> onAction.invoke(new AddIssueSuggestionClicked((Issue) value));
-        gc.b_2 onTimeRangeChange = value -> onAction.invoke(new TimeRangeChanged2((TimeRange) value));
+        gc.b_2 onTimeRangeChange = value -> onAction.invoke(new AddTimeRangeChanged((TimeRange) value));
         gc.b_2 onWorkDescriptionChange = value -> onAction.invoke(new WorkDescriptionChanged((String) value));
         Function0 onSave = () -> onAction.invoke(WorklogSaveClicked.INSTANCE);
         String title = w2.g.M(R.string.work_log_add_screen_title, composerImpl);

@@ -44,7 +44,7 @@ public final class EventMapper implements gc.b_2 {
                 TimeRange timeRange = (TimeRange) obj;
                 Intrinsics.checkNotNullParameter(timeRange, "it");
 
-                worklogEvent = new TimeRangeChanged2(timeRange);
+                worklogEvent = new AddTimeRangeChanged(timeRange);
                 function1 = this.delegate;
                 break;
             }

@@ -272,8 +272,8 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
             setIssueError(null);
             mc.e_2 selectedIssueProp = propertyRefs[5];
             this.selectedIssueHolder.setValue(this, selectedIssueProp, issueVal);
-        } else if (workLogEvent instanceof TimeRangeChanged2) {
-            TimeRange timeVal = ((TimeRangeChanged2)workLogEvent).timeRange;
+        } else if (workLogEvent instanceof AddTimeRangeChanged) {
+            TimeRange timeVal = ((AddTimeRangeChanged)workLogEvent).timeRange;
             mc.e_2 timeProp = propertyRefs[6];
             this.timeRangeState.setDelegatedValue(this, timeProp, timeVal);
         } else if (workLogEvent instanceof WorkDescriptionChanged) {

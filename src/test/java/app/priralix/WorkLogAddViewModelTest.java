@@ -68,7 +68,7 @@ public class WorkLogAddViewModelTest {
         TimeRange time = new TimeRange(new LocalTime(9, 0, 0, 0), new LocalTime(10, 30, 0, 0));
 
         viewModel.onUiEvent(new AddIssueSuggestionClicked(issue));
-        viewModel.onUiEvent(new TimeRangeChanged2(time));
+        viewModel.onUiEvent(new AddTimeRangeChanged(time));
         viewModel.onUiEvent(new WorkDescriptionChanged("Review"));
         viewModel.onUiEvent(WorklogSaveClicked.INSTANCE);
 

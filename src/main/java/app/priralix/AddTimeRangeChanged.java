@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying a new time range. Equality relies entirely on TimeRange's equals.
  */
-public final class TimeRangeChanged2 implements WorkLogEvent {
+public final class AddTimeRangeChanged implements WorkLogEvent {
 
-    public TimeRangeChanged2(TimeRange timeRange) {
+    public AddTimeRangeChanged(TimeRange timeRange) {
         // Null is rejected here so that hashCode can call the range's hash directly.
         Intrinsics.checkNotNullParameter(timeRange, "timeRange");
         this.timeRange = timeRange;
@@ -22,10 +22,10 @@ public final class TimeRangeChanged2 implements WorkLogEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof TimeRangeChanged2)) {
+        if (!(o instanceof AddTimeRangeChanged)) {
             return false;
         }
-        TimeRangeChanged2 other = (TimeRangeChanged2) o;
+        AddTimeRangeChanged other = (AddTimeRangeChanged) o;
         if (!Intrinsics.areEqual(this.timeRange, other.timeRange)) {
             return false;
         }
