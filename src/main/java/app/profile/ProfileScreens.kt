@@ -30,7 +30,7 @@ import com.elnelia.hrspace.feature.profilepager.api.presentation.navigation.Prof
 
 /*
  * The profile pager's screen and its pages (the pager's body is app.profile.pager.ProfilePagerScreen and
- * its page switch ProfilePageContent2): each page shows its
+ * its page switch ProfilePageSwitch): each page shows its
  * view model's state, made from the app's container with the route's profile type in that profile's scope.
  */
 

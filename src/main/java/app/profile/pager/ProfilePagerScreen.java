@@ -112,7 +112,7 @@ public final class ProfilePagerScreen implements gc.e_2 {
             }
             y_2 coroutineScope = (y_2) cached;
             // The pager starts on the requested profilePage's ordinal, and its page count is
-            // ProfilePage.entries.size, matching the indexing in ProfilePageContent2.
+            // ProfilePage.entries.size, matching the indexing in ProfilePageSwitch.
             e_2 pagerState = O.b(this.profilePage.ordinal(), composer, new A.o_2(0, 3, ac.a_2.class, ProfilePage.entries, "size", "size()I"));
             int currentPage = pagerState.j();
             U0_2 colorsLocal = h0_2.a;
@@ -128,7 +128,7 @@ public final class ProfilePagerScreen implements gc.e_2 {
             f0.d_2 certifications = this.certificationsContent;
             f0.d_2 events = this.eventsContent;
             f0.d_2 benefits = this.benefitsContent;
-            Zc.k_2.a(0.0F, 0, 16382, null, pagerState, null, composer, f0.i_2.d(358342220, new ProfilePageContent2(personalInfo, businessInfo, calendar, contracts, certifications, events, benefits, skills, team), composer), null, null, null, null, null, null, false);
+            Zc.k_2.a(0.0F, 0, 16382, null, pagerState, null, composer, f0.i_2.d(358342220, new ProfilePageSwitch(personalInfo, businessInfo, calendar, contracts, certifications, events, benefits, skills, team), composer), null, null, null, null, null, null, false);
             // Closes the node opened above; must pair with the e0 call or the slot table is left
             // unbalanced.
             composerImpl.p(true);

@@ -18,7 +18,7 @@ import Tb.Unit;
  * Pager page body: maps the page index the pager asks for to one of nine composable slots, keyed
  * by position in ProfilePage.entries.
  */
-public final class ProfilePageContent2 implements gc.f_2 {
+public final class ProfilePageSwitch implements gc.f_2 {
     public final f0.d_2 personalInfoPage;
     public final f0.d_2 businessInfoPage;
     public final f0.d_2 calendarPage;
@@ -29,7 +29,7 @@ public final class ProfilePageContent2 implements gc.f_2 {
     public final f0.d_2 skillsPage;
     public final f0.d_2 teamPage;
 
-    public ProfilePageContent2(f0.d_2 personalInfoPage, f0.d_2 businessInfoPage, f0.d_2 calendarPage, f0.d_2 contractsPage, f0.d_2 certificationsPage, f0.d_2 eventsPage, f0.d_2 benefitsPage, f0.d_2 skillsPage, f0.d_2 teamPage) {
+    public ProfilePageSwitch(f0.d_2 personalInfoPage, f0.d_2 businessInfoPage, f0.d_2 calendarPage, f0.d_2 contractsPage, f0.d_2 certificationsPage, f0.d_2 eventsPage, f0.d_2 benefitsPage, f0.d_2 skillsPage, f0.d_2 teamPage) {
         this.personalInfoPage = personalInfoPage;
         this.businessInfoPage = businessInfoPage;
         this.calendarPage = calendarPage;
