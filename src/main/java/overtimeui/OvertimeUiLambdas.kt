@@ -23,7 +23,7 @@ typealias IndexedRestartLambda = app.misc.lambdas.ComposableWrapper
 
 /**
  * The dashboard's contents: kind 5 the header box's (modifier, state): the absence balance under its title; kind 6 the
- * scaffold's (state, onEvent): the pull-to-refresh body (app.sync2.DashboardContent2 kind 1).
+ * scaffold's (state, onEvent): the pull-to-refresh body (app.sync2.DashboardScaffoldContent kind 1).
  */
 class IndexedComposableLambda(private val kind: Int, private val first: Any?, private val second: Any?) :
     (Any?, Composer, Int) -> Unit {
@@ -35,7 +35,7 @@ class IndexedComposableLambda(private val kind: Int, private val first: Any?, pr
                 Text((second as app.sync2.UiState).absenceBalance)
             }
             6 -> Box(Modifier.padding(scope as PaddingValues)) {
-                app.sync2.DashboardContent2(first as app.sync2.UiState, second as (Any?) -> Unit, 1).invoke(composer, changed)
+                app.sync2.DashboardScaffoldContent(first as app.sync2.UiState, second as (Any?) -> Unit, 1).invoke(composer, changed)
             }
             else -> throw IllegalArgumentException("IndexedComposableLambda kind $kind")
         }

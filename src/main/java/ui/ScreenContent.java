@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import screens.ScreenComposables;
 
 /**
- * The dashboard's title bar under the name app.sync2.DashboardContent2 calls:
+ * The dashboard's title bar under the name app.sync2.DashboardScaffoldContent calls:
  * screens.ScreenComposables.DashboardTopBar (the title "Hello, name" and its actions, app.calendar3.TopBarActionsBuilder kind 2).
  */
 public final class ScreenContent {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * The dashboard landing screen (the HR space graph's start; its Kotlin form is
  * screens.ScreenComposables.DashboardLandingScreen/DashboardLandingContent/DashboardLandingBody, its Java restart lambda
  * app.sync2.NavigationContent kind 0). It takes the dashboard view model (RequestViewModel), shows its state under the
- * title bar (DashboardContent2 kind 0: title, workers search, calendars) and a pull-to-refresh body (DashboardContent2
+ * title bar (DashboardScaffoldContent kind 0: title, workers search, calendars) and a pull-to-refresh body (DashboardScaffoldContent
  * kind 1: balance, events, team availability, per the loading state), and turns the view model's navigation effects
  * into navigation (NavigationEffect: calendar, workers search).
  */
@@ -65,12 +65,12 @@ public final class DashboardScreen {
     }
 
     /**
-     * The scaffold: the title bar (DashboardContent2 kind 0) and the body: the error with its retry when the load
-     * failed (sync.SyncComposables.SyncErrorContent), else the pull-to-refresh body (DashboardContent2 kind 1).
+     * The scaffold: the title bar (DashboardScaffoldContent kind 0) and the body: the error with its retry when the load
+     * failed (sync.SyncComposables.SyncErrorContent), else the pull-to-refresh body (DashboardScaffoldContent kind 1).
      */
     public static void DashboardLandingContent(UiState uiState, Function1 onEvent, Composer composer, int changed) {
         T.u3_2.a(null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    new DashboardContent2(uiState, onEvent, 0).invoke(c, 0);
+                    new DashboardScaffoldContent(uiState, onEvent, 0).invoke(c, 0);
                     return Unit.INSTANCE;
                 }, null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, pc, pch) -> {
@@ -78,7 +78,7 @@ public final class DashboardScreen {
                         if (uiState.loadingState instanceof loading.LoadingStateFailed) {
                             sync.SyncComposables.SyncErrorContent(uiState, onEvent, (Composer) c, 0);
                         } else {
-                            new DashboardContent2(uiState, onEvent, 1).invoke(c, 0);
+                            new DashboardScaffoldContent(uiState, onEvent, 1).invoke(c, 0);
                         }
                         return Unit.INSTANCE;
                     }, (Composer) pc, 0, 0);

@@ -17,7 +17,7 @@ import app.screens.compose.TopAppBar;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import app.sync2.DashboardContent2;
+import app.sync2.DashboardScaffoldContent;
 import dashboard.DashboardSlots;
 import app.sync2.UiState;
 import app.dates.DateFormatsKt;
@@ -1247,7 +1247,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         }
                         Function0 function = (Function0) rememberedValue;
                         composer1.endGroup(false);
-                        StateLayouts.LoadingScaffold(loading, modifier, topBar, function, false, ComposableLambdas.remember(-1702046542, new DashboardContent2(dashboardState, action, 1), composer1), composer1, 196992, 16);
+                        StateLayouts.LoadingScaffold(loading, modifier, topBar, function, false, ComposableLambdas.remember(-1702046542, new DashboardScaffoldContent(dashboardState, action, 1), composer1), composer1, 196992, 16);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,6 @@ typealias DashboardLandingState = app.sync2.UiState
 typealias DashboardEvent = app.sync2.Event
 typealias BackPressLambda = app.sync2.InvokeAction
 typealias NavigationEventHandler = app.sync2.NavigationEffect
-typealias ScaffoldTopBarLambda = app.sync2.DashboardContent2
+typealias ScaffoldTopBarLambda = app.sync2.DashboardScaffoldContent
 typealias ScreenRestartLambda = app.sync2.NavigationContent
 typealias StateRestartLambda = app.sync2.ActionContent

@@ -22,19 +22,19 @@ import ui.ScreenContent;
  * Composable body shared by two slots, chosen by kind: 0 draws the title bar, any other value
  * draws the pull-to-refresh layout around the screen content.
  */
-public final class DashboardContent2 implements functions.ComposableAction {
+public final class DashboardScaffoldContent implements functions.ComposableAction {
     public final UiState state;
     public final functions.Function1 onEvent;
     public final int kind;
 
-    public DashboardContent2(UiState uiState, functions.Function1 function, int kind) {
+    public DashboardScaffoldContent(UiState uiState, functions.Function1 function, int kind) {
         this.kind = kind;
         this.state = uiState;
         this.onEvent = function;
     }
 
     /** The same with a plain Kotlin function (RequestScreenLambda passes its action), handed on as functions.Function1. */
-    public DashboardContent2(UiState uiState, kotlin.jvm.functions.Function1 function, int kind) {
+    public DashboardScaffoldContent(UiState uiState, kotlin.jvm.functions.Function1 function, int kind) {
         this(uiState, (functions.Function1) function::invoke, kind);
     }
 
