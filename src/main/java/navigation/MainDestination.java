@@ -14,7 +14,7 @@ import vector.ImageVector;
  * The HR space's main destinations, one navigation bar item each (app.overtime.request.ComposeContent kind 6): the
  * top-level graphs of app.navigation3.NavGraphLambda kind 0 with the icons the item shows selected and not (the
  * home pair, the cards and the bulleted list; the person pair is a plain placeholder) and the
- * string resource of its label (app.ui.request.ContentLambda2 kind 1). Each also joins BackStackDestination's list
+ * string resource of its label (app.ui.request.LabelIconContent kind 1). Each also joins BackStackDestination's list
  * as it is made.
  */
 public final class MainDestination extends tracking.BackStackDestination {

@@ -23,7 +23,7 @@ import app.screens.compose.ScreenComposables;
 import app.search.ui.AnimatedContent;
 import app.theme2.AppTheme;
 import app.theme2.ExtraColorsPalette;
-import app.ui.request.ContentLambda2;
+import app.ui.request.LabelIconContent;
 import app.ui.runtime.AppColors;
 import app.ui.runtime.AppTypography;
 import app.ui.runtime.IconComposables;
@@ -358,7 +358,7 @@ public final class ProfilePagerContent implements Function2 {
                     ((ComposerImpl) composer6).end(false);
                     // Icon button with 8 units of padding on one side; the content lambda renders
                     // from the login state in after.
-                    MaterialIconButton.IconButton((Function0) rememberedValue5, PaddingKt.p(ContentScope.Empty, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdas.rememberComposableLambda(1400019441, new ContentLambda2(3, (LoginUiState) after), (Composer) composer6), (Composer) composer6, 196656, 28);
+                    MaterialIconButton.IconButton((Function0) rememberedValue5, PaddingKt.p(ContentScope.Empty, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdas.rememberComposableLambda(1400019441, new LabelIconContent(3, (LoginUiState) after), (Composer) composer6), (Composer) composer6, 196656, 28);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
@@ -457,7 +457,7 @@ public final class ProfilePagerContent implements Function2 {
                         ((ComposerImpl) composer11).end(false);
                         // Selected when its index matches the current page; the label lambda is
                         // built from the page entry.
-                        MaterialTabs.Tab(24576, 0L, 0L, (Composer) composer11, ComposableLambdas.rememberComposableLambda(1105040308, new ContentLambda2(5, profilePage), (Composer) composer11), null, (Function0) rememberedValue8, isCurrentPage, false);
+                        MaterialTabs.Tab(24576, 0L, 0L, (Composer) composer11, ComposableLambdas.rememberComposableLambda(1105040308, new LabelIconContent(5, profilePage), (Composer) composer11), null, (Function0) rememberedValue8, isCurrentPage, false);
                         index = nextIndex;
                     }
                 } else {

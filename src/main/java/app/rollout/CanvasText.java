@@ -52,7 +52,7 @@ import app.misc.lambdas.Function1Lambda;
 import app.misc.lambdas.OvertimeReasonState;
 import app.misc.lambdas.RequestScreenLambda;
 import app.ui.request.ComposableSingletons;
-import app.ui.request.ContentLambda2;
+import app.ui.request.LabelIconContent;
 import app.ui.request.DateRangePickedCallback;
 import app.ui.request.DialogContentLambda;
 import app.approvers.DateRangeState;
@@ -906,7 +906,7 @@ public abstract class CanvasText implements BoundaryProvider {
                 textColor = ((AppColors) composerImpl.consume(LocalAppColors.key)).hintText;
                 composerImpl.end(false);
             }
-            ComposableBlock d = ComposableLambdas.create(-1465806471, new ContentLambda2(0, dateRangeState), composerImpl);
+            ComposableBlock d = ComposableLambdas.create(-1465806471, new LabelIconContent(0, dateRangeState), composerImpl);
             ComposableBlock iconSlot = ComposableSingletons.loadingLambda;
             composerImpl.startReplaceGroup(1261932079);
             boolean changed = composerImpl.changed(mutableValue);

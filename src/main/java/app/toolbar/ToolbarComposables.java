@@ -3,7 +3,7 @@ package app.toolbar;
 /**
  * A top bar action's icon lambda (app.calendar3.TopBarActionsBuilder kind 3, a top bar whose one action sends
  * app.settings.ClickEventLambda kind 9): the settings icon, as the profile's top bar action shows it
- * (app.ui.request.ContentLambda2 kind 6).
+ * (app.ui.request.LabelIconContent kind 6).
  */
 public abstract class ToolbarComposables {
     public static final f0.d_2 actionIcon = new f0.d_2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -251,7 +251,7 @@ public final class ComposeContent implements functions.ComposableInnerContent {
                     composerImpl8.end(false);
                     // The mask 14 forwards the caller's receiver bits; 1575936 adds the fixed
                     // stability flags for the remaining arguments.
-                    NavigationItem.item(NavigationBar, isSelected, function0, composables.ComposableLambdas.composableLambda(-306188727, new app.navigation2.ProfilePagerContent(1, navRoute, navDestination), composerImpl8), null, false, composables.ComposableLambdas.composableLambda(-1837548596, new app.ui.request.ContentLambda2(1, navDestination), composerImpl8), false, null, composerImpl8, (intValue6 & 14) | 1575936);
+                    NavigationItem.item(NavigationBar, isSelected, function0, composables.ComposableLambdas.composableLambda(-306188727, new app.navigation2.ProfilePagerContent(1, navRoute, navDestination), composerImpl8), null, false, composables.ComposableLambdas.composableLambda(-1837548596, new app.ui.request.LabelIconContent(1, navDestination), composerImpl8), false, null, composerImpl8, (intValue6 & 14) | 1575936);
                 }
                 return unit;
             case 7:

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.approvers2.ApproverContentLambda;
 import app.calendar3.DelegatingAction;
-import app.ui.request.ContentLambda2;
+import app.ui.request.LabelIconContent;
 import app.requestlist.ui.RequestScreenSingletons;
 
 import T.n3_2;
@@ -63,7 +63,7 @@ public final class ProfileSlotContent implements gc.e_2 {
                     // When not visible nothing is emitted, leaving the app bar row without this
                     // action.
                     if (this.visible) {
-                        f0.d_2 icon = f0.i_2.d(-385375210, new ContentLambda2(6, rowScope), composer);
+                        f0.d_2 icon = f0.i_2.d(-385375210, new LabelIconContent(6, rowScope), composer);
                         n3_2.h(this.onClick, null, false, null, icon, composer, 196608, 30);
                     }
                 } else {

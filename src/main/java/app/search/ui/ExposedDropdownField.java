@@ -49,7 +49,7 @@ import composables.ComposableLambdas;
 
 import app.ralrorix.MessageTextLambda;
 
-import app.ui.request.ContentLambda2;
+import app.ui.request.LabelIconContent;
 
 import app.network.CallbackAction;
 
@@ -204,7 +204,7 @@ public final class ExposedDropdownField implements ComposableInnerContent {
         composerImpl.endReplaceableGroup(false);
         ComposableLambdaImpl labelContent = ComposableLambdas.composableLambda(-1624989671, new MessageTextLambda(helperText, 2), composerImpl);
         StateHolder expandedState;
-        ComposableLambdaImpl trailingIcon = ComposableLambdas.composableLambda(-432337956, new ContentLambda2(7, expandedState = errorState), composerImpl);
+        ComposableLambdaImpl trailingIcon = ComposableLambdas.composableLambda(-432337956, new LabelIconContent(7, expandedState = errorState), composerImpl);
         // The trailing boolean after the expanded value and the one before shape set the field's
         // fixed options; the integer masks after the composer carry change and default flags for
         // the call and must match its parameter order.

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  * options dropdown field's trailing icon (app.search.ui.ExposedDropdownField: the drop-down arrow). It handles no
  * other kind.
  */
-public final class ContentLambda2 implements Function2 {
+public final class LabelIconContent implements Function2 {
     public final int kind;
     public final Object state;
 
-    public ContentLambda2(int kind, Object state) {
+    public LabelIconContent(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements Function2 {
                 T.X1_2.b(new w0.f_2("Filled.ArrowDropDown"), null, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("app.ui.request.ContentLambda2 kind " + this.kind);
+                throw new UnsupportedOperationException("app.ui.request.LabelIconContent kind " + this.kind);
         }
     }
 }
