@@ -1,6 +1,6 @@
 package app.view.job
 
-class StateAwaiter2(
+class FlowResumer(
     private val viewModel: ViewModel
 ) {
     /**
