@@ -85,10 +85,10 @@ public final class WorkLogMainViewModel extends ViewModelBase implements ViewMod
 
         JiraSessionState session = (JiraSessionState) ((ProjectStoreImpl) projectStore).source;
         W_2 dateRanges = (W_2) this.dateRangeFlow.s(this, properties[0]);
-        DateRangeCollector2 dateRangeCollector2 = new DateRangeCollector2(this, null);
-        // Each range emission passes through DateRangeCollector2 first, so loading becomes true
+        LoadOnDateRangeChange loadOnDateRangeChange = new LoadOnDateRangeChange(this, null);
+        // Each range emission passes through LoadOnDateRangeChange first, so loading becomes true
         // before the combined state updates.
-        H0_2 dateRangeUpdates = new H0_2(dateRanges, dateRangeCollector2, 5);
+        H0_2 dateRangeUpdates = new H0_2(dateRanges, loadOnDateRangeChange, 5);
         SelectionState selection = (SelectionState) selectionSource.holder;
         StateCombiner stateCombiner = new StateCombiner(this, null, 2);
         // Combines four inputs; a change in any of them recomputes the combined state.

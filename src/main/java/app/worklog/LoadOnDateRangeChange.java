@@ -5,10 +5,10 @@ import com.elnelia.shared.utils.datetime.DateRange;
 /**
  * Coroutine step that runs on each date-range change and turns loading on.
  */
-public final class DateRangeCollector2 extends Zb.j_2 implements gc.d_2 {
+public final class LoadOnDateRangeChange extends Zb.j_2 implements gc.d_2 {
     public final WorkLogMainViewModel owner;
 
-    public DateRangeCollector2(WorkLogMainViewModel workLogMainViewModel, Xb.c_2 continuation) {
+    public LoadOnDateRangeChange(WorkLogMainViewModel workLogMainViewModel, Xb.c_2 continuation) {
         super(2, continuation);
         this.owner = workLogMainViewModel;
     }
@@ -17,15 +17,15 @@ public final class DateRangeCollector2 extends Zb.j_2 implements gc.d_2 {
     public final Object h(Object obj, Object obj2) {
         DateRange dateRange = (DateRange) obj;
         // Makes a new instance for each value and runs it once straight away.
-        DateRangeCollector2 dateRangeCollector2 = (DateRangeCollector2) q((Xb.c_2) obj2, dateRange);
+        LoadOnDateRangeChange loadOnDateRangeChange = (LoadOnDateRangeChange) q((Xb.c_2) obj2, dateRange);
         Tb.z_2 unit = Tb.z_2.a;
-        dateRangeCollector2.u(unit);
+        loadOnDateRangeChange.u(unit);
         return unit;
     }
 
     @Override
     public final Xb.c_2 q(Xb.c_2 continuation, Object obj) {
-        return new DateRangeCollector2(this.owner, continuation);
+        return new LoadOnDateRangeChange(this.owner, continuation);
     }
 
     @Override
