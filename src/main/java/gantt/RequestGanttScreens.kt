@@ -82,7 +82,7 @@ object RequestGanttScreens {
     }
 
     /**
-     * The absences (app.worklog.WorkLogContentLambda2 kind 1, when there are some): one row each (AbsenceRow); a tap
+     * The absences (app.worklog.WorkLogOrAbsenceListLambda kind 1, when there are some): one row each (AbsenceRow); a tap
      * selects it (app.overtime.request.EventMapper kind 21, the absence click).
      */
     @JvmStatic
@@ -111,7 +111,7 @@ object RequestGanttScreens {
         }
     }
 
-    /** No absences in the range (app.worklog.WorkLogContentLambda2 kind 1). */
+    /** No absences in the range (app.worklog.WorkLogOrAbsenceListLambda kind 1). */
     @JvmStatic
     fun EmptyState(changed: Int, composer: Composer) {
         Text(w2.g.M(R.string.gantt_chart_empty_list_notice, composer), Modifier.padding(16.dp))

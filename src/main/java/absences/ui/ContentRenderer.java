@@ -17,7 +17,7 @@ import app.screens.compose.ChartRenderer;
 import app.screens.compose.ConnectionPool;
 import app.screens.compose.TopAppBar;
 
-import app.worklog.WorkLogContentLambda2;
+import app.worklog.WorkLogOrAbsenceListLambda;
 
 import com.elnelia.shared.utils.datetime.DateRange;
 
@@ -76,7 +76,7 @@ public final class ContentRenderer implements Function3 {
                         composerImpl2.p(false);
                         // The lambda is wrapped with a fixed key so recomposition can match it to
                         // the same group.
-                        f0.d_2 content = f0.i_2.d(213904605, new WorkLogContentLambda2(this.onEvent, 1), composerImpl2);
+                        f0.d_2 content = f0.i_2.d(213904605, new WorkLogOrAbsenceListLambda(this.onEvent, 1), composerImpl2);
                         androidx.compose.animation.a_2.a(state, null, null, null, "RequestGanttContent", contentKey,
                                 content, composerImpl2, 1794048, 14);
                     }

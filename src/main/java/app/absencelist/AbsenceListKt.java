@@ -1,7 +1,7 @@
 package app.absencelist;
 
 /**
- * The absences gantt's list under the name app.worklog.WorkLogContentLambda2 kind 1 calls it: gantt.RequestGanttScreens.AbsenceList.
+ * The absences gantt's list under the name app.worklog.WorkLogOrAbsenceListLambda kind 1 calls it: gantt.RequestGanttScreens.AbsenceList.
  */
 public final class AbsenceListKt {
     private AbsenceListKt() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks that send one event to a screen's event handler; kind 17 is the work-log list's retry
- * (app.worklog.WorkLogContentLambda2: the loading box's try-again), which sends OpenDetailEvent, on
+ * (app.worklog.WorkLogOrAbsenceListLambda: the loading box's try-again), which sends OpenDetailEvent, on
  * which the view model loads the date range again. No other kind is created.
  */
 public final class EventAction implements Function0 {

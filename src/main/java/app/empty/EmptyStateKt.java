@@ -1,7 +1,7 @@
 package app.empty;
 
 /**
- * The absences gantt's empty state under the name app.worklog.WorkLogContentLambda2 kind 1 calls it:
+ * The absences gantt's empty state under the name app.worklog.WorkLogOrAbsenceListLambda kind 1 calls it:
  * gantt.RequestGanttScreens.EmptyState.
  */
 public final class EmptyStateKt {

@@ -103,7 +103,7 @@ public final class TopBarOrContentLambda implements gc.e_2 {
                     }
                     final gc.b_2 contentKey = (gc.b_2) l2;
                     composerImpl.p(false);
-                    final f0.d_2 content = f0.i_2.d(470327142, new WorkLogContentLambda2(this.callback, 0), composerImpl);
+                    final f0.d_2 content = f0.i_2.d(470327142, new WorkLogOrAbsenceListLambda(this.callback, 0), composerImpl);
                     // The animation is keyed on the whole state, so any change to the state
                     // animates between contents.
                     androidx.compose.animation.a_2.a(this.state, k, null, null, null, contentKey, content, composerImpl, 1769472, 28);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Content lambdas of the work-log list; kind 1 is the list of work-log days under the date range bar
- * (WorkLogContentLambda2): a lazy column with, for each day of the date range in order, the day's
+ * (WorkLogOrAbsenceListLambda): a lazy column with, for each day of the date range in order, the day's
  * header, its work logs and its "add work log" row (app.calendar3.ListContentBuilder kind 1); nothing
  * creates another kind. The content of ChartRenderer.StateContent: it gets the content's scope, the composer and the
  * change flags.

@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose content lambda for AnimatedContent; classId picks the work-log screen body (0) or the
  * absence list body (any other value).
  */
-public final class WorkLogContentLambda2 implements Function4 {
+public final class WorkLogOrAbsenceListLambda implements Function4 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int classId;
     public final Function1 onEvent;
 
-    public WorkLogContentLambda2(Function1 onEvent, int classId) {
+    public WorkLogOrAbsenceListLambda(Function1 onEvent, int classId) {
         this.classId = classId;
         this.onEvent = onEvent;
     }
