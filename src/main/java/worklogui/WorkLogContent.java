@@ -5,11 +5,11 @@ import T.c4_2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
-import app.priralix.IssueQueryChanged2;
-import app.priralix.IssueSuggestionClicked2;
-import app.priralix.ProjectQueryChanged2;
-import app.priralix.ProjectSuggestionClicked2;
-import app.priralix.TimeRangeChanged2;
+import app.priralix.AddIssueQueryChanged;
+import app.priralix.AddIssueSuggestionClicked;
+import app.priralix.AddProjectQueryChanged;
+import app.priralix.AddProjectSuggestionClicked;
+import app.priralix.AddTimeRangeChanged;
 import app.priralix.WorkDescriptionChanged;
 import app.priralix.WorkLogAddViewModel;
 import app.priralix.WorkLogEffectHandler;
@@ -113,11 +113,11 @@ public final class WorkLogContent {
             c4_2 snackbarHostState, Function1 onAction, Function0 onBack, Composer composer, int changed) {
         X.n_2 composerImpl = (X.n_2) composer;
         composerImpl.c0(1032583340);
-        gc.b_2 onProjectQueryChange = value -> onAction.invoke(new ProjectQueryChanged2((String) value));
-        gc.b_2 onProjectSuggestionClick = value -> onAction.invoke(new ProjectSuggestionClicked2((Project) value));
-        gc.b_2 onIssueQueryChange = value -> onAction.invoke(new IssueQueryChanged2((String) value));
-        gc.b_2 onIssueSuggestionClick = value -> onAction.invoke(new IssueSuggestionClicked2((Issue) value));
-        gc.b_2 onTimeRangeChange = value -> onAction.invoke(new TimeRangeChanged2((TimeRange) value));
+        gc.b_2 onProjectQueryChange = value -> onAction.invoke(new AddProjectQueryChanged((String) value));
+        gc.b_2 onProjectSuggestionClick = value -> onAction.invoke(new AddProjectSuggestionClicked((Project) value));
+        gc.b_2 onIssueQueryChange = value -> onAction.invoke(new AddIssueQueryChanged((String) value));
+        gc.b_2 onIssueSuggestionClick = value -> onAction.invoke(new AddIssueSuggestionClicked((Issue) value));
+        gc.b_2 onTimeRangeChange = value -> onAction.invoke(new AddTimeRangeChanged((TimeRange) value));
         gc.b_2 onWorkDescriptionChange = value -> onAction.invoke(new WorkDescriptionChanged((String) value));
         Function0 onSave = () -> onAction.invoke(WorklogSaveClicked.INSTANCE);
         String title = w2.g.M(R.string.work_log_add_screen_title, composerImpl);

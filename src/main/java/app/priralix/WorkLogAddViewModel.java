@@ -226,14 +226,14 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
         String projectName;
         mc.e_2 projectQueryProp = propertyRefs[0];
         String projectQueryVal;
-        if (workLogEvent instanceof ProjectQueryChanged2) {
-            projectQueryVal = ((ProjectQueryChanged2)workLogEvent).query;
+        if (workLogEvent instanceof AddProjectQueryChanged) {
+            projectQueryVal = ((AddProjectQueryChanged)workLogEvent).query;
             this.projectQueryState.setDelegatedValue(this, projectQueryProp, projectQueryVal);
             setProjectError(null);
             mc.e_2 selectedProjectProp = propertyRefs[2];
             this.selectedProjectHolder.setValue(this, selectedProjectProp, null);
-        } else if (workLogEvent instanceof ProjectSuggestionClicked2) {
-            Project projectVal = ((ProjectSuggestionClicked2)workLogEvent).project;
+        } else if (workLogEvent instanceof AddProjectSuggestionClicked) {
+            Project projectVal = ((AddProjectSuggestionClicked)workLogEvent).project;
             projectName = projectVal.name;
             this.projectQueryState.setDelegatedValue(this, projectQueryProp, projectName);
             setProjectError(null);
@@ -251,15 +251,15 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
                 setIssueError(null);
                 this.selectedIssueHolder.setValue(this, selIssueProp, null);
             }
-        } else if (workLogEvent instanceof IssueQueryChanged2) {
-            String queryVal = ((IssueQueryChanged2)workLogEvent).query;
+        } else if (workLogEvent instanceof AddIssueQueryChanged) {
+            String queryVal = ((AddIssueQueryChanged)workLogEvent).query;
             mc.e_2 issueQueryProp = propertyRefs[3];
             this.issueQueryState.setDelegatedValue(this, issueQueryProp, queryVal);
             setIssueError(null);
             mc.e_2 selectedIssueProp = propertyRefs[5];
             this.selectedIssueHolder.setValue(this, selectedIssueProp, null);
-        } else if (workLogEvent instanceof IssueSuggestionClicked2) {
-            Issue issueVal = ((IssueSuggestionClicked2)workLogEvent).issue;
+        } else if (workLogEvent instanceof AddIssueSuggestionClicked) {
+            Issue issueVal = ((AddIssueSuggestionClicked)workLogEvent).issue;
             // Picking an issue also selects its project, so both fields always stay consistent.
             projectName = issueVal.project.name;
             this.projectQueryState.setDelegatedValue(this, projectQueryProp, projectName);
@@ -272,8 +272,8 @@ public final class WorkLogAddViewModel extends ViewModelBase implements StateHan
             setIssueError(null);
             mc.e_2 selectedIssueProp = propertyRefs[5];
             this.selectedIssueHolder.setValue(this, selectedIssueProp, issueVal);
-        } else if (workLogEvent instanceof TimeRangeChanged2) {
-            TimeRange timeVal = ((TimeRangeChanged2)workLogEvent).timeRange;
+        } else if (workLogEvent instanceof AddTimeRangeChanged) {
+            TimeRange timeVal = ((AddTimeRangeChanged)workLogEvent).timeRange;
             mc.e_2 timeProp = propertyRefs[6];
             this.timeRangeState.setDelegatedValue(this, timeProp, timeVal);
         } else if (workLogEvent instanceof WorkDescriptionChanged) {

@@ -67,8 +67,8 @@ public class WorkLogAddViewModelTest {
         Issue issue = new Issue(new Project("HRS", "HR Space Mobile"), "HRS-12", "Absence request form validation");
         TimeRange time = new TimeRange(new LocalTime(9, 0, 0, 0), new LocalTime(10, 30, 0, 0));
 
-        viewModel.onUiEvent(new IssueSuggestionClicked2(issue));
-        viewModel.onUiEvent(new TimeRangeChanged2(time));
+        viewModel.onUiEvent(new AddIssueSuggestionClicked(issue));
+        viewModel.onUiEvent(new AddTimeRangeChanged(time));
         viewModel.onUiEvent(new WorkDescriptionChanged("Review"));
         viewModel.onUiEvent(WorklogSaveClicked.INSTANCE);
 
@@ -81,7 +81,7 @@ public class WorkLogAddViewModelTest {
     public void savingWithoutPickedSuggestionsMarksTheFieldsAndSavesNothing() throws Exception {
         viewModel = viewModel(new LocalDate(2025, 3, 3));
 
-        viewModel.onUiEvent(new ProjectQueryChanged2("HR Sp"));
+        viewModel.onUiEvent(new AddProjectQueryChanged("HR Sp"));
         viewModel.onUiEvent(WorklogSaveClicked.INSTANCE);
 
         assertEquals(FormError.InvalidValue, viewModel.projectErrorState.getDelegatedValue(viewModel, WorkLogAddViewModel.propertyRefs[1]));

@@ -5,12 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import util.DefinitionFactory;
 
 /**
- * Event for an issue search text change. The query cannot be null, and equality compares the text
- * only.
+ * Event for a project search text change. The query cannot be null.
  */
-public final class IssueQueryChanged2 implements WorkLogEvent {
+public final class AddProjectQueryChanged implements WorkLogEvent {
 
-    public IssueQueryChanged2(String query) {
+    public AddProjectQueryChanged(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
@@ -22,10 +21,10 @@ public final class IssueQueryChanged2 implements WorkLogEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof IssueQueryChanged2)) {
+        if (!(o instanceof AddProjectQueryChanged)) {
             return false;
         }
-        IssueQueryChanged2 other = (IssueQueryChanged2) o;
+        AddProjectQueryChanged other = (AddProjectQueryChanged) o;
         if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
@@ -34,12 +33,13 @@ public final class IssueQueryChanged2 implements WorkLogEvent {
 
     @Override
     public final int hashCode() {
-        // This hash is safe without a null check because the constructor rejects null.
+        // The constructor rejects null, so this hash needs no null check.
         return this.query.hashCode();
     }
 
     @Override
     public final String toString() {
-        return DefinitionFactory.concat(new StringBuilder("OnIssueQueryChange(query="), this.query, ")");
+        return DefinitionFactory.concat(new StringBuilder("OnProjectQueryChange(query="), this.query, ")");
+
     }
 }

@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import util.DefinitionFactory;
 
 /**
- * Event for a project search text change. The query cannot be null.
+ * Event for an issue search text change. The query cannot be null, and equality compares the text
+ * only.
  */
-public final class ProjectQueryChanged2 implements WorkLogEvent {
+public final class AddIssueQueryChanged implements WorkLogEvent {
 
-    public ProjectQueryChanged2(String query) {
+    public AddIssueQueryChanged(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
@@ -21,10 +22,10 @@ public final class ProjectQueryChanged2 implements WorkLogEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ProjectQueryChanged2)) {
+        if (!(o instanceof AddIssueQueryChanged)) {
             return false;
         }
-        ProjectQueryChanged2 other = (ProjectQueryChanged2) o;
+        AddIssueQueryChanged other = (AddIssueQueryChanged) o;
         if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
@@ -33,13 +34,12 @@ public final class ProjectQueryChanged2 implements WorkLogEvent {
 
     @Override
     public final int hashCode() {
-        // The constructor rejects null, so this hash needs no null check.
+        // This hash is safe without a null check because the constructor rejects null.
         return this.query.hashCode();
     }
 
     @Override
     public final String toString() {
-        return DefinitionFactory.concat(new StringBuilder("OnProjectQueryChange(query="), this.query, ")");
-
+        return DefinitionFactory.concat(new StringBuilder("OnIssueQueryChange(query="), this.query, ")");
     }
 }
