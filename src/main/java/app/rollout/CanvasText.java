@@ -589,9 +589,9 @@ public abstract class CanvasText implements BoundaryProvider {
      * Implementations return -1 when no boundary exists. The overrides below pass that value
      * through unchanged.
      */
-    public abstract int previousBoundary(int offset);
-
     public abstract int nextBoundary(int offset);
+
+    public abstract int previousBoundary(int offset);
 
     public abstract void setEnabled(boolean enabled);
 
@@ -599,38 +599,38 @@ public abstract class CanvasText implements BoundaryProvider {
 
     @Override
     public int previousStartBoundary(int offset) {
-        return nextBoundary(offset);
+        return previousBoundary(offset);
     }
 
     @Override
     public int nextEndBoundary(int offset) {
-        return previousBoundary(offset);
+        return nextBoundary(offset);
     }
 
     /**
      * -1 from the first lookup is returned as is. A found boundary is returned only if a further
-     * previousBoundary exists beyond it; otherwise -1.
+     * nextBoundary exists beyond it; otherwise -1.
      */
     @Override
     public int nextStartBoundary(int offset) {
-        int previousBoundary = previousBoundary(offset);
-        if (previousBoundary == -1) {
-            return -1;
-        }
-        return previousBoundary(previousBoundary) != -1 ? previousBoundary : -1;
-    }
-
-    /**
-     * Mirrors nextStartBoundary with nextBoundary: a boundary is returned only when another one
-     * follows it, and -1 otherwise.
-     */
-    @Override
-    public int previousEndBoundary(int offset) {
         int nextBoundary = nextBoundary(offset);
         if (nextBoundary == -1) {
             return -1;
         }
         return nextBoundary(nextBoundary) != -1 ? nextBoundary : -1;
+    }
+
+    /**
+     * Mirrors nextStartBoundary with previousBoundary: a boundary is returned only when another one
+     * precedes it, and -1 otherwise.
+     */
+    @Override
+    public int previousEndBoundary(int offset) {
+        int previousBoundary = previousBoundary(offset);
+        if (previousBoundary == -1) {
+            return -1;
+        }
+        return previousBoundary(previousBoundary) != -1 ? previousBoundary : -1;
     }
 
     /**

@@ -18,12 +18,12 @@ public final class CharacterBreakIterator extends CanvasText {
     }
 
     @Override
-    public int previousBoundary(int offset) {
+    public int nextBoundary(int offset) {
         return breakIterator.following(offset);
     }
 
     @Override
-    public int nextBoundary(int offset) {
+    public int previousBoundary(int offset) {
         return breakIterator.preceding(offset);
     }
 

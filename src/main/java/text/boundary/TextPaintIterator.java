@@ -20,14 +20,14 @@ public final class TextPaintIterator extends CanvasText {
     }
 
     @Override
-    public int previousBoundary(int offset) {
+    public int nextBoundary(int offset) {
         CharSequence charSequence = this.text;
         // The length is read on each call, so a mutable sequence is measured at its current size.
         return f_2.u(paint, charSequence, charSequence.length(), offset);
     }
 
     @Override
-    public int nextBoundary(int offset) {
+    public int previousBoundary(int offset) {
         CharSequence charSequence = this.text;
         return f_2.b(paint, charSequence, charSequence.length(), offset);
     }
