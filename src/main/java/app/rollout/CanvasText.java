@@ -31,6 +31,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 import com.cleverlance.cis.R;
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileJobPositionBenefitDto;
@@ -138,7 +139,6 @@ import scope.DiScope;
 import select.SelectionState;
 import selection.SelectionAnchor;
 import selection.SelectionRange;
-import shapes.LocalLabelColor;
 import shared.SharedUtils;
 import shimmering.ShimmerBounds;
 import shimmering.ShimmerHandle;
@@ -893,7 +893,7 @@ public abstract class CanvasText implements BoundaryProvider {
             // A null label shows the generic date-range resource as placeholder text.
             String valueOf = label == null ? StringResources.stringResource(R.string.request_create_date_range_label, composerImpl) : label;
             composerImpl.end(false);
-            LocalLabelColor labelColor = ((SpacingTokens) composerImpl.consume(LocalSpacing.key)).fieldShape;
+            Shape fieldShape = ((SpacingTokens) composerImpl.consume(LocalSpacing.key)).fieldShape;
             long textColor;
             // Each colour branch has its own replace group, so switching between a real label and
             // the hint keeps the slots consistent.
@@ -917,7 +917,7 @@ public abstract class CanvasText implements BoundaryProvider {
             }
             Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
-            ComposeScreens.clickableField(valueOf, null, d, iconSlot, false, z, labelColor, textColor, null, onClick, composerImpl,
+            ComposeScreens.clickableField(valueOf, null, d, iconSlot, false, z, fieldShape, textColor, null, onClick, composerImpl,
                     i4 << 12 & 458752 | 3456, 274);
             ComposableBlock composableLambdaImpl2 = ComposableSingletons.contentLambda;
             // The working-days footer is animated in and out by workingDaysVisible, under the
