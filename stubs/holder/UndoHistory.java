@@ -2,6 +2,6 @@
 package holder;
 
 public final class UndoHistory {
-    public final Object undoStack = new snapshot.SnapshotMap();
-    public final Object redoStack = new snapshot.SnapshotMap();
+    public final Object undoStack = new androidx.compose.runtime.snapshots.SnapshotStateList<Object>();
+    public final Object redoStack = new androidx.compose.runtime.snapshots.SnapshotStateList<Object>();
 }

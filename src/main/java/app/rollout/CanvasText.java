@@ -31,6 +31,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.Shape;
 
 import com.cleverlance.cis.R;
@@ -142,7 +143,6 @@ import selection.SelectionRange;
 import shared.SharedUtils;
 import shimmering.ShimmerBounds;
 import shimmering.ShimmerHandle;
-import snapshot.SnapshotMap;
 import snapshot.SnapshotSession;
 import snapshot.Snapshots;
 import enums.RequestStatus;
@@ -554,8 +554,8 @@ public abstract class CanvasText implements BoundaryProvider {
                 JsonOptions jsonOptions = textFieldState.undoState;
                 ((MutableStateHolder) jsonOptions.pendingEdit).setValue(null);
                 UndoHistory undoManager = (UndoHistory) jsonOptions.history;
-                ((SnapshotMap) undoManager.undoStack).clear();
-                ((SnapshotMap) undoManager.redoStack).clear();
+                ((SnapshotStateList) undoManager.undoStack).clear();
+                ((SnapshotStateList) undoManager.redoStack).clear();
             }
             textFieldState.commit(textFieldBuffer, z, z2);
         } finally {
