@@ -31,7 +31,6 @@ import app.screens.compose.ConnectionPool;
 import app.screens.compose.Durations;
 import app.screens.compose.TopAppBar;
 
-import app.session2.ColorFadeSpec;
 import app.session2.EnterTransitionSpec;
 import app.session2.ExitTransitionData;
 import app.session2.ExitTransitionSpec;
@@ -122,14 +121,14 @@ public final class ApproverContentLambda implements Function3 {
                         }
                     }
                     // Enter fades in and scales with a 0.4 damping, 1000 stiffness spring; the
-                    // exit mirrors this with a fade plus a color fade toward Colors.center on the
+                    // exit mirrors this with a fade plus a scale to 0 about Colors.center on the
                     // same spring.
                     EnterTransitionSpec enterTransition = androidx.compose.animation.c_2.e(SelviZa.tween(0, 0, null, 7), 2)
                             .plus(androidx.compose.animation.c_2.g(SelviZa.spring(0.4F, 1000.0F, null, 4), 6));
                     ExitTransitionSpec fadeOut = androidx.compose.animation.c_2.f(SelviZa.tween(0, 0, null, 7), 2);
                     androidx.compose.animation.core.SpringSpec scaleSpec = SelviZa.spring(0.4F, 1000.0F, null, 4);
                     long center = Colors.center;
-                    ExitTransitionSpec exitTransition = fadeOut.plus(new ExitTransitionSpec(new ExitTransitionData(null, null, null, new ColorFadeSpec(0.0F, center, scaleSpec), null, 55)));
+                    ExitTransitionSpec exitTransition = fadeOut.plus(new ExitTransitionSpec(new ExitTransitionData(null, null, null, new androidx.compose.animation.Scale(0.0F, center, scaleSpec), null, 55)));
                     ComposableLambda content = ComposableLambdas.rememberLambda(1723600591, new BoxContentLambda(10, scope), composer);
                     // Visibility follows enabled, so toggling the flag animates the box content in
                     // or out rather than removing it at once.
