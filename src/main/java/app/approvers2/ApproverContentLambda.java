@@ -23,7 +23,6 @@ import app.effects.AnimatedOffsetBlock;
 import app.effects.FocusRequestEffect;
 import app.effects.OffsetAnimationEffect;
 import app.focus.FocusRequester;
-import app.graphics.Colors;
 import app.misc.DisposeEffectLambda;
 import app.outlines.SharedOutlines;
 
@@ -121,13 +120,13 @@ public final class ApproverContentLambda implements Function3 {
                         }
                     }
                     // Enter fades in and scales with a 0.4 damping, 1000 stiffness spring; the
-                    // exit mirrors this with a fade plus a scale to 0 about Colors.center on the
+                    // exit mirrors this with a fade plus a scale to 0 about TransformOrigin.center on the
                     // same spring.
                     EnterTransitionSpec enterTransition = androidx.compose.animation.c_2.e(SelviZa.tween(0, 0, null, 7), 2)
                             .plus(androidx.compose.animation.c_2.g(SelviZa.spring(0.4F, 1000.0F, null, 4), 6));
                     ExitTransitionSpec fadeOut = androidx.compose.animation.c_2.f(SelviZa.tween(0, 0, null, 7), 2);
                     androidx.compose.animation.core.SpringSpec scaleSpec = SelviZa.spring(0.4F, 1000.0F, null, 4);
-                    long center = Colors.center;
+                    long center = androidx.compose.ui.graphics.TransformOrigin.center;
                     ExitTransitionSpec exitTransition = fadeOut.plus(new ExitTransitionSpec(new ExitTransitionData(null, null, null, new androidx.compose.animation.Scale(0.0F, center, scaleSpec), null, 55)));
                     ComposableLambda content = ComposableLambdas.rememberLambda(1723600591, new BoxContentLambda(10, scope), composer);
                     // Visibility follows enabled, so toggling the flag animates the box content in

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin.Companion under an invented name: center is
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin's Companion: center is
 // TransformOrigin.Center (pivot fractions 0.5, 0.5 packed as two floats).
-package app.graphics;
+package androidx.compose.ui.graphics;
 
-public final class Colors {
-    private Colors() {
+public final class TransformOrigin {
+    private TransformOrigin() {
     }
 
     /** TransformOrigin.Center */
