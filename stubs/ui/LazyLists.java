@@ -4,7 +4,7 @@ package ui;
 import androidx.compose.runtime.Composer;
 
 public final class LazyLists {
-    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content) */
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscroll, content) */
     public static void lazyRow(j0.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer,
             int changed, int defaults) {
