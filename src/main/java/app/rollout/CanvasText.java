@@ -31,6 +31,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Shape;
 
 import com.cleverlance.cis.R;
 import com.elnelia.hrspace.feature.branotra.impl.data.remote.model.response.ProfileJobPositionBenefitDto;
@@ -138,11 +140,9 @@ import scope.DiScope;
 import select.SelectionState;
 import selection.SelectionAnchor;
 import selection.SelectionRange;
-import shapes.LocalLabelColor;
 import shared.SharedUtils;
 import shimmering.ShimmerBounds;
 import shimmering.ShimmerHandle;
-import snapshot.SnapshotMap;
 import snapshot.SnapshotSession;
 import snapshot.Snapshots;
 import enums.RequestStatus;
@@ -554,8 +554,8 @@ public abstract class CanvasText implements BoundaryProvider {
                 JsonOptions jsonOptions = textFieldState.undoState;
                 ((MutableStateHolder) jsonOptions.pendingEdit).setValue(null);
                 UndoHistory undoManager = (UndoHistory) jsonOptions.history;
-                ((SnapshotMap) undoManager.undoStack).clear();
-                ((SnapshotMap) undoManager.redoStack).clear();
+                ((SnapshotStateList) undoManager.undoStack).clear();
+                ((SnapshotStateList) undoManager.redoStack).clear();
             }
             textFieldState.commit(textFieldBuffer, z, z2);
         } finally {
@@ -589,9 +589,9 @@ public abstract class CanvasText implements BoundaryProvider {
      * Implementations return -1 when no boundary exists. The overrides below pass that value
      * through unchanged.
      */
-    public abstract int previousBoundary(int offset);
-
     public abstract int nextBoundary(int offset);
+
+    public abstract int previousBoundary(int offset);
 
     public abstract void setEnabled(boolean enabled);
 
@@ -599,38 +599,38 @@ public abstract class CanvasText implements BoundaryProvider {
 
     @Override
     public int previousStartBoundary(int offset) {
-        return nextBoundary(offset);
+        return previousBoundary(offset);
     }
 
     @Override
     public int nextEndBoundary(int offset) {
-        return previousBoundary(offset);
+        return nextBoundary(offset);
     }
 
     /**
      * -1 from the first lookup is returned as is. A found boundary is returned only if a further
-     * previousBoundary exists beyond it; otherwise -1.
+     * nextBoundary exists beyond it; otherwise -1.
      */
     @Override
     public int nextStartBoundary(int offset) {
-        int previousBoundary = previousBoundary(offset);
-        if (previousBoundary == -1) {
-            return -1;
-        }
-        return previousBoundary(previousBoundary) != -1 ? previousBoundary : -1;
-    }
-
-    /**
-     * Mirrors nextStartBoundary with nextBoundary: a boundary is returned only when another one
-     * follows it, and -1 otherwise.
-     */
-    @Override
-    public int previousEndBoundary(int offset) {
         int nextBoundary = nextBoundary(offset);
         if (nextBoundary == -1) {
             return -1;
         }
         return nextBoundary(nextBoundary) != -1 ? nextBoundary : -1;
+    }
+
+    /**
+     * Mirrors nextStartBoundary with previousBoundary: a boundary is returned only when another one
+     * precedes it, and -1 otherwise.
+     */
+    @Override
+    public int previousEndBoundary(int offset) {
+        int previousBoundary = previousBoundary(offset);
+        if (previousBoundary == -1) {
+            return -1;
+        }
+        return previousBoundary(previousBoundary) != -1 ? previousBoundary : -1;
     }
 
     /**
@@ -893,7 +893,7 @@ public abstract class CanvasText implements BoundaryProvider {
             // A null label shows the generic date-range resource as placeholder text.
             String valueOf = label == null ? StringResources.stringResource(R.string.request_create_date_range_label, composerImpl) : label;
             composerImpl.end(false);
-            LocalLabelColor labelColor = ((SpacingTokens) composerImpl.consume(LocalSpacing.key)).fieldShape;
+            Shape fieldShape = ((SpacingTokens) composerImpl.consume(LocalSpacing.key)).fieldShape;
             long textColor;
             // Each colour branch has its own replace group, so switching between a real label and
             // the hint keeps the slots consistent.
@@ -917,7 +917,7 @@ public abstract class CanvasText implements BoundaryProvider {
             }
             Function0 onClick = (Function0) rememberedValue;
             composerImpl.end(false);
-            ComposeScreens.clickableField(valueOf, null, d, iconSlot, false, z, labelColor, textColor, null, onClick, composerImpl,
+            ComposeScreens.clickableField(valueOf, null, d, iconSlot, false, z, fieldShape, textColor, null, onClick, composerImpl,
                     i4 << 12 & 458752 | 3456, 274);
             ComposableBlock composableLambdaImpl2 = ComposableSingletons.contentLambda;
             // The working-days footer is animated in and out by workingDaysVisible, under the
