@@ -3,5 +3,5 @@ package T;
 
 public final class K3_2 {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal a =
-            new androidx.compose.runtime.StaticProvidableCompositionLocal<>(app.ui.runtime.SpacingTokens::defaults);
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<>(androidx.compose.material3.Shapes::defaults);
 }

@@ -80,19 +80,10 @@ class Typography(val typography: T.Typography) {
     val labelSmall: T0.LabelStyle get() = typography.o
 }
 
-/** The theme's shapes (the shapes are T.J3_2). */
-class Shapes(val shapes: T.J3_2) {
-    val extraSmall: F.a_2 get() = shapes.a
-    val small: F.a_2 get() = shapes.b
-    val medium: F.a_2 get() = shapes.c
-    val large: F.a_2 get() = shapes.d
-    val extraLarge: F.a_2 get() = shapes.e
-}
-
 object MaterialTheme {
     val colorScheme: ColorScheme get() = ColorScheme(local(T.h0_2.a))
     val typography: Typography get() = Typography(local(T.u5_2.a))
-    val shapes: Shapes get() = Shapes(local(T.K3_2.a))
+    val shapes: Shapes get() = local(T.K3_2.a)
 }
 
 fun Text(

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.MaterialTheme under an invented name (colours, typography, shapes of the pass).
 package app.ui.runtime;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 
 public final class ThemeAccessor {
@@ -12,7 +13,7 @@ public final class ThemeAccessor {
         return (AppTypography) composer.consume(T.u5_2.a);
     }
 
-    public static SpacingTokens shapes(Composer composer) {
-        return (SpacingTokens) composer.consume(T.K3_2.a);
+    public static Shapes shapes(Composer composer) {
+        return (Shapes) composer.consume(T.K3_2.a);
     }
 }

@@ -7,9 +7,9 @@ import app.composition.RecomposeScope;
 import app.errors.WhenErrors;
 import kotlin.jvm.internal.Intrinsics;
 import app.outlined.ComposeCache;
-import app.ui.runtime.LocalSpacing;
+import androidx.compose.material3.LocalShapes;
 import app.ui.runtime.MaterialIconButton;
-import app.ui.runtime.SpacingTokens;
+import androidx.compose.material3.Shapes;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
@@ -73,7 +73,7 @@ public abstract class LoginErrorScreen {
             Function0 function = (Function0) onDismiss;
             composer.end(false);
 
-            MaterialIconButton.render(function, ComposableLambdas.rememberComposableLambda(2100141731, new PopBackStackLambda(navController, 0), composer), null, null, ErrorComposables.ERROR_TITLE, ComposableLambdas.rememberComposableLambda(135147006, new MessageTextLambda(errorText, 0), composer), ((SpacingTokens) composer.consume(LocalSpacing.local)).large, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0x3f1c);
+            MaterialIconButton.render(function, ComposableLambdas.rememberComposableLambda(2100141731, new PopBackStackLambda(navController, 0), composer), null, null, ErrorComposables.ERROR_TITLE, ComposableLambdas.rememberComposableLambda(135147006, new MessageTextLambda(errorText, 0), composer), ((Shapes) composer.consume(LocalShapes.local)).large, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0x3f1c);
         }
 
         // A non-null scope means this call can be restarted alone; the stored block re-invokes it

@@ -6,9 +6,9 @@ import app.ui.runtime.BottomSheets;
 import app.ui.runtime.IconComposables;
 import app.ui.runtime.LocalAppColors;
 import app.ui.runtime.LocalAppTypography;
-import app.ui.runtime.LocalSpacing;
+import androidx.compose.material3.LocalShapes;
 import app.ui.runtime.MaterialText;
-import app.ui.runtime.SpacingTokens;
+import androidx.compose.material3.Shapes;
 import app.ui.runtime.TextUtils2;
 
 import text.boundary.BoundaryProvider;
@@ -722,10 +722,10 @@ public abstract class CanvasText implements BoundaryProvider {
             // The background is the surface colour at 65% alpha, under a 1-wide outline border
             // that shares the card shape.
             long b = ColorConstants.withAlpha(0.65f, ((AppColors) composerImpl.consume(localAppColors)).surfaceColor);
-            CompositionLocalKey localSpacing = LocalSpacing.key;
+            CompositionLocalKey localShapes = LocalShapes.key;
             ModifierChain l = NetworkComposables.border(androidx.compose.foundation.a_2.a(modifier, b,
-                    ((SpacingTokens) composerImpl.consume(localSpacing)).cardShape), 1, ((AppColors) composerImpl.consume(localAppColors)).outline,
-                    ((SpacingTokens) composerImpl.consume(localSpacing)).cardShape);
+                    ((Shapes) composerImpl.consume(localShapes)).cardShape), 1, ((AppColors) composerImpl.consume(localAppColors)).outline,
+                    ((Shapes) composerImpl.consume(localShapes)).cardShape);
             // The same 24 is used for the card padding and for the top padding of both the divider
             // and the list.
             float spacing = 24;
@@ -893,7 +893,7 @@ public abstract class CanvasText implements BoundaryProvider {
             // A null label shows the generic date-range resource as placeholder text.
             String valueOf = label == null ? StringResources.stringResource(R.string.request_create_date_range_label, composerImpl) : label;
             composerImpl.end(false);
-            Shape fieldShape = ((SpacingTokens) composerImpl.consume(LocalSpacing.key)).fieldShape;
+            Shape fieldShape = ((Shapes) composerImpl.consume(LocalShapes.key)).fieldShape;
             long textColor;
             // Each colour branch has its own replace group, so switching between a real label and
             // the hint keeps the slots consistent.
@@ -1248,12 +1248,12 @@ public abstract class CanvasText implements BoundaryProvider {
             CompositionLocalKey localAppColors = LocalAppColors.key;
             long j2 = ((AppColors) composerImpl.consume(localAppColors)).secondaryText;
             ModifierChain modifier = androidx.compose.foundation.layout.c_2.q(ContentScope.instance, 80);
-            CompositionLocalKey localSpacing = LocalSpacing.key;
+            CompositionLocalKey localShapes = LocalShapes.key;
             PlaceholderBoxKt.PlaceholderBox(androidx.compose.foundation.layout.a_2.m(NetworkComposables.border(androidx.compose.foundation.a_2.a(
-                    ChartRenderer.clip(modifier, ((SpacingTokens) composerImpl.consume(localSpacing)).chipShape),
+                    ChartRenderer.clip(modifier, ((Shapes) composerImpl.consume(localShapes)).chipShape),
                     ((AppColors) composerImpl.consume(localAppColors)).surfaceColor, ShapeDefaults.rectangle), 1,
                     ColorConstants.withAlpha(0.12f, ((AppColors) composerImpl.consume(localAppColors)).onSurface),
-                    ((SpacingTokens) composerImpl.consume(localSpacing)).chipShape), 16, 2), labelStyle, j2, composerImpl, 0);
+                    ((Shapes) composerImpl.consume(localShapes)).chipShape), 16, 2), labelStyle, j2, composerImpl, 0);
         }
         RestartScope t = composerImpl.endRestartGroup();
         if (t != null) {

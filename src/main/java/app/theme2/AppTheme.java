@@ -10,7 +10,7 @@ import app.navigation2.ProfilePagerContent;
 
 import app.ui.runtime.AppColors;
 import app.ui.runtime.LocalAppColors;
-import app.ui.runtime.SpacingTokens;
+import androidx.compose.material3.Shapes;
 import app.ui.runtime.ThemedSurface;
 
 import app.screens.compose.ChartRenderer;
@@ -154,13 +154,13 @@ public abstract class AppTheme {
             }
             ChartRenderer.F(false, composerImpl, 0);
             final float f = 0;
-            // Spacing tokens are fixed at 8, 16 and 32, followed by two zero entries. They do not
+            // Shape corners are fixed at 8, 16 and 32, followed by two zero entries. They do not
             // vary with the theme.
-            final SpacingTokens spacingTokens = new SpacingTokens(Position.b(8), Position.b(16), Position.b(32), Position.b(f), Position.b(f));
+            final Shapes shapes = new Shapes(Position.b(8), Position.b(16), Position.b(32), Position.b(f), Position.b(f));
             // The extra palette reaches the content through ProfilePagerContent(22, ...), which
             // wraps the caller's lambda. Typography is always PoppinsFonts.typography in both
             // modes.
-            ThemedSurface.a(appColors, spacingTokens, PoppinsFonts.typography, EmptyEventA.d(484787387, new ProfilePagerContent(22, extraColorsPalette, composableLambdaImpl), composerImpl), composerImpl, 3456);
+            ThemedSurface.a(appColors, shapes, PoppinsFonts.typography, EmptyEventA.d(484787387, new ProfilePagerContent(22, extraColorsPalette, composableLambdaImpl), composerImpl), composerImpl, 3456);
         }
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.t();
         // The restart scope re-invokes with the possibly replaced darkTheme and the original

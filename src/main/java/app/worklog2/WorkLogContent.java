@@ -2,8 +2,8 @@ package app.worklog2;
 
 import app.animation.InspectionMode;
 
-import app.ui.runtime.SpacingTokens;
-import app.ui.runtime.LocalSpacing;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.LocalShapes;
 import app.ui.runtime.AppColors;
 import app.ui.runtime.LocalAppColors;
 
@@ -136,9 +136,9 @@ public final class WorkLogContent implements ComposableInnerContent {
                 // GradientDrawer, so the fade lines up with the padded edge.
                 float f = 8;
                 Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(padded, f, 0.0f, 2), 240);
-                CompositionLocalKey spacingKey = LocalSpacing.key;
+                CompositionLocalKey shapesKey = LocalShapes.key;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier clipped = ChartRenderer.clip(sized, ((SpacingTokens) composerImpl.consume(spacingKey)).small);
+                Modifier clipped = ChartRenderer.clip(sized, ((Shapes) composerImpl.consume(shapesKey)).small);
                 CompositionLocalKey localAppColors = LocalAppColors.key;
                 Modifier background = androidx.compose.foundation.a_2.a(clipped, ((AppColors) composerImpl.consume(localAppColors)).surface, ShapeDefaults.rectangle);
                 // The fade blends into the surface colour so its edges match the background drawn

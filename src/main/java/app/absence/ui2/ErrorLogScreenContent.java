@@ -1,7 +1,7 @@
 package app.absence.ui2;
 
-import app.ui.runtime.SpacingTokens;
-import app.ui.runtime.LocalSpacing;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.LocalShapes;
 import app.ui.runtime.AppColors;
 import app.ui.runtime.LocalAppColors;
 
@@ -205,16 +205,16 @@ public final class ErrorLogScreenContent implements Function3 {
                 Object appColors = ((ComposerImpl) comp).consume((CompositionLocalKey) LocalAppColors.key);
                 // The border uses the content color at half alpha.
                 long sep = ColorConstants.withAlpha(0.5F, ((AppColors) appColors).contentColor);
-                Object spacing = ((ComposerImpl) comp).consume((CompositionLocalKey) LocalSpacing.key);
+                Object shapes = ((ComposerImpl) comp).consume((CompositionLocalKey) LocalShapes.key);
                 // Order matters: the border is drawn, then the content is clipped to the card
                 // shape, the background is painted inside it, and the inner padding comes last so
                 // it sits inside the card.
                 Modifier withBorder = PaddingKt.padding(
                         BackgroundKt.background(
                                 ClipKt.clip(
-                                        BorderModifiers.border(content, 1, sep, ((SpacingTokens) spacing).cardShape),
-                                        ((SpacingTokens) ((ComposerImpl) comp).consume(
-                                                (CompositionLocalKey) LocalSpacing.key)).cardShape
+                                        BorderModifiers.border(content, 1, sep, ((Shapes) shapes).cardShape),
+                                        ((Shapes) ((ComposerImpl) comp).consume(
+                                                (CompositionLocalKey) LocalShapes.key)).cardShape
                                 ),
                                 ((AppColors) ((ComposerImpl) comp).consume(
                                         (CompositionLocalKey) LocalAppColors.key)).containerColor,

@@ -1,7 +1,7 @@
 package app.error.ui;
 
-import app.ui.runtime.SpacingTokens;
-import app.ui.runtime.LocalSpacing;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.LocalShapes;
 import app.ui.runtime.MaterialText;
 import app.ui.runtime.IconComposables;
 import app.ui.runtime.LocalAppColors;
@@ -126,7 +126,7 @@ public final class ErrorScreenSection implements Function3 {
                                 PaddingKt.padding(ContentScope.INSTANCE, 16f, 8f, 16f, 8f),
                                 1f
                         ),
-                        ((SpacingTokens) ((ComposerImpl) composer).consume(LocalSpacing.key)).small
+                        ((Shapes) ((ComposerImpl) composer).consume(LocalShapes.key)).small
                 );
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each replaceable group key must stay unique and stable within this body, or
@@ -350,7 +350,7 @@ public final class ErrorScreenSection implements Function3 {
                                 PaddingKt.padding(ContentScope.INSTANCE, 16f, 8f, 16f, 8f),
                                 1f
                         ),
-                        ((SpacingTokens) ((ComposerImpl) composer2).consume(LocalSpacing.key)).small
+                        ((Shapes) ((ComposerImpl) composer2).consume(LocalShapes.key)).small
                 );
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(-60347809);

@@ -87,10 +87,10 @@ import app.ui.runtime.AppTypography;
 import app.ui.runtime.IconComposables;
 import app.ui.runtime.LocalAppColors;
 import app.ui.runtime.LocalAppTypography;
-import app.ui.runtime.LocalSpacing;
+import androidx.compose.material3.LocalShapes;
 import app.ui.runtime.MaterialText;
 import app.ui.runtime.ProvidedValues;
-import app.ui.runtime.SpacingTokens;
+import androidx.compose.material3.Shapes;
 import app.ui.runtime.ThemeConfig;
 
 import geometry.PackedSize;
@@ -265,8 +265,8 @@ public abstract class ErrorLogScreens {
             // The border is the surface color at half alpha, and it uses the same shape as the
             // clip.
             long withAlpha = ColorConstants.withAlpha(0.5F, ((AppColors) composerImpl.consume(colorsLocal)).surfaceColor);
-            ProvidableCompositionLocal spacingLocal = LocalSpacing.key;
-            Modifier clipped = ChartRenderer.clip(ApiClientHolder.applyBorder(paddedModifier, 1, withAlpha, ((SpacingTokens) composerImpl.consume(spacingLocal)).shape), ((SpacingTokens) composerImpl.consume(spacingLocal)).shape);
+            ProvidableCompositionLocal shapesLocal = LocalShapes.key;
+            Modifier clipped = ChartRenderer.clip(ApiClientHolder.applyBorder(paddedModifier, 1, withAlpha, ((Shapes) composerImpl.consume(shapesLocal)).shape), ((Shapes) composerImpl.consume(shapesLocal)).shape);
             composerImpl.startReplaceableGroup(-1801685666);
             // The click handler is rebuilt when onEvent is reported changed (slot 0xe000 equals
             // 16384) or when entry is a different instance. Otherwise the remembered handler,

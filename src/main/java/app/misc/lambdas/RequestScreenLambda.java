@@ -131,10 +131,10 @@ import app.ui.runtime.AppTypography;
 import app.ui.runtime.IconComposables;
 import app.ui.runtime.LocalAppColors;
 import app.ui.runtime.LocalAppTypography;
-import app.ui.runtime.LocalSpacing;
+import androidx.compose.material3.LocalShapes;
 import app.ui.runtime.MaterialText;
 import app.ui.runtime.SegmentedButtonScope;
-import app.ui.runtime.SpacingTokens;
+import androidx.compose.material3.Shapes;
 import app.ui.runtime.ThemeAccessor;
 
 import runtime.ComposerHolder;
@@ -616,11 +616,11 @@ public final class RequestScreenLambda implements ComposableInnerContent {
             // The border uses the outline color at half alpha. For example, an opaque outline
             // becomes 50% transparent.
             long borderColor = ColorConstants.withAlpha(0.5F, ((AppColors) composer1.consume(colorsLocal)).outline);
-            CompositionLocalKey shapesLocal = LocalSpacing.current;
+            CompositionLocalKey shapesLocal = LocalShapes.current;
             // Order of modifiers: border, then clip to the small shape, then the surface
             // background, then 16 of inner padding. Moving the padding before the background would
             // leave the padding area unpainted.
-            Modifier card = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(StateLayouts.clip(NetworkComposables.border(modifier, 1, borderColor, ((SpacingTokens) composer1.consume(shapesLocal)).smallShape), ((SpacingTokens) composer1.consume(shapesLocal)).smallShape), ((AppColors) composer1.consume(colorsLocal)).surface, BasicShapes.rectangle), padding);
+            Modifier card = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(StateLayouts.clip(NetworkComposables.border(modifier, 1, borderColor, ((Shapes) composer1.consume(shapesLocal)).smallShape), ((Shapes) composer1.consume(shapesLocal)).smallShape), ((AppColors) composer1.consume(colorsLocal)).surface, BasicShapes.rectangle), padding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(padding), Alignments.start, composer, 6);
             int keyHash = composer1.compoundKeyHash;
             LocalValuesMap localMap = composer1.currentLocalMap();
@@ -1182,7 +1182,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         Modifier card = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n((Modifier) this.payload, 0.0F, topOffset, 1), scope.maxWidth() * 0.5F));
                         CompositionLocalKey colorsLocal = LocalAppColors.current;
                         ComposerImpl composer1 = (ComposerImpl) composer;
-                        Modifier bordered = NetworkComposables.border(card, 1, ((AppColors) composer1.consume(colorsLocal)).outline, ((SpacingTokens) composer1.consume(LocalSpacing.current)).largeShape);
+                        Modifier bordered = NetworkComposables.border(card, 1, ((AppColors) composer1.consume(colorsLocal)).outline, ((Shapes) composer1.consume(LocalShapes.current)).largeShape);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int keyHash = composer1.compoundKeyHash;
                         LocalValuesMap localMap = composer1.currentLocalMap();
@@ -1269,7 +1269,7 @@ public final class RequestScreenLambda implements ComposableInnerContent {
                         ComposerImpl composer1 = (ComposerImpl) composer;
                         // The border alpha is 0.7, which is lighter than the loaded card's full
                         // outline. The shimmer config is taken from onAction.
-                        Modifier shimmering = com.valentinilk.shimmer.a_2.a(NetworkComposables.border(card, 1, ColorConstants.withAlpha(0.7F, ((AppColors) composer1.consume(colorsLocal)).outline), ((SpacingTokens) composer1.consume(LocalSpacing.current)).largeShape), (Mb.a_2) this.onAction, composer);
+                        Modifier shimmering = com.valentinilk.shimmer.a_2.a(NetworkComposables.border(card, 1, ColorConstants.withAlpha(0.7F, ((AppColors) composer1.consume(colorsLocal)).outline), ((Shapes) composer1.consume(LocalShapes.current)).largeShape), (Mb.a_2) this.onAction, composer);
                         VerticalArrangement center = Arrangements.center;
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(center, centerHorizontally, composer, 54);
