@@ -18,11 +18,6 @@ public abstract class JsonAdapter<T> extends json.JsonAdapter<T> {
         toJson((JsonWriter) writer, value);
     }
 
-    @Override
-    public final void toJson(json.JsonWriter2 writer, T value) {
-        toJson((JsonWriter) writer, value);
-    }
-
     /** The given real adapter as this name: itself when it already is one, else an adapter that hands on to it. */
     @SuppressWarnings("unchecked")
     public static <T> JsonAdapter<T> of(com.squareup.moshi.JsonAdapter<T> adapter) {

@@ -1,9 +1,9 @@
-// Stand-in for com.squareup.moshi.JsonWriter under the generated adapters' names: the one writer class behind json.JsonWriter, json.JsonWriter2, Kb.JsonWriter, Kb.p_2, jsonadapter.JsonWriter and serialization.JsonWriter2; every call goes to the real writer it wraps.
+// Stand-in for com.squareup.moshi.JsonWriter under the generated adapters' names: the one writer class behind json.JsonWriter, Kb.JsonWriter, Kb.p_2, jsonadapter.JsonWriter and serialization.JsonWriter2; every call goes to the real writer it wraps.
 package moshi;
 
 import java.io.IOException;
 
-public final class JsonWriter implements json.JsonWriter, json.JsonWriter2, Kb.JsonWriter, Kb.p_2, jsonadapter.JsonWriter, serialization.JsonWriter2 {
+public final class JsonWriter implements json.JsonWriter, Kb.JsonWriter, Kb.p_2, jsonadapter.JsonWriter, serialization.JsonWriter2 {
     public final com.squareup.moshi.JsonWriter writer;
 
     private JsonWriter(com.squareup.moshi.JsonWriter writer) {

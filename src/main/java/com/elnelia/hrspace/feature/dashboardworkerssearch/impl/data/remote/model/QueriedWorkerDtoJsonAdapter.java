@@ -5,7 +5,7 @@ import app.view.job.JsonOptions;
 import json.HttpClientHolder;
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 
 import errors.JsonErrors;
 
@@ -153,7 +153,7 @@ public final class QueriedWorkerDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override // json.JsonAdapter
-    public final void toJson(JsonWriter2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         QueriedWorkerDto value_ = (QueriedWorkerDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter does not write null itself; callers wanting null output must wrap it with

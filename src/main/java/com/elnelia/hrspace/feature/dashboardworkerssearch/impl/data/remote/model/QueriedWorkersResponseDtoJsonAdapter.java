@@ -5,7 +5,7 @@ import app.view.job.JsonOptions;
 import json.HttpClientHolder;
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.TypeFactory;
 
 import errors.JsonErrors;
@@ -105,7 +105,7 @@ public final class QueriedWorkersResponseDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override // json.JsonAdapter
-    public final void toJson(JsonWriter2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         QueriedWorkersResponseDto value_ = (QueriedWorkersResponseDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are not written here; use nullSafe() for that.

@@ -4,7 +4,7 @@ import app.view.job.JsonOptions;
 
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.HttpClientHolder;
 
 import jsonutil.JsonErrors;
@@ -197,7 +197,7 @@ public final class ParticipationDtoJsonAdapter extends JsonAdapter {
      * options order.
      */
     @Override
-    public void toJson(JsonWriter2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) {
         ParticipationDto participationDto = (ParticipationDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null; callers wanting null output must wrap

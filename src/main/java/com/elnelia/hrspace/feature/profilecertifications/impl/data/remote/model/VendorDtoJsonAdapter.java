@@ -4,7 +4,7 @@ import app.view.job.JsonOptions;
 
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.HttpClientHolder;
 
 import collections.Annotations;
@@ -55,7 +55,7 @@ public final class VendorDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) {
         VendorDto vendorDto = (VendorDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (vendorDto != null) {

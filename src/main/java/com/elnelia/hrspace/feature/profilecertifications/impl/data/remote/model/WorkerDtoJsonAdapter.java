@@ -4,7 +4,7 @@ import app.view.job.JsonOptions;
 
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.HttpClientHolder;
 
 import jsonutil.JsonErrors;
@@ -133,7 +133,7 @@ public final class WorkerDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) {
         WorkerDto workerDto = (WorkerDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Every field is written, nulls included; a null WorkerDto throws unless the adapter is

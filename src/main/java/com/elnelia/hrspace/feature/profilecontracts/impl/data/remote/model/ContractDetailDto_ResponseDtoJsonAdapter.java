@@ -5,7 +5,7 @@ import app.view.job.JsonOptions;
 import json.HttpClientHolder;
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.TypeFactory;
 
 import collections.Annotations;
@@ -394,7 +394,7 @@ public final class ContractDetailDto_ResponseDtoJsonAdapter extends JsonAdapter 
      * options.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         ContractDetailDto.ResponseDto responseDto = (ContractDetailDto.ResponseDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO is rejected here. Null inner fields are handed to their adapters unchanged,

@@ -5,7 +5,7 @@ import app.view.job.JsonOptions;
 import json.HttpClientHolder;
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 
 import collections.Annotations;
 
@@ -90,7 +90,7 @@ public final class ContractDetailDto_ResponseDto_BranchOfficeDtoJsonAdapter exte
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         ContractDetailDto.ResponseDto.BranchOfficeDto branchOfficeDto = (ContractDetailDto.ResponseDto.BranchOfficeDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Same null rule as the outer adapter: only the DTO itself must be non-null.

@@ -4,7 +4,7 @@ import app.view.job.JsonOptions;
 
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.Moshi;
 
 import collections.Annotations;
@@ -59,7 +59,7 @@ public final class SkillTypeDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) {
         SkillTypeDto skillTypeDto = (SkillTypeDto) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are rejected here; callers needing null must use nullSafe().

@@ -4,7 +4,7 @@ import app.view.job.JsonOptions;
 
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.Moshi;
 
 import collections.Annotations;
@@ -58,7 +58,7 @@ public final class StatusDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) {
         StatusDto statusDto = (StatusDto) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null StatusDto throws; wrap with nullSafe() for nullable values.

@@ -4,7 +4,7 @@ import app.view.job.JsonOptions;
 
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.Moshi;
 
 import collections.Annotations;
@@ -71,7 +71,7 @@ public final class TechnologyDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) {
         TechnologyDto technologyDto = (TechnologyDto) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are rejected; use nullSafe() to write null.

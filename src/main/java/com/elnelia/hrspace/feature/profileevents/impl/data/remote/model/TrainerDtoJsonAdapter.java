@@ -4,7 +4,7 @@ import app.view.job.JsonOptions;
 
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.Moshi;
 
 import collections.Annotations;
@@ -57,7 +57,7 @@ public final class TrainerDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) {
         TrainerDto trainerDto = (TrainerDto) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null TrainerDto throws here; wrap with nullSafe() to allow null.

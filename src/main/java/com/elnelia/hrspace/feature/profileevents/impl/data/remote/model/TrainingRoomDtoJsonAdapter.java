@@ -4,7 +4,7 @@ import app.view.job.JsonOptions;
 
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 import json.Moshi;
 
 import collections.Annotations;
@@ -58,7 +58,7 @@ public final class TrainingRoomDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) {
         TrainingRoomDto trainingRoomDto = (TrainingRoomDto) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws; callers needing null output must use nullSafe().

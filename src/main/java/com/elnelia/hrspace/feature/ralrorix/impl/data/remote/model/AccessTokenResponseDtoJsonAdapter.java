@@ -5,7 +5,7 @@ import app.view.job.JsonOptions;
 import json.HttpClientHolder;
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 
 import jsonutil.JsonErrors;
 
@@ -71,7 +71,7 @@ public final class AccessTokenResponseDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         AccessTokenResponseDto accessTokenResponseDto = (AccessTokenResponseDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused rather than written as JSON null. Writing null needs a nullSafe

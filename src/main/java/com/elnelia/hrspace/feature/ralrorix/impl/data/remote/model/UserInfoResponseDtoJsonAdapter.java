@@ -5,7 +5,7 @@ import app.view.job.JsonOptions;
 import json.HttpClientHolder;
 import json.JsonAdapter;
 import json.JsonReader;
-import json.JsonWriter2;
+import json.JsonWriter;
 
 import jsonutil.JsonErrors;
 
@@ -78,7 +78,7 @@ public final class UserInfoResponseDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         UserInfoResponseDto userInfoResponseDto = (UserInfoResponseDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws. To emit JSON null, callers must wrap the adapter with nullSafe.
