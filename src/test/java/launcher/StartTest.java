@@ -107,6 +107,22 @@ public class StartTest {
         assertEquals("Unknown policy 99", entries.get(0).message);
     }
 
+    @Test
+    public void theErrorLogIsInTheDatabaseTheNextStartOpens() throws Exception {
+        xd.a_2 root = od.a_2.b.a.d;
+        ((app.report.ScreenViewModel) get(root, app.report.ScreenViewModel.class)).record(new IllegalStateException("x"), "x", "x");
+        com.elnelia.hrspace.database.HrSpaceDatabase_Impl next = new com.elnelia.hrspace.database.HrSpaceDatabase_Impl();
+        next.init(org.robolectric.RuntimeEnvironment.getApplication(), ((storage.StorageConfig) get(root, storage.StorageConfig.class)).databaseName());
+        long count = 0;
+        for (long end = System.currentTimeMillis() + 5000; count == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            androidx.sqlite.SQLiteStatement rows = next.connection().prepare("SELECT COUNT(*) FROM error_log_records");
+            rows.step();
+            count = rows.getLong(0);
+            rows.close();
+        }
+        assertEquals(1, count);
+    }
+
     private static Object get(xd.a_2 scope, Class<?> type) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }

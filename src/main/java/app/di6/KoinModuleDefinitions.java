@@ -240,10 +240,10 @@ public final class KoinModuleDefinitions implements Function1 {
                 KClass factory10 = Reflection.getOrCreateKotlinClass(ErrorLogRecordDao.class);
                 BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, factory10, factory9, kind);
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
-                // The storage configuration the five DAO factories open the database with: it names no
-                // database file, so the database stays in memory (one per application, database.DatabaseProvider).
+                // The storage configuration the five DAO factories open the database with: the database file is
+                // named after its class, so the records outlive the process (one per application, database.DatabaseProvider).
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(storage.StorageConfig.class),
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> (storage.StorageConfig) () -> null, kind)));
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> (storage.StorageConfig) () -> "HrSpaceDatabase", kind)));
                 return unit;
             // Registers the approval and project stores as factories and Position as a singleton
             // with extra bindings. AbsenceApprovalApi is also registered as a singleton.
