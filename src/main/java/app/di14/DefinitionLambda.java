@@ -129,7 +129,7 @@ public final class DefinitionLambda implements ComposableAction {
                 // The first argument must be a ModuleScope: any other non-null type throws
                 // ClassCastException here, while null passes the cast.
                 ModuleScope single = (ModuleScope) obj;
-                return new RequestApprovalsRepository((JiraHttpClientHolder.JiraHttpClient) null == null ? null : null, null);
+                return new RequestApprovalsRepository((app.core.JiraHttpClient) single.get(DataClassHelper.key(single, "$this$single", (ModuleParams) obj2, "it", app.core.JiraHttpClient.class), null, null), (AbsenceApprovalApi) single.get(KClassFactory.of(AbsenceApprovalApi.class), null, null));
             default:
                 return null;
         }
