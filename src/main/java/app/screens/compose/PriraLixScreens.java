@@ -57,7 +57,13 @@ public final class PriraLixScreens {
                 (com.elnelia.shared.utils.datetime.TimeRange) state(viewModel.timeRange, composerImpl),
                 (String) state(viewModel.workDescription, composerImpl), (Boolean) state(viewModel.isSaving, composerImpl),
                 onAction, onBack, 0).invoke(composerImpl, 0);
-        composerImpl.t();
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                PriraLixScreen(route, navController, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The current value of one of the view model's state flows, as collectAsStateWithLifecycle gives it. */
