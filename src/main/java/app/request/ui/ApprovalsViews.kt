@@ -20,7 +20,7 @@ import app.dates.formatDottedDate
 // The approvals screen's composables (app.request.ui.RequestUiUtils hands on to them); the Java
 // button contents and dialog texts they use are composed with the composer of the call.
 
-private fun composable(key: Int, content: () -> Unit): f0.d_2 =
+private fun composable(key: Int, content: @Composable () -> Unit): f0.d_2 =
     f0.d_2(key, { _: Any?, _: Any? -> content() }, true)
 
 /** The approvals screen's top bar (RequestUiUtils.ApproveRequestTopBar): its title, the back button and the Gantt chart. */
