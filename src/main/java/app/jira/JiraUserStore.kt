@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 class JiraUserStore(
     userScope: UserScope,
     private val dataStore: DataStore<Preferences>,
-    private val userHolder: ConfigData,
+    @JvmField internal val userHolder: ConfigData,
 ) : JiraUserRepository {
     /**
      * Each emission also copies the access token into userHolder, so the in-memory token follows

@@ -6,7 +6,6 @@ import Zb.j_2;
 
 import Zc.k_2;
 
-import app.config.TokenConfig;
 import app.settings.ConfigData;
 import jira.user.JiraUser;
 
@@ -48,11 +47,11 @@ public final class StateSyncContinuation extends j_2 implements gc.d_2 {
         Yb.a_2 coroutineSingletons = Yb.a_2.COROUTINE_SUSPENDED;
         k_2.P(obj);
         JiraUser jiraUser = (JiraUser) this.user;
-        TokenConfig tokenConfig = this.store.tokenConfig;
+        ConfigData tokenConfig = this.store.userHolder;
         // A null user clears the token, so logging out drops the stale value.
         String str = null;
         if (jiraUser != null) {
-            str = jiraUser.token;
+            str = jiraUser.getAccessToken();
         }
         ((ConfigData) tokenConfig).token = str;
         return z_2.a;
