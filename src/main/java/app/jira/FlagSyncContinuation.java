@@ -37,11 +37,11 @@ public final class FlagSyncContinuation extends j_2 implements gc.d_2 {
         Yb.a_2 coroutineSingletons = Yb.a_2.COROUTINE_SUSPENDED;
         k_2.P(obj);
         H1.b_2 mutablePreferences = (H1.b_2) this.preferences;
-        mutablePreferences.d(JiraUserStore.TOKEN_KEY);
-        mutablePreferences.d(JiraUserStore.ACCOUNT_ID_KEY);
-        mutablePreferences.d(JiraUserStore.DISPLAY_NAME_KEY);
-        mutablePreferences.d(JiraUserStore.EMAIL_ADDRESS_KEY);
-        mutablePreferences.d(JiraUserStore.SITE_URL_KEY);
+        mutablePreferences.d(JiraUserStore.accessTokenKey);
+        mutablePreferences.d(JiraUserStore.userKey);
+        mutablePreferences.d(JiraUserStore.nameKey);
+        mutablePreferences.d(JiraUserStore.emailKey);
+        mutablePreferences.d(JiraUserStore.refreshTokenKey);
         return z_2.a;
     }
 

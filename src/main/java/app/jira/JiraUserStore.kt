@@ -52,14 +52,14 @@ class JiraUserStore(
      * Changing these key strings leaves values already written under the old keys unread.
      */
     companion object {
-        internal val accessTokenKey = stringPreferencesKey("jira_user_access_token")
+        @JvmField internal val accessTokenKey = stringPreferencesKey("jira_user_access_token")
 
-        internal val refreshTokenKey = stringPreferencesKey("jira_user_refresh_token")
+        @JvmField internal val refreshTokenKey = stringPreferencesKey("jira_user_refresh_token")
 
-        internal val userKey = stringPreferencesKey("jira_user_key")
+        @JvmField internal val userKey = stringPreferencesKey("jira_user_key")
 
-        internal val emailKey = stringPreferencesKey("jira_user_email")
+        @JvmField internal val emailKey = stringPreferencesKey("jira_user_email")
 
-        internal val nameKey = stringPreferencesKey("jira_user_name")
+        @JvmField internal val nameKey = stringPreferencesKey("jira_user_name")
     }
 }
