@@ -20,8 +20,8 @@ public final class ProjectsContinuation extends Zb.c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells the dispatch call that this continuation is being resumed.
+        // Setting the sign bit tells selectProject that this continuation is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return ProjectSearchViewModel.dispatchEvent(this.owner, null, this);
+        return this.owner.selectProject(null, this);
     }
 }
