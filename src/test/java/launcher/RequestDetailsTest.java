@@ -61,4 +61,14 @@ public class RequestDetailsTest {
         AppLauncher.settle(screen);
         assertTrue(screen.toString(), screen.toString().contains("Canceled"));
     }
+
+    @Test
+    public void anOvertimesNoteIsShownAsItsNote() throws Exception {
+        Screen screen = AppLauncher.signIn("anna.novak", "Spring2025");
+        for (String label : new String[] {"Requests", "08. 03. 2025 - 08. 03. 2025", "Show details"}) {
+            screen.tap(label);
+            AppLauncher.settle(screen);
+        }
+        assertTrue(screen.toString(), screen.toString().contains("Text \"Release of version 3.2\"\n  Text \"Note\""));
+    }
 }

@@ -941,7 +941,7 @@ public abstract class UiUtilsKt {
             composerImpl.U();
         } else {
             modifier = j0.o_2.e;
-            CanvasText.labeledRow(modifier, getStringResource(R.string.request_details_overtime_project, composerImpl),
+            CanvasText.labeledRow(modifier, getStringResource(R.string.request_create_note_label, composerImpl),
                     requestDetails.note, DateTimes.getProjectIcon(), 0, composerImpl, 6);
         }
         p0_2 restartScope = composerImpl.t();
