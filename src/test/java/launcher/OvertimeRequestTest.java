@@ -72,6 +72,9 @@ public class OvertimeRequestTest {
         assertTrue(form, form.contains("Text \"Working days in week\"\nText \"8\""));
         screen.tap("12. 09. 2025");
         screen.type("Hours on 13. 09. 2025", "6");
+        // a separator typed after the whole hours stays for the fraction to follow
+        screen.type("Hours on 14. 09. 2025", "2,");
+        assertTrue(screen.toString(), screen.toString().contains("TextField value=\"2,\""));
         screen.type("Hours on 14. 09. 2025", "2.5");
         screen.tap("Day type on 12. 09. 2025");
         screen.tap("Night shift");

@@ -12,6 +12,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
@@ -150,7 +152,10 @@ fun DayInfo(day: OvertimeDayInfo, dayTypeMap: Map<*, *>, index: Int, onEvent: (A
 @Composable
 private fun HoursField(value: Double, label: String, onChange: (Double) -> Unit) {
     val labelContent: Function2<Any?, Any?, Any?> = { _, _ -> Text(label) }
-    app.rollout.CanvasText.InputField(hours(value), gc.b_2 { input: Any? ->
+    // The text as typed stays while it reads as the value, so "1." or "1," waits for its fraction.
+    val shown = remember(label) { mutableStateOf("") }
+    app.rollout.CanvasText.InputField(shown.value.takeIf { it.trim().replace(',', '.').toDoubleOrNull() == value } ?: hours(value), gc.b_2 { input: Any? ->
+        shown.value = input as String
         val typed = (input as String).trim().replace(',', '.')
         val number = if (typed.isEmpty()) 0.0 else typed.toDoubleOrNull()
         if (number != null && number >= 0.0) onChange(number)
