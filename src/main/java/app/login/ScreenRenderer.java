@@ -27,7 +27,7 @@ implements gc.d_2 {
         int value = this.screen;
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        // Codes 0 to 4 map to CompanyName, CompanyLogo, Widget, Schedule and FullWidthDivider; any
+        // Codes 0 to 4 map to CompanyName, CompanyLogo, overtimeRequestSectionTitle, Schedule and FullWidthDivider; any
         // other value draws ConnectionPool.Content.
         switch (value) {
             default: {
@@ -46,7 +46,7 @@ implements gc.d_2 {
                 return z_2.a;
             }
             case 2: {
-                // Widget is the only branch passed 7 rather than 1.
+                // overtimeRequestSectionTitle is the only branch passed 7 rather than 1.
                 value = X.b_2.B(7);
                 UiUtilsKt.overtimeRequestSectionTitle(this.state, composer, value);
                 return z_2.a;

@@ -15,8 +15,8 @@ import common.RequestComposables;
 import app.worklog2.WorkLogFormKt;
 
 /**
- * Re-invokes one of two ActionButton composables with the captured arguments, chosen by mode: 0
- * for the request list, any other for approvals.
+ * Re-invokes a composable with the captured arguments, chosen by mode: 0 the request list's
+ * ActionButton, any other the work-log form's AnimatedSection (whose restart scope builds it with 1).
  */
 public final class ButtonLambda implements ComposableAction
 {

@@ -143,8 +143,8 @@ internal fun List<ExceptionDayDto>.buildMonthCalendar(monthYear: MonthYear): Cac
 }
 
 /**
- * The first argument is null, and leaveDuration is always 8.0. workingHours is truncated by toInt,
- * so 7.9 becomes 7, and null becomes 0.
+ * The first argument is null, and WorkingHours is always 8.0. The form's workingHours holds the chosen
+ * office's id, sent as BranchOfficeId; null becomes 0.
  */
 internal fun RequestCreateForm.toCreateEditRequest(): CreateEditRequestDto {
     return CreateEditRequestDto(
