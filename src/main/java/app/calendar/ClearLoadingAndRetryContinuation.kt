@@ -1,9 +1,9 @@
 package app.calendar
 
 suspend fun CalendarViewModel.clearLoadingAndRetry() {
-            // Resetting loading before and after calendarSource means loading is false once this
-            // returns normally, whatever calendarSource set.
-            loading.value = false
+            // Loading is true while calendarSource reloads (the state's isRefreshing) and false once
+            // this returns normally.
+            loading.value = true
             calendarSource()
             loading.value = false
         }

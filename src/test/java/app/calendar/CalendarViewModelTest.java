@@ -31,6 +31,26 @@ public class CalendarViewModelTest {
 
     @Test
     public void leaveRequestsAndExceptionDaysLoadIntoTheYearsMonths() throws Exception {
+        UiState state = load(new ArrayList<>());
+        assertTrue(state.toString(), state.loadingState instanceof loading.LoadingStateIdle);
+        assertEquals(12, state.calendarMatrices.size());
+        List<String> legend = new ArrayList<>();
+        for (Object item : state.legendItems) {
+            legend.add(((LegendItem) item).title + " " + ((LegendItem) item).color);
+        }
+        // Anna's two leave requests (an approved vacation, a requested remote day) by their policies' colours
+        assertTrue(legend.toString(), legend.containsAll(List.of("Vacation #4CAF50", "Remote Work #2196F3")));
+    }
+
+    @Test
+    public void theReloadShowsAsRefreshing() throws Exception {
+        List<UiState> seen = new ArrayList<>();
+        load(seen);
+        assertTrue(seen.stream().anyMatch(state -> state.isRefreshing));
+    }
+
+    /** The view model's state once loaded, each state it passed through added to seen. */
+    private static UiState load(List<UiState> seen) throws Exception {
         xd.a_2 root = od.a_2.b.a.d;
         app.login.data.LoginRepository login = (app.login.data.LoginRepository) get(root, app.login.data.LoginRepository.class);
         app.account.repo.UserRepository accounts = (app.account.repo.UserRepository) get(root, app.account.repo.UserRepository.class);
@@ -41,7 +61,7 @@ public class CalendarViewModelTest {
 
         kotlinx.coroutines.Job collecting = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P.j(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> ((kotlinx.coroutines.flow.Flow) viewModel.uiState).collect((value, c2) -> kotlin.Unit.INSTANCE, c));
+                (scope, c) -> ((kotlinx.coroutines.flow.Flow) viewModel.uiState).collect((value, c2) -> seen.add((UiState) value) ? kotlin.Unit.INSTANCE : null, c));
         UiState state = (UiState) viewModel.uiState.getValue();
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && !(state.loadingState instanceof loading.LoadingStateIdle);
                 Thread.sleep(20)) {
@@ -49,15 +69,7 @@ public class CalendarViewModelTest {
             state = (UiState) viewModel.uiState.getValue();
         }
         collecting.cancel(null);
-
-        assertTrue(state.toString(), state.loadingState instanceof loading.LoadingStateIdle);
-        assertEquals(12, state.calendarMatrices.size());
-        List<String> legend = new ArrayList<>();
-        for (Object item : state.legendItems) {
-            legend.add(((LegendItem) item).title + " " + ((LegendItem) item).color);
-        }
-        // Anna's two leave requests (an approved vacation, a requested remote day) by their policies' colours
-        assertTrue(legend.toString(), legend.containsAll(List.of("Vacation #4CAF50", "Remote Work #2196F3")));
+        return state;
     }
 
     private static Object get(xd.a_2 scope, Class<?> type) {
