@@ -2,6 +2,7 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -82,6 +83,18 @@ public class StartTest {
                 com.elnelia.hrspace.feature.account.api.domain.model.WorkerProfileType.UserProfile);
         assertTrue(root.get(Reflection.getOrCreateKotlinClass(app.contracts.ContractsViewModel.class), userProfile, null)
                 instanceof app.contracts.ContractsViewModel);
+    }
+
+    @Test
+    public void signingInKeepsTheUserNameButNotThePassword() throws Exception {
+        xd.a_2 root = od.a_2.b.a.d;
+        app.login.data.LoginRepository login = (app.login.data.LoginRepository) get(root, app.login.data.LoginRepository.class);
+        AppClients.await(c -> login.login("anna.novak", "Spring2025", c));
+        androidx.datastore.preferences.core.Preferences kept = AppClients.await(c -> kotlinx.coroutines.flow.FlowKt.first(
+                ((auth.CredentialKeys) get(root, auth.CredentialKeys.class)).storage.getData(), c));
+
+        assertEquals("anna.novak", kept.get(auth.CredentialKeys.usernameKey.key));
+        assertNull(kept.get(auth.CredentialKeys.passwordKey.key));
     }
 
     @Test

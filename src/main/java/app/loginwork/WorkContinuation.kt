@@ -14,8 +14,8 @@ import com.elnelia.hrspace.feature.login.impl.data.remote.model.ActivationReques
  * The HR portal sign-in the login view model runs (app.modules3.Provider 10, registered as
  * app.login.data.LoginRepository): posts the user name and password to the portal's activation endpoint, keeps the
  * session token it answers where the HR portal client's auth interceptor reads it (ConfigData.sessionToken), and
- * stores the credentials the sign-in form is filled from next time (CredentialKeys). A failed call throws; the view
- * model shows the failure. The kept session token is the session the app started again finds (hasSession).
+ * stores the user name the sign-in form is filled from next time (CredentialKeys; no password). A failed call throws;
+ * the view model shows the failure. The kept session token is the session the app started again finds (hasSession).
  */
 class WorkContinuation(
     @JvmField val credentials: CredentialKeys,
@@ -33,7 +33,7 @@ class WorkContinuation(
         @Suppress("UNCHECKED_CAST")
         credentials.storage.edit { prefs ->
             prefs[CredentialKeys.usernameKey.key as Preferences.Key<String>] = username
-            prefs[CredentialKeys.passwordKey.key as Preferences.Key<String>] = password
+            prefs.remove(CredentialKeys.passwordKey.key as Preferences.Key<String>)
         }
         return Success
     }
