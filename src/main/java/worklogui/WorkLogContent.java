@@ -91,7 +91,13 @@ public final class WorkLogContent {
         boolean isSaving = (Boolean) vm.isSavingState.getValue();
         new WorkLogScreenContent(projectQuery, projectError, projectSuggestions, issueQuery, issueError, issueSuggestions, timeRange,
                 workDescription, isSaving, snackbarHostState, onAction, onBack, 0).invoke(composerImpl, 0);
-        composerImpl.t();
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = (Function2) (c, ch) -> {
+                WorkLogAddScreen(route, navController, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The suggestions of a field under the type the screen content takes them by. */
@@ -140,7 +146,11 @@ public final class WorkLogContent {
             return Unit.INSTANCE;
         };
         T.u3_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composerImpl, 0, 0);
-        composerImpl.t();
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new WorkLogScreenContent(projectQuery, projectError, projectSuggestions, issueQuery, issueError, issueSuggestions,
+                    timeRange, workDescription, isLoading, snackbarHostState, onAction, onBack, changed);
+        }
     }
 
     /**

@@ -65,7 +65,13 @@ public final class DatePatternsKt {
         composerImpl.p(false);
         new app.worklog.RefreshOrSheetLambda(uiState, (gc.b_2) onEvent, 1).invoke(composerImpl, 0);
         androidx.compose.material3.SnackbarHostKotlin.SnackbarHost(snackbarHostState, androidx.compose.ui.Modifier.Companion);
-        composerImpl.t();
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                CreateRequestScreen(navController, onSwitchToRequestsListClick, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -135,7 +141,13 @@ public final class DatePatternsKt {
         widgets.ComposeCache.LazyList(null, null, null, null, null, null, false, null,
                 new NavGraphLambda(uiState, overtimeFormState, requestFormState, onTypeEvent, overtimeViewModel, absenceViewModel, -1),
                 composerImpl, 0, 0);
-        composerImpl.t();
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                RequestCreateScreen(navController, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**

@@ -84,6 +84,12 @@ public final class ProfileScreens {
         T.u3_2.a(null, f0.i_2.d(1092436519, topBar, composerImpl), null, null, null, 0, 0L, 0L, null,
                 f0.i_2.d(-1860420312, new app.misc.lambdas.RequestScreenLambda(21, (kotlin.jvm.functions.Function1) onUiEvent, uiState),
                         composerImpl), composerImpl, 805306416, 508);
-        composerImpl.t();
+        X.p0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ErrorLogContent(uiState, onUiEvent, onBack, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
