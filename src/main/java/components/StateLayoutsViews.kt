@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 
 /** Content by loading state: a progress while loading, the failure's message with "Try again" when failed, else the content. */
 @Composable
-fun LoadingContent(loading: Any?, modifier: Modifier, onRetry: (() -> Unit)?, content: () -> Unit) {
+fun LoadingContent(loading: Any?, modifier: Modifier, onRetry: (() -> Unit)?, content: @Composable () -> Unit) {
     Box(modifier) {
         when (loading) {
             is loading.LoadingStateLoading -> CircularProgressIndicator()
@@ -26,7 +26,7 @@ fun LoadingContent(loading: Any?, modifier: Modifier, onRetry: (() -> Unit)?, co
 
 /** The loading content on a scaffold under its top bar. */
 @Composable
-fun LoadingScaffold(loading: Any?, modifier: Modifier, topBar: @Composable () -> Unit, onRetry: (() -> Unit)?, content: () -> Unit) {
+fun LoadingScaffold(loading: Any?, modifier: Modifier, topBar: @Composable () -> Unit, onRetry: (() -> Unit)?, content: @Composable () -> Unit) {
     Scaffold(modifier = modifier, topBar = topBar) { padding ->
         LoadingContent(loading, Modifier.padding(padding), onRetry, content)
     }

@@ -59,7 +59,7 @@ fun ProfilePagerScreen(route: ProfilePagerRoute, navController: NavController, m
 }
 
 /** A page of the pager: its composable under its key. */
-private fun page(key: Int, content: () -> Unit) = app.compose.CachedComposableLambda(key, { _: Any?, _: Any? -> content() }, true)
+private fun page(key: Int, content: @Composable () -> Unit) = app.compose.CachedComposableLambda(key, { _: Any?, _: Any? -> content() }, true)
 
 /**
  * A view model of a profile page from the app's container (koinViewModel with parameters), made with the given
@@ -81,7 +81,7 @@ private fun <S> state(flow: Any): S = Nb.i_2.m(flow, currentComposer).value as S
 
 /** A page's content under its loading state (progress, the failure's message, or the content once loaded). */
 @Composable
-private fun Loading(loadingState: Any?, isRefreshing: Boolean, content: () -> Unit) {
+private fun Loading(loadingState: Any?, isRefreshing: Boolean, content: @Composable () -> Unit) {
     components.StateLayouts.LoadingContent(loadingState as state.LoadingState?, null, null, isRefreshing,
         { _: Any?, _: Any? -> content() }, currentComposer, 0, 2)
 }
@@ -98,7 +98,7 @@ private fun Line(text: String?) {
 
 /** A card of a page's list: its lines in a column, a tap calling onClick when given. */
 @Composable
-private fun Card(onClick: (() -> Unit)? = null, content: () -> Unit) {
+private fun Card(onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
     val modifier = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
     Column(modifier = modifier.padding(8.dp)) {
         content()
