@@ -1,14 +1,13 @@
 package overtimeui
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import com.cleverlance.cis.R
+import layout.LayoutHelpers
+import material.TextComponents
+import resourcetext.StringResources
 import screens.ScreenComposables
 
 /*
@@ -31,12 +30,14 @@ class IndexedComposableLambda(private val kind: Int, private val first: Any?, pr
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         when (kind) {
             5 -> {
-                Text(stringResource(R.string.dashboard_landing_balance_title))
-                Text((second as app.sync2.UiState).absenceBalance)
+                TextComponents.text(StringResources.stringResource(R.string.dashboard_landing_balance_title, composer),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                TextComponents.text((second as app.sync2.UiState).absenceBalance,
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             }
-            6 -> Box(Modifier.padding(scope as PaddingValues)) {
+            6 -> LayoutHelpers.box(Modifier.padding(scope as PaddingValues), null, false, { _: Any?, _: Composer, _: Int ->
                 app.sync2.DashboardScaffoldContent(first as app.sync2.UiState, second as (Any?) -> Unit, 1).invoke(composer, changed)
-            }
+            }, composer, 0, 6)
             else -> throw IllegalArgumentException("IndexedComposableLambda kind $kind")
         }
     }
@@ -46,7 +47,7 @@ class IndexedComposableLambda(private val kind: Int, private val first: Any?, pr
 class LabeledValueContent(private val value: String?, private val kind: Int) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         if (kind != 0) throw IllegalArgumentException("LabeledValueContent kind $kind")
-        Text(value.orEmpty())
+        TextComponents.text(value.orEmpty(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }
 }
 
@@ -59,7 +60,8 @@ class LabeledValueRestart(private val labelRes: Int, private val changed: Int, p
 
 /** AlwaysVisibleContent's content: its value. */
 class VisibleContentBody(private val value: Long) : (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = Text(value.toString())
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
+        TextComponents.text(value.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
 
 /** AlwaysVisibleContent's restart lambda (kind 0). */
@@ -80,13 +82,13 @@ class SubmitButtonContent(
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         if (kind != 0) throw IllegalArgumentException("SubmitButtonContent kind $kind")
         if (buttonState == worklog.WorkLogStatus.Loading) {
-            CircularProgressIndicator()
+            app.screens.compose.TopAppBar.CircularProgress(null, composer, 0)
         } else {
-            Text(label ?: stringResource(when (buttonState) {
+            TextComponents.text(label ?: StringResources.stringResource(when (buttonState) {
                 worklog.WorkLogStatus.Success -> R.string.request_create_button_success
                 worklog.WorkLogStatus.Failure -> R.string.request_create_button_failure
                 else -> R.string.request_create_button_submit
-            }))
+            }, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }
     }
 }
