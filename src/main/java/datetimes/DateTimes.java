@@ -11,6 +11,6 @@ public final class DateTimes {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector calendarIcon() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.CalendarMonth");
+        return (androidx.compose.ui.graphics.vector.ImageVector) app.ui.common.DateTimes.getCalendarMonthIcon();
     }
 }

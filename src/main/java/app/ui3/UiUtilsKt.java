@@ -1687,11 +1687,11 @@ public abstract class UiUtilsKt {
 
     /** The icon of the error log's error message row. */
     public static final vector.ImageVector errorIcon() {
-        return new vector.ImageVector("Outlined.ErrorOutline");
+        return (vector.ImageVector) getErrorOutlineIcon();
     }
 
     /** material-icons' Icons.Outlined.ErrorOutline (the error log's message section icon) */
     public static androidx.compose.ui.graphics.vector.ImageVector errorMessageIcon() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.ErrorOutline");
+        return (androidx.compose.ui.graphics.vector.ImageVector) getErrorOutlineIcon();
     }
 }

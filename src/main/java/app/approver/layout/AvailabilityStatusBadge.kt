@@ -4,7 +4,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Circle
 import com.cleverlance.cis.R
 import com.elnelia.hrspace.feature.workersavailability.api.domain.model.WorkerAvailabilityStatus
 
@@ -25,5 +26,5 @@ fun AvailabilityStatusBadge(
         WorkerAvailabilityStatus.Unavailable -> R.string.worker_availability_unavailable
         WorkerAvailabilityStatus.Unspecified -> return
     }
-    Icon(ImageVector("Filled.Circle"), w2.g.M(description, currentComposer), tint = color)
+    Icon(Icons.Filled.Circle, w2.g.M(description, currentComposer), tint = color)
 }

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Add: ImageVector get() = ImageVector("Filled.Add")
+val Icons.Filled.Circle: ImageVector get() = ImageVector("Filled.Circle")
 val Icons.Filled.Close: ImageVector get() = ImageVector("Filled.Close")
 val Icons.Filled.Delete: ImageVector get() = ImageVector("Filled.Delete")
 val Icons.Filled.Edit: ImageVector get() = ImageVector("Filled.Edit")
