@@ -143,7 +143,7 @@ import y.A0_2;
 public abstract class UiUtilsKt {
     /** Icons.Outlined.BugReport, built on first use (app.absence.ui2.ErrorLogScreenContent kind 1) and kept here. */
     public static vector.ImageVector bugReportIcon;
-    /** Icons.Filled.Check, built on first use (app.overtime.request.ComposeContent kind 10, widgets.IconCache) and kept here. */
+    /** Icons.Filled.Check, built on first use (app.overtime.request.ComposeContent kind 10) and kept here. */
     public static vector.VectorIcon checkIcon;
     public static w0.f_2 iconCacheA;
     public static w0.f_2 iconCacheB;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,7 +17,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import app.misc.lambdas.DayClickEvent
 import app.misc.lambdas.DayTypeChangeEvent
@@ -106,7 +107,7 @@ fun ProjectsSection(state: ProjectState, expanded: Boolean, onEvent: (Any?) -> A
                 }) {
                     Text(project.name)
                     if (picked) {
-                        Icon(ImageVector("Filled.Check"), null)
+                        Icon(Icons.Filled.Check, null)
                     }
                 }
             }
