@@ -24,7 +24,7 @@ public final class DateTimes {
 
     /** The project icon of the request detail rows. */
     public static androidx.compose.ui.graphics.vector.ImageVector getProjectIcon() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Work");
+        return androidx.compose.material.icons.outlined.WorkKt.getWork(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     /** A date and time section with a modifier and nothing else (restart lambda app.misc.lambdas.ThreeWayComposableLambda
