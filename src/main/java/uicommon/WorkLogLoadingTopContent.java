@@ -40,7 +40,7 @@ public final class WorkLogLoadingTopContent implements Function2 {
         public final Object invoke(Object composer, Object changedFlags) {
             String goBack = w2.g.M(R.string.general_go_back, (Composer) composer);
             T.n3_2.h(this.onBack, null, true, null, (Function2) (c, ch) -> {
-                T.X1_2.b(new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack"), goBack, null, 0L, (Composer) c, 0, 0);
+                T.X1_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), goBack, null, 0L, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public abstract class Illustrations {
 
     /** The back arrow of top bars (mirrored in right-to-left layouts). */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBack() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /** The illustration icon of the profile preview. */

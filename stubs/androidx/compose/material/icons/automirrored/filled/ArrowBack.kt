@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.material.icons.automirrored.filled's icons used by Kotlin callers.
-@file:JvmName("AutoMirroredIconsKotlin")
-
+// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBack (ArrowBackKt.getArrowBack for Java callers), an ImageVector named after it.
 package androidx.compose.material.icons.automirrored.filled
 
 import androidx.compose.material.icons.Icons
