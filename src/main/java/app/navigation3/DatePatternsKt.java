@@ -246,7 +246,7 @@ public final class DatePatternsKt {
 
     /** The sign-out icon of the work log's top bar. */
     public static androidx.compose.ui.graphics.vector.ImageVector signOutIcon() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.Logout");
+        return androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /** collectAsStateWithLifecycle (lifecycle-compose) of a view model's state flow. */
