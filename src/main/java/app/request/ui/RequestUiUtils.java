@@ -48,21 +48,21 @@ public final class RequestUiUtils {
     /** The date-range icon of the request detail rows. */
     /** Icons.Filled.Search (headless an image vector is its name). */
     public static androidx.compose.ui.graphics.vector.ImageVector getSearchIcon() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+        return icons.DateTimes.getSearchIcon();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getDateRangeIcon() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.DateRange");
+        return androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     /** Icons.Filled.Add */
     public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Add");
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowForwardIos */
     public static androidx.compose.ui.graphics.vector.ImageVector getArrowForwardIosIcon() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowForwardIos");
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardIosKt.getArrowForwardIos(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /**

@@ -6,7 +6,6 @@ package androidx.compose.material.icons.filled
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.Add: ImageVector get() = ImageVector("Filled.Add")
 val Icons.Filled.Circle: ImageVector get() = ImageVector("Filled.Circle")
 val Icons.Filled.Close: ImageVector get() = ImageVector("Filled.Close")
 val Icons.Filled.Delete: ImageVector get() = ImageVector("Filled.Delete")
