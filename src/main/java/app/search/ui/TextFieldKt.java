@@ -484,11 +484,11 @@ public abstract class TextFieldKt {
             Composer row = (Composer) c;
             T.N4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
             T.n3_2.h(onFirst, null, first, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
-                T.X1_2.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Edit"), null, null, 0L, (Composer) ic, 48, 12);
+                T.X1_2.b(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, (Composer) ic, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, row, 0, 0);
             T.n3_2.h(onSecond, null, second, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
-                T.X1_2.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close"), null, null, 0L, (Composer) ic, 48, 12);
+                T.X1_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, (Composer) ic, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, row, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -7,9 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Circle: ImageVector get() = ImageVector("Filled.Circle")
-val Icons.Filled.Close: ImageVector get() = ImageVector("Filled.Close")
 val Icons.Filled.Delete: ImageVector get() = ImageVector("Filled.Delete")
-val Icons.Filled.Edit: ImageVector get() = ImageVector("Filled.Edit")
 val Icons.Filled.KeyboardArrowDown: ImageVector get() = ImageVector("Filled.KeyboardArrowDown")
 val Icons.Filled.Search: ImageVector get() = ImageVector("Filled.Search")
 val Icons.Filled.Warning: ImageVector get() = ImageVector("Filled.Warning")
