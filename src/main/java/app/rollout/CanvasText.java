@@ -206,9 +206,9 @@ public abstract class CanvasText implements BoundaryProvider {
      * Later calls return that same instance without rebuilding.
      */
     /** The leading icon of the request list's show-details row (app.navigation2.ProfilePagerContent kind 21): the
-     * outlined info icon, by its name as the app's other material icons. */
+     * outlined info icon, as the error log's show-details row takes it (app.calendar3.ContentLambda: u0_2.C). */
     public static final vector.ImageVector getIcon() {
-        return new vector.ImageVector("Outlined.Info");
+        return (vector.ImageVector) u0_2.C();
     }
 
     public static final VectorIcon deleteIcon() {
@@ -1507,7 +1507,7 @@ public abstract class CanvasText implements BoundaryProvider {
 
     /** The icon of the error log's name row. */
     public static final vector.ImageVector nameIcon() {
-        return new vector.ImageVector("Outlined.Label");
+        return androidx.compose.material.icons.outlined.LabelKt.getLabel(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     /**
@@ -1521,6 +1521,6 @@ public abstract class CanvasText implements BoundaryProvider {
 
     /** material-icons' Icons.Outlined.Person (the error log's name section icon) */
     public static androidx.compose.ui.graphics.vector.ImageVector nameSectionIcon() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Person");
+        return androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }
