@@ -13,7 +13,7 @@ public final class CoroutineUtils {
 
     /** The icon of the error log's "caught at" row. */
     public static vector.ImageVector clockIcon() {
-        return new vector.ImageVector("Outlined.AccessTime");
+        return Zc.k_2.D();
     }
 
     /**

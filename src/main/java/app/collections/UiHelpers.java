@@ -13,7 +13,7 @@ public final class UiHelpers {
     public static vector.ImageVector cachedCalendarIcon;
 
     public static ImageVector timelapseIcon() {
-        return new ImageVector("Outlined.Timelapse");
+        return androidx.compose.material.icons.outlined.TimelapseKt.getTimelapse(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     // Composables merged into this class; their restart lambdas call them.

@@ -18,10 +18,10 @@ public final class CoroutineUtils {
     }
 
     public static ImageVector getAbsenceTimeIcon() {
-        return new ImageVector("Outlined.AccessTime");
+        return Zc.k_2.D();
     }
 
     public static ImageVector getOvertimeTypeIcon() {
-        return new ImageVector("Outlined.Category");
+        return androidx.compose.material.icons.outlined.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }
