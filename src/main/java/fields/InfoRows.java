@@ -19,7 +19,7 @@ public final class InfoRows {
      */
     public static void InfoRow(String title, String text, vector.ImageVector icon, boolean visible, long iconColor, long textColor,
             j0.r_2 modifier, int entryId, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.graphics.vector.ImageVector image = icon == null ? null : new androidx.compose.ui.graphics.vector.ImageVector(icon.name);
+        androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) icon;
         app.errorlog.ui.ErrorLogScreens.renderSection(title, text, image, visible, iconColor, textColor, null, entryId, composer, 0);
     }
 
