@@ -23,7 +23,7 @@ public final class g implements gc.d_2 {
         Composer composer = (Composer) composerArg;
         j0.r_2 modifier = tb.l_2.c(androidx.compose.foundation.layout.c_2.m(j0.o_2.e, 20),
                 new app.errorlog.tags.HeaderIconTag(entry.id), 374);
-        T.X1_2.b(new w0.f_2("Outlined.Commit"), null, modifier, q0.q_2.g, composer, 48, 0);
+        T.X1_2.b(androidx.compose.material.icons.outlined.CommitKt.getCommit(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, modifier, q0.q_2.g, composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -985,7 +985,7 @@ public abstract class CanvasText implements BoundaryProvider {
     }
 
     public static final w0.f_2 cancelIcon() {
-        return new w0.f_2("Filled.Close");
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** A loading placeholder line: a shimmering space where text will be. */

@@ -46,7 +46,7 @@ public final class LabelIconContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 boolean visible = ((LoginUiState) this.state).isPasswordVisible;
-                T.X1_2.b(new w0.f_2(visible ? "Filled.Visibility" : "Filled.VisibilityOff"), null, null, 0L, composer, 0, 12);
+                T.X1_2.b(visible ? androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 5: {
                 String name = ((com.elnelia.hrspace.feature.profilepager.api.domain.model.ProfilePage) this.state).name();
@@ -56,10 +56,10 @@ public final class LabelIconContent implements Function2 {
             }
             case 6:
                 // the settings action's icon (app.profile.pager.ProfileSlotContent variant 0)
-                T.X1_2.b(new w0.f_2("Outlined.Settings"), w2.g.M(R.string.settings_screen_title, composer), null, 0L, composer, 0, 12);
+                T.X1_2.b(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE), w2.g.M(R.string.settings_screen_title, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 7:
-                T.X1_2.b(new w0.f_2("Filled.ArrowDropDown"), null, null, 0L, composer, 0, 12);
+                T.X1_2.b(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("app.ui.request.LabelIconContent kind " + this.kind);

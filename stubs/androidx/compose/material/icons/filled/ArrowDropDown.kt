@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.icons.filled.ArrowDropDown (ArrowDropDownKt.getArrowDropDown for Java callers), an ImageVector named after it.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.ArrowDropDown: ImageVector get() = ImageVector("Filled.ArrowDropDown")
